@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ComposableLambdas.
+ */
+public abstract class AbstractBaseState extends ComposableLambdas {}

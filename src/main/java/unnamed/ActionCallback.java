@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds the prompt arguments so f can pass them unchanged to UiHelpers2.actionPrompt.
+ */
+public final class ActionCallback implements tc1 {
+    public final String title;
+    public final String message;
+    public final pc1 callback;
+    public final wf2 options;
+    public final boolean cancelable;
+    public final String tag;
+    public final boolean dismissOnTouch;
+    public final byte mode;
+
+    public ActionCallback(String title, String message, pc1 callback, wf2 options, boolean cancelable, String tag, boolean dismissOnTouch, int changedFlags, int mode) {
+        this.title = title;
+        this.message = message;
+        this.callback = callback;
+        this.options = options;
+        this.cancelable = cancelable;
+        this.tag = tag;
+        this.dismissOnTouch = dismissOnTouch;
+        // Only the low 8 bits of mode are kept. changedFlags is not stored.
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        od1 od = (od1) composer;
+        // The flags are always jd1.x(24577), whatever changed holds.
+        int flags = jd1.x(24577);
+        UiHelpers2.actionPrompt(this.title, this.message, this.callback, this.options, this.cancelable, this.tag, this.dismissOnTouch, od, flags, this.mode);
+        return dg4.a;
+    }
+}

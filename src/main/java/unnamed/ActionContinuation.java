@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionContinuation extends BaseContinuation {
+    public Action action;
+    public int label;
+    public Object result;
+
+    public ActionContinuation(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells runAction to resume from this continuation's saved
+        // state instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return StatusBase.runAction(null, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Callback that takes a composer and an Integer and calls StaffScreenComponents.Content again with
+ * the captured arguments.
+ */
+public final class ActionLambda implements BinaryFunction {
+    public final byte variant;
+    public final String label;
+    public final DescriptorProvider firstProvider;
+    public final Modifier2 modifier;
+    public final String secondLabel;
+    public final DescriptorProvider secondProvider;
+    public final Options options;
+    public final int changedFlags;
+
+    public ActionLambda(String label, DescriptorProvider firstProvider, Modifier2 modifier, String secondLabel, DescriptorProvider secondProvider, Options options, int changedFlags, byte variant) {
+        this.variant = variant;
+        this.label = label;
+        this.firstProvider = firstProvider;
+        this.modifier = modifier;
+        this.secondLabel = secondLabel;
+        this.secondProvider = secondProvider;
+        this.options = options;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        // All three branches make the identical call, so the variant does not change behaviour.
+        switch (variant) {
+            case 0: {
+                // The second argument must be a non-null Integer. Its value is never read.
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int flags = this.changedFlags;
+                // The lowest bit is forced on before updateChangedFlags. The other bits of
+                // changedFlags are passed as captured.
+                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                break;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int flags = this.changedFlags;
+                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int flags = this.changedFlags;
+                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                break;
+            }
+        }
+        // Returns UnitValue.INSTANCE whichever branch ran.
+        return unit;
+    }
+}

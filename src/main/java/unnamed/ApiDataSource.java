@@ -1,0 +1,17 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.ApiClient;
+
+/**
+ * Only holds the API client and the state store.
+ */
+public final class ApiDataSource implements RemoteDataSource {
+    public final ApiClient apiClient;
+    public final SyncStateStore tokenStore;
+
+    public ApiDataSource(ApiClient apiClient, SyncStateStore tokenStore) {
+        super();
+        this.apiClient = apiClient;
+        this.tokenStore = tokenStore;
+    }
+}

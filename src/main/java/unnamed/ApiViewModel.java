@@ -1,0 +1,66 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.ApiClient;
+
+public final class ApiViewModel extends BaseViewModel {
+    public final ApiClient apiClient;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
+
+    public ApiViewModel(ApiClient apiClient) {
+        this.apiClient = apiClient;
+        this._state = StateFlows.mutableStateFlow(new EventsState(null, true, null, null, null, null));
+        // Callers only see this read-only view; all writes go through _state.
+        this.state = CommonUtils.asReadOnly(this._state);
+        // This runs in the constructor, so loading starts as soon as the model exists.
+        loadInitial();
+    }
+
+    public final void clearError() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        EventsState eventsState;
+        // The loop retries until compareAndSet succeeds, so an update made between the read and
+        // the write is never lost.
+        do {
+            mutableStateFlow = this._state;
+            value = mutableStateFlow.getValue();
+            eventsState = (EventsState) value;
+            EventFormState eventFormState = eventsState.form;
+            // The error stays while a form is being saved
+            if (eventFormState == null || !eventFormState.saving) {
+                eventsState = EventsState.copy(eventsState, null, false, null, null, null, null, 55);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, eventsState));
+    }
+
+    public final void updateData(Function1 function1) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        EventsState eventsState;
+        do {
+            mutableStateFlow = this._state;
+            value = mutableStateFlow.getValue();
+            eventsState = (EventsState) value;
+            EventFormState eventFormState = eventsState.form;
+            // With no form, the state is kept and function1 is not called. A retry can call
+            // function1 more than once, so it should not have side effects.
+            if (eventFormState != null) {
+                eventsState = EventsState.copy(eventsState, null, false, null,
+                        EventFormState.copy((EventFormState) function1.invoke(eventFormState), null, null, null, null, null, false, null, EmptyEntries.INSTANCE, 127), null, null,
+                        55);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, eventsState));
+    }
+
+    public final void loadInitial() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, EventsState.copy((EventsState) value, null, ((EventsState) value).events == null, null, null, null, null, 57)));
+        // The load is launched only after the state update has succeeded.
+        UiHelpers.launchScopeDefault(ViewModelScopes.viewModelScope(this), null, null, new LoadEventsLambda(this, null), 3);
+    }
+}

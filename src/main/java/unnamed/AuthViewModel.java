@@ -1,0 +1,63 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.ApiClient;
+import uz.davomatim.app.core.network.ApiResult;
+
+public final class AuthViewModel extends BaseViewModel {
+    public final ApiClient apiClient;
+    public final MutableState stateFlow;
+    public final ReadOnlyState uiState;
+    public FlushRequest sessionJob;
+    public String pendingValue = "";
+
+    public AuthViewModel(ApiClient apiClient2) {
+        this.apiClient = apiClient2;
+        EmptyCollections empty = EmptyCollections.INSTANCE;
+        this.stateFlow = StateFlows.create(new AuthUiState(false, false, empty, empty, null, null, null));
+        this.uiState = CompatUtils.readOnly(this.stateFlow);
+    }
+
+    /**
+     * Returns null for success, a fixed key when offline, and the server's code on failure. Any
+     * other result type goes to unexpectedBranch.
+     */
+    public static String errorCode(ApiResult result) {
+        if (result instanceof ApiResult.Ok) {
+            return null;
+        }
+        if (result instanceof ApiResult.Offline) {
+            return "errors.offline";
+        }
+        if (result instanceof ApiResult.Fail) {
+            return ((ApiResult.Fail) result).getCode();
+        }
+        Errors.unexpectedBranch();
+        return null;
+    }
+
+    /**
+     * The loop retries the copy against the latest state if another writer changed it in between.
+     * The launch happens only after the new state is stored.
+     */
+    public final void updateState(String value, final String then) {
+        while (true) {
+            Object current = this.stateFlow.getValue();
+            AuthUiState currentState = (AuthUiState) current;
+            if (this.stateFlow.compareAndSet(current, AuthUiState.copy(currentState, false, false, null, null, value, null, null, 15))) {
+                break;
+            }
+        }
+        UiHelpers.launch(ViewModelScopes.scope(this), null, null, new MultiLambda(this, value, then, null, (byte) 6), 3);
+    }
+
+    /**
+     * The fields are set before the launch, so they already hold this call's values when the job
+     * starts.
+     */
+    public final void startSession(String version, String packageName, final String deviceName) {
+        this.pendingValue = packageName;
+        this.sessionJob = new FlushRequest(version, deviceName);
+        UiHelpers.launch(ViewModelScopes.scope(this), null, null, new Suspend(this, version, deviceName, packageName, null), 3);
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Captures the IconRow arguments so the call can be replayed later with a composer.
+ */
+public final class CallbackContent implements tc1 {
+    public final DetailItem state;
+    public final String label;
+    public final ec1 onClick;
+    public final String description;
+    public final long duration;
+    public final int flags;
+    public final byte mask;
+
+    public CallbackContent(DetailItem state, String label, ec1 callback, String description, long duration, int flags, int mask) {
+        this.state = state;
+        this.label = label;
+        this.onClick = callback;
+        this.description = description;
+        this.duration = duration;
+        this.flags = flags;
+        // Only the low 8 bits are kept, e.g. 0x103 becomes 3.
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        // The lowest bit of flags is always set; the changed argument is ignored.
+        UiHelpers.IconRow(state, label, onClick, description, duration, (od1) composer, jd1.x(flags | 1), mask);
+        return dg4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChainedHandler implements ContextElement {
+   public final Callback onChange;
+   public final ContextElement delegate;
+
+   public ChainedHandler(ContextElement context, Callback onChange) {
+      context.getClass();
+      this.onChange = onChange;
+      // Every instance unwraps at construction, so delegate is never itself a ChainedHandler. The
+      // wrapped handler's onChange is dropped.
+      if (context instanceof ChainedHandler) {
+         context = ((ChainedHandler)context).delegate;
+      }
+
+      this.delegate = (ContextElement)context;
+   }
+}

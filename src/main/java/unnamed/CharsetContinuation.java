@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetContinuation extends BaseContinuation {
+    public MimeType body;
+    public Charset charset;
+    public int label;
+    public TypeInfo requestElement;
+    public Object content;
+    public final ContentDecoder decoder;
+    public Object value;
+
+    public CharsetContinuation(ContentDecoder contentDecoder, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.decoder = contentDecoder;
+    }
+
+    /**
+     * Setting the sign bit of label tells decode that this is a resumption. value holds the result
+     * it resumes with.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.decoder.decode(null, null, null, null, this);
+    }
+}

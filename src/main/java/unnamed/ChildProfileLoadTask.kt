@@ -1,0 +1,98 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ApiResult
+
+suspend fun ChildProfileLoadTask(owner: ChildFormViewModel, childId: String) {
+    val state = owner.state
+    val result = (owner.dataSource as ChildProfileRepository2).fetchChildProfile(childId)
+    if (result is ApiResult.Ok) {
+        // Compare-and-set retry loop: the profile and flags are rebuilt on every attempt from the
+        // latest state.
+        while (true) {
+            val prev = state.value
+            val feeFormat = DispatchFunction(11)
+            val phoneFormat = DispatchFunction(10)
+            val profile = result.value
+            // The primary parent falls back to the first listed one; the second is any other parent.
+            val primary = profile.parents.firstOrNull { it.isPrimary } ?: profile.parents.firstOrNull()
+            // Identity comparison, so only a different parent object counts. With a single parent,
+            // the secondary fields become empty strings.
+            val secondary = profile.parents.firstOrNull { it !== primary }
+            val p = ProfileState(
+                full = profile.fullName,
+                birthDate = profile.birthDate.formatDate(),
+                enrolledAt = profile.enrolledAt.formatDate(),
+                certNumber = profile.birthCertNumber ?: "",
+                groupId = profile.groupId,
+                feeType = profile.edit?.feeType ?: "MONTHLY",
+                monthlyFee = feeFormat.invoke(profile.edit?.monthlyFee) as String,
+                dailyFee = feeFormat.invoke(profile.edit?.dailyFee) as String,
+                discountPercent = feeFormat.invoke(profile.edit?.discountPercent) as String,
+                discountAmount = feeFormat.invoke(profile.edit?.discountAmount) as String,
+                priv = profile.isPrivileged,
+                photoConsent = profile.photoConsent,
+                primaryName = primary?.fullName ?: "",
+                primaryPhone = phoneFormat.invoke(primary?.phone ?: "") as String,
+                secondaryName = secondary?.fullName ?: "",
+                secondaryPhone = phoneFormat.invoke(secondary?.phone ?: "") as String,
+                photoId = profile.photoId
+            )
+            // A second contact counts as present if either its name or its phone is non-empty.
+            val hasContact = p.secondaryName.isNotEmpty() || p.secondaryPhone.isNotEmpty()
+            // Without an edit block, fees are not editable and the previous approval state is
+            // kept.
+            val canEditFees = result.value.edit?.canEditFees ?: false
+            val approval = result.value.edit?.let {
+                ChildApproval(it.feeNeedsApproval, it.certNeedsApproval)
+            } ?: prev.approval
+            if (state.compareAndSet(
+                    prev,
+                    prev.copy(
+                        loading = false,
+                        profile = p,
+                        error = null,
+                        hasContact = hasContact,
+                        canEditFees = canEditFees,
+                        approval = approval
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    } else if (result is ApiResult.Offline) {
+        while (true) {
+            val prev = state.value
+            // Offline leaves any previously loaded profile in place and only sets the error.
+            if (state.compareAndSet(
+                    prev,
+                    prev.copy(
+                        loading = false,
+                        error = ChildEditDefaults
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    } else if (result is ApiResult.Fail) {
+        while (true) {
+            val prev = state.value
+            val code = result.code
+            // A failure also keeps the prior profile and reports its code with an empty list.
+            if (state.compareAndSet(
+                    prev,
+                    prev.copy(
+                        loading = false,
+                        error = ChildLoadError(code, emptyList())
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    } else {
+        // Reached only for a result that is none of Ok, Offline or Fail.
+        throw NoWhenBranchMatchedException()
+    }
+}

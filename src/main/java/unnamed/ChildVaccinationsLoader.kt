@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+private class ChildVaccinationsLoader(
+    private val owner: VaccinationViewModel,
+) {
+    suspend operator fun invoke() {
+        val id = owner.documentId
+        // The repository must be an ApiRepository, or this cast throws.
+        val data = owner.repository as ApiRepository
+        // The fetch runs inside withPermission for "children.view". Any result other than Ok
+        // becomes an error, and loading is cleared.
+        when (val result = data.withPermission("children.view") { data.fetchChildVaccinations(id) }) {
+            is ApiResult.Ok -> owner.mutableState.update { prev ->
+                prev.copy(
+                    loading = false,
+                    data = result.value,
+                    // Keeps a date the user already entered, otherwise starts from today.
+                    form = prev.form.takeIf { it.date.isNotEmpty() }
+                        ?: prev.form.copy(date = result.value.today.toDate()),
+                )
+            }
+            else -> owner.mutableState.update { it.copy(loading = false, error = result.toApiError()) }
+        }
+    }
+}

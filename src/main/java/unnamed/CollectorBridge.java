@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A composable restart lambda that calls StateMessage or LoadStateContent again with the same
+ * source and collector.
+ */
+public final class CollectorBridge implements Function2 {
+    public final byte caseId;
+    public final ContentSource source;
+    public final Action collector;
+
+    public CollectorBridge(ContentSource source, Action collector, int flags, byte caseId) {
+        this.caseId = caseId;
+        this.source = source;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        byte caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        Action collector = this.collector;
+        ContentSource source = this.source;
+        Composer composer = (Composer)object;
+        ((Integer)changed).getClass();
+        switch (caseId) {
+            case 0: {
+                AppUiUtils.StateMessage(source, collector, composer, BitFlags.updateChangedFlags(1));
+                return unit;
+            }
+            default: {
+                UiSupport.LoadStateContent(source, collector, composer, BitFlags.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

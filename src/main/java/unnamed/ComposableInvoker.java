@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls LazyListComposables.render again with the captured arguments.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final Provider provider;
+    public final EventChannel eventChannel;
+    public final ContentPadding contentPadding;
+    public final ArrangementSpec arrangement;
+    public final UiModifier modifier;
+    public final ScrollBehavior scrollBehavior;
+    public final boolean enabled;
+    public final EdgeOverscrollState overscrollState;
+    public final Function1 content;
+    public final short changed;
+    public final short defaults;
+
+    public ComposableInvoker(int changed, int defaults, UiModifier modifier, EdgeOverscrollState overscrollState, ArrangementSpec arrangement, ScrollBehavior scrollBehavior, Function1 content, EventChannel eventChannel, Provider provider, ContentPadding contentPadding, boolean enabled) {
+        this.provider = provider;
+        this.eventChannel = eventChannel;
+        this.contentPadding = contentPadding;
+        this.arrangement = arrangement;
+        this.modifier = modifier;
+        this.scrollBehavior = scrollBehavior;
+        this.enabled = enabled;
+        this.overscrollState = overscrollState;
+        this.content = content;
+        // Stored as short, so only the low 16 bits of changed and defaults survive.
+        this.changed = (short) changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of changed is forced on. The Integer argument is only null-checked and
+        // otherwise unused.
+        LazyListComposables.render(BitFlags.updateFlags(this.changed | 1), this.defaults, this.modifier, this.overscrollState, this.arrangement, this.scrollBehavior, this.content, composer, this.eventChannel, this.provider, this.contentPadding, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

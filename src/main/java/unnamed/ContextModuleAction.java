@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Objects;
+
+/**
+ * kind 0 registers the context in a ServiceRegistry; any other kind opens a URI string with
+ * ACTION_VIEW.
+ */
+public final class ContextModuleAction implements pc1 {
+
+    public final byte kind;
+
+    public final Context context;
+
+    public ContextModuleAction(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = kind;
+        dg4 unit = dg4.a;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+
+                serviceRegistry.getClass();
+                // An Application is registered under its own type and also under Context, so a
+                // lookup by either type reaches the same singleton factory.
+                if (context instanceof Application) {
+
+                    tz1 factory = new tz1(context, (byte) 0);
+
+
+                    ServiceDescriptor serviceDescriptor = new ServiceDescriptor(ActionModeCallback3.l, ub3.a(Application.class), factory, bz1.Singleton);
+
+                    as3 instanceFactory = new as3(serviceDescriptor, 0);
+
+
+                    serviceRegistry.a(instanceFactory);
+
+                    // Also register the Application instance under the Context type.
+                    k60 clazz = ub3.a(Context.class);
+                    serviceDescriptor.e.add(clazz);
+
+                    // The key joins the Context type name and the qualifier with "::" and points
+                    // at the same factory.
+                    String mapKey = new StringBuilder(ux1.a(clazz)).append("::").append(ActionModeCallback3.l).toString();
+
+                    serviceRegistry.c.put(mapKey, instanceFactory);
+                } else {
+
+                    // Any other context is registered only under Context.
+                    tz1 it = new tz1(context, (byte) 1);
+
+
+                    ServiceDescriptor serviceDescriptor2 = new ServiceDescriptor(ActionModeCallback3.l, ub3.a(Context.class), it, bz1.Singleton);
+
+                    as3 serviceImpl = new as3(serviceDescriptor2, 0);
+                    serviceRegistry.a(serviceImpl);
+                }
+                return unit;
+            default:
+                String packageManager = (String) obj;
+
+                packageManager.getClass();
+                // A URI that no activity can handle is ignored without an error.
+                try {
+                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting
+                    // from a non-Activity context.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(packageManager))).addFlags(268435456));
+                } catch (ActivityNotFoundException ignored) {
+                }
+                return unit;
+        }
+    }
+}

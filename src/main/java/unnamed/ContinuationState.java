@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds the saved fields of owner's step between suspensions. The label records the resume point.
+ */
+public final class ContinuationState extends ng0 {
+
+    public String key;
+
+    public pc1 block;
+
+    public ScopeRef scope;
+
+    public Object result;
+
+    public int label;
+
+    public final StateMachine owner;
+
+    public ContinuationState(StateMachine stateMachine, ng0 continuation) {
+        super(continuation);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption rather than a fresh call into step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.step(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CountLabelContent implements tc1 {
+    public final int count;
+
+    public CountLabelContent(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        od1 composer = (od1) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        int count = this.count;
+        // The label is composed only when composer.S allows it; (changed & 3) == 2 passes false.
+        // Otherwise composer.V() runs.
+        if(composer.S(changed & 1, (changed & 3) != 2)) {
+            // Uses a plural string for count. A positive count selects the lf3 colours, and zero
+            // or a negative count selects the cs1 colours.
+            ComposeWidgets.SummaryBar(wi1.H(2131689521, count, new Object[]{count}, composer), count > 0 ? lf3.g : cs1.g, count > 0 ? lf3.h : cs1.b, null, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        return dg4.a;
+    }
+}

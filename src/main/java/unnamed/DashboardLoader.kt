@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.DashboardDto
+
+internal class DashboardLoader(
+    private val owner: DashboardViewModel,
+    private val request: DashboardRequest,
+) {
+  suspend operator fun invoke() {
+    val state = owner.state
+    // Assumes owner.source is a DashboardRepository; any other type throws ClassCastException
+    // here.
+    val repository = owner.source as DashboardRepository
+    when (
+        val result =
+            (repository.api as CachingApi).fetch(
+                "dashboard/${request.monthId}",
+                DashboardDto.serializer(),
+                RequestSetup(16),
+                DashboardCacheStep(repository.cache, request.monthId, null, 1),
+            )
+    ) {
+      is ApiResult.Ok ->
+          state.update { current ->
+            // Results for a request that is no longer shown are dropped.
+            if (current.request === request)
+                // Error is cleared so a success after a failure drops the stale message.
+                current.copy(
+                    loading = false,
+                    dashboard = result.value,
+                    error = null,
+                    cachedAt = result.cachedAt,
+                )
+            else current
+          }
+      is ApiResult.Offline ->
+          state.update { it.copy(loading = false, dashboard = null, error = DashboardOffline) }
+      is ApiResult.Fail ->
+          state.update {
+            it.copy(loading = false, dashboard = null, error = DashboardFailure(result.code))
+          }
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DecoratedFieldComposable implements Function2 {
+   public final byte kind;
+   public final String label;
+   public final UiModifier modifier;
+   public final Action leading;
+   public final boolean enabled;
+   public final Action trailing;
+   public final Action supporting;
+   public final StateViewModel style;
+
+   public DecoratedFieldComposable(String label, UiModifier modifier, Action leading, boolean enabled, Action trailing, Action supporting, StateViewModel style, int changed, byte kind) {
+      this.kind = kind;
+      this.label = label;
+      this.modifier = modifier;
+      this.leading = leading;
+      this.enabled = enabled;
+      this.trailing = trailing;
+      this.supporting = supporting;
+      this.style = style;
+   }
+
+   /**
+    * Every kind makes the same ImportSearchScreen call with the stored arguments.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      byte kind = this.kind;
+      Unit result = Unit.INSTANCE;
+      int flags;
+      Composer composer;
+      switch(kind) {
+      case 0:
+         composer = (Composer)composerArg;
+         // The flags are always built from the fixed value 385, never from a stored changed value.
+         flags = BitFlags.updateChangedFlags(385);
+         UiSupport.ImportSearchScreen(this.label, this.modifier, this.leading, this.enabled, this.trailing, this.supporting, this.style, composer, flags);
+         return result;
+      case 1:
+         composer = (Composer)composerArg;
+         flags = BitFlags.updateChangedFlags(385);
+         UiSupport.ImportSearchScreen(this.label, this.modifier, this.leading, this.enabled, this.trailing, this.supporting, this.style, composer, flags);
+         return result;
+      default:
+         composer = (Composer)composerArg;
+         flags = BitFlags.updateChangedFlags(385);
+         UiSupport.ImportSearchScreen(this.label, this.modifier, this.leading, this.enabled, this.trailing, this.supporting, this.style, composer, flags);
+         return result;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeferredAction implements BinaryFunction {
+    public final byte kind;
+    public final ContentModel model;
+    public final Action action;
+
+    /**
+     * The int parameter is not stored; only b decides what invoke shows.
+     */
+    public DeferredAction(ContentModel model, Action action, int i, byte b) {
+        this.kind = b;
+        this.model = model;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitResult result = UnitResult.INSTANCE;
+        Action action = this.action;
+        ContentModel model = this.model;
+        Composer composer = (Composer) obj;
+        // Kind 0 shows ComposeWidgets and any other kind shows ComposeScreens, both with flags
+        // from updateChangedFlags(1).
+        if (b != 0) {
+            ComposeScreens.show(model, action, composer, BitFlags.updateChangedFlags(1));
+            return result;
+        }
+        ComposeWidgets.show(model, action, composer, BitFlags.updateChangedFlags(1));
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class DelayContinuation(
+    arity: Int,
+) : BaseSuspendFunction(arity) {
+
+    /**
+     * Suspends for delayMillis through UiHelpers.delayMillis.
+     */
+    suspend fun invokeSuspend(delayMillis: Long) {
+        UiHelpers.delayMillis(delayMillis)
+    }
+}

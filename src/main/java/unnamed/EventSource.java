@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EventSource extends EventStream
+{
+  /**
+   * Called with each value this source emits.
+   */
+  void onEmit(EventValue value);
+}

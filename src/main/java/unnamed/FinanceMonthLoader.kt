@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+internal class FinanceMonthLoader(
+    private val owner: FinanceViewModel,
+    private val query: FinanceMonthQuery,
+) {
+    suspend operator fun invoke() {
+        val state = owner.state
+        val repo = owner.deps as FinanceRepository
+        val title = query.title
+        val income = query.type == FinanceKind.INCOME
+        val access = profileFrom(repo.session.current())?.financeAccess
+        // Denied access gives 403 without a request. A missing profile or unknown access is
+        // reported as a 503 "serverError".
+        val r = when (access) {
+            true -> repo.apiClient.finance(title, income)
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+        when (r) {
+            is ApiResult.Ok -> state.update { it.copy(data = r.value, isLoading = false) }
+            is ApiResult.Offline -> state.update { it.copy(data = null, isLoading = false, notes = NetworkError) }
+            is ApiResult.Fail -> state.update { it.copy(data = null, isLoading = false, notes = if (r.status == 403) ForbiddenError else FailedResult(r.code)) }
+        }
+    }
+}

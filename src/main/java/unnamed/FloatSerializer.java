@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encodes and decodes a primitive float. serialize casts to Number, so any non-numeric value
+ * throws ClassCastException.
+ */
+public final class FloatSerializer implements Holder {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeFloat(((Number) obj).floatValue());
+    }
+}

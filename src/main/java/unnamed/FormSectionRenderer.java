@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FormSectionRenderer implements Function2 {
+   public final AttendanceStatus container;
+   public final boolean enabled;
+   public final boolean visible;
+   public final Action callbacks;
+   public final Modifier2 modifier;
+   public final int flags;
+
+   public FormSectionRenderer(AttendanceStatus container, boolean enabled, boolean visible, Action callbacks, Modifier2 modifier, int flags) {
+      this.container = container;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.callbacks = callbacks;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changed).getClass();
+      // Bit 0 is set on the captured flags before they pass through updateChangedFlags to render.
+      int updatedFlags = BitFlags.updateChangedFlags(this.flags | 1);
+      AttendanceRenderer.render(container, enabled, visible, callbacks, modifier, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

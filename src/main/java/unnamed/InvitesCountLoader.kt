@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+internal class InvitesCountLoader(private val presenter: InviteOverviewViewModel) {
+    suspend operator fun invoke() {
+        when (val result = presenter.apiClient.createMissingInvites(
+            presenter.state.value.code
+        )) {
+            is ApiResult.Ok -> {
+                // Every branch clears isLoading, whatever the result. onLoaded runs only on
+                // success, after count is stored.
+                presenter.state.update { it.copy(isLoading = false, count = result.value.count) }
+                presenter.onLoaded()
+            }
+            is ApiResult.Offline -> presenter.state.update { it.copy(isLoading = false, error = "errors.offline") }
+            is ApiResult.Fail -> presenter.state.update { it.copy(isLoading = false, error = result.code) }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Variant 0 draws a required label and a text field for inputValue. Other variants draw a picker
+ * card for pickerValue.
+ */
+public final class ItemRow implements tc1 {
+   public final byte variant;
+   public final FormState2 formState;
+   public final pc1 onValueChange;
+
+   public ItemRow(FormState2 formState, pc1 onValueChange, byte variant) {
+      this.variant = variant;
+      this.formState = formState;
+      this.onValueChange = onValueChange;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      dg4 unit = dg4.a;
+      cf1 empty = bc0.a;
+      pc1 onValueChange = this.onValueChange;
+      FormState2 formState = this.formState;
+      od1 composer;
+      int changed;
+      Object callback;
+      switch(variant) {
+      case 0:
+         composer = (od1)composerArg;
+         changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String label = wi1.P(2131821803, composer);
+            UiHelpers2.requiredLabel(label, dn0.F(tf2.f, 0.0F, 0.0F, 0.0F, 6.0F, 7), true, composer, 432, 0);
+            String value = formState.inputValue;
+            boolean callbackChanged = composer.g(onValueChange);
+            callback = composer.P();
+            // The callback is rebuilt when onValueChange changes or the slot is empty. Otherwise
+            // the stored instance is kept.
+            if (callbackChanged || callback == empty) {
+               // Tag 7 here and tag 6 for the picker give each row a different ValueChangeAction.
+               callback = new ValueChangeAction(onValueChange, (byte)7);
+               composer.k0(callback);
+            }
+
+            vy1 fieldOptions = new vy1(3, 123);
+            // Passes !submitting, and also whether inputError is set, so only a non-null error
+            // counts.
+            ComposeWidgets.ClickableFieldRow(value, (pc1)callback, null, null, !formState.submitting, formState.inputError != null, 0.0F, p94.a(ud4.a, 0L, 0L, null, null, 0L, 0L, null, 16744447), null, null, null, fieldOptions, null, composer, 0, 384, 11948);
+         } else {
+            composer.V();
+         }
+         break;
+      default:
+         composer = (od1)composerArg;
+         changed = (Integer)changedArg;
+         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String label = wi1.P(2131821805, composer);
+            String value = formState.pickerValue;
+            boolean callbackChanged = composer.g(onValueChange);
+            callback = composer.P();
+            if (callbackChanged || callback == empty) {
+               callback = new ValueChangeAction(onValueChange, (byte)6);
+               composer.k0(callback);
+            }
+
+            pc1 onClick = (pc1)callback;
+            boolean enabled = !formState.submitting;
+            String placeholder = wi1.P(2131821806, composer);
+            UiHelpers2.editableItemCard(0, 120, onClick, composer, null, label, value, null, placeholder, false, enabled);
+            // Returns early after drawing, so V() below runs only when the check fails.
+            return unit;
+         }
+
+         composer.V();
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class KindergartenActionRunner implements DescriptorProvider {
+
+    public final byte mode;
+    public final MessageSink messenger;
+
+    public KindergartenActionRunner(MessageSink messenger, byte mode) {
+        this.mode = mode;
+        this.messenger = messenger;
+    }
+
+    /**
+     * Mode 0 sends the trial message; every other mode sends restore. Always returns Unit.
+     */
+    @Override
+    public final Object describe() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MessageSink messenger = this.messenger;
+
+        switch (mode) {
+            case 0:
+                messenger.send("kindergarten.trial", null);
+                return unit;
+            default:
+                messenger.send("kindergarten.restore", null);
+                return unit;
+        }
+    }
+}

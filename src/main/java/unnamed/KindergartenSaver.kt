@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+/** Creates or updates a kindergarten from the given fields; field errors are
+ * shown per field, otherwise the error code is shown. */
+class KindergartenSaver(
+    private val kindergarten: KindergartenEditState,
+    private val holder: PlatformOptions,
+    private val fields: List<String>,
+) {
+    suspend fun save() {
+        // A null id sends the create action, any other id the update action.
+        val action = if (kindergarten.kindergartenId == null) "kindergarten.create"
+        else "kindergarten.update"
+        val result = holder.client.platformAction(action, fields)
+        when (result) {
+            is ApiResult.Ok -> holder.state.update { it.copy(loading = false, form = null) }
+            is ApiResult.Offline ->
+                holder.state.update { it.copy(loading = false, error = "errors.offline") }
+            is ApiResult.Fail -> holder.state.update {
+                // Field errors are always replaced, so old ones clear when empty; the general
+                // error shows only when no field failed.
+                it.copy(
+                    loading = false,
+                    fieldErrors = result.fields,
+                    error = if (result.fields.isEmpty()) result.code else null,
+                )
+            }
+        }
+    }
+}

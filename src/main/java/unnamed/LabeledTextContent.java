@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LabeledTextContent implements tc1 {
+    public final String title;
+    public final String subtitle;
+    public final wf2 modifier;
+    public final float weight;
+    public final xq3 style;
+    public final Path2 colors;
+    public final tc1 content;
+    public final int flags;
+    public final byte mask;
+
+    public LabeledTextContent(String title, String subtitle, wf2 modifier, float weight, xq3 style, Path2 colors, tc1 content, int flags, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.weight = weight;
+        this.style = style;
+        this.colors = colors;
+        this.content = content;
+        this.flags = flags;
+        // Only the low 8 bits of mask are kept; for example, 511 becomes -1.
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changed) {
+        od1 composer = (od1) obj;
+        ((Integer) changed).getClass();
+        // Bit 1 is always set in the flags passed on through jd1.x.
+        int x = jd1.x(this.flags | 1);
+
+        HeaderBlocks.TitledBlock(this.title, this.subtitle, this.modifier, this.weight, this.style, this.colors, this.content, composer, x, this.mask);
+
+        return dg4.a;
+    }
+}

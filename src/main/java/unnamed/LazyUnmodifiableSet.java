@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazyUnmodifiableSet implements ValueSupplier {
+    public volatile Set suppliers;
+    public volatile Set values;
+
+    // Collects the values of all suppliers on first access and drops the suppliers afterwards.
+    @Override
+    public final Object get() {
+        // Double-checked locking on volatile fields: the lock is taken only while values is still
+        // null.
+        if (values == null) {
+            synchronized (this) {
+                if (values == null) {
+                    values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    synchronized (this) {
+                        for (ValueSupplier supplier : (Set<ValueSupplier>) suppliers) {
+                            values.add(supplier.get());
+                        }
+                        // Dropping the suppliers after the one pass means each supplier's get runs
+                        // at most once.
+                        suppliers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.LeaveInput
+
+class LeaveSubmitter(
+    private val viewModel: LeaveDecider,
+    private val request: LeaveFormState,
+) {
+    suspend operator fun invoke() {
+        val result =
+            viewModel.client.requestLeave(
+                LeaveInput(
+                    request.id,
+                    request.startDate.toApiDate(),
+                    request.endDate.toApiDate(),
+                    request.note.trim(),
+                    request.membershipId.orEmpty(),
+                ),
+            )
+        // If the form was dismissed while the request was running, the state is left as it is.
+        viewModel.state.update { current ->
+            val form = current.formState ?: return@update current
+            when (result) {
+                is ApiResult.Ok ->
+                    current.copy(
+                        formState = null,
+                        success = !request.membershipId.isNullOrEmpty(),
+                    )
+
+                is ApiResult.Offline ->
+                    current.copy(formState = form.copy(saving = false, error = "errors.offline"))
+
+                is ApiResult.Fail ->
+                    current.copy(formState = form.copy(saving = false, error = result.code, fieldErrors = result.fields))
+            }
+        }
+        // Called only for Ok, after the state update has cleared the form.
+        if (result is ApiResult.Ok) {
+            viewModel.onSuccess()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+private suspend fun loadAttendanceDayCoroutine(
+    viewModel: AuthViewModel,
+    groupId: String,
+    date: String,
+    forChild: String?,
+) {
+    val apiClient = viewModel.apiClient
+    val result = apiClient.attendanceDay(groupId, date)
+    // A response for a group and date that are no longer selected is dropped.
+    if (result is ApiResult.Ok && viewModel.mutableState == FormFieldSink(groupId, date)) {
+        val day = result.value
+        // Face matching needs the times feature and groupId equal to forChild, so a null forChild
+        // disables it; with repeated child IDs the last entry's marks win.
+        viewModel.state.update { jm ->
+            jm.copy(
+                allergies = day.allergies,
+                faceMatchEnabled = day.features.times && groupId == forChild,
+                pickupEnabled = day.features.pickup,
+                marks = day.entries.associate { it.childId to ListItemHolder(it.checkIn, it.checkOut) }
+            )
+        }
+    }
+}

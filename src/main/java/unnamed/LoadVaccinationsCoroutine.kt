@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.VaccinationsDto
+
+internal class LoadVaccinationsCoroutine(private val viewModel: VaccinationsViewModel) {
+	suspend operator fun invoke() {
+		val repository = viewModel.repository as VaccinationsRepositoryImpl
+		val result = repository.fetch("children.view") { VaccinationsCall(repository)() }
+		viewModel.state.update {
+			// isLoading is cleared on both paths. A failure keeps the vaccinations loaded before
+			// and only sets the error.
+			if (result is ApiResult.Ok) {
+				it.copy(isLoading = false, vaccinations = result.value as VaccinationsDto, cachedAt = result.cachedAt)
+			} else {
+				it.copy(isLoading = false, error = vaccinationErrorOf(result))
+			}
+		}
+	}
+}

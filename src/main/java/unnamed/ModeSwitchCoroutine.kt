@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun PendingQueueHolder.fillPendingQueue() {
+    fillPending()
+}
+
+suspend fun PendingQueueHolder.flushPendingQueue() {
+    flushPending()
+}

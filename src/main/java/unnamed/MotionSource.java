@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies the duration and animation object for an AnimationInput, and exposes one SpringSpec.
+ */
+public interface MotionSource {
+    public long getDuration(AnimationInput animationInput);
+
+    public TextLayout createAnimation(AnimationInput animationInput);
+
+    public SpringSpec getSpringSpec();
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.io.IOException;
+
+import uz.davomatim.app.core.network.BillingGroupRowDto;
+
+public final class MultiTask implements ec1 {
+   public final byte kind;
+   public final Object primary;
+   public final Object secondary;
+   public final int count;
+   /**
+    * The first two constructors differ only in argument order. Any kind outside 0 to 3 takes the
+    * default branch.
+    */
+   public MultiTask(int count, Object primary, Object secondary, byte kind) {
+      this.kind = kind;
+      this.count = count;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   public MultiTask(Object primary, int count, Object secondary, byte kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.count = count;
+      this.secondary = secondary;
+   }
+
+   /**
+    * Fixes kind 0, the billing extend request.
+    */
+   public MultiTask(ApiClient client, BillingGroupRowDto billingGroup, int months) {
+      this.kind = 0;
+      this.primary = client;
+      this.secondary = billingGroup;
+      this.count = months;
+   }
+
+   @Override
+   public final Object b() {
+      byte kind = this.kind;
+      dg4 unit = dg4.a;
+      Object secondary = this.secondary;
+      int bitmap = this.count;
+      Object capacity = this.primary;
+      switch (kind) {
+         case 0:
+            ApiClient client = (ApiClient)capacity;
+            it2[] params = new it2[2];
+            BillingGroupRowDto billingGroup = (BillingGroupRowDto)secondary;
+            String id = billingGroup.getId();
+            params[0] = new it2("id", id);
+            // The month count is sent as text, for example 3 becomes "3".
+            String months = String.valueOf(bitmap);
+            params[1] = new it2("months", months);
+            client.request(false, d80.Y(params), "billingGroup.extend");
+            return unit;
+         case 1:
+            String produce = (String)capacity;
+            g43 descriptor = (c01)secondary;
+            // count sets the array size. For example, produce "a" and e[0] "b" give the name
+            // "a.b". descriptor.e needs at least count entries or indexing throws. A count of 0
+            // returns an empty array.
+            io3[] descriptors = new io3[bitmap];
+
+            for(int i = 0; i < bitmap; ++i) {
+               StringBuilder builder = new StringBuilder(produce);
+               builder.append('.');
+               builder.append(descriptor.e[i]);
+               descriptors[i] = vf1.f(builder.toString(), xz3.i, new io3[0]);
+            }
+
+            return descriptors;
+         case 2:
+            pc1 lambda = (pc1)capacity;
+            vj2 acquire = (vj2)secondary;
+            // The callback gets count before acquire is reset to false.
+            lambda.invoke(bitmap);
+            acquire.setValue(false);
+            return unit;
+         case 3:
+            vj2 block = (vj2)capacity;
+            vj2 dispatchers = (vj2)secondary;
+            // block takes count first, then dispatchers is cleared.
+            block.setValue(bitmap);
+            dispatchers.setValue(null);
+            return unit;
+         default:
+            cm1 emptyList = (cm1)capacity;
+            h01 streams = (h01)secondary;
+
+            dg4 result;
+            try {
+               // lets the checked IOException be caught below
+               if (false) {
+                  throw (IOException)null;
+               }
+               emptyList.B.z(bitmap, streams);
+               result = unit;
+            } catch (IOException e) {
+               // An IOException is reported as PROTOCOL_ERROR, passed for both error arguments,
+               // and still returns unit.
+               h01 error = h01.PROTOCOL_ERROR;
+               emptyList.b(error, error, e);
+               result = unit;
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ChildEditScreen again with the arguments stored at construction.
+ */
+public final class OptionCardContent implements Function2 {
+    public final String content;
+    public final Action awaitItem;
+    public final Modifier modifier;
+    public final Action leadingIcon;
+    public final boolean enabled;
+    public final Action timeout;
+    public final boolean skipAnimation;
+    public final Action trailingIcon;
+    public final ChildProfileRepository childRepository;
+    public final int changedFlags;
+    public final short animationDuration;
+
+    public OptionCardContent(String content, Action awaitItem, Modifier modifier, Action leadingIcon, boolean enabled, Action timeout, boolean skipAnimation, Action trailingIcon, ChildProfileRepository childRepository, int changedFlags, int animationDuration) {
+        this.content = content;
+        this.awaitItem = awaitItem;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.timeout = timeout;
+        this.skipAnimation = skipAnimation;
+        this.trailingIcon = trailingIcon;
+        this.childRepository = childRepository;
+        this.changedFlags = changedFlags;
+        // Narrowed to short, so values outside the short range wrap. For example, 70000 becomes
+        // 4464.
+        this.animationDuration = (short)animationDuration;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object $force) {
+        final Composer $composer = (Composer)composerArg;
+        ((Integer)$force).getClass();
+        // Bit 0 is always set on the stored flags before they are passed on.
+        final int updateChangedFlags = BitFlags.updateChangedFlags(this.changedFlags | 0x1);
+        ChildComposables.ChildEditScreen(this.content, this.awaitItem, this.modifier, this.leadingIcon, this.enabled, this.timeout, this.skipAnimation, this.trailingIcon, this.childRepository, $composer, updateChangedFlags, this.animationDuration);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.PaymentLedgerDto;
+
+/**
+ * Holds every argument of PaymentDetailsCard so that the same call can be replayed later with
+ * unchanged values.
+ */
+public final class PaymentLedgerContent implements tc1 {
+
+    public final PaymentLedgerDto ledger;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public final pc1 onSelect;
+
+    public final ec1 onClick;
+
+    public final wf2 modifier;
+
+    public final boolean showDetails;
+
+    public final boolean showActions;
+
+    public final FormState2 theme;
+
+    public final pc1 onValueChange;
+
+    public final ec1 onEdit;
+
+    public final ec1 onDelete;
+
+    public final ec1 onConfirm;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final Integer count;
+
+    public final pc1 onRefresh;
+
+    public final AmountInput extras;
+
+    public final ec1 onDismiss;
+
+    public final pc1 onOpen;
+
+    public final ec1 onClose;
+
+    public final ec1 onHelp;
+
+    public final ReceiptRepo shape;
+
+    public final int flags;
+
+    /**
+     * Parameters are stored one-to-one in call order. A parameter added to PaymentDetailsCard
+     * needs a matching field here and in f().
+     */
+    public PaymentLedgerContent(PaymentLedgerDto paymentLedgerDto, String str, boolean z, pc1 function1, ec1 action, wf2 modifierKt, boolean z2, boolean z3, FormState2 formState2, pc1 function12, ec1 action2,
+                                ec1 action3, ec1 action4, String str2, String str3, Integer num, pc1 function13, AmountInput amountInput, ec1 action5, pc1 function14, ec1 action6, ec1 action7,
+                                ReceiptRepo receiptRepo, int i) {
+        this.ledger = paymentLedgerDto;
+        this.label = str;
+        this.enabled = z;
+        this.onSelect = function1;
+        this.onClick = action;
+        this.modifier = modifierKt;
+        this.showDetails = z2;
+        this.showActions = z3;
+        this.theme = formState2;
+        this.onValueChange = function12;
+        this.onEdit = action2;
+        this.onDelete = action3;
+        this.onConfirm = action4;
+        this.title = str2;
+        this.subtitle = str3;
+        this.count = num;
+        this.onRefresh = function13;
+        this.extras = amountInput;
+        this.onDismiss = action5;
+        this.onOpen = function14;
+        this.onClose = action6;
+        this.onHelp = action7;
+        this.shape = receiptRepo;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        // Casting p1 to Integer fails on any other type. Its value is otherwise unused.
+        od1 composer = (od1) p0;
+        ((Integer) p1).getClass();
+        // Bit 1 is always set on flags before passing it through jd1.x. Every other bit is
+        // forwarded as given.
+        PaymentLedgerScreenKt.PaymentDetailsCard(this.ledger, this.label, this.enabled, this.onSelect, this.onClick, this.modifier, this.showDetails, this.showActions, this.theme, this.onValueChange, this.onEdit, this.onDelete, this.onConfirm, this.title, this.subtitle, this.count, this.onRefresh, this.extras, this.onDismiss, this.onOpen, this.onClose, this.onHelp, this.shape, composer, jd1.x(this.flags | 1));
+        return dg4.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.PaymentTransactionDto;
+
+/**
+ * Click action that asks for a transaction's receipt through the Telegram export.
+ */
+public final class PaymentTelegramAction implements Action {
+    public final MutableValue errorState;
+    public final PaymentTransactionDto transaction;
+    public final MutableValue loadingState;
+    public final MutableValue successState;
+    public final ReceiptRepo gateway;
+    public final LaunchScope scope;
+
+    public PaymentTelegramAction(PaymentTransactionDto transaction, MutableValue loadingState, ReceiptRepo gateway,
+            LaunchScope scope, MutableValue successState, MutableValue errorState) {
+        this.transaction = transaction;
+        this.loadingState = loadingState;
+        this.gateway = gateway;
+        this.scope = scope;
+        this.successState = successState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object execute() {
+        String id = this.transaction.getId();
+        this.loadingState.setValue(null);
+        // The key ties the export to one transaction and channel, for example id "42" gives
+        // "42:telegram". This keeps startExportOnce from repeating it.
+        String key = id + ":telegram";
+        PaymentScreensKt.startExportOnce(this.scope, this.successState, this.errorState, key,
+                new ReceiptRequestTask(this.gateway, id, null, (byte) 2), new ResultCallback(this.loadingState, (byte) 10));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+
+suspend fun PayrollLoadTask(context: RefreshViewModel, month: String?) {
+    val uiState = context.uiState
+    val repository = context.repository as PayrollRepositoryImpl
+    // The server is called only when the permission is granted. A missing permission set becomes a
+    // 503 error rather than a denial.
+    val result = permissionsOf(repository.deps.current())?.payrollAllowed.let { allowed ->
+            when (allowed) {
+                true -> {
+                    repository.api.payroll(month)
+                }
+                false -> ApiResult.Fail("forbidden", 403)
+                null -> ApiResult.Fail("serverError", 503)
+            }
+        }
+    when (result) {
+        is ApiResult.Ok -> {
+            // Each successful load also clears rows.
+            uiState.update {
+                it.copy(
+                    loading = false,
+                    payroll = result.value,
+                    rows = emptyList()
+                )
+            }
+        }
+        is ApiResult.Offline -> {
+            uiState.update {
+                it.copy(
+                    loading = false,
+                    payroll = null,
+                    error = OfflineError
+                )
+            }
+        }
+        is ApiResult.Fail -> {
+            // Payroll is cleared so stale data is not shown. A 403 shows ForbiddenError whether
+            // the server or the local check denied access.
+            uiState.update {
+                it.copy(
+                    loading = false,
+                    payroll = null,
+                    error = if (result.status == 403) ForbiddenError else FailedResult(result.code)
+                )
+            }
+        }
+    }
+}

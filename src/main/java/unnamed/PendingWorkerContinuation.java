@@ -1,0 +1,23 @@
+package unnamed;
+
+import uz.davomatim.app.data.PendingWorker;
+
+public final class PendingWorkerContinuation extends BaseContinuation {
+    public Object result;
+    public final PendingWorker worker;
+    public int label;
+
+    public PendingWorkerContinuation(PendingWorker pendingWorker, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.worker = pendingWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before resuming, so doWork can read it. The sign bit on label marks
+        // this call as a resume.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Writes the timestamp under the store's key.
+ */
+public final class PersistTimestamp extends SuspendLambda implements Function2 {
+
+    public Object sink;
+    public final ChildSyncStore store;
+    public final long timestamp;
+
+    public PersistTimestamp(ChildSyncStore store, long timestamp, Continuation2 continuation) {
+        this.store = store;
+        this.timestamp = timestamp;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance with the same store and timestamp and attaches the receiver as the
+     * sink.
+     */
+    @Override
+    public final Continuation2 create(Object sink, Continuation2 continuation) {
+        PersistTimestamp save = new PersistTimestamp(this.store, timestamp, continuation);
+        save.sink = sink;
+        return save;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuationArg) {
+        // The body has no suspension point, so invokeSuspend completes inline and Unit is always
+        // returned.
+        PersistTimestamp continuation = (PersistTimestamp) this.create((ValueSink) receiver, (Continuation2) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ValueSink sink = (ValueSink) this.sink;
+        // A failed result is rethrown here, before anything is written.
+        UiResources.throwOnFailure($result);
+        ClockOffsetType offset = this.store.clockOffset;
+        var dataLong = new Long(timestamp);
+        sink.getClass();
+        // The boxed timestamp is stored under the store's clockOffset key.
+        sink.put(offset, dataLong);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Captures the ShowActionButton arguments so the call can be replayed later with a composer.
+ */
+public final class PreviewContent implements tc1 {
+    public final String title;
+    public final String subtitle;
+    public final wf2 modifier;
+    public final j80 colors;
+    public final j80 textStyle;
+    public final String contentDescription;
+    public final p94 paddingStart;
+    public final p94 paddingTop;
+    public final p94 paddingEnd;
+    public final int flags;
+    public final short mask;
+
+    public PreviewContent(String title, String subtitle, wf2 modifier, j80 colors, j80 textStyle, String contentDescription, p94 paddingStart, p94 paddingTop, p94 paddingEnd, int flags, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.contentDescription = contentDescription;
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+        this.flags = flags;
+        // Only the low 16 bits are kept, e.g. 0x10003 becomes 3.
+        this.mask = (short) mask;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        // The lowest bit of flags is always set before jd1.x; the changed argument is ignored.
+        ComposeWidgets.ShowActionButton(title, subtitle, modifier, colors, textStyle, contentDescription, paddingStart, paddingTop, paddingEnd, (od1) composer, jd1.x(flags | 1), mask);
+        return dg4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class RawSpanHolder extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final FlowSource source;
+
+   public RawSpanHolder(FlowSource source, BaseContinuation completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws IOException {
+      this.result = result;
+      // Setting the sign bit makes collect treat this as a resume at label rather than a fresh
+      // start.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.collect(this);
+   }
+
+}

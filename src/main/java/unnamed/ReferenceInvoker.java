@@ -1,0 +1,528 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Dispatches one Function1 call to the bound receiver according to classId. Each branch casts the
+ * receiver to the type its id expects, so the id and the receiver must be paired correctly at
+ * construction.
+ */
+public final class ReferenceInvoker extends FunctionReferenceImpl implements Function1 {
+    public final byte classId;
+
+    public ReferenceInvoker(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte b) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+        this.classId = b;
+    }
+
+    /**
+     * Binds a PaymentsViewModel method of arity 1. Only 16, 17 and 18 get their own name and
+     * signature; any other byte yields revert, which invoke handles under id 15.
+     */
+    public ReferenceInvoker(PaymentsViewModel paymentsViewModel, byte b) {
+        super(1, paymentsViewModel, PaymentsViewModel.class, nameFor(b), signatureFor(b), 0);
+        this.classId = b;
+    }
+
+    // Name of the view model method bound for the given variant
+    private static String nameFor(byte b) {
+        switch (b) {
+            case 16:
+                return "editDue";
+            case 17:
+                return "shiftLedger";
+            case 18:
+                return "editReceive";
+            default:
+                return "revert";
+        }
+    }
+
+    // JVM signature of the view model method bound for the given variant
+    private static String signatureFor(byte b) {
+        switch (b) {
+            case 16:
+                return "editDue(Lkotlin/jvm/functions/Function1;)V";
+            case 17:
+                return "shiftLedger(J)V";
+            case 18:
+                return "editReceive(Lkotlin/jvm/functions/Function1;)V";
+            default:
+                return "revert(Ljava/lang/String;)V";
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        // Ids with no case, including every value above 27, fall to the default branch and treat
+        // the receiver as a ParentWriteViewModel.
+        switch (this.classId) {
+            case 0: {
+                r node = (r) target;
+                boolean flag = (Boolean) obj;
+                zi2 pending = node.J;
+                // True only calls Y0. False clears the pending entries and L, then calls Z0.
+                if (flag) {
+                    node.Y0();
+                } else {
+                    // Coroutines for the pending entries and for L start only when node.v is
+                    // non-null. The clearing below runs either way.
+                    if (node.v != null) {
+                        Object[] elements = pending.c;
+                        long[] metadata = pending.a;
+                        // Each long holds eight control bytes. The final long is never scanned,
+                        // and the last scanned one has seven slots.
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int i = 0;
+                            while (true) {
+                                long group = metadata[i];
+                                // Skips groups of control bytes without any occupied slot
+                                if ((((~group) << 7) & group & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This is 8 for every group before lastIndex and 7 for the
+                                    // group at lastIndex, since for i equal to lastIndex, ~0 >>>
+                                    // 31 is 1.
+                                    int slots = 8 - ((~(i - lastIndex)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A control byte below 128 marks an occupied slot. Its
+                                        // element sits at i*8+slot; for example, group 2 slot 3 is
+                                        // element 19.
+                                        if ((group & 255) < 128) {
+                                            u63 item = (u63) elements[(i << 3) + slot];
+                                            d80.V(node.B0(), null, null, new p(node, item, null, (byte) 0), 3);
+                                        }
+                                        group >>= 8;
+                                    }
+                                    // A group with fewer than eight slots is the last one, so the
+                                    // scan ends here.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i == lastIndex) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        u63 last = node.L;
+                        if (last != null) {
+                            d80.V(node.B0(), null, null, new p(node, last, null, (byte) 1), 3);
+                        }
+                    }
+                    // Clearing comes after the launches above have read every entry.
+                    pending.a();
+                    node.L = null;
+                    node.Z0();
+                }
+                return unit;
+            }
+            case 1: {
+                String keyword = (String) obj;
+                // getClass() throws on null, so branches that call it reject a null argument
+                // before any state changes.
+                keyword.getClass();
+                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                Object value;
+                // Retries with a fresh snapshot until compareAndSet succeeds, so a concurrent
+                // update is never overwritten and the copy may be built more than once. The
+                // keyword is stored after StringUtils.truncate with 1000.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, AnnouncementsUiState.copy((AnnouncementsUiState) value, null, null, false, false, false, false, null, StringUtils.truncate(1000, keyword), null, false, null, null, null, 6015)));
+                return unit;
+            }
+            case 2: {
+                // Unlike id 1, a null keyword is not rejected and is stored as is.
+                String keyword = (String) obj;
+                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, AnnouncementsUiState.copy((AnnouncementsUiState) value, null, null, false, false, false, false, null, null, keyword, false, null, null, null, 5887)));
+                return unit;
+            }
+            case 3: {
+                String keyword = (String) obj;
+                keyword.getClass();
+                ArchiveViewModel archiveViewModel = (ArchiveViewModel) target;
+                StateFlowImpl stateFlow = archiveViewModel.state;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, ArchiveUiState.copy((ArchiveUiState) value, false, null, null, keyword, null, null, null, null, null, null, false, 2039)));
+                // Reload runs after the loop so it reads the keyword just stored.
+                archiveViewModel.reload();
+                return unit;
+            }
+            case 4: {
+                obj.getClass();
+                MarksViewModel marksViewModel = (MarksViewModel) target;
+                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                keywordFlow.getClass();
+                Object keyword = (String) obj;
+                // Storing a keyword also resets scrollOffset to 0.
+                keywordFlow.updateState(null, keyword);
+                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                Integer zero = 0;
+                offsetFlow.getClass();
+                offsetFlow.updateState(null, zero);
+                return unit;
+            }
+            case 5:
+                ((MarksViewModel) target).search((String) obj);
+                return unit;
+            case 6: {
+                ViewMode viewMode = (ViewMode) obj;
+                viewMode.getClass();
+                MarksViewModel marksViewModel = (MarksViewModel) target;
+                marksViewModel.getClass();
+                StateFlowImpl viewModeFlow = marksViewModel.viewMode;
+                viewModeFlow.getClass();
+                // A view mode change leaves scrollOffset untouched, unlike keyword, filter and
+                // sort changes.
+                viewModeFlow.updateState(null, viewMode);
+                return unit;
+            }
+            case 7: {
+                obj.getClass();
+                MarksViewModel marksViewModel = (MarksViewModel) target;
+                marksViewModel.getClass();
+                StateFlowImpl filterFlow = marksViewModel.filter;
+                filterFlow.getClass();
+                Object filter = (MarksFilter) obj;
+                // A filter change also resets scrollOffset to 0.
+                filterFlow.updateState(null, filter);
+                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                Integer zero = 0;
+                offsetFlow.getClass();
+                offsetFlow.updateState(null, zero);
+                return unit;
+            }
+            case 8: {
+                obj.getClass();
+                MarksViewModel marksViewModel = (MarksViewModel) target;
+                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                keywordFlow.getClass();
+                Object keyword = (String) obj;
+                keywordFlow.updateState(null, keyword);
+                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                Integer zero = 0;
+                offsetFlow.getClass();
+                offsetFlow.updateState(null, zero);
+                return unit;
+            }
+            case 9: {
+                SortOrder sortOrder = (SortOrder) obj;
+                sortOrder.getClass();
+                MarksViewModel marksViewModel = (MarksViewModel) target;
+                marksViewModel.getClass();
+                StateFlowImpl sortFlow = marksViewModel.sortOrder;
+                sortFlow.getClass();
+                // A sort change also resets scrollOffset to 0.
+                sortFlow.updateState(null, sortOrder);
+                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                Integer zero = 0;
+                offsetFlow.getClass();
+                offsetFlow.updateState(null, zero);
+                return unit;
+            }
+            case 10:
+                // Returns whatever stop yields instead of Unit.
+                return ((WorkStopper) target).stop((Continuation) obj);
+            case 11: {
+                obj.getClass();
+                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                listViewModel.getClass();
+                StateFlowImpl queryFlow = listViewModel.query;
+                queryFlow.getClass();
+                Object query = (String) obj;
+                queryFlow.updateState(null, query);
+                return unit;
+            }
+            case 12: {
+                obj.getClass();
+                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                listViewModel.getClass();
+                StateFlowImpl filterFlow = listViewModel.listFilter;
+                filterFlow.getClass();
+                Object filter = (ListFilter) obj;
+                filterFlow.updateState(null, filter);
+                return unit;
+            }
+            case 13: {
+                obj.getClass();
+                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                listViewModel.getClass();
+                StateFlowImpl sortFlow = listViewModel.sortOrder;
+                sortFlow.getClass();
+                Object sortOrder = (SortOrder) obj;
+                sortFlow.updateState(null, sortOrder);
+                return unit;
+            }
+            case 14: {
+                String str = (String) obj;
+                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                // The text goes to searchEvents before searchSubmitted is set to true.
+                listViewModel.searchEvents.i(str);
+                StateFlowImpl submittedFlow = listViewModel.searchSubmitted;
+                submittedFlow.getClass();
+                Object submitted = Boolean.TRUE;
+                submittedFlow.updateState(null, submitted);
+                return unit;
+            }
+            case 15:
+                ((PaymentsViewModel) target).revert((String) obj);
+                return unit;
+            case 16: {
+                Function1 function1 = (Function1) obj;
+                function1.getClass();
+                ((PaymentsViewModel) target).editDue(function1);
+                return unit;
+            }
+            case 17:
+                ((PaymentsViewModel) target).shiftLedger(((Number) obj).longValue());
+                return unit;
+            case 18: {
+                Function1 function1 = (Function1) obj;
+                function1.getClass();
+                ((PaymentsViewModel) target).editReceive(function1);
+                return unit;
+            }
+            case 19: {
+                obj.getClass();
+                DiaryRepository diaryRepository = (DiaryRepository) target;
+                diaryRepository.getClass();
+                StateFlowImpl stateFlow = diaryRepository.state;
+                Object value;
+                DiaryDraft diaryDraft;
+                // Besides storing the body through StringUtils.truncate with 1000, this drops the
+                // "body" entry from fieldErrors, so editing the body clears its error.
+                do {
+                    value = stateFlow.getValue();
+                    diaryDraft = (DiaryDraft) value;
+                } while (!stateFlow.compareAndSet(value, DiaryDraft.copy(diaryDraft, null, false, null, null, StringUtils.truncate(1000, (String) obj), null, false, false, null, FieldMapper.withoutKey("body", diaryDraft.fieldErrors), null, 495)));
+                return unit;
+            }
+            case 20: {
+                obj.getClass();
+                DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
+                entriesViewModel.getClass();
+                StateFlowImpl stateFlow = entriesViewModel.state;
+                Object value;
+                DayEntriesState entriesState;
+                do {
+                    value = stateFlow.getValue();
+                    entriesState = (DayEntriesState) value;
+                    EntryDraft draft = entriesState.draft;
+                    // With no draft, the state is written back unchanged while compareAndSet still
+                    // runs.
+                    if (draft != null) {
+                        entriesState = DayEntriesState.copy(entriesState, null, null, null, false, null, null, null, false, false, EntryDraft.copy(draft, (String) obj, false, null, 5), null, 1535);
+                    }
+                } while (!stateFlow.compareAndSet(value, entriesState));
+                return unit;
+            }
+            case 21: {
+                DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
+                StateFlowImpl stateFlow = entriesViewModel.state;
+                long delta = ((Number) obj).longValue();
+                Object value;
+                DayEntriesState entriesState;
+                // Shifts date by delta through PaymentHelpers.offset. Reload runs afterwards so it
+                // sees the new date.
+                do {
+                    value = stateFlow.getValue();
+                    entriesState = (DayEntriesState) value;
+                } while (!stateFlow.compareAndSet(value, DayEntriesState.copy(entriesState, PaymentHelpers.offset(entriesState.date, delta), null, null, false, null, null, null, false, false, null, null, 1022)));
+                entriesViewModel.reload();
+                return unit;
+            }
+            case 22: {
+                Set set = (Set) obj;
+                set.getClass();
+                lv1 tracker = (lv1) target;
+                ReentrantLock reentrantLock = tracker.e;
+                // The lock covers only the read of tracker.d; observers are notified after it is
+                // released.
+                reentrantLock.lock();
+                Iterable observers;
+                try {
+                    observers = c80.U0((Iterable) tracker.d.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                for (uo2 observer : (Iterable<uo2>) observers) {
+                    observer.getClass();
+                    int[] tableIds = observer.b;
+                    int idCount = tableIds.length;
+                    Object tables = EmptySet.INSTANCE;
+                    // No table ids leaves the empty set, so nothing is sent.
+                    if (idCount != 0) {
+                        // A single id reuses observer.d when it matches, rather than building a
+                        // new set.
+                        if (idCount == 1) {
+                            int tableId = tableIds[0];
+                            if (set.contains(Integer.valueOf(tableId))) {
+                                tables = observer.d;
+                            }
+                        } else {
+                            SetBuilder builder = new SetBuilder();
+                            int index = 0;
+                            // tableIds and observer.c are parallel arrays, so a match at index k
+                            // adds c[k].
+                            for (int id : tableIds) {
+                                int next = index + 1;
+                                if (set.contains(Integer.valueOf(id))) {
+                                    builder.add(observer.c[index]);
+                                }
+                                index = next;
+                            }
+                            tables = wi1.d(builder);
+                        }
+                    }
+                    if (!((Collection) tables).isEmpty()) {
+                        u22 delegate = observer.a;
+                        delegate.getClass();
+                        xh2 client = (xh2) delegate.h;
+                        // Nothing is sent while client.e is set or when client.g is null.
+                        if (!client.e.get()) {
+                            try {
+                                wp1 service = client.g;
+                                if (service != null) {
+                                    String[] names = (String[]) ((Collection) tables).toArray(new String[0]);
+                                    service.h(client.f, names);
+                                }
+                            } catch (RemoteException e) {
+                                Log.w("ROOM", "Cannot broadcast invalidation", e);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 23:
+                ((xv1) target).n((Throwable) obj);
+                return unit;
+            case 24: {
+                AttendanceViewModel attendanceViewModel = (AttendanceViewModel) target;
+                StateFlowImpl stateFlow = attendanceViewModel.state;
+                long delta = ((Number) obj).longValue();
+                Object value;
+                AttendanceState attendanceState;
+                do {
+                    value = stateFlow.getValue();
+                    attendanceState = (AttendanceState) value;
+                } while (!stateFlow.compareAndSet(value, AttendanceState.copy(attendanceState, PaymentHelpers.offset(attendanceState.date, delta), null, null, null, null, null, null, false, null, null, 1022)));
+                attendanceViewModel.reload();
+                return unit;
+            }
+            case 25: {
+                obj.getClass();
+                QueryFormViewModel queryFormViewModel = (QueryFormViewModel) target;
+                queryFormViewModel.getClass();
+                StateFlowImpl stateFlow = queryFormViewModel.state;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, QueryFormState.copy((QueryFormState) value, false, null, null, (String) obj, null, null, null, null, 0, 0, 1015)));
+                return unit;
+            }
+            case 26: {
+                jp1 timeouts = (jp1) obj;
+                gp2 config = ((jp2) target).j;
+                config.getClass();
+                // The builder starts as a field-by-field copy of the prototype, and then a is
+                // replaced.
+                fp2 prototype = (fp2) jp2.o.getValue();
+                prototype.getClass();
+                ep2 builder = new ep2();
+                builder.a = prototype.a;
+                builder.b = prototype.C;
+                h80.t0(builder.c, prototype.b);
+                h80.t0(builder.d, prototype.c);
+                builder.e = prototype.d;
+                builder.f = prototype.e;
+                builder.g = prototype.f;
+                builder.h = prototype.g;
+                builder.i = prototype.h;
+                builder.j = prototype.i;
+                builder.k = prototype.j;
+                builder.l = prototype.k;
+                builder.m = prototype.l;
+                builder.n = prototype.m;
+                builder.o = prototype.n;
+                builder.p = prototype.o;
+                builder.q = prototype.p;
+                builder.r = prototype.q;
+                builder.s = prototype.r;
+                builder.t = prototype.s;
+                builder.u = prototype.t;
+                builder.v = prototype.u;
+                builder.w = prototype.v;
+                builder.x = prototype.w;
+                builder.y = prototype.x;
+                builder.z = prototype.y;
+                builder.A = (short) (int) (long) prototype.z;
+                builder.B = prototype.A;
+                builder.C = prototype.B;
+                builder.a = new vo3((byte) 6);
+                // config.a runs before the timeouts below, so timeouts given here override
+                // anything it set for w, x and y.
+                config.a.invoke(builder);
+                if (timeouts != null) {
+                    Number connectTimeout = timeouts.b;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if (connectTimeout != null) {
+                        long millis = connectTimeout.longValue();
+                        int ignored = lp1.a;
+                        // An infinite timeout is passed on as zero
+                        if (millis == Long.MAX_VALUE) {
+                            millis = 0;
+                        }
+                        timeUnit.getClass();
+                        builder.w = fr4.b(millis);
+                    }
+                    Number socketTimeout = timeouts.c;
+                    if (socketTimeout != null) {
+                        long millis = socketTimeout.longValue();
+                        int ignored = lp1.a;
+                        if (millis == Long.MAX_VALUE) {
+                            millis = 0;
+                        }
+                        timeUnit.getClass();
+                        // The socket timeout sets both x and y.
+                        builder.x = fr4.b(millis);
+                        builder.y = fr4.b(millis);
+                    }
+                }
+                // Returns the built fp2, not Unit.
+                return new fp2(builder);
+            }
+            case 27:
+                ((ParentWriteViewModel) target).updateInput((String) obj);
+                return unit;
+            default: {
+                boolean flag = ((Boolean) obj).booleanValue();
+                StateFlowImpl stateFlow = ((ParentWriteViewModel) target).state;
+                Object value;
+                ParentWriteState parentWriteState;
+                // Only the second field of access is replaced by flag; everything else is rebuilt
+                // from the current state.
+                do {
+                    value = stateFlow.getValue();
+                    parentWriteState = (ParentWriteState) value;
+                } while (!stateFlow.compareAndSet(value, ParentWriteState.copy(parentWriteState, false, null, null, false, null, null, ParentAccessState.copy(parentWriteState.access, null, flag, false, null, 253), false, null, 895)));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class RefreshViewModel extends BaseViewModel {
+
+    public final PayrollDeps repository;
+    public final cy3 uiState;
+    public final ReadOnlyState stateFlow;
+
+    /**
+     * Starts with the current month, the third flag set and entries at ty0.f, then calls
+     * setLoading(false) to start the first load.
+     */
+    public RefreshViewModel(PayrollDeps repository) {
+        this.repository = repository;
+        String month = PaymentHelpers.currentMonth();
+        cy3 it = VaccinationScreensKt.toSentinelState(new PayrollUiState(month, null, true, null, ty0.f, false, false, false, null, null, null));
+        this.uiState = it;
+        this.stateFlow = zk0.y(it);
+        setLoading(false);
+    }
+
+    public final void clearError() {
+        cy3 state = this.uiState;
+        // Retry the compare-and-set until the update is applied.
+        while (true) {
+            Object value = state.getValue();
+            if (state.h(value, PayrollUiState.copy((PayrollUiState) value, null, null, false, null, null, false, false, false, null, null, null, 1023))) {
+                break;
+            }
+        }
+    }
+
+    public final void setLoading(boolean loading) {
+        // The month is read once before the loop, so the load task uses the month seen at call
+        // time.
+        String month = ((PayrollUiState) this.uiState.getValue()).month;
+        cy3 state = this.uiState;
+        while (true) {
+            Object value = state.getValue();
+            PayrollUiState currentState = (PayrollUiState) value;
+            // The third field is the inverse of loading; entries are kept only while loading is
+            // true and otherwise reset to ty0.f.
+            if (state.h(value, PayrollUiState.copy(currentState, null, null, loading ^ true, null, loading ? currentState.entries : ty0.f, false, false, false, null, null, null, 2019))) {
+                break;
+            }
+        }
+
+        // A load for that month is launched on every call, after the state update has landed.
+        UiHelpers.launchScopeDefault(ViewModelScopes.a(this), null, null, new PayrollLoadTask(this, month, (d90) null), 3);
+    }
+
+}

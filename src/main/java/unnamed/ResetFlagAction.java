@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Both kinds clear owner.k, so the kind value has no effect on the result.
+ */
+public final class ResetFlagAction implements Action {
+
+
+    public final byte kind;
+    public final tc owner;
+
+    public ResetFlagAction(tc owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        byte i = kind;
+        dg4 unit = dg4.a;
+        tc owner = this.owner;
+        switch (i) {
+            case 0:
+                owner.k = false;
+                return unit;
+            default:
+                owner.k = false;
+                return unit;
+        }
+    }
+}

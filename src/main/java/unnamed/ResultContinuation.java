@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ResultSource owner;
+
+    public ResultContinuation(ResultSource resultSource, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = resultSource;
+    }
+
+    /**
+     * Saves the result and sets label's top bit before re-entering handleResult. It always reports
+     * suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        this.owner.handleResult(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener extends LifecycleListener {
+    /**
+     * Receives the host the event came from and the lifecycle event itself.
+     */
+    void onResult(LifecycleHost source, LifecycleEvent event);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends BaseContinuation {
+    public Collector collector;
+    public int label;
+    public Object result;
+    public int resultFlags;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the other flag bits before re-entering with this
+        // continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return AppHelpers.peekByteArray(null, 0, this);
+    }
+
+    public ResumableContinuation(ContinuationLink completion) {
+        super(completion);
+    }
+}

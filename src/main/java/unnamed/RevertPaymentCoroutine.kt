@@ -1,0 +1,57 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.RevertPaymentDto
+
+/**
+ * Reverts a payment transaction, then stores the receipt number or the error code in the state.
+ */
+class RevertPaymentCoroutine(
+    private val viewModel: PaymentsViewModel,
+    private val transactionId: String,
+) {
+    suspend operator fun invoke(): Unit {
+        val _state = viewModel.state
+
+        val repository = viewModel.repository as AuthRepository
+        val online = repository.isOnline()
+        // The connectivity check has three outcomes; null is handled apart from false and yields
+        // its own result.
+        val result = when (online) {
+            true -> repository.api.revertPaymentTransaction(transactionId)
+            false -> AuthRepository.offlineResult()
+            null -> AuthRepository.noConnectivityResult()
+        }
+
+        when (result) {
+            is ApiResult.Ok -> {
+                // The compare-and-set loop rebuilds the copy from the latest state, so concurrent
+                // state updates are kept rather than overwritten.
+                do {
+                    val value = _state.value
+                    val value2 = (result
+                        .value as RevertPaymentDto)
+                        .receiptNo
+                } while (!_state.compareAndSet(value, value.copy(
+                    pendingRevert = null, revertReceiptNo = value2)))
+                // The lists are reloaded only after a successful revert.
+                viewModel.loadPayments()
+                viewModel.loadDebtors()
+            }
+            is ApiResult.Offline -> {
+                // Every outcome clears pendingRevert, so no revert stays marked pending.
+                do {
+                    val value3 = _state.value
+                } while (!_state.compareAndSet(value3, value3.copy(
+                    pendingRevert = null, error = "errors.offline")))
+            }
+            is ApiResult.Fail -> {
+                do {
+                    val value4 = _state.value
+                    val value5 = result.code
+                } while (!_state.compareAndSet(value4, value4.copy(pendingRevert = null, error = value5)))
+            }
+        }
+
+    }
+}

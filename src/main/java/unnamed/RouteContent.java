@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RouteContent implements tc1 {
+    public final String text;
+    public final ec1 onClick;
+    public final wf2 modifier;
+    public final DetailItem detail;
+    public final long value;
+    public final byte defaults;
+
+    /**
+     * changed is ignored. defaults is narrowed to a byte, so values above 127 wrap, for example
+     * 200 becomes -56.
+     */
+    public RouteContent(String text, ec1 onClick, wf2 modifier, DetailItem detail, long value, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.detail = detail;
+        this.value = value;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        od1 composer = (od1) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = jd1.x(1);
+        UiComponents.DetailRow(this.text, this.onClick, this.modifier, this.detail, this.value, composer, changedFlags, this.defaults);
+        return dg4.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.FeaturesDto
+
+suspend fun saveFeatures(features: FeaturesForm, viewModel: LogoContext) {
+    // A blank or whitespace-only start time is sent as null, not as an empty string.
+    val workStart = features.workStartTime.trim().ifEmpty { null }
+    val dto =
+        FeaturesDto(
+            times = features.times,
+            pickup = features.pickup,
+            workStartTime = workStart,
+            medical = features.medical,
+            vaccineReminders = features.vaccineReminders,
+        )
+    val deps = viewModel.deps as FeaturesRepositoryImpl
+    val result =
+        when (permissionsOf(deps.logoDeps.current())?.canSave) {
+            true -> deps.api.saveFeatures(dto)
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+    when (result) {
+        is ApiResult.Ok -> {
+            viewModel.state.update { it.copy(features = null) }
+            viewModel.onSaved()
+        }
+
+        is ApiResult.Offline ->
+            viewModel.state.update {
+                val form = it.features
+                it.copy(
+                    features = form?.copy(saving = false, error = "errors.offline"),
+                )
+            }
+
+        is ApiResult.Fail ->
+            viewModel.state.update {
+                // Field errors replace the general message. The code is shown only when the
+                // failure has no field errors. If the form was already closed, it stays null.
+                val form = it.features
+                it.copy(
+                    features =
+                        form?.copy(
+                            saving = false,
+                            fieldErrors = result.fields,
+                            error = if (result.fields.isEmpty()) result.code else null,
+                        ),
+                )
+            }
+    }
+}

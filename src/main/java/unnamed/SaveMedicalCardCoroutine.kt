@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.MedicalCardDto
+
+internal class SaveMedicalCardCoroutine(private val viewModel: MedicalCardViewModel, private val card: MedicalCardDto) {
+	suspend operator fun invoke() {
+		val result = viewModel.apiClient.saveMedical(viewModel.childId, card)
+		when (result) {
+			is ApiResult.Ok -> {
+				viewModel.state.update {
+					it.copy(form = null)
+				}
+				// The reload runs in its own coroutine, so this call returns without waiting for
+				// it.
+				viewModel.viewModelScope.launch { MedicalInfoLoader(viewModel)() }
+			}
+			is ApiResult.Offline -> {
+				viewModel.state.update {
+					it.copy(
+						form = it.form?.copy(isSaving = false, error = "errors.offline")
+					)
+				}
+			}
+			is ApiResult.Fail -> {
+				viewModel.state.update {
+					it.copy(
+						form = it.form?.copy(isSaving = false, error = if (result.fields.isEmpty()) result.code else null, fieldErrors = result.fields)
+					)
+				}
+			}
+			else -> throw NoWhenBranchMatchedException()
+		}
+	}
+}

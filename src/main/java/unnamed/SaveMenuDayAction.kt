@@ -1,0 +1,38 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.MenuDayInput
+
+suspend fun saveMenuDayAction(
+    repository: MenuRepository,
+    context: MenuDayInput,
+) {
+    val result = repository.apiClient.saveMenuDay(context)
+    val state = repository.state
+    // On success the editor is closed before onLeave runs.
+    if (result is ApiResult.Ok) {
+        var prev: MenuUiState
+        do {
+            prev = state.value
+        } while (!state.compareAndSet(prev, prev.copy(editor = null)))
+        repository.onLeave()
+        return
+    }
+    if (result is ApiResult.Offline) {
+        var prev: MenuUiState
+        do {
+            prev = state.value
+            // If the editor is already closed, the error is dropped and the editor stays null.
+            var editStates = prev.editor
+            editStates = if (editStates != null) editStates.copy(error = "errors.offline") else null
+        } while (!state.compareAndSet(prev, prev.copy(editor = editStates)))
+        return
+    }
+    var prev: MenuUiState
+    do {
+        prev = state.value
+        var editStates = prev.editor
+        // The cast holds because Ok and Offline have already returned.
+        editStates = if (editStates != null) editStates.copy(error = (result as ApiResult.Fail).code) else null
+    } while (!state.compareAndSet(prev, prev.copy(editor = editStates)))
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SerializerFactory implements Action {
+    public final byte kind;
+    public final g43 owner;
+
+    public SerializerFactory(g43 descriptor, byte b) {
+        this.kind = b;
+        this.owner = descriptor;
+    }
+
+    /**
+     * Kind 0 gives child serializers, kind 1 the type-parameter descriptors, and any other kind
+     * the combined result from descriptor.j.
+     */
+    @Override
+    public final Object resolveSerializers() {
+        Holder[] serializers;
+        g43 descriptor = this.owner;
+        switch (kind) {
+            case 0:
+                SerializableDescriptor serializableDescriptor = descriptor.b;
+                // Falls back to zk0.y when descriptor.b or its child serializers are null, so this
+                // branch never returns null.
+                return (serializableDescriptor == null || (serializers = serializableDescriptor.childSerializers()) == null) ? zk0.y : serializers;
+            case 1:
+                SerializableDescriptor serializableDescriptor2 = descriptor.b;
+                if (serializableDescriptor2 == null || (serializers = serializableDescriptor2.typeParametersSerializers()) == null) {
+                    serializers = null;
+                }
+                // Stays null when there are no type-parameter serializers, and that null is passed
+                // on to fromList.
+                ArrayList descriptors = serializers != null ? new ArrayList(serializers.length) : null;
+                if (descriptors != null) {
+                    for (Holder serializer : serializers) {
+                        descriptors.add(serializer.getDescriptor());
+                    }
+                }
+                return ComposableLambdas.fromList(descriptors);
+            default:
+                return SerializerBuilder.combine(descriptor, (Descriptor[]) descriptor.j.getValue());
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class StackFrameContinuation implements Continuation2, ti0 {
+    public final ContinuationStack continuations;
+    /**
+     * Integer.MIN_VALUE means no walk is in progress; any other value is the next stack position
+     * to report.
+     */
+    public int index;
+
+    public StackFrameContinuation(ContinuationStack continuationStack) {
+        this.continuations = continuationStack;
+        this.index = Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final ti0 getCallerFrame() {
+        Continuation2 frame = lv3.f;
+        int i = this.index;
+        ContinuationStack continuationStack = this.continuations;
+        // A walk starts at the top entry k and moves one position down per call. Below 0 it resets
+        // to the sentinel and returns null.
+        if (i == Integer.MIN_VALUE) {
+            i = continuationStack.k;
+            this.index = i;
+        }
+        if (i < 0) {
+            this.index = Integer.MIN_VALUE;
+            frame = null;
+        } else {
+            try {
+                Continuation2 continuation = continuationStack.j[i];
+                // A null entry leaves index unchanged, so the placeholder frame is returned and
+                // the same position is read again on the next call.
+                if (continuation != null) {
+                    i--;
+                    this.index = i;
+                    frame = continuation;
+                }
+            } catch (Throwable ignored) {
+                // keep the placeholder frame when the lookup fails
+            }
+        }
+        return frame instanceof ti0 ? (ti0) frame : null;
+    }
+
+    @Override
+    public final ii0 getContext() {
+        ContinuationStack continuationStack = this.continuations;
+        // The nearest non-null entry other than this supplies the context. With no such entry,
+        // "Not started" is reported.
+        for (int i = continuationStack.k; -1 < i; i--) {
+            Continuation2 continuation = continuationStack.j[i];
+            if (continuation != this && continuation != null) {
+                return continuation.getContext();
+            }
+        }
+        g3.o("Not started");
+        return null;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        Throwable failure = he3.a(obj);
+        ContinuationStack continuationStack = this.continuations;
+        // A failed result is wrapped in ge3 and passed to g, and a successful one goes through
+        // f(false).
+        if (failure != null) {
+            continuationStack.g(new ge3(failure));
+            return;
+        }
+        continuationStack.f(false);
+    }
+}

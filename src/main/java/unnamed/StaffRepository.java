@@ -1,0 +1,42 @@
+package unnamed;
+
+import uz.davomatim.app.core.network.ApiClient;
+import uz.davomatim.app.core.network.ApiResult;
+import uz.davomatim.app.core.network.StaffListDto;
+
+public final class StaffRepository implements StaffDataSource {
+    public final ApiClient apiClient;
+    public final SyncStateStore sessionStore;
+    public final NetworkClient httpClient;
+
+    public StaffRepository(ApiClient apiClient, SyncStateStore sessionStore, NetworkClient httpClient) {
+        this.apiClient = apiClient;
+        this.sessionStore = sessionStore;
+        this.httpClient = httpClient;
+    }
+
+    /**
+     * The result is either the outcome of the staff request or an ApiResult.Fail. The choice
+     * depends only on the session's staffAccess flag.
+     */
+    public final Object fetchStaff(ContinuationRef continuation) {
+        SessionInfo session = NullableUtils.orNull(this.sessionStore.current());
+        Boolean staffAccess = session != null ? session.staffAccess : null;
+        // The staff request is made only when access is explicitly true.
+        if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.TRUE)) {
+            return ((RequestExecutor) this.httpClient).request("staff", StaffListDto.Companion.serializer(), new JsonConfig((byte) 25), new StaffFetchLambda(this, null, (byte) 6), continuation);
+        }
+        if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.FALSE)) {
+            // Explicitly denied access fails with 403 without any network call.
+            return new ApiResult.Fail("forbidden", 403, null, null, 12, null);
+        }
+        if (staffAccess == null) {
+            // A missing session or an unknown flag fails with 503 instead of calling the server.
+            return new ApiResult.Fail("serverError", 503, null, null, 12, null);
+        }
+        // A Boolean that is neither true, false nor null cannot reach this line, so the null
+        // return is never seen by callers.
+        Unreachable.unreachable();
+        return null;
+    }
+}

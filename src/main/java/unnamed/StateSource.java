@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource {
+    /**
+     * This is the only member; implementations supply the current ObservedState.
+     */
+    ObservedState getState();
+}

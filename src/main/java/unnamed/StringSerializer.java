@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shared stateless serializer that reads and writes a value as a single primitive string.
+ */
+public final class StringSerializer implements Holder {
+   public static final StringSerializer INSTANCE = new StringSerializer();
+   public static final PrimitiveDescriptor descriptor;
+
+   static {
+      descriptor = new PrimitiveDescriptor("kotlin.String", DescriptorKinds.STRING);
+   }
+
+   @Override
+   public Object deserialize(Decoder2 decoder) {
+      return decoder.readString();
+   }
+
+   @Override
+   public Descriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      // Any value that is not a String fails here with ClassCastException.
+      String text = (String)value;
+      encoder.writeString(text);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class SupportedTypes {
+    public static final Set supportedTypes = ArrayLists.setOf(new Descriptor[]{FirstSerializer.instance, SecondSerializer.instance, ThirdSerializer.instance, FourthSerializer.instance});
+
+    /**
+     * Both conditions must hold: the descriptor is primitive, and it is one of the four serializer
+     * instances in the set.
+     */
+    public static final boolean isSupported(Descriptor descriptor) {
+        return descriptor.isPrimitive() && supportedTypes.contains(descriptor);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation state of {@link CoroutineBuilders#run}.
+ */
+public final class SuspendContinuation4 extends BaseContinuation {
+
+    public CoroutineStartMode channel;
+
+    public DensityContinuation session;
+
+    public boolean finished;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumption. This makes run continue from the saved label
+        // instead of starting over with the null arguments.
+        label |= Integer.MIN_VALUE;
+        return CoroutineBuilders.run(null, false, null, this);
+    }
+
+    public SuspendContinuation4(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ng0 {
+    public final StateUpdateTask outer;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation5(StateUpdateTask stateUpdateTask, lg0 continuation) {
+        super(continuation);
+        this.outer = stateUpdateTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering update with a null first argument. For
+        // example, label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.update(null, this);
+    }
+}

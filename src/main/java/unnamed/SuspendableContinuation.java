@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Carries the resume result and label bits between re-entries.
+ */
+public final class SuspendableContinuation extends BaseContinuation {
+   public DensityContinuation owner;
+   public Object result;
+   public int labelBits;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed before re-entering the suspend function
+      this.labelBits |= Integer.MIN_VALUE;
+      // Passes a null owner; the state kept in this object drives the step.
+      return RefreshSupport.runStep((DensityContinuation)null, this);
+   }
+
+   public SuspendableContinuation(ParentContinuation parent) {
+      super(parent);
+   }
+}

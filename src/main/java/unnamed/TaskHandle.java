@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface TaskHandle extends zn3 {
+    /**
+     * The shared default value s00.a is exposed as an interface constant.
+     */
+    public static final s00 DEFAULT = s00.a;
+
+    aw iterator();
+
+    void cancel(CancellationException cancellationException);
+
+    Object attachHandler(Continuation2 disposableHandle);
+
+    Object getResult();
+
+    Object awaitResult(d90 continuation);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Composable lambda that forwards its stored parameters unchanged to ClickableFieldRow.
+ */
+public final class TextFieldLayer implements BinaryFunction {
+   public final String text;
+   public final Callback onValueChange;
+   public final wf2 modifier;
+   public final String label;
+   public final boolean singleLine;
+   public final boolean enabled;
+   public final float alpha;
+   public final p94 textStyle;
+   public final String placeholder;
+   public final BinaryFunction leadingIcon;
+   public final BinaryFunction trailingIcon;
+   public final vy1 colors;
+   public final pl4 keyboardOptions;
+   public final int maxLines;
+   public final short minLines;
+   public final short maxLength;
+
+   public TextFieldLayer(String text, Callback onValueChange, wf2 modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, BinaryFunction leadingIcon, BinaryFunction trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
+      this.text = text;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
+      this.label = label;
+      this.singleLine = singleLine;
+      this.enabled = enabled;
+      this.alpha = alpha;
+      this.textStyle = textStyle;
+      this.placeholder = placeholder;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.colors = colors;
+      this.keyboardOptions = keyboardOptions;
+      this.maxLines = maxLines;
+      // Narrowed to short, so values outside -32768..32767 wrap. For example, 40000 becomes
+      // -25536.
+      this.minLines = (short)minLines;
+      this.maxLength = (short)maxLength;
+   }
+
+   @Override
+   public final Object invoke(Object major0, Object major1) {
+      od1 composer = (od1)major0;
+      ((Integer)major1).getClass();
+      // Here maxLines and minLines become the two change-flag words, with bit 0 of the first
+      // forced on. maxLength is passed as a third flag word.
+      int changed = KeyHelper.updateFlags(this.maxLines | 1);
+      int changed1 = KeyHelper.updateFlags(this.minLines);
+      ComposeWidgets.ClickableFieldRow(this.text, this.onValueChange, this.modifier, this.label, this.singleLine, this.enabled, this.alpha, this.textStyle, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.keyboardOptions, composer, changed, changed1, this.maxLength);
+      return dg4.a;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Stores the first collected value that satisfies [predicate] in [holder]
+ * and then aborts the collection by throwing [StopSignal].
+ */
+class ThrowOnTrueCollector(
+    val predicate: suspend (Any?) -> Boolean,
+    val holder: CollectorHolder,
+    val kind: Byte
+) : FlowCollector3<Any?> {
+
+    override suspend fun apply(value: Any?) {
+        if (predicate(value)) {
+            // The value is stored before the throw, so whoever catches StopSignal can read it from
+            // holder.
+            holder.value = value
+            throw StopSignal(this)
+        }
+    }
+}

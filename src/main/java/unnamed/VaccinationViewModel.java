@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import uz.davomatim.app.core.network.VaccinationDocument;
+
+/**
+ * Form state for one vaccination document. Every update is a compare-and-set retry loop, so
+ * concurrent updates are not lost.
+ */
+public final class VaccinationViewModel extends BaseViewModel {
+    public final String documentId;
+    public final VaccinationRepository repository;
+    public final StateCell mutableState;
+    public final ReadOnlyState state;
+
+    public VaccinationViewModel(String documentId, VaccinationRepository repository) {
+        this.documentId = documentId;
+        this.repository = repository;
+        this.mutableState = StateCells.create(new ChildVaccinationsUiState(true, null, null, new FormState(null, 1023),
+                null, null, false, null, null, null));
+        this.state = StateFlows.asReadOnly(this.mutableState);
+        // Loading starts as soon as the view model is constructed.
+        loadVaccination();
+    }
+
+    public final void updateField(UnaryFunction transform, String field) {
+        StateCell cell;
+        Object current;
+        ChildVaccinationsUiState uiState;
+        FormState form;
+        // The transform can run more than once when compareAndSet loses a race, so it must have no
+        // side effects.
+        do {
+            cell = this.mutableState;
+            current = cell.getValue();
+            uiState = (ChildVaccinationsUiState) current;
+            // Editing a field also removes that field's client-side error.
+            form = (FormState) transform.invoke(uiState.form);
+        } while (!cell.compareAndSet(current,
+                ChildVaccinationsUiState.copy(uiState, false, null, null,
+                        FormState.copy(form, null, null, null, null, null, null,
+                                FieldMapper.minusKey(field, form.clientErrors), false, null, 191),
+                        null, null, null, null, null, 1015)));
+    }
+
+    public final void loadVaccination() {
+        StateCell cell;
+        Object current;
+        ChildVaccinationsUiState uiState;
+        // The loading flag is set only while there is no data yet, so a reload keeps the existing
+        // data on screen.
+        do {
+            cell = this.mutableState;
+            current = cell.getValue();
+            uiState = (ChildVaccinationsUiState) current;
+        } while (!cell.compareAndSet(current, ChildVaccinationsUiState.copy(uiState, uiState.data == null, null, null,
+                null, null, null, null, null, null, 1020)));
+        // The fetch is launched after the state change is committed, in the view model's scope.
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChildVaccinationsLoader(this, null), 3);
+    }
+
+    public final void setDocument(VaccinationDocument vaccinationDocument, String error) {
+        StateCell cell;
+        Object current;
+        ChildVaccinationsUiState uiState;
+        Map errors;
+        FormState form;
+        VaccinationDocument document;
+        do {
+            cell = this.mutableState;
+            current = cell.getValue();
+            uiState = (ChildVaccinationsUiState) current;
+            errors = FieldMapper.minusKey("document", uiState.form.clientErrors);
+            form = uiState.form;
+            // A null document keeps the current one. A non-null error replaces any earlier
+            // document error, and a null error just clears it.
+            document = vaccinationDocument == null ? form.document : vaccinationDocument;
+            if (error != null) {
+                if (errors.isEmpty()) {
+                    errors = Collections.singletonMap("document", error);
+                } else {
+                    // Writes into a new map instead of mutating the map returned by minusKey.
+                    LinkedHashMap withError = new LinkedHashMap<>(errors);
+                    withError.put("document", error);
+                    errors = withError;
+                }
+            }
+        } while (!cell.compareAndSet(current,
+                ChildVaccinationsUiState.copy(uiState, false, null, null,
+                        FormState.copy(form, null, null, null, null, null, document, errors, false, null, 415),
+                        null, null, null, null, null, 1015)));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class hq2 extends vf2 implements uc2 {
+    public pc1 t;
+    public long u;
+
+    @Override public final boolean C0() {
+        return true;
+    }
+
+    // Notifies the listener only when the reported value differs from the last one.
+    @Override public final void c(long u) {
+        if (!fu1.a(this.u, u)) {
+            this.t.invoke(new fu1(u));
+            // Stored after invoke, so if the listener throws, the same value is reported again on
+            // the next call.
+            this.u = u;
+        }
+    }
+}

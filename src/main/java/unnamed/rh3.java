@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class rh3 extends dd1 implements uc1 {
+    /**
+     * Shared instance. e(receiver, value, continuation) forwards to u51.k, and the arity of 3
+     * counts the receiver.
+     */
+    public static final rh3 m = new rh3(3, u51.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return ((u51) p1).k(p2, (lg0) p3);
+    }
+
+    public rh3(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

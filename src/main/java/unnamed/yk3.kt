@@ -1,0 +1,20 @@
+package unnamed
+
+object yk3 {
+    val a = vk3()
+    val b = fs0(1)
+    val c = wk3()
+
+    fun a(state: s74, source: cs2, enabled: Boolean, reversed: Boolean, handler: wi2): wf2 {
+        return uk3(state, source, enabled, reversed, handler)
+    }
+
+    suspend fun b(target: jl3, offset: Long): xo2 {
+        val consumed = ob3()
+        // consumed is handed to the job and its f is read once g returns.
+        target.g(ak2.Default, m33(target, offset, consumed, null))
+        val r = target.i(consumed.f)
+
+        return xo2(r)
+    }
+}
