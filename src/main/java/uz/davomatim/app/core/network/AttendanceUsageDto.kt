@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Missing fields decode as 0, so an absent count reads as zero.
  */
 @Serializable
-internal data class AttendanceUsageDto(
+data class AttendanceUsageDto(
     val active: Int = 0,
     val total: Int = 0,
 )

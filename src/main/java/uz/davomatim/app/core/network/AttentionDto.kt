@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Each counter falls back to 0 when the response omits it.
  */
 @Serializable
-internal data class AttentionDto(
+data class AttentionDto(
     val expiringWeek: Int = 0,
     val unpaidInvoices: Int = 0,
     val newLeads: Int = 0,

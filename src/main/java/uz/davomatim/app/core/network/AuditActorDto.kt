@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails if either is missing.
  */
 @Serializable
-internal data class AuditActorDto(
+data class AuditActorDto(
     val id: String,
     val fullName: String,
 )

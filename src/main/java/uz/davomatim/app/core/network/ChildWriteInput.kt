@@ -1,7 +1,7 @@
 package uz.davomatim.app.core.network
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonObject as b
 
 /**
  * Fields with defaults may be absent when decoding, and with default Json settings are left out of

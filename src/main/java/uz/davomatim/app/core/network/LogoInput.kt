@@ -1,7 +1,7 @@
 package uz.davomatim.app.core.network
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonObject as b
 
 /**
  * Serialized as an object with one required logo property, which has no default.

@@ -1,7 +1,7 @@
 package uz.davomatim.app.core.network
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonObject as b
 
 /**
  * When decoding, phone, role, workRate and monthlySalary must be present; every other missing
