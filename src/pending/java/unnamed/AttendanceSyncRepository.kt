@@ -224,7 +224,7 @@ class AttendanceSyncRepository(
                     for (mark in day) db.queue().remove(mark.childId, mark.date)
                     return SyncResult.Rejected(r.code, day.size)
                 }
-                db.queue().markFailed(date, r.code)
+                db.queue().markFailed(r.code, date)
                 return SyncResult.Failed(r.code)
             }
             is ApiResult.Ok -> {

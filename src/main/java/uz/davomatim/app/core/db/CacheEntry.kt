@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per key, with the JSON payload and savedAt.
  */
-@Entity(tableName = "kv_cache")
+@Entity(tableName = "cache")
 data class CacheEntry(
     @PrimaryKey val key: String,
     val json: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface MarkDao {
-    @Query("SELECT * FROM marks WHERE day = :day")
+    @Query("SELECT * FROM marks WHERE date = :day")
     fun observeDay(day: String): Flow<List<MarkEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -18,12 +18,12 @@ interface MarkDao {
     @Query("DELETE FROM marks")
     suspend fun clear()
 
-    @Query("DELETE FROM marks WHERE day = :day")
+    @Query("DELETE FROM marks WHERE date = :day")
     suspend fun clearDay(day: String)
     /**
      * Deleting a mark that does not exist affects no rows and raises no error.
      */
-    @Query("DELETE FROM marks WHERE childId = :childId AND day = :day")
+    @Query("DELETE FROM marks WHERE childId = :childId AND date = :day")
     suspend fun delete(childId: String, day: String)
 
     /**

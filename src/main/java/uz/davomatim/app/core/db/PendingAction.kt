@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * A second action with an existing key conflicts instead of adding a row.
  */
-@Entity(tableName = "pending_actions")
+@Entity(tableName = "pending")
 data class PendingAction(
     @PrimaryKey val key: String,
     val kind: String,

@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Same key as marks: one queued entry per child and date; status may be null.
  */
-@Entity(tableName = "queued_marks", primaryKeys = ["childId", "date"])
+@Entity(tableName = "queue", primaryKeys = ["childId", "date"])
 data class QueuedMark(
     val childId: String,
     val date: String,

@@ -1,43 +1,44 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.DatabaseCalls;
+import unnamed.FlowFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ConflictInserter;
-import unnamed.ConnectionManager;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons2;
-import unnamed.DatabaseCalls;
-import unnamed.EmptyList;
-import unnamed.Flow;
-import unnamed.FlowFactory;
-import unnamed.KClass;
-import unnamed.SqlPlaceholders;
-import unnamed.SqlStatement;
-import unnamed.StatementColumns;
-import unnamed.Unit;
 
 /**
  * Database access for the pending table. Every query runs through DatabaseCalls on the shared
- * ConnectionManager, and writes of whole rows go through the upsert adapter built below.
+ * RoomDatabase, and writes of whole rows go through the upsert adapter built below.
  */
 public final class PendingDao_Impl implements PendingDao {
    @NotNull
    public static final PendingDao_Impl.Companion Companion = new PendingDao_Impl.Companion();
-   private final ConnectionManager __db;
+   private final RoomDatabase __db;
    @NotNull
-   private final ConflictInserter __upsertAdapterOfPendingAction;
+   private final EntityUpsertAdapter __upsertAdapterOfPendingAction;
    public static final int $stable = 8;
 
-   public PendingDao_Impl(@NotNull ConnectionManager __db) {
+   public PendingDao_Impl(@NotNull RoomDatabase __db) {
       super();
       this.__db = __db;
       // The update adapter matches rows by key, so upserting a PendingAction whose key is already
       // stored rewrites that row instead of adding a second one.
-      this.__upsertAdapterOfPendingAction = new ConflictInserter(new PendingInsertAdapter(), new PendingUpdateAdapter());
+      this.__upsertAdapterOfPendingAction = new EntityUpsertAdapter(new PendingInsertAdapter(), new PendingUpdateAdapter());
    }
 
    /**
@@ -46,14 +47,14 @@ public final class PendingDao_Impl implements PendingDao {
     */
    @Override
    @Nullable
-   public Object put(@NotNull List<PendingAction> actions, @NotNull Continuation continuation) {
+   public Object put(@NotNull List<PendingAction> actions, @NotNull Continuation<? super Unit> continuation) {
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
-         this.__upsertAdapterOfPendingAction.upsertAll(connection, actions);
+         this.__upsertAdapterOfPendingAction.upsert(connection, actions);
          return Unit.INSTANCE;
       });
       // If the call suspended, the suspension marker must be returned unchanged so the caller
       // resumes later. A finished call yields Unit.
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -64,15 +65,15 @@ public final class PendingDao_Impl implements PendingDao {
       String sql = "SELECT * FROM pending ORDER BY createdAt";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // Columns are looked up by name, so SELECT * works whatever the column order. A
                // missing column throws before any row is read.
-               int keyIndex = StatementColumns.getColumnIndexOrThrow(statement, "key");
-               int kindIndex = StatementColumns.getColumnIndexOrThrow(statement, "kind");
-               int payloadIndex = StatementColumns.getColumnIndexOrThrow(statement, "payload");
-               int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-               int attemptsIndex = StatementColumns.getColumnIndexOrThrow(statement, "attempts");
+               int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+               int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+               int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+               int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
                List<PendingAction> list = new ArrayList<>();
                while (statement.step()) {
                   // key, kind and payload are read without a null check. The insert adapter always
@@ -106,14 +107,14 @@ public final class PendingDao_Impl implements PendingDao {
       String sql = "SELECT * FROM pending WHERE kind = ? ORDER BY createdAt";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                statement.bindText(1, kind);
-               int keyIndex = StatementColumns.getColumnIndexOrThrow(statement, "key");
-               int kindIndex = StatementColumns.getColumnIndexOrThrow(statement, "kind");
-               int payloadIndex = StatementColumns.getColumnIndexOrThrow(statement, "payload");
-               int createdAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-               int attemptsIndex = StatementColumns.getColumnIndexOrThrow(statement, "attempts");
+               int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+               int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+               int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+               int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
                List<PendingAction> list = new ArrayList<>();
                while (statement.step()) {
                   String key = statement.getText(keyIndex);
@@ -135,18 +136,18 @@ public final class PendingDao_Impl implements PendingDao {
 
    @Override
    @Nullable
-   public Object delete(@NotNull List<String> keys, @NotNull Continuation continuation) {
+   public Object delete(@NotNull List<String> keys, @NotNull Continuation<? super Unit> continuation) {
       // The SQL is built outside the transaction from keys.size(), and the keys are bound later
       // inside it. The list must not change size in between, or the parameter count and the bound
       // values disagree.
       StringBuilder query = new StringBuilder().append("DELETE FROM pending WHERE `key` IN (");
       int count = keys.size();
-      SqlPlaceholders.appendPlaceholders(count, query);
+      StringUtil.appendPlaceholders(query, count);
       query.append(")");
       String sql = query.toString();
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // Parameters are numbered from 1: keys a, b, c go to 1, 2, 3.
                int index = 1;
@@ -164,7 +165,7 @@ public final class PendingDao_Impl implements PendingDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -174,7 +175,7 @@ public final class PendingDao_Impl implements PendingDao {
       String sql = "DELETE FROM pending";
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                statement.step();
             } finally {
@@ -185,22 +186,22 @@ public final class PendingDao_Impl implements PendingDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    @Nullable
-   public Object markFailed(@NotNull List<String> keys, @NotNull Continuation continuation) {
+   public Object markFailed(@NotNull List<String> keys, @NotNull Continuation<? super Unit> continuation) {
       // Adds one to attempts for each listed key. As in delete, the key count fixes the
       // placeholder count before binding. Keys with no row change nothing.
       StringBuilder query = new StringBuilder().append("UPDATE pending SET attempts = attempts + 1 WHERE `key` IN (");
       int count = keys.size();
-      SqlPlaceholders.appendPlaceholders(count, query);
+      StringUtil.appendPlaceholders(query, count);
       query.append(")");
       String sql = query.toString();
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                int index = 1;
                for (String key : keys) {
@@ -216,7 +217,7 @@ public final class PendingDao_Impl implements PendingDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -225,7 +226,7 @@ public final class PendingDao_Impl implements PendingDao {
       String sql = "SELECT COUNT(*) FROM pending";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // COUNT(*) yields one row even on an empty table, so the 0 fallback only covers a
                // step that returns no row. The long count is narrowed to int.
@@ -247,7 +248,7 @@ public final class PendingDao_Impl implements PendingDao {
       // registered for.
       return FlowFactory.create(this.__db, new String[]{"pending"}, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
@@ -275,7 +276,7 @@ public final class PendingDao_Impl implements PendingDao {
       }
 
       @NotNull
-      public final List<KClass> getRequiredConverters() {
+      public final List<KClass<?>> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
    }

@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.SqliteStatement;
-import unnamed.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 /**
  * Binds a ChildEntity for an update by id. Placeholders 1 to 7 set the columns and 8 selects the
  * row.
  */
-public final class ChildUpdateAdapter extends UpdateAdapter {
-   public void bind(SqliteStatement stmt, ChildEntity entity) {
+public final class ChildUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+   public void bind(SQLiteStatement stmt, ChildEntity entity) {
       stmt.bindText(1, entity.getId());
       stmt.bindText(2, entity.getFullName());
       stmt.bindText(3, entity.getBirthDate());
@@ -40,7 +41,7 @@ public final class ChildUpdateAdapter extends UpdateAdapter {
    }
 
    @Override
-   public void bind(SqliteStatement stmt, Object value) {
+   public void bind(SQLiteStatement stmt, Object value) {
       this.bind(stmt, (ChildEntity)value);
    }
 }

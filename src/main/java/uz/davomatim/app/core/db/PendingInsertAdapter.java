@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
 
 /**
  * Binds a PendingAction to a five-column insert into pending.
  */
-public final class PendingInsertAdapter extends InsertAdapter<PendingAction> {
+public final class PendingInsertAdapter extends EntityInsertAdapter<PendingAction> {
    public PendingInsertAdapter() {
       super();
    }
@@ -24,7 +25,7 @@ public final class PendingInsertAdapter extends InsertAdapter<PendingAction> {
     * both together. attempts is widened to long.
     */
    @Override
-   public void bind(@NotNull SqlStatement statement, @NotNull PendingAction entity) {
+   public void bind(@NotNull SQLiteStatement statement, @NotNull PendingAction entity) {
       statement.bindText(1, entity.getKey());
       statement.bindText(2, entity.getKind());
       statement.bindText(3, entity.getPayload());

@@ -1,13 +1,14 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.SqliteStatement;
-import unnamed.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 /**
  * Binds a MarkEntity for an update. A mark is identified by the pair childId and date.
  */
-public final class MarkUpdateAdapter extends UpdateAdapter {
-   public void bind(SqliteStatement stmt, MarkEntity entity) {
+public final class MarkUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+   public void bind(SQLiteStatement stmt, MarkEntity entity) {
       stmt.bindText(1, entity.getChildId());
       stmt.bindText(2, entity.getDate());
       stmt.bindText(3, entity.getStatus());
@@ -39,7 +40,7 @@ public final class MarkUpdateAdapter extends UpdateAdapter {
    }
 
    @Override
-   public void bind(SqliteStatement stmt, Object value) {
+   public void bind(SQLiteStatement stmt, Object value) {
       this.bind(stmt, (MarkEntity)value);
    }
 }

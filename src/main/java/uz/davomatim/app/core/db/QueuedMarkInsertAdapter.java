@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
 
 /**
  * Binds a QueuedMark to an eight-column insert into queue.
  */
-public final class QueuedMarkInsertAdapter extends InsertAdapter<QueuedMark> {
+public final class QueuedMarkInsertAdapter extends EntityInsertAdapter<QueuedMark> {
    public QueuedMarkInsertAdapter() {
       super();
    }
@@ -24,7 +25,7 @@ public final class QueuedMarkInsertAdapter extends InsertAdapter<QueuedMark> {
     * together.
     */
    @Override
-   public void bind(@NotNull SqlStatement statement, @NotNull QueuedMark entity) {
+   public void bind(@NotNull SQLiteStatement statement, @NotNull QueuedMark entity) {
       statement.bindText(1, entity.getChildId());
       statement.bindText(2, entity.getDate());
       // status, note, lastError and reason are nullable, so each binds SQL NULL when absent.

@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 /**
  * Binds a MarkEntity for INSERT OR REPLACE. Note that reason comes after updatedAt in the column
  * list.
  */
-public final class MarkReplaceAdapter extends InsertAdapter {
-   public void bind(SqliteStatement stmt, MarkEntity entity) {
+public final class MarkReplaceAdapter extends EntityInsertAdapter {
+   public void bind(SQLiteStatement stmt, MarkEntity entity) {
       stmt.bindText(1, entity.getChildId());
       stmt.bindText(2, entity.getDate());
       stmt.bindText(3, entity.getStatus());
@@ -37,7 +38,7 @@ public final class MarkReplaceAdapter extends InsertAdapter {
    }
 
    @Override
-   public void bind(SqliteStatement stmt, Object value) {
+   public void bind(SQLiteStatement stmt, Object value) {
       this.bind(stmt, (MarkEntity)value);
    }
 }

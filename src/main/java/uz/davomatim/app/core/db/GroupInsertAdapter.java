@@ -1,13 +1,14 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 /**
  * Binds a GroupEntity to the five placeholders in createQuery column order, 1-based.
  */
-public final class GroupInsertAdapter extends InsertAdapter {
-   public void bind(SqliteStatement stmt, GroupEntity entity) {
+public final class GroupInsertAdapter extends EntityInsertAdapter {
+   public void bind(SQLiteStatement stmt, GroupEntity entity) {
       stmt.bindText(1, entity.getId());
       stmt.bindText(2, entity.getName());
       Integer value = entity.getMinAgeYears();
@@ -35,7 +36,7 @@ public final class GroupInsertAdapter extends InsertAdapter {
    }
 
    @Override
-   public void bind(SqliteStatement stmt, Object value) {
+   public void bind(SQLiteStatement stmt, Object value) {
       this.bind(stmt, (GroupEntity)value);
    }
 }

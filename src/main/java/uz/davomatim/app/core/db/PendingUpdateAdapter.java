@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.SqlStatement;
-import unnamed.UpdateAdapter;
 
 /**
  * Rewrites a pending row, matching it by key.
  */
-public final class PendingUpdateAdapter extends UpdateAdapter<PendingAction> {
+public final class PendingUpdateAdapter extends EntityDeleteOrUpdateAdapter<PendingAction> {
    public PendingUpdateAdapter() {
       super();
    }
@@ -20,7 +21,7 @@ public final class PendingUpdateAdapter extends UpdateAdapter<PendingAction> {
    }
 
    @Override
-   public void bind(@NotNull SqlStatement statement, @NotNull PendingAction entity) {
+   public void bind(@NotNull SQLiteStatement statement, @NotNull PendingAction entity) {
       statement.bindText(1, entity.getKey());
       statement.bindText(2, entity.getKind());
       statement.bindText(3, entity.getPayload());

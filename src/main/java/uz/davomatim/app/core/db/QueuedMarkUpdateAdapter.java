@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.SqlStatement;
-import unnamed.UpdateAdapter;
 
 /**
  * Rewrites all eight columns of a queue row found by childId and date.
  */
-public final class QueuedMarkUpdateAdapter extends UpdateAdapter<QueuedMark> {
+public final class QueuedMarkUpdateAdapter extends EntityDeleteOrUpdateAdapter<QueuedMark> {
    public QueuedMarkUpdateAdapter() {
       super();
    }
@@ -23,7 +24,7 @@ public final class QueuedMarkUpdateAdapter extends UpdateAdapter<QueuedMark> {
     * Nullable fields bind SQL NULL as in the insert adapter, with the same numbering 1 to 8.
     */
    @Override
-   public void bind(@NotNull SqlStatement statement, @NotNull QueuedMark entity) {
+   public void bind(@NotNull SQLiteStatement statement, @NotNull QueuedMark entity) {
       statement.bindText(1, entity.getChildId());
       statement.bindText(2, entity.getDate());
       String status = entity.getStatus();

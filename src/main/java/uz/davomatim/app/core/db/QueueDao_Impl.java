@@ -1,23 +1,24 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.DatabaseCalls;
+import unnamed.FlowFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ConflictInserter;
-import unnamed.ConnectionManager;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons2;
-import unnamed.DatabaseCalls;
-import unnamed.EmptyList;
-import unnamed.Flow;
-import unnamed.FlowFactory;
-import unnamed.KClass;
-import unnamed.SqlStatement;
-import unnamed.StatementColumns;
-import unnamed.Unit;
 
 /**
  * Implements QueueDao over the queue table. A row is identified by the childId and date pair that
@@ -26,17 +27,17 @@ import unnamed.Unit;
 public final class QueueDao_Impl implements QueueDao {
    @NotNull
    public static final QueueDao_Impl.Companion Companion = new QueueDao_Impl.Companion();
-   private final ConnectionManager __db;
+   private final RoomDatabase __db;
    @NotNull
-   private final ConflictInserter __upsertAdapterOfQueuedMark;
+   private final EntityUpsertAdapter __upsertAdapterOfQueuedMark;
    public static final int $stable = 8;
 
-   public QueueDao_Impl(@NotNull ConnectionManager __db) {
+   public QueueDao_Impl(@NotNull RoomDatabase __db) {
       super();
       this.__db = __db;
       // The update adapter matches on childId and date, so a second mark for the same child and
       // date rewrites the first.
-      this.__upsertAdapterOfQueuedMark = new ConflictInserter(new QueuedMarkInsertAdapter(), new QueuedMarkUpdateAdapter());
+      this.__upsertAdapterOfQueuedMark = new EntityUpsertAdapter(new QueuedMarkInsertAdapter(), new QueuedMarkUpdateAdapter());
    }
 
    @Override
@@ -47,17 +48,17 @@ public final class QueueDao_Impl implements QueueDao {
          return Unit.INSTANCE;
       });
       // The suspension marker passes through unchanged, and a finished call yields Unit.
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    @Nullable
-   public Object upsertAll(@NotNull List<QueuedMark> marks, @NotNull Continuation continuation) {
+   public Object upsertAll(@NotNull List<QueuedMark> marks, @NotNull Continuation<? super Unit> continuation) {
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
-         this.__upsertAdapterOfQueuedMark.upsertAll(connection, marks);
+         this.__upsertAdapterOfQueuedMark.upsert(connection, marks);
          return Unit.INSTANCE;
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -68,18 +69,18 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "SELECT * FROM queue ORDER BY markedAt LIMIT ?";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // The int limit is bound as a long.
                statement.bindLong(1, limit);
-               int childIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "childId");
-               int dateIndex = StatementColumns.getColumnIndexOrThrow(statement, "date");
-               int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-               int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-               int markedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "markedAt");
-               int attemptsIndex = StatementColumns.getColumnIndexOrThrow(statement, "attempts");
-               int lastErrorIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastError");
-               int reasonIndex = StatementColumns.getColumnIndexOrThrow(statement, "reason");
+               int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+               int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+               int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+               int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+               int markedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "markedAt");
+               int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
+               int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastError");
+               int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
                List<QueuedMark> list = new ArrayList<>();
                while (statement.step()) {
                   String childId = statement.getText(childIdIndex);
@@ -113,7 +114,7 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "DELETE FROM queue WHERE childId = ? AND date = ?";
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                statement.bindText(1, childId);
                statement.bindText(2, date);
@@ -126,7 +127,7 @@ public final class QueueDao_Impl implements QueueDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -136,7 +137,7 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "DELETE FROM queue";
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                statement.step();
             } finally {
@@ -147,7 +148,7 @@ public final class QueueDao_Impl implements QueueDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -158,7 +159,7 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "UPDATE queue SET attempts = attempts + 1, lastError = ? WHERE date = ?";
       Object result = DatabaseCalls.performTransactionNested(continuation, this.__db, false, true, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // A null err is bound as SQL NULL and clears any earlier lastError on those rows.
                if (err == null) {
@@ -176,7 +177,7 @@ public final class QueueDao_Impl implements QueueDao {
             throw sneakyThrow(thrown);
          }
       });
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -185,7 +186,7 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "SELECT COUNT(*) FROM queue";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                // COUNT(*) returns one row even when the queue is empty. The 0 branch covers only a
                // step with no row.
@@ -206,7 +207,7 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "SELECT DISTINCT date FROM queue";
       return DatabaseCalls.performTransactionNested(continuation, this.__db, true, false, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                List<String> list = new ArrayList<>();
                while (statement.step()) {
@@ -230,17 +231,17 @@ public final class QueueDao_Impl implements QueueDao {
       String sql = "SELECT * FROM queue WHERE date = ?";
       return FlowFactory.create(this.__db, new String[]{"queue"}, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                statement.bindText(1, date);
-               int childIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "childId");
-               int dateIndex = StatementColumns.getColumnIndexOrThrow(statement, "date");
-               int statusIndex = StatementColumns.getColumnIndexOrThrow(statement, "status");
-               int noteIndex = StatementColumns.getColumnIndexOrThrow(statement, "note");
-               int markedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "markedAt");
-               int attemptsIndex = StatementColumns.getColumnIndexOrThrow(statement, "attempts");
-               int lastErrorIndex = StatementColumns.getColumnIndexOrThrow(statement, "lastError");
-               int reasonIndex = StatementColumns.getColumnIndexOrThrow(statement, "reason");
+               int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+               int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+               int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+               int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+               int markedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "markedAt");
+               int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
+               int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastError");
+               int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
                List<QueuedMark> list = new ArrayList<>();
                while (statement.step()) {
                   String childId = statement.getText(childIdIndex);
@@ -270,7 +271,7 @@ public final class QueueDao_Impl implements QueueDao {
       // Same count as count(), registered for the queue table, the one the query reads.
       return FlowFactory.create(this.__db, new String[]{"queue"}, connection -> {
          try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
@@ -297,7 +298,7 @@ public final class QueueDao_Impl implements QueueDao {
       }
 
       @NotNull
-      public final List<KClass> getRequiredConverters() {
+      public final List<KClass<?>> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
    }

@@ -1,10 +1,11 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.nh3;
-import unnamed.yz0;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 @SuppressWarnings("unchecked")
-public final class CacheDao_Impl$1 extends yz0 {
+public final class CacheDao_Impl$1 extends EntityInsertAdapter {
   CacheDao_Impl$1() {
   }
 
@@ -15,14 +16,14 @@ public final class CacheDao_Impl$1 extends yz0 {
   }
 
   @Override
-  public void bind(nh3 statement, Object entity) {
+  public void bind(SQLiteStatement statement, Object entity) {
     bind(statement, (CacheEntry) entity);
   }
 
-  public void bind(nh3 statement, CacheEntry entity) {
-    statement.J(1, entity.getKey());
-    statement.J(2, entity.getJson());
+  public void bind(SQLiteStatement statement, CacheEntry entity) {
+    statement.bindText(1, entity.getKey());
+    statement.bindText(2, entity.getJson());
     // Indexes start at 1 and follow the column order in createQuery.
-    statement.h(3, entity.getSavedAt());
+    statement.bindLong(3, entity.getSavedAt());
   }
 }

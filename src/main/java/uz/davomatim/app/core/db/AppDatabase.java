@@ -1,12 +1,12 @@
 package uz.davomatim.app.core.db;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 
-import unnamed.rf3;
-import unnamed.wa1;
-import unnamed.xf3;
 
-public abstract class AppDatabase extends xf3 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract GroupDao groups();
     public abstract ChildDao children();
@@ -23,15 +23,13 @@ public abstract class AppDatabase extends xf3 {
         private Companion() {}
 
         public AppDatabase build(Context context) {
-            rf3 builder = wa1.s(context, AppDatabase.class, "davomatim.db");
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "davomatim.db");
             // Both steps are registered so a version 1 or 2 database can reach version 3, the
             // version the open delegate below expects.
-            builder.a(AppDatabaseKt.getMIGRATION_1_2(), AppDatabaseKt.getMIGRATION_2_3());
-            // Destructive-migration fallback flags of the builder
-            builder.n = false;
-            builder.o = true;
-            builder.p = true;
-            return (AppDatabase) builder.b();
+            builder.addMigrations(AppDatabaseKt.getMIGRATION_1_2(), AppDatabaseKt.getMIGRATION_2_3());
+            // Destructive-migration fallback of the builder, dropping all tables
+            builder.fallbackToDestructiveMigration(true);
+            return (AppDatabase) builder.build();
         }
     }
 }

@@ -1,14 +1,15 @@
 package uz.davomatim.app.core.db;
 
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 
 /**
  * Binds a ChildEntity to the 1-based placeholders in the column order of createQuery. Reordering
  * either side shifts every value.
  */
-public final class ChildInsertAdapter extends InsertAdapter {
-   public void bind(SqliteStatement stmt, ChildEntity entity) {
+public final class ChildInsertAdapter extends EntityInsertAdapter {
+   public void bind(SQLiteStatement stmt, ChildEntity entity) {
       stmt.bindText(1, entity.getId());
       stmt.bindText(2, entity.getFullName());
       stmt.bindText(3, entity.getBirthDate());
@@ -38,7 +39,7 @@ public final class ChildInsertAdapter extends InsertAdapter {
    }
 
    @Override
-   public void bind(SqliteStatement stmt, Object value) {
+   public void bind(SQLiteStatement stmt, Object value) {
       this.bind(stmt, (ChildEntity)value);
    }
 }
