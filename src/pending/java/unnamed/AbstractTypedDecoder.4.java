@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -321,19 +329,19 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
         return state;
     }
 
-    public static final Object runWithCoroutine(Continuation2 continuation, FlowCollector3 collector, Action action, ContentFunction transform, Flow[] flows) {
+    public static final Object runWithCoroutine(Continuation continuation, FlowCollector3 collector, Action action, ContentFunction transform, Flow[] flows) {
         CombineTask task = new CombineTask(null, collector, action, transform, flows);
         FlowCoroutine coroutine = new FlowCoroutine(continuation, continuation.getContext());
         Object result = CoroutineStarter.startUndispatched(coroutine, true, coroutine, task);
         // A suspension marker is passed through. Otherwise the result is discarded and Unit is
         // returned.
-        if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public static final Object runSuspendBlock(Function2 block, Continuation2 continuation) {
+    public static final Object runSuspendBlock(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoroutineStarter.startUndispatched(coroutine, true, coroutine, block);
     }

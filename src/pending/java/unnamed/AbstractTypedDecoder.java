@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -277,7 +281,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 onCheckedChange = new AgeLimitCallbackLambda(callbacks, (byte) 0);
                 composer.k0(onCheckedChange);
             }
-            UiHelpers2.a(checked, (pc1) onCheckedChange, wi1.P(2131821290, composer), null, false, composer, 0, 24);
+            UiHelpers2.a(checked, (Function1) onCheckedChange, wi1.P(2131821290, composer), null, false, composer, 0, 24);
             if (ageRange.enabled) {
                 composer.a0(1054832662);
                 wf2 sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -306,7 +310,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     onValueChange = new AgeLimitCallbackLambda(callbacks, (byte) 1);
                     composer.k0(onValueChange);
                 }
-                ht3.a(selectedRange, (pc1) onValueChange, null, false, valueRange, null, null, null, lg1.f, lg1.g, lg1.h, 6, composer, 805306368);
+                ht3.a(selectedRange, (Function1) onValueChange, null, false, valueRange, null, null, null, lg1.f, lg1.g, lg1.h, 6, composer, 805306368);
                 wf2 labelsModifier = dn0.F(ss3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 xg3 labelsPolicy = wg3.a(sj.d, ei3.p, composer, 6);
                 int labelsHash = Long.hashCode(composer.T);
@@ -359,9 +363,9 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         // Objects that are not bd1 give false. A bd1 of an unlisted type maps to -1, which never
         // equals a non-negative arity.
         return function instanceof bd1 && (function instanceof cd1 ? ((cd1) function).getArity()
-                : function instanceof ec1 ? 0
-                : function instanceof pc1 ? 1
-                : function instanceof tc1 ? 2
+                : function instanceof Function0 ? 0
+                : function instanceof Function1 ? 1
+                : function instanceof Function2 ? 2
                 : function instanceof uc1 ? 3
                 : function instanceof vc1 ? 4
                 : function instanceof wc1 ? 5
@@ -421,7 +425,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 onDraw = new SliderTrackDrawer(startFraction, endFraction);
                 composer.k0(onDraw);
             }
-            g7.c(modifier, (pc1) onDraw, composer, 6);
+            g7.c(modifier, (Function1) onDraw, composer, 6);
         } else {
             composer.V();
         }
@@ -539,13 +543,13 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     onConfirm = new DeleteCallback(listener, showDialog, (byte) 1);
                     composer.k0(onConfirm);
                 }
-                ec1 confirmAction = (ec1) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new ConfirmCallback(showDialog, (byte) 6);
                     composer.k0(onDismiss);
                 }
-                ConfirmDialogs.h(title, message, confirmAction, (ec1) onDismiss, confirmLabel, true, composer, 199680, 0);
+                ConfirmDialogs.h(title, message, confirmAction, (Function0) onDismiss, confirmLabel, true, composer, 199680, 0);
                 composer.q(false);
             } else {
                 composer.a0(-2102169258);
@@ -561,7 +565,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     // Measures each child with fixed constraints taken from the bounds of its text range; null when disabled.
-    public static final ArrayList measureInlineContent(List list, ec1 enabled) {
+    public static final ArrayList measureInlineContent(List list, Function0 enabled) {
         if ((Boolean) enabled.b()) {
             // The result has one entry per child, in list order.
             ArrayList result = new ArrayList<>(list.size());
@@ -602,7 +606,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 // Equal minimum and maximum values force the child to exactly the measured width
                 // and height.
                 l13 placeable = measurable.e(createConstraints(width, width, height, height));
-                result.add(new it2(placeable, (ec1) measured.h));
+                result.add(new it2(placeable, (Function0) measured.h));
             }
             return result;
         }

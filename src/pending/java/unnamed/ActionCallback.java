@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the prompt arguments so f can pass them unchanged to UiHelpers2.actionPrompt.
  */
-public final class ActionCallback implements tc1 {
+public final class ActionCallback implements Function2 {
     public final String title;
     public final String message;
-    public final pc1 callback;
+    public final Function1 callback;
     public final wf2 options;
     public final boolean cancelable;
     public final String tag;
     public final boolean dismissOnTouch;
     public final byte mode;
 
-    public ActionCallback(String title, String message, pc1 callback, wf2 options, boolean cancelable, String tag, boolean dismissOnTouch, int changedFlags, int mode) {
+    public ActionCallback(String title, String message, Function1 callback, wf2 options, boolean cancelable, String tag, boolean dismissOnTouch, int changedFlags, int mode) {
         this.title = title;
         this.message = message;
         this.callback = callback;
@@ -31,6 +35,6 @@ public final class ActionCallback implements tc1 {
         // The flags are always jd1.x(24577), whatever changed holds.
         int flags = jd1.x(24577);
         UiHelpers2.actionPrompt(this.title, this.message, this.callback, this.options, this.cancelable, this.tag, this.dismissOnTouch, od, flags, this.mode);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The argument order picks the kind. Passing the label first builds kind 1 (CountRow); passing the
  * index first builds kind 0 (StepItem).
  */
-public final class ActionFunction implements tc1 {
+public final class ActionFunction implements Function2 {
     public final byte kind;
     public final int index;
     public final String label;
@@ -28,11 +31,11 @@ public final class ActionFunction implements tc1 {
             case 0:
                 od1 composer = (od1) obj;
                 VaccinationScreensKt.StepItem(this.index, BitFlags.bitsFor(1), composer, this.label);
-                return dg4.a;
+                return Unit.INSTANCE;
             default:
                 od1 composer2 = (od1) obj;
                 AppHelpers.CountRow(this.index, BitFlags.bitsFor(1), composer2, this.label);
-                return dg4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,9 +17,9 @@ import uz.davomatim.app.core.network.WorkdayOverrideDto;
 
 /**
  * Each actionIndex casts the object in g_2 to one fixed type, so an index paired with a receiver
- * of another type throws ClassCastException. Every branch returns dg4.a.
+ * of another type throws ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ActionInvoker2 extends dd1 implements ec1 {
+public final class ActionInvoker2 extends dd1 implements Function0 {
 
     // Selects which call b() performs on the receiver
     public final byte actionIndex;
@@ -29,7 +32,7 @@ public final class ActionInvoker2 extends dd1 implements ec1 {
     @Override
     public final Object b() {
         byte index = this.actionIndex;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.g_2;
         switch (index) {
             case 0:

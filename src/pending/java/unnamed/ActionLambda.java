@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that takes a composer and an Integer and calls StaffScreenComponents.Content again with
  * the captured arguments.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements Function2 {
     public final byte variant;
     public final String label;
     public final DescriptorProvider firstProvider;
@@ -28,7 +31,7 @@ public final class ActionLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All three branches make the identical call, so the variant does not change behaviour.
         switch (variant) {
             case 0: {
@@ -56,7 +59,7 @@ public final class ActionLambda implements BinaryFunction {
                 break;
             }
         }
-        // Returns UnitValue.INSTANCE whichever branch ran.
+        // Returns Unit.INSTANCE whichever branch ran.
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -51,19 +54,19 @@ public final class ActionTask implements Action {
             }
             case 1: {
                 ((CollectorHolder) this.first).f = ((d81) this.second).P0();
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((CollectorHolder) this.first).f = wu1.G((i81) this.second, d13.a);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((pc1) this.first).invoke(((StaffDto) this.second).getUserId());
-                return dg4.a;
+                ((Function1) this.first).invoke(((StaffDto) this.second).getUserId());
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((vj2) this.second).setValue((Set) this.first);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 GroupFormViewModel viewModel = (GroupFormViewModel) this.first;
@@ -81,31 +84,31 @@ public final class ActionTask implements Action {
                     form = state.form;
                     form.getClass();
                 } while (!stateFlow.h(current, GroupFormState.copy(state, GroupForm.copy(form, null, false, 0, 0, staff.getUserId(), null, 47), null, FieldMapper.b0("teacherId", state.errors), false, null, null, 181)));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((vj2) this.second).setValue(null);
                 ((ScreenStateViewModel) this.first).loadInitialState();
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((pc1) this.first).invoke(((GuideTopicDto) this.second).getKey());
-                return dg4.a;
+                ((Function1) this.first).invoke(((GuideTopicDto) this.second).getKey());
+                return Unit.INSTANCE;
             }
             case 8: {
                 GuideSectionDto section = (GuideSectionDto) this.first;
                 vj2 expanded = (vj2) this.second;
                 // Toggles the section: collapses it when it is already the expanded one
                 expanded.setValue(!wu1.u((String) expanded.getValue(), section.getKey()) ? section.getKey() : null);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((hk1) this.first).d((vf2) this.second);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((vj2) this.second).setValue((NavItem) this.first);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 cm1 connection = (cm1) this.first;
@@ -127,7 +130,7 @@ public final class ActionTask implements Action {
                     }
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 fj reader = (fj) this.first;
@@ -187,7 +190,7 @@ public final class ActionTask implements Action {
                 }
 
                 if (streams == null) {
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
 
                 int count = streams.length;
@@ -206,12 +209,12 @@ public final class ActionTask implements Action {
                     ++position;
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cm1 connection = (cm1) this.first;
                 connection.f.a(connection, (yp3) ((CollectorHolder) this.second).f);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Descriptor descriptor = (Descriptor) this.first;
@@ -259,7 +262,7 @@ public final class ActionTask implements Action {
                 MessageSink sink = (MessageSink) this.first;
                 ((vj2) this.second).setValue(Boolean.FALSE);
                 sink.send("kindergarten.archive", null);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 o12 layoutNode = (o12) this.first;
@@ -324,14 +327,14 @@ public final class ActionTask implements Action {
                     }
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return new e42((Registry) this.first, EmptyCollections.f, (SavedStateHandler) this.second);
             }
             case 18: {
                 ((hd2) this.first).f(new bd2((String) this.second, (byte) 1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // b() runs only while the value read through g is zero.
@@ -339,18 +342,18 @@ public final class ActionTask implements Action {
                     ((za3) this.second).b();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 return (wx) UiHelpers.startCoroutine(me1.f, (ii0) this.first, new ch2((hs2) this.second, null, (byte) 4), 2).g;
             }
             case 21: {
-                ((pc1) this.first).invoke(((ParentChildRowDto) this.second).getId());
-                return dg4.a;
+                ((Function1) this.first).invoke(((ParentChildRowDto) this.second).getId());
+                return Unit.INSTANCE;
             }
             case 22: {
                 VaccinationScreensKt.dialPhone((Context) this.first, ((ParentDetailDto) this.second).getPhone());
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateViewModel2 viewModel = (StateViewModel2) this.first;
@@ -359,12 +362,12 @@ public final class ActionTask implements Action {
                 ParentDetailDto parent = ((ParentWriteState) stateFlow.getValue()).parent;
                 // Does nothing when no parent is loaded or a save is already running.
                 if (parent == null) {
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
 
                 ParentAccessState access = ((ParentWriteState) stateFlow.getValue()).access;
                 if (access.saving) {
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
 
                 String error = he1.v(access.input);
@@ -375,7 +378,7 @@ public final class ActionTask implements Action {
                     while (!stateFlow.h(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, false, error, 247), false, null, 895))) {
                     }
 
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Telegram is notified only when requested and the parent is both Telegram-ready
@@ -390,7 +393,7 @@ public final class ActionTask implements Action {
                 // at the access.saving check.
                 ParentAccessSuspendLambda parentAccessSuspendLambda = new ParentAccessSuspendLambda(access, notifyTelegram, text, viewModel, parent, null);
                 UiHelpers.launchScopeDefault$default(tk4.a(viewModel), null, null, parentAccessSuspendLambda, 3);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String id = ((AbsenceDto) this.second).getId();
@@ -400,22 +403,22 @@ public final class ActionTask implements Action {
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.h(current, TimerState.copy((TimerState) current, null, null, null, false, null, null, null, null, false, null, null, false, id, null, null, null, 53247)));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((vj2) this.second).setValue(null);
                 ((SearchState) this.first).reload();
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 VaccinationScreensKt.dialPhone((Context) this.first, ((ParentDto) this.second).getPhone());
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Toggles: DEBTORS goes to MONTH, and any other period goes to DEBTORS.
                 PeriodFilter periodFilter = ((InvoiceUiState) ((vj2) this.second).getValue()).period == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
                 ((PaymentsViewModel) this.first).setPeriod(periodFilter);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String id = ((PickupPersonDto) this.second).getId();
@@ -425,11 +428,11 @@ public final class ActionTask implements Action {
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.h(current, PickupUiState.copy((PickupUiState) current, false, null, null, id, null, 7)));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((PlatformListViewModel) this.first).select((String) this.second);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
         }
     }

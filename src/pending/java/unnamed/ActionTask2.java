@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -49,7 +52,7 @@ public final class ActionTask2 implements Action {
         switch (kind) {
             default: {
                 // Only a UrlLink item opens anything. Any other item falls through and returns
-                // dg4.a.
+                // Unit.INSTANCE.
                 AnnotationRange task = (AnnotationRange) first;
                 BuilderHost host = (BuilderHost) second;
                 SpecProvider spec = (SpecProvider) task.item;
@@ -66,7 +69,7 @@ public final class ActionTask2 implements Action {
                     } catch (IllegalArgumentException unused) {
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c84 state = (c84) first;
@@ -143,8 +146,8 @@ public final class ActionTask2 implements Action {
                 return new SyncTimestamp(jFloatToRawIntBits);
             }
             case 19:
-                UiHelpers.launchScopeDefault((ri0) first, null, CoroutineLaunchMode.UNDISPATCHED, new MessageSender((pc1) second, null, (byte) 16), 1);
-                return dg4.a;
+                UiHelpers.launchScopeDefault((ri0) first, null, CoroutineLaunchMode.UNDISPATCHED, new MessageSender((Function1) second, null, (byte) 16), 1);
+                return Unit.INSTANCE;
             case 18:
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
@@ -153,10 +156,10 @@ public final class ActionTask2 implements Action {
                 // one PendingIntent. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                 AppUtils.usePendingIntent(activity);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 17:
                 VaccinationScreensKt.dialPhone((Context) first, ((StaffDto) second).getPhone());
-                return dg4.a;
+                return Unit.INSTANCE;
             case 16:
                 ApiViewModel2 apiViewModel2 = (ApiViewModel2) first;
                 StaffDetailDto staffDetailDto = (StaffDetailDto) second;
@@ -164,7 +167,7 @@ public final class ActionTask2 implements Action {
                 String workEndTime = staffDetailDto.getWorkEndTime();
                 // Null start or end times become empty strings. Work days are turned into a set.
                 apiViewModel2.state.updateState(null, new WorkScheduleState(CollectionUtils.toSet(staffDetailDto.getWorkDays()), workStartTime == null ? "" : workStartTime, workEndTime == null ? "" : workEndTime, false, null, ty0.f));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 15: {
                 FilterTask filterTask = (FilterTask) first;
                 String role = (String) second;
@@ -179,20 +182,20 @@ public final class ActionTask2 implements Action {
                     editorState = (StaffEditorState) current;
                     form = editorState.form;
                 } while (!uiState.h(current, StaffEditorState.copy(editorState, StaffForm.copy(form, null, null, null, role, null, null, false, null, null, null, 16375), null, MapUtils.minus("role", editorState.errors), false, null, null, 437)));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((FilterTask) first).updateForm(new StringFieldUpdate(((GroupEntity) second).getId(), (byte) 28), "groups");
-                return dg4.a;
+                return Unit.INSTANCE;
             case 13:
-                ((pc1) first).invoke(((StaffGroupTileDto) second).getId());
-                return dg4.a;
+                ((Function1) first).invoke(((StaffGroupTileDto) second).getId());
+                return Unit.INSTANCE;
             case 12:
                 VaccinationScreensKt.dialPhone((Context) first, ((StaffDetailDto) second).getPhone());
-                return dg4.a;
+                return Unit.INSTANCE;
             case 11:
-                ((pc1) first).invoke((AttendanceStatus) second);
-                return dg4.a;
+                ((Function1) first).invoke((AttendanceStatus) second);
+                return Unit.INSTANCE;
             case 10:
                 Context context2 = (Context) first;
                 LeadDto leadDto = (LeadDto) second;
@@ -200,10 +203,10 @@ public final class ActionTask2 implements Action {
                     context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + leadDto.getPhone())));
                 } catch (Throwable unused2) {
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 9:
-                ((pc1) first).invoke((LeadDto) second);
-                return dg4.a;
+                ((Function1) first).invoke((LeadDto) second);
+                return Unit.INSTANCE;
             case 8:
                 LeadState leadState = (LeadState) first;
                 LeadFilter leadFilter = (LeadFilter) second;
@@ -219,7 +222,7 @@ public final class ActionTask2 implements Action {
                         }
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 7:
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
                 ConstraintListener listener = (ConstraintListener) first;
@@ -238,20 +241,20 @@ public final class ActionTask2 implements Action {
                         SharedNetworkCallback.callbackRegistered = false;
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 6:
-                ((pc1) first).invoke(((WrappedValue) second).value);
-                return dg4.a;
+                ((Function1) first).invoke(((WrappedValue) second).value);
+                return Unit.INSTANCE;
             case 5:
                 AuthRepository3 authRepository3 = (AuthRepository3) first;
                 // Requests the opposite of the currently reported enabled flag.
                 boolean z = !((TwoFactorDto) second).getEnabled();
                 authRepository3.launchTask(new SetTwoFactorContinuation(authRepository3, z, null));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 4:
                 DeviceDto deviceDto = (DeviceDto) first;
                 ((ObservableValue) second).setValue(deviceDto);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 3:
                 RevenueMonthDto revenueMonthDto = (RevenueMonthDto) second;
                 ContactState contactState = (ContactState) first;
@@ -268,7 +271,7 @@ public final class ActionTask2 implements Action {
                         }
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 2:
                 // Visits every occupied slot of the packed set, eight metadata bytes per word.
                 Object[] objArr = ((PackedSet) first).elements;
@@ -306,7 +309,7 @@ public final class ActionTask2 implements Action {
                         }
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 1:
                 // Resolved under the application context's files directory. A name of "settings"
                 // gives datastore/settings.preferences_pb.
@@ -316,7 +319,7 @@ public final class ActionTask2 implements Action {
                 ((ObservableValue) second).setValue(null);
                 UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(platformListViewModel), null, null, new PlatformOverviewCoroutine(platformListViewModel, null), 3);
                 platformListViewModel.load(1);
-                return dg4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public abstract class AnimationSpecs {
     public static final TimedSpec fadeSpec;
     public static final TimedSpec slideSpec;
@@ -35,7 +39,7 @@ public abstract class AnimationSpecs {
                 spec = slide;
             }
         }
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object v = AnimatedValue.animateTo(anim, new BrightnessValue(progress), spec, null, continuation, 12);
             // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Unit is returned

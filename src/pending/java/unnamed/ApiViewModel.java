@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import uz.davomatim.app.core.network.ApiClient;
 
 public final class ApiViewModel extends BaseViewModel {

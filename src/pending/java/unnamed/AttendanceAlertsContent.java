@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import uz.davomatim.app.core.network.LateStaffDto;
  * kind chooses one of eleven bodies, and the element type of items depends on that choice. The
  * default kind is a text search in which first is the text and second is the start index.
  */
-public final class AttendanceAlertsContent implements tc1 {
+public final class AttendanceAlertsContent implements Function2 {
     public final byte kind;
     public final List items;
 
@@ -32,7 +35,7 @@ public final class AttendanceAlertsContent implements tc1 {
         byte kind = this.kind;
         an1 nodeFactory = o12.U;
         tf2 modifier = tf2.f;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -185,10 +188,10 @@ public final class AttendanceAlertsContent implements tc1 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         int size = items.size();
-                        // Each item must be a tc1. It is emitted inside its own node with key hash
+                        // Each item must be a Function2. It is emitted inside its own node with key hash
                         // set, and the following q(true) closes that node.
                         for (int i = 0; i < size; i++) {
-                            tc1 content = (tc1) items.get(i);
+                            Function2 content = (Function2) items.get(i);
                             int keyHash = Long.hashCode(composer.T);
                             fn layoutNodeFactory = xj1.k;
                             composer.d0();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of two zk0 calls, picked by kind. f replays them with the composer
  * it receives.
  */
-public final class BoundFunction2 implements tc1 {
+public final class BoundFunction2 implements Function2 {
 
     public final byte kind;
     public final Object target;
@@ -31,7 +34,7 @@ public final class BoundFunction2 implements tc1 {
     @Override
     public final Object f(Object composer, Object changed) {
         byte k = kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         short flagBits = this.flagBits;
         Object target = this.target;
         switch (k) {

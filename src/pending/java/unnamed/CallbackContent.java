@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the IconRow arguments so the call can be replayed later with a composer.
  */
-public final class CallbackContent implements tc1 {
+public final class CallbackContent implements Function2 {
     public final DetailItem state;
     public final String label;
-    public final ec1 onClick;
+    public final Function0 onClick;
     public final String description;
     public final long duration;
     public final int flags;
     public final byte mask;
 
-    public CallbackContent(DetailItem state, String label, ec1 callback, String description, long duration, int flags, int mask) {
+    public CallbackContent(DetailItem state, String label, Function0 callback, String description, long duration, int flags, int mask) {
         this.state = state;
         this.label = label;
         this.onClick = callback;
@@ -27,6 +31,6 @@ public final class CallbackContent implements tc1 {
     public final Object f(Object composer, Object changed) {
         // The lowest bit of flags is always set; the changed argument is ignored.
         UiHelpers.IconRow(state, label, onClick, description, duration, (od1) composer, jd1.x(flags | 1), mask);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -84,7 +87,7 @@ public final class CategoryFormContent implements ContentFunction {
                 onCategorySelected = new CashFormFieldAction(controller, (byte) 4);
                 s.k0(onCategorySelected);
             }
-            pc1 onSelect = (pc1) onCategorySelected;
+            Function1 onSelect = (Function1) onCategorySelected;
             String categoryError = (String) errors.get("categoryId");
             String categoryErrorText;
             // Each branch has its own group key, 533954539 or 533954540, so the null and non-null
@@ -109,7 +112,7 @@ public final class CategoryFormContent implements ContentFunction {
                     onNameChanged = new CashFormFieldAction(controller, (byte) 5);
                     s.k0(onNameChanged);
                 }
-                pc1 onNameChange = (pc1) onNameChanged;
+                Function1 onNameChange = (Function1) onNameChanged;
                 String nameError = (String) errors.get("categoryName");
                 String nameErrorText;
                 if (nameError == null) {
@@ -134,7 +137,7 @@ public final class CategoryFormContent implements ContentFunction {
                 onNoteChanged = new CashFormFieldAction(controller, (byte) 0);
                 s.k0(onNoteChanged);
             }
-            UiHelpers2.textField(noteLabel, note, (pc1) onNoteChanged, null, false, null, null, false, null, null, 0, s, 0, 0, 2040);
+            UiHelpers2.textField(noteLabel, note, (Function1) onNoteChanged, null, false, null, null, false, null, null, 0, s, 0, 0, 2040);
             String formError = form.error;
             // In the null case, the group opened by a0 is closed by the q(false) that follows this
             // branch.
@@ -198,6 +201,6 @@ public final class CategoryFormContent implements ContentFunction {
         } else {
             s.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Elements stored by key that can be combined, looked up, folded and removed.
 public interface Chain
 {
@@ -10,7 +12,7 @@ public interface Chain
     /**
      * The operation takes two arguments, and initial is the starting accumulator.
      */
-    Object fold(tc1 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     Chain minusKey(ChainKey key);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ChildIdsSelector implements DescriptorProvider {
    @Override
    public final Object run() {
       byte kind = this.kind;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       SelectionState selection = this.selection;
       List children = this.children;
 

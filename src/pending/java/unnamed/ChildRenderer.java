@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every SlotLayout argument, so the layout can be invoked again with identical inputs.
  */
-public final class ChildRenderer implements tc1 {
+public final class ChildRenderer implements Function2 {
     public final Provider root;
-    public final tc1 leading;
+    public final Function2 leading;
     public final ComposableLambdaHolder contentPadding;
-    public final tc1 trailing;
-    public final tc1 content;
+    public final Function2 trailing;
+    public final Function2 content;
     public final byte flags;
     public final long spacing;
     public final long duration;
@@ -17,15 +20,15 @@ public final class ChildRenderer implements tc1 {
     public final int count;
 
     /**
-     * The arguments are stored in the order SlotLayout takes them. Swapping the same-typed tc1 or
+     * The arguments are stored in the order SlotLayout takes them. Swapping the same-typed Function2 or
      * long arguments is not caught at compile time.
      */
     public ChildRenderer(
             Provider provider,
-            tc1 function2,
+            Function2 function2,
             ComposableLambdaHolder composableLambdaHolder,
-            tc1 function22,
-            tc1 function23,
+            Function2 function22,
+            Function2 function23,
             int i,
             long j,
             long j2,
@@ -51,10 +54,10 @@ public final class ChildRenderer implements tc1 {
     public final Object f(Object obj, Object obj2) {
         od1 composer = (od1) obj;
         Provider provider = this.root;
-        tc1 function2 = this.leading;
+        Function2 function2 = this.leading;
         ComposableLambdaHolder composableLambdaHolder = this.contentPadding;
-        tc1 function22 = this.trailing;
-        tc1 function23 = this.content;
+        Function2 function22 = this.trailing;
+        Function2 function23 = this.content;
         byte b = this.flags;
         long j = this.spacing;
         long j2 = this.duration;
@@ -64,6 +67,6 @@ public final class ChildRenderer implements tc1 {
         int x = BitFlags.bitsFor(this.count | 1);
         SlotLayouts.SlotLayout(provider, function2, composableLambdaHolder, function22, function23,
                 b, j, j2, alignment, composableLambdaHolder2, composer, x);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

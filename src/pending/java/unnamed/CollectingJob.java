@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class CollectingJob extends SyncChannel {
-    public final Continuation2 collector;
+    public final Continuation collector;
 
     public CollectingJob(Chain chain, Function2 function2) {
         super(chain, false);
@@ -11,7 +15,7 @@ public final class CollectingJob extends SyncChannel {
 
     @Override // unnamed.SyncChannel
     public final void drain() {
-        Continuation2 collector = this.collector;
+        Continuation collector = this.collector;
         try {
             // Any throwable from starting the collector is passed to resumeWithException.
             ContinuationHelper.resumeWith(KeyCodeMapper.intercepted(collector), Unit.INSTANCE);

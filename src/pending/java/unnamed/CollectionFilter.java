@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionFilter implements pc1 {
+public final class CollectionFilter implements Function1 {
     public final byte mode;
     public final Collection items;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable restart lambda that calls StateMessage or LoadStateContent again with the same
  * source and collector.

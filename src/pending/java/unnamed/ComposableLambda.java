@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws the title as a heading. Any other variant draws a labeled block whose content is
  * a variant-0 lambda for the same slot.

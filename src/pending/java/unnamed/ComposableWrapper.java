@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
  * Holds every argument of one wd4.J call so the call can be replayed later with the same values.
  */
-public final class ComposableWrapper implements tc1 {
+public final class ComposableWrapper implements Function2 {
     public final ed text;
     public final wf2 modifier;
     public final p94 style;
-    public final pc1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean singleLine;
     public final boolean enabled;
     public final int maxLines;
@@ -18,7 +22,7 @@ public final class ComposableWrapper implements tc1 {
     public final int flags;
     public final int flagsMask;
 
-    public ComposableWrapper(ed text, wf2 modifier, p94 style, pc1 onValueChange,
+    public ComposableWrapper(ed text, wf2 modifier, p94 style, Function1 onValueChange,
                        int singleLine, boolean enabled, int maxLines, int readOnly,
                        Map options, int flags, int flagsMask) {
         this.text = text;
@@ -46,6 +50,6 @@ public final class ComposableWrapper implements tc1 {
         int flagsMask = jd1.x(this.flagsMask);
         wd4.J(text, modifier, style, onValueChange,
             singleLine ? 1 : 0, enabled, maxLines, readOnly ? 1 : 0, options, composer, flags, flagsMask);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

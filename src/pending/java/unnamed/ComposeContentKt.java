@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeContentKt {
     public static final j81 DefaultKey;
     public static final Object EmptyMarker;
@@ -9,7 +11,7 @@ public abstract class ComposeContentKt {
         EmptyMarker = new Object();
     }
 
-    public static final void Content(Provider modifier, tc1 content, od1 composer, int changed, int defaults) {
+    public static final void Content(Provider modifier, Function2 content, od1 composer, int changed, int defaults) {
         composer.b0(-1298353104);
         // Each parameter has a slot in changed: bits 1-2 for modifier, 4-5 for content. 4 or 32
         // marks changed and 2 or 16 unchanged, and a slot is filled in only when the caller left
@@ -58,7 +60,7 @@ public abstract class ComposeContentKt {
         }
     }
 
-    public static final void ContentWithState(SubcomposeSlots slots, Provider modifier, tc1 content, od1 composer, int changed) {
+    public static final void ContentWithState(SubcomposeSlots slots, Provider modifier, Function2 content, od1 composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {

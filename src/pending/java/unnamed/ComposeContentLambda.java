@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable bodies, picked by kind. Kind 0 lays out a staff row's content,
  * 1 forwards to StaffRowParts.staffRowCard, and 2 draws a column of two or three texts. The fields
  * are shared slots whose types depend on kind.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final boolean flag;
@@ -68,7 +71,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         VerticalArrangement verticalArrangement = sj.b;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         // Any kind other than 0 or 1 runs the default branch, which expects the kind 2 field
         // types.

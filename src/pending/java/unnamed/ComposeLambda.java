@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -11,7 +16,7 @@ import uz.davomatim.app.core.network.EventsDto;
  * One class carries the bodies of several composable lambdas. kind picks the body in f, and the
  * six Object fields are cast to different types for each kind.
  */
-public final class ComposeLambda implements tc1 {
+public final class ComposeLambda implements Function2 {
 	public final byte kind;
 	public final Object state;
 	public final Object handler;
@@ -24,7 +29,7 @@ public final class ComposeLambda implements tc1 {
 	 * This constructor always sets kind to 1. Its arguments land in the fields in the order case 1
 	 * reads them back.
 	 */
-	public ComposeLambda(t50 viewModel, pc1 onSave, ec1 onBack, pc1 onModeChange, pc1 onTypeFilter, ec1 onArchiveToggle, int changed) {
+	public ComposeLambda(t50 viewModel, Function1 onSave, Function0 onBack, Function1 onModeChange, Function1 onTypeFilter, Function0 onArchiveToggle, int changed) {
 		kind = 1;
 		state = viewModel;
 		handler = onSave;
@@ -34,7 +39,7 @@ public final class ComposeLambda implements tc1 {
 		title = onArchiveToggle;
 	}
 
-	public ComposeLambda(String title, Object state, Object handler, bd1 modifier, pc1 onClick, rk4 onDismiss, int changed, byte kind) {
+	public ComposeLambda(String title, Object state, Object handler, bd1 modifier, Function1 onClick, rk4 onDismiss, int changed, byte kind) {
 		this.kind = kind;
 		this.title = title;
 		this.state = state;
@@ -60,7 +65,7 @@ public final class ComposeLambda implements tc1 {
 		oj top = sj.b;
 		an1 nodeFactory = o12.U;
 		cf1 empty = bc0.a;
-		dg4 unit = dg4.a;
+		Unit unit = Unit.INSTANCE;
 		Object onDismissValue = this.onDismiss;
 		Object onClickValue = this.onClick;
 		Object modifierValue = this.modifier;
@@ -235,7 +240,7 @@ public final class ComposeLambda implements tc1 {
 						statusCallback = new ml(viewModel, item, isSelected, (byte) 0);
 						composer.k0(statusCallback);
 					}
-					ComposeHelpers.StatusSelector(status2, (pc1) statusCallback, modifier3, isUpdating4, composer, 384);
+					ComposeHelpers.StatusSelector(status2, (Function1) statusCallback, modifier3, isUpdating4, composer, 384);
 					String state2 = (String) isSelected.getValue();
 					boolean hasStatus = status != null;
 					boolean isUpdating = state.updating;
@@ -247,7 +252,7 @@ public final class ComposeLambda implements tc1 {
 						commentCallback = new ml(viewModel, item, isSelected, (byte) 1);
 						composer.k0(commentCallback);
 					}
-					pc1 onItemAdded = (pc1) commentCallback;
+					Function1 onItemAdded = (Function1) commentCallback;
 					// This callback captures only isChecked, so that alone is its key.
 					boolean checkedChanged = composer.g(isChecked);
 					Object checkedCallback = composer.P();
@@ -256,7 +261,7 @@ public final class ComposeLambda implements tc1 {
 						composer.k0(checkedCallback);
 					}
 					wf2 modifier4 = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-					lt4.x(state2, hasStatus, isUpdating, onItemAdded, (pc1) checkedCallback, modifier4, composer, 196608);
+					lt4.x(state2, hasStatus, isUpdating, onItemAdded, (Function1) checkedCallback, modifier4, composer, 196608);
 					composer.q(true);
 				} else {
 					composer.V();
@@ -265,11 +270,11 @@ public final class ComposeLambda implements tc1 {
 			}
 			case 1: {
 				t50 viewModel2 = (t50) stateValue;
-				pc1 onSave2 = (pc1) handlerValue;
-				ec1 onBack2 = (ec1) modifierValue;
-				pc1 onModeChange2 = (pc1) onClickValue;
-				pc1 onTypeFilter = (pc1) onDismissValue;
-				ec1 onArchiveToggle = (ec1) titleValue;
+				Function1 onSave2 = (Function1) handlerValue;
+				Function0 onBack2 = (Function0) modifierValue;
+				Function1 onModeChange2 = (Function1) onClickValue;
+				Function1 onTypeFilter = (Function1) onDismissValue;
+				Function0 onArchiveToggle = (Function0) titleValue;
 				od1 composer = (od1) composerArg;
 				// Arguments are passed in the same order the kind 1 constructor stored them.
 				lt4.r(viewModel2, onSave2, onBack2, onModeChange2, onTypeFilter, onArchiveToggle, composer, jd1.x(1));
@@ -326,7 +331,7 @@ public final class ComposeLambda implements tc1 {
 						onTitle = new x01(viewModel3, (byte) 0);
 						composer.k0(onTitle);
 					}
-					pc1 onSave3 = (pc1) onTitle;
+					Function1 onSave3 = (Function1) onTitle;
 					ma1.h(title, state3, onSave3, null, true, null, validationError2, enabled, null, null, 0, composer, 24576, 0, 1832);
 					// The group picker appears only when there is more than one group or the event
 					// allows all groups. Otherwise an empty group is emitted.
@@ -349,7 +354,7 @@ public final class ComposeLambda implements tc1 {
 							onGroup = new i(viewModel3, groups, (byte) 27);
 							composer.k0(onGroup);
 						}
-						pc1 onEvent = (pc1) onGroup;
+						Function1 onEvent = (Function1) onGroup;
 						ma1.i(error, group2, item2, onEvent, null, false, null, existing, enabled, composer, 0, 112);
 						composer.q(false);
 					} else {
@@ -365,7 +370,7 @@ public final class ComposeLambda implements tc1 {
 						onDate = new x01(viewModel3, (byte) 1);
 						composer.k0(onDate);
 					}
-					pc1 title3 = (pc1) onDate;
+					Function1 title3 = (Function1) onDate;
 					String label = "kk.oo.yyyy";
 					ma1.g(100687872, 40, title3, composer, null, activeFilters, details, isLoading4, label, true, enabled);
 					String timeLabel = wi1.P(2131821225, composer);
@@ -378,7 +383,7 @@ public final class ComposeLambda implements tc1 {
 						onTime = new x01(viewModel3, (byte) 2);
 						composer.k0(onTime);
 					}
-					pc1 activeFilters2 = (pc1) onTime;
+					Function1 activeFilters2 = (Function1) onTime;
 					String placeholder = "10:00";
 					ma1.h(timeLabel, isCompleted, activeFilters2, null, false, timeHint, isLoading2, enabled, placeholder, null, 3, composer, 100663296, 6, 536);
 					// This inner column holds only the description heading and field. It is closed
@@ -407,7 +412,7 @@ public final class ComposeLambda implements tc1 {
 						onDescription = new x01(viewModel3, (byte) 3);
 						composer.k0(onDescription);
 					}
-					pc1 onSave4 = (pc1) onDescription;
+					Function1 onSave4 = (Function1) onDescription;
 					// The description error is read straight from fieldErrors. Any non-null value
 					// for "description" marks the field as in error.
 					boolean isSubmitSuccess = title2.get("description") != null;
@@ -435,9 +440,9 @@ public final class ComposeLambda implements tc1 {
 			case 3: {
 				String title5 = (String) titleValue;
 				wf2 plain = (wf2) stateValue;
-				ec1 tag = (ec1) handlerValue;
-				pc1 colors2 = (pc1) modifierValue;
-				pc1 onVaccinationToggle = (pc1) onClickValue;
+				Function0 tag = (Function0) handlerValue;
+				Function1 colors2 = (Function1) modifierValue;
+				Function1 onVaccinationToggle = (Function1) onClickValue;
 				VaccinationViewModel onClick2 = (VaccinationViewModel) onDismissValue;
 				od1 composer = (od1) composerArg;
 				VaccinationScreensKt.ScreenContent(title5, plain, tag, colors2, onVaccinationToggle, onClick2, composer, jd1.x(385));
@@ -447,10 +452,10 @@ public final class ComposeLambda implements tc1 {
 			// the casts throw ClassCastException.
 			default: {
 				String state6 = (String) titleValue;
-				ec1 groupName = (ec1) stateValue;
+				Function0 groupName = (Function0) stateValue;
 				wf2 members = (wf2) handlerValue;
-				ec1 statistics = (ec1) modifierValue;
-				pc1 callback = (pc1) onClickValue;
+				Function0 statistics = (Function0) modifierValue;
+				Function1 callback = (Function1) onClickValue;
 				AttendanceViewModel onRefresh = (AttendanceViewModel) onDismissValue;
 				od1 report = (od1) composerArg;
 				AppUiUtils.GroupDetailScreen(state6, groupName, members, statistics, callback, onRefresh, report, jd1.x(49));

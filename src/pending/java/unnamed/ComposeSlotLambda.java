@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -86,7 +88,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StatusInfo statusInfo = (StatusInfo) this.first;
                 Callback callback = (Callback) this.second;
@@ -94,7 +96,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = BitFlags.updateChangedFlags(1);
                 AppUiUtils.StatusMessage(statusInfo, callback, composer2, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawPass drawPass = (DrawPass) this.first;
                 DrawBlock drawBlock = (DrawBlock) this.second;
@@ -116,28 +118,28 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     drawPass.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
                 Callback callback2 = (Callback) this.second;
                 SlotComposer composer3 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 ComposeFunctions.label(str2, callback2, composer3, BitFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DebtorItem debtorItem = (DebtorItem) this.first;
                 Callback callback3 = (Callback) this.second;
                 SlotComposer composer4 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.DebtorRow(debtorItem, callback3, composer4, BitFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PaymentItem paymentItem = (PaymentItem) this.first;
                 Callback callback4 = (Callback) this.second;
                 SlotComposer composer5 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.PaymentRow(paymentItem, callback4, composer5, BitFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
@@ -158,7 +160,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str3 = (String) this.first;
                 HeadingDecoration headingDecoration = (HeadingDecoration) this.second;
@@ -170,7 +172,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 DebtCardState debtCardState = (DebtCardState) this.first;
                 PlansViewModel plansViewModel = (PlansViewModel) this.second;
@@ -204,7 +206,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LoadState loadState = (LoadState) this.first;
                 Callback callback5 = (Callback) this.second;
@@ -212,7 +214,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = BitFlags.updateChangedFlags(1);
                 AppHelpers.LoadStateContent(loadState, callback5, composer9, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ReportStrings reportStrings = (ReportStrings) this.first;
                 Callback callback6 = (Callback) this.second;
@@ -220,7 +222,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = BitFlags.updateChangedFlags(1);
                 ReportComposables.ReportContent(reportStrings, callback6, composer10, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ModifierChain modifierChain = (ModifierChain) this.first;
                 ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) this.second;
@@ -228,7 +230,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = BitFlags.updateChangedFlags(49);
                 UiHelpers2.loadingBox(modifierChain, composableLambdaHolder, composer11, updateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Callback callback7 = (Callback) this.first;
                 LeadDetail leadDetail = (LeadDetail) this.second;
@@ -239,7 +241,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 StaffDayState staffDayState = (StaffDayState) this.first;
                 Callback callback8 = (Callback) this.second;
@@ -247,7 +249,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = BitFlags.updateChangedFlags(1);
                 StaffDayComposables.StaffDayContent(staffDayState, callback8, composer13, updateChangedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StaffCardState staffCardState = (StaffCardState) this.first;
                 Callback callback9 = (Callback) this.second;
@@ -255,7 +257,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = BitFlags.updateChangedFlags(1);
                 StaffDayComposables.StaffCard(staffCardState, callback9, composer14, updateChangedFlags6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 StaffDetailDto staffDetailDto = (StaffDetailDto) this.first;
                 Context context = (Context) this.second;
@@ -402,7 +404,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ApiViewModel2 apiViewModel2 = (ApiViewModel2) this.first;
                 ToggleState toggleState = (ToggleState) this.second;
@@ -420,7 +422,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SubscriptionKindergartenDto subscriptionKindergartenDto = (SubscriptionKindergartenDto) this.first;
                 UserDto userDto = (UserDto) this.second;
@@ -548,7 +550,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ContentSpec contentSpec = (ContentSpec) this.first;
                 Callback callback10 = (Callback) this.second;
@@ -556,7 +558,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = BitFlags.updateChangedFlags(1);
                 SpecComposables.SpecContent(contentSpec, callback10, composer18, updateChangedFlags7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposerEmptyType composerEmptyType = (ComposerEmptyType) this.first;
                 Drawable drawable = (Drawable) this.second;
@@ -564,7 +566,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = BitFlags.updateChangedFlags(49);
                 composerEmptyType.drawIcon(drawable, composer19, updateChangedFlags8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 TaskScope taskScope = (TaskScope) this.second;
@@ -654,7 +656,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         ComposeHelpers.addResolvableApps(channelPair, context2, isSingleLine, str4, packedOffset2.packed);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;

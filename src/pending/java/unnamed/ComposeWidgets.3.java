@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -392,16 +397,16 @@ public abstract class ComposeWidgets {
                 buffer.getClass();
                 buffer.C();
                 if ((int) buffer.h < 1048576) {
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = channel.f(continuation);
             // The suspension marker must be returned unchanged so the caller's coroutine suspends.
-            // Any other result maps to dg4.a.
-            if (result == si0.COROUTINE_SUSPENDED) {
+            // Any other result maps to Unit.INSTANCE.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return dg4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -513,7 +518,7 @@ public abstract class ComposeWidgets {
         return 2131821596;
     }
 
-    public static final void measureChild(mc2 measurable, h71 measureScope, long constraints, pc1 onMeasured) {
+    public static final void measureChild(mc2 measurable, h71 measureScope, long constraints, Function1 onMeasured) {
         if (he1.p(he1.m(measurable)) == 0.0F) {
             he1.m(measurable);
             l13 placeable = measurable.e(constraints);
@@ -527,8 +532,8 @@ public abstract class ComposeWidgets {
         measurable.c0(measurable.V(Integer.MAX_VALUE));
     }
 
-    public static final void InputField(String value, pc1 onValueChange, wf2 modifier, String hint, boolean enabled,
-            boolean isError, float height, p94 transformation, String label, tc1 leadingIcon, tc1 trailingIcon,
+    public static final void InputField(String value, Function1 onValueChange, wf2 modifier, String hint, boolean enabled,
+            boolean isError, float height, p94 transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
             vy1 keyboardOptions, pl4 keyboardActions, od1 composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -637,13 +642,13 @@ public abstract class ComposeWidgets {
                 : dirtyOptions | (composer.g(keyboardActions) ? 2048 : unchangedFlag);
         boolean currentIsError = false;
         boolean currentEnabled = true;
-        tc1 finalLeadingIcon;
+        Function2 finalLeadingIcon;
         String finalLabel;
         p94 finalTransformation;
         boolean finalEnabled;
         vy1 finalOptions;
         pl4 finalActions;
-        tc1 finalTrailingIcon;
+        Function2 finalTrailingIcon;
         String finalHint;
         // The masks test bit 0 and the lower flag of each three-bit parameter slot (2, 16, 128,
         // ...). The second argument is false only when bit 0 is clear and every such flag is set.
@@ -652,7 +657,7 @@ public abstract class ComposeWidgets {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.X();
             String labelValue;
-            tc1 leadingValue;
+            Function2 leadingValue;
             pl4 actionsValue;
             vy1 optionsValue;
             // When bit 0 of changed is set and composer.B() is false, the caller's values are

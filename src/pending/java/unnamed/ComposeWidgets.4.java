@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +85,7 @@ public abstract class ComposeWidgets {
                 rememberedValue3 = new ReportCache((byte) 16);
                 composer.k0(rememberedValue3);
             }
-            vj2 vj = (vj2) vf1.M(objArr, (ec1) rememberedValue3, composer, 48);
+            vj2 vj = (vj2) vf1.M(objArr, (Function0) rememberedValue3, composer, 48);
             m3 contract = new m3((byte) 5);
             boolean changed3 = composer.g(vj);
             Object rememberedValue4 = composer.P();
@@ -90,7 +93,7 @@ public abstract class ComposeWidgets {
                 rememberedValue4 = new ReportLaunch(vj, (byte) 1);
                 composer.k0(rememberedValue4);
             }
-            ob2 ob = vu1.L(contract, (pc1) rememberedValue4, composer, 0);
+            ob2 ob = vu1.L(contract, (Function1) rememberedValue4, composer, 0);
             AppScaffolds.TitledScreen(wi1.P(2131822110, composer), companion, null,
                     nu.I(1141699916, new ScreenContent(coroutineScope, vj, reviewManager, ob, context, (byte) 1),
                             composer),
@@ -156,7 +159,7 @@ public abstract class ComposeWidgets {
     }
 
     // Returns null when the character at the position satisfies the predicate, otherwise a parse error
-    public static final mt1 expectChar(String text, String expected, int position, pc1 predicate) {
+    public static final mt1 expectChar(String text, String expected, int position, Function1 predicate) {
         // position must be inside text or charAt throws before the predicate runs.
         char charAt = text.charAt(position);
         if ((Boolean) predicate.invoke(charAt)) {
@@ -491,7 +494,7 @@ public abstract class ComposeWidgets {
                 composer.k0(handler);
                 rememberedValue = handler;
             }
-            ti1.c(6, 510, null, null, null, null, (pc1) rememberedValue, composer, null, fillModifier, null, false);
+            ti1.c(6, 510, null, null, null, null, (Function1) rememberedValue, composer, null, fillModifier, null, false);
         } else {
             composer.V();
         }
@@ -501,7 +504,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final ec1 rememberSelector(pc1 onSelected, od1 composer) {
+    public static final Function0 rememberSelector(Function1 onSelected, od1 composer) {
         Context context = (Context) composer.k(h7.b);
         Object rememberedValue = composer.P();
         cf1 empty = bc0.a;
@@ -520,7 +523,7 @@ public abstract class ComposeWidgets {
             rememberedValue2 = new SelectorResultHandler(coroutineScope, context, vj, (byte) 10);
             composer.k0(rememberedValue2);
         }
-        ob2 ob = vu1.L(contract, (pc1) rememberedValue2, composer, 0);
+        ob2 ob = vu1.L(contract, (Function1) rememberedValue2, composer, 0);
         boolean i2 = composer.i(ob);
         Object rememberedValue3 = composer.P();
         // The returned action is rebuilt only when ob changes, so callers get the same instance
@@ -529,7 +532,7 @@ public abstract class ComposeWidgets {
             rememberedValue3 = new SelectorAction(ob, (byte) 1);
             composer.k0(rememberedValue3);
         }
-        return (ec1) rememberedValue3;
+        return (Function0) rememberedValue3;
     }
 
     public static final void CategorySheet(CategoryState categoryState, CategoryCallbacks categoryCallbacks,
@@ -566,7 +569,7 @@ public abstract class ComposeWidgets {
             }
             dd1 closeCategories = (dd1) rememberedValue;
             long containerColor = cs1.a;
-            lm2.a((ec1) closeCategories,
+            lm2.a((Function0) closeCategories,
                     nu.I(-1297067302, new ReportScopeUpdate(categoryCallbacks, (byte) 17), composer), null, null,
                     AppScaffolds.sheetTitleSlot,
                     nu.I(-194324363, new CategoryContent(categoryState, categoryCallbacks, list, (byte) 14), composer),

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -33,7 +36,7 @@ public abstract class ComposeWidgets {
      * Header row with a back icon bound to action, a title, an optional subtitle and optional
      * trailing content, followed by a divider.
      */
-    public static final void ItemHeader(String title, DescriptorProvider action, Provider modifier, String subtitle, BinaryFunction content, od1 $composer, int $changed, int $default) {
+    public static final void ItemHeader(String title, DescriptorProvider action, Provider modifier, String subtitle, Function2 content, od1 $composer, int $changed, int $default) {
         $composer.b0(-2084101936);
         int i;
         if (($changed & 6) == 0) {
@@ -59,7 +62,7 @@ public abstract class ComposeWidgets {
         } else {
             subtitle2 = subtitle;
         }
-        BinaryFunction content2;
+        Function2 content2;
         if (($default & 16) != 0) {
             $dirty2 |= 24576;
             content2 = content;

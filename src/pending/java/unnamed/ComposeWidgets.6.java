@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.List;
 import uz.davomatim.app.core.network.CashEntryDto;
@@ -27,7 +32,7 @@ public abstract class ComposeWidgets {
      * modifier tf2.f, selected true, height null, spacing 34, style TextStyleDefaults.Body, vPad
      * 12.
      */
-    public static final void FinanceSection(String title, boolean expanded, ec1 onToggle, wf2 modifier, boolean selected,
+    public static final void FinanceSection(String title, boolean expanded, Function0 onToggle, wf2 modifier, boolean selected,
             Integer height, float spacing, p94 style, float vPad, od1 $composer, int $changed, int $default) {
         $composer.b0(-2025806105);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. A slot reads 2 when
@@ -199,7 +204,7 @@ public abstract class ComposeWidgets {
      * then an optional void dialog and category sheet. The last two are emitted after the column
      * closes.
      */
-    public static final void FinanceMonthScreen(String monthKey, wf2 modifier, ec1 onBack, ec1 onPdf,
+    public static final void FinanceMonthScreen(String monthKey, wf2 modifier, Function0 onBack, Function0 onPdf,
             FinanceViewModel vm, od1 $composer, int $changed) {
         $composer.b0(2020944035);
         int $dirty = $changed | ($composer.g(monthKey) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16)
@@ -223,7 +228,7 @@ public abstract class ComposeWidgets {
                 ck3 koinScope = qz1.a($composer);
                 // monthKey is passed into the view-model lookup together with the owner and
                 // extras.
-                viewModel = (FinanceViewModel) he1.z(ub3.a(FinanceViewModel.class), owner.g(), monthKey, extras,
+                viewModel = (FinanceViewModel) he1.z(Reflection.getOrCreateKotlinClass(FinanceViewModel.class), owner.g(), monthKey, extras,
                         koinScope, null);
             }
             $composer.r();
@@ -256,7 +261,7 @@ public abstract class ComposeWidgets {
             he1.y($composer);
             gb0 setModifier = xj1.l;
             he1.B(setModifier, $composer, columnMod);
-            dg4 monthShown = null;
+            Unit monthShown = null;
 
             // Header with back button and optional PDF action
             if (onBack != null) {
@@ -310,7 +315,7 @@ public abstract class ComposeWidgets {
                 typeLambda = new ReloadCallback(viewModel, (byte) 3);
                 $composer.k0(typeLambda);
             }
-            ShowRowList(typeLabels, selectedIdx, (pc1) typeLambda, null, false, 38.0F, $composer, 196608, 24);
+            ShowRowList(typeLabels, selectedIdx, (Function1) typeLambda, null, false, 38.0F, $composer, 196608, 24);
 
             // Month/year picker
             String period = ((FinanceUIState) state.getValue()).period;
@@ -322,7 +327,7 @@ public abstract class ComposeWidgets {
                 $composer.k0(shift);
                 monthLambda = shift;
             }
-            ComposeHelpers.MonthYearPicker(period, (pc1) monthLambda, new e22(1.0F, true), 38.0F, null, $composer,
+            ComposeHelpers.MonthYearPicker(period, (Function1) monthLambda, new e22(1.0F, true), 38.0F, null, $composer,
                     3072, 16);
             // Closes the type and month row. The q(true) below closes the column, so the divider
             // and body sit inside the column and the dialog and sheet sit outside it.
@@ -360,7 +365,7 @@ public abstract class ComposeWidgets {
                             "refresh()V", 0, (byte) 29);
                     $composer.k0(refreshLambda);
                 }
-                StatusMessage(error, (ec1) refreshLambda, $composer, 0);
+                StatusMessage(error, (Function0) refreshLambda, $composer, 0);
                 $composer.q(false);
             } else {
                 $composer.a0(-1167556172);
@@ -375,7 +380,7 @@ public abstract class ComposeWidgets {
                     $composer.q(false);
                     // monthShown is set only when MonthSection ran. A null month leaves it null,
                     // which selects the empty state below.
-                    monthShown = dg4.a;
+                    monthShown = Unit.INSTANCE;
                 }
                 // Nothing shown for the month: empty state
                 if (monthShown == null) {
@@ -418,7 +423,7 @@ public abstract class ComposeWidgets {
                     $composer.k0(confirm);
                     confirmRtv = confirm;
                 }
-                ec1 confirmLambda = (ec1) confirmRtv;
+                Function0 confirmLambda = (Function0) confirmRtv;
                 boolean chgB = $composer.i(viewModel);
                 Object dismissRtv = $composer.P();
                 if (chgB || dismissRtv == empty) {
@@ -427,7 +432,7 @@ public abstract class ComposeWidgets {
                     $composer.k0(dismiss);
                     dismissRtv = dismiss;
                 }
-                ec1 dismissLambda = (ec1) dismissRtv;
+                Function0 dismissLambda = (Function0) dismissRtv;
                 VoidDialogs.confirmVoid(dialogTitle, dialogMsg, confirmLambda, dismissLambda, confirmLabel,
                         destructive, $composer, 0, 0);
                 $composer.q(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeWidgets {
     public static lq1 firstCachedVector;
     public static lq1 secondCachedVector;
@@ -67,7 +70,7 @@ public abstract class ComposeWidgets {
      * 4-6, label in 7-9, modifier in 10-12, enabled in 13-15, placeholder in 16-18 and
      * errorMessage in 19-21. Bit 0 is copied from changed.
      */
-    public static final void PhoneField(String value, pc1 onValueChange, String label, wf2 modifier, boolean enabled,
+    public static final void PhoneField(String value, Function1 onValueChange, String label, wf2 modifier, boolean enabled,
             String placeholder, String errorMessage, od1 composer, int changed, int defaults) {
         composer.b0(-1474987893);
         // The result of composer.g(value) picks 4 or 2 for the value slot. Any bits the caller
@@ -178,7 +181,7 @@ public abstract class ComposeWidgets {
      * Same layout as PhoneField, with labelHighlighted in bits 19-21 and errorMessage moved up to
      * bits 22-24. The argument order differs, so callers must not reuse PhoneField's ordering.
      */
-    public static final void PhoneCodeField(int changed, int defaults, pc1 onValueChange, od1 composer, wf2 modifier,
+    public static final void PhoneCodeField(int changed, int defaults, Function1 onValueChange, od1 composer, wf2 modifier,
             String value, String label, String placeholder, String errorMessage, boolean enabled,
             boolean labelHighlighted) {
         composer.b0(-1586085872);
@@ -268,7 +271,7 @@ public abstract class ComposeWidgets {
                 remembered = new jl(onValueChange, (byte) 3);
                 composer.k0(remembered);
             }
-            ClickableFieldRow(value, (pc1) remembered, null, placeholderValue, enabled, isError, 52.0F, style, "+998",
+            ClickableFieldRow(value, (Function1) remembered, null, placeholderValue, enabled, isError, 52.0F, style, "+998",
                     null, null, keyboardOptions, null, composer,
                     0x30c00000 | dirtyAll & 0xe | shifted & 0x1c00 | dirtyAll & 0xe000, 384, 11300);
             if (errorValue == null) {
@@ -297,7 +300,7 @@ public abstract class ComposeWidgets {
     /**
      * Slots: text 1-3, onClick 4-6, modifier 7-9, enabled 10-12, loading 13-15.
      */
-    public static final void SwitchRow(int changed, int defaults, ec1 onClick, od1 composer, wf2 modifier, String text,
+    public static final void SwitchRow(int changed, int defaults, Function0 onClick, od1 composer, wf2 modifier, String text,
             boolean enabled, boolean loading) {
         composer.b0(1768352102);
         int dirty;
@@ -384,7 +387,7 @@ public abstract class ComposeWidgets {
     /**
      * Slots: value 1-3, onValueChange 4-6, placeholder 7-9, modifier 10-12.
      */
-    public static final void LabeledButton(String value, pc1 onValueChange, String placeholder, wf2 modifier,
+    public static final void LabeledButton(String value, Function1 onValueChange, String placeholder, wf2 modifier,
             od1 composer, int changed, int defaults) {
         composer.b0(-1314146982);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
@@ -437,7 +440,7 @@ public abstract class ComposeWidgets {
      * Ten arguments fill slots in dirty up to bits 28-30. contentPadding overflows into dirty1
      * bits 1-3.
      */
-    public static final void ChipItem(String text, ec1 onClick, wf2 modifier, boolean enabled, boolean loading,
+    public static final void ChipItem(String text, Function0 onClick, wf2 modifier, boolean enabled, boolean loading,
             boolean highlighted, boolean alternate, boolean fillWidth, float height, p94 textStyle,
             bt2 contentPadding, od1 composer, int changed, int changed1, int defaults) {
         composer.b0(-1002657811);

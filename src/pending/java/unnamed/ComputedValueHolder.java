@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash depend only on compute, so two holders over equal functions are
  * interchangeable as keys.
  */
 public final class ComputedValueHolder implements ComputedValue {
-    public final pc1 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(pc1 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for one labelled row. The style value 5 picks the primary icon, and any other
  * value picks the secondary one.

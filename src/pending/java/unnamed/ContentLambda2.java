@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content lambda. The three-argument constructor sets kind 0 and the two-argument one
  * sets kind 1. The extra int is never stored.
  */
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements Function2 {
    public final byte kind;
    public final StatusValue state;
    public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ContentLambda2 implements BinaryFunction {
    @Override
    public final Object invoke(Object major0, Object major1) {
       byte kind = this.kind;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
       StatusValue state = this.state;
 

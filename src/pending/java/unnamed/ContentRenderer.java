@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +50,7 @@ public final class ContentRenderer implements uc1 {
         an1 nodeFactory = o12.U;
         oj verticalArrangement = sj.b;
         tf2 modifierBase = tf2.f;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         cf1 empty = bc0.a;
         Object context = this.context;
         boolean readOnly = this.readOnly;
@@ -81,7 +85,7 @@ public final class ContentRenderer implements uc1 {
                                 next = new MultiTask(ctx, group, month);
                                 composer.k0(next);
                             }
-                            ComposeWidgets.ChipItem(label, (ec1) next, null, !readOnly, false, false, false, false, 36.0F, null, dn0.g(2, 10.0F), composer, 113246208, 6, 628);
+                            ComposeWidgets.ChipItem(label, (Function0) next, null, !readOnly, false, false, false, false, 36.0F, null, dn0.g(2, 10.0F), composer, 113246208, 6, 628);
                         }
                         composer.q(false);
                     } else {
@@ -100,7 +104,7 @@ public final class ContentRenderer implements uc1 {
                         action = new BillingAction(ctx, group, (byte) 1);
                         composer.k0(action);
                     }
-                    ComposeWidgets.ChipItem(addLabel, (ec1) action, null, visible, false, enabled, false, false, 36.0F, null, padding, composer, 113246208, 6, 596);
+                    ComposeWidgets.ChipItem(addLabel, (Function0) action, null, visible, false, enabled, false, false, 36.0F, null, padding, composer, 113246208, 6, 596);
                 } else {
                     composer.V();
                 }
@@ -224,7 +228,7 @@ public final class ContentRenderer implements uc1 {
                                 markAction = new ActionTask(repo, person, (byte) 28);
                                 composer.k0(markAction);
                             }
-                            ComposeWidgets.ChipItem(pickup, (ec1) markAction, null, false, false, true, false, false, 36.0F, null, dn0.g(2, 12.0F), composer, 113442816, 6, 604);
+                            ComposeWidgets.ChipItem(pickup, (Function0) markAction, null, false, false, true, false, false, 36.0F, null, dn0.g(2, 12.0F), composer, 113442816, 6, 604);
                             composer.q(false);
                         } else {
                             composer.a0(753365377);
@@ -338,7 +342,7 @@ public final class ContentRenderer implements uc1 {
                         languageAction = new ContentLambda(settings, (byte) 3);
                         composer.k0(languageAction);
                     }
-                    pc1 onLanguageSelected = (pc1) languageAction;
+                    Function1 onLanguageSelected = (Function1) languageAction;
                     boolean editable = !readOnly;
                     UiHelpers2.DropdownField(selectedLabel, collected, rawIndex, onLanguageSelected, null, 44.0F, null, 0.0F, editable, false, false, composer, 0, 0, 1744);
                     // Closes the language column. The profile column stays open until after the
@@ -402,7 +406,7 @@ public final class ContentRenderer implements uc1 {
                         scriptAction = new ScriptChange(settings, scriptOptions, (byte) 10);
                         composer.k0(scriptAction);
                     }
-                    UiHelpers2.DropdownField(selectedScript, scriptLabels, scriptIndex, (pc1) scriptAction, null, 44.0F, null, 0.0F, editable, false, false, composer, 0, 0, 1744);
+                    UiHelpers2.DropdownField(selectedScript, scriptLabels, scriptIndex, (Function1) scriptAction, null, 44.0F, null, 0.0F, editable, false, false, composer, 0, 0, 1744);
                     // Closes the script column. The q(true) after the note closes the outer
                     // profile column.
                     composer.q(true);
@@ -435,7 +439,7 @@ public final class ContentRenderer implements uc1 {
                             dayLabel = new DayFormatter((byte) 20);
                             composer.k0(dayLabel);
                         }
-                        workDays = c80.H0(sortedDays, ", ", null, null, (pc1) dayLabel, 30);
+                        workDays = c80.H0(sortedDays, ", ", null, null, (Function1) dayLabel, 30);
                         composer.q(false);
                     }
                     StaffDetailRows.DetailRow(workDaysLabel, workDays, null, composer, 0);
@@ -465,7 +469,7 @@ public final class ContentRenderer implements uc1 {
                             onClick = new StaffAction(model, staff, (byte) 16);
                             composer.k0(onClick);
                         }
-                        ComposeWidgets.ChipItem(actionLabel, (ec1) onClick, dn0.B(modifierBase, 12.0F), false, false, false, false, false, 0.0F, null, null,
+                        ComposeWidgets.ChipItem(actionLabel, (Function0) onClick, dn0.B(modifierBase, 12.0F), false, false, false, false, false, 0.0F, null, null,
                                 composer, 384, 0, 2040);
                         composer.q(false);
                     } else {
@@ -496,7 +500,7 @@ public final class ContentRenderer implements uc1 {
                     producer = new hi3(scrollState, (byte) 17);
                     composer.k0(producer);
                 }
-                vj2 updated = sh1.A((pc1) producer, composer);
+                vj2 updated = sh1.A((Function1) producer, composer);
                 // The derived state is stored once with no keys. It reads the producer through
                 // updated, so later producers still take effect.
                 Object remembered = composer.P();

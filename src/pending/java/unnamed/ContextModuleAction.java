@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -12,7 +17,7 @@ import java.util.Objects;
  * kind 0 registers the context in a ServiceRegistry; any other kind opens a URI string with
  * ACTION_VIEW.
  */
-public final class ContextModuleAction implements pc1 {
+public final class ContextModuleAction implements Function1 {
 
     public final byte kind;
 
@@ -27,7 +32,7 @@ public final class ContextModuleAction implements pc1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (b) {
             case 0:
@@ -41,7 +46,7 @@ public final class ContextModuleAction implements pc1 {
                     tz1 factory = new tz1(context, (byte) 0);
 
 
-                    ServiceDescriptor serviceDescriptor = new ServiceDescriptor(ActionModeCallback3.l, ub3.a(Application.class), factory, bz1.Singleton);
+                    ServiceDescriptor serviceDescriptor = new ServiceDescriptor(ActionModeCallback3.l, Reflection.getOrCreateKotlinClass(Application.class), factory, bz1.Singleton);
 
                     as3 instanceFactory = new as3(serviceDescriptor, 0);
 
@@ -49,7 +54,7 @@ public final class ContextModuleAction implements pc1 {
                     serviceRegistry.a(instanceFactory);
 
                     // Also register the Application instance under the Context type.
-                    k60 clazz = ub3.a(Context.class);
+                    KClass clazz = Reflection.getOrCreateKotlinClass(Context.class);
                     serviceDescriptor.e.add(clazz);
 
                     // The key joins the Context type name and the qualifier with "::" and points
@@ -63,7 +68,7 @@ public final class ContextModuleAction implements pc1 {
                     tz1 it = new tz1(context, (byte) 1);
 
 
-                    ServiceDescriptor serviceDescriptor2 = new ServiceDescriptor(ActionModeCallback3.l, ub3.a(Context.class), it, bz1.Singleton);
+                    ServiceDescriptor serviceDescriptor2 = new ServiceDescriptor(ActionModeCallback3.l, Reflection.getOrCreateKotlinClass(Context.class), it, bz1.Singleton);
 
                     as3 serviceImpl = new as3(serviceDescriptor2, 0);
                     serviceRegistry.a(serviceImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a ResumeHandler to resume its continuation with either a result or a failure.
  */

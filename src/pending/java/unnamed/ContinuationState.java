@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the saved fields of owner's step between suspensions. The label records the resume point.
  */
@@ -7,7 +9,7 @@ public final class ContinuationState extends ng0 {
 
     public String key;
 
-    public pc1 block;
+    public Function1 block;
 
     public ScopeRef scope;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountLabelContent implements tc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CountLabelContent implements Function2 {
     public final int count;
 
     public CountLabelContent(int count) {
@@ -21,6 +24,6 @@ public final class CountLabelContent implements tc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisSupplier extends dd1 implements ec1 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisSupplier extends dd1 implements Function0 {
     /**
      * Shared instance; the descriptor "()J" names a no-argument method that returns a long.
      */

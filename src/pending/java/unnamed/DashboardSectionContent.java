@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,13 +17,13 @@ public final class DashboardSectionContent implements uc1 {
     public final List<MainTabItem> sections;
     public final UserDto user;
     public final List<NavItem> modules;
-    public final ec1 onNavigate;
+    public final Function0 onNavigate;
     public final vj2 selectedIndex;
     public final vj2 selectedModule;
     public final vj2 selectedChildId;
     public final vj2 selectedParentId;
 
-    public DashboardSectionContent(List<MainTabItem> sections, UserDto user, List<NavItem> modules, ec1 onNavigate, vj2 selectedIndex, vj2 selectedModule, vj2 selectedChildId, vj2 selectedParentId) {
+    public DashboardSectionContent(List<MainTabItem> sections, UserDto user, List<NavItem> modules, Function0 onNavigate, vj2 selectedIndex, vj2 selectedModule, vj2 selectedChildId, vj2 selectedParentId) {
         this.sections = sections;
         this.user = user;
         this.modules = modules;
@@ -51,7 +55,7 @@ public final class DashboardSectionContent implements uc1 {
             NavItem navModule = (NavItem) this.selectedModule.getValue();
             // The finance, home and payments paths share this variable. It stays null when the
             // permission or the target is missing, and that null goes to the screen unchanged.
-            ec1 callback = null;
+            Function0 callback = null;
             // A selected module takes precedence over the tab. Its screen is drawn and the method
             // returns without looking at item.
             if (navModule != null) {
@@ -71,7 +75,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 19);
                             composer.k0(objP);
                         }
-                        AppHelpers.EventsScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        AppHelpers.EventsScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -87,7 +91,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 9);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         // This handler is rebuilt whenever composer.i(sections) is true, so it
                         // never keeps an older sections list. The two handlers differ only in
                         // their byte.
@@ -97,14 +101,14 @@ public final class DashboardSectionContent implements uc1 {
                             objP2 = new FilterTypeHandler(this.sections, this.selectedChildId, this.selectedModule, this.selectedIndex, (byte) 1);
                             composer.k0(objP2);
                         }
-                        pc1 first = (pc1) objP2;
+                        Function1 first = (Function1) objP2;
                         boolean changed2 = composer.i(this.sections);
                         Object objP3 = composer.P();
                         if (changed2 || objP3 == bc0.a) {
                             objP3 = new FilterTypeHandler(this.sections, this.selectedChildId, this.selectedModule, this.selectedIndex, (byte) 2);
                             composer.k0(objP3);
                         }
-                        ChildComposables.ChildAuthForm(id, modifier, action, canManage, canEdit, first, (pc1) objP3, null, composer, 384);
+                        ChildComposables.ChildAuthForm(id, modifier, action, canManage, canEdit, first, (Function1) objP3, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -116,14 +120,14 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 4);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         boolean changed = composer.i(this.sections);
                         Object objP2 = composer.P();
                         if (changed || objP2 == bc0.a) {
                             objP2 = new SectionModuleAction(this.sections, this.selectedModule, this.selectedIndex, (byte) 2);
                             composer.k0(objP2);
                         }
-                        UiSupport.ImportScreen(id, modifier, action, (ec1) objP2, null, composer, 384);
+                        UiSupport.ImportScreen(id, modifier, action, (Function0) objP2, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -135,7 +139,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 25);
                             composer.k0(objP);
                         }
-                        VaccinationScreensKt.VaccinationDueScreen(id, (ec1) objP, modifier, null, null, composer, 48);
+                        VaccinationScreensKt.VaccinationDueScreen(id, (Function0) objP, modifier, null, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -147,7 +151,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 21);
                             composer.k0(objP);
                         }
-                        ManagementScreens.SwitchScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        ManagementScreens.SwitchScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -166,7 +170,7 @@ public final class DashboardSectionContent implements uc1 {
                                 objP = new SectionModuleAction(this.sections, this.selectedModule, this.selectedIndex, (byte) 0);
                                 composer.k0(objP);
                             }
-                            callback = (ec1) objP;
+                            callback = (Function0) objP;
                         } else {
                             composer.a0(635447090);
                         }
@@ -176,7 +180,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP2 = new ModuleStateAction(this.selectedModule, (byte) 7);
                             composer.k0(objP2);
                         }
-                        ComposeWidgets.FinanceMonthScreen(id, modifier, (ec1) objP2, callback, null, composer, 384);
+                        ComposeWidgets.FinanceMonthScreen(id, modifier, (Function0) objP2, callback, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -189,7 +193,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 8);
                             composer.k0(objP);
                         }
-                        AppUiUtils.ParentsScreen(id, modifier, (ec1) objP, canView, null, composer, 384);
+                        AppUiUtils.ParentsScreen(id, modifier, (Function0) objP, canView, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -201,7 +205,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 8);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         // The payroll, team and network handlers depend on modules rather than
                         // sections. They are rebuilt whenever composer.i(modules) is true.
                         boolean changed = composer.i(this.modules);
@@ -210,7 +214,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP2 = new ModuleListAction(this.modules, this.selectedModule, (byte) 1);
                             composer.k0(objP2);
                         }
-                        PayrollScreens.PayrollScreen(id, modifier, action, (ec1) objP2, null, composer, 384);
+                        PayrollScreens.PayrollScreen(id, modifier, action, (Function0) objP2, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -222,7 +226,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 20);
                             composer.k0(objP);
                         }
-                        NetworkScreens.ArchiveScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        NetworkScreens.ArchiveScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -234,7 +238,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 10);
                             composer.k0(objP);
                         }
-                        ComposeWidgets.MenuWeekContent(id, (ec1) objP, modifier, null, composer, 48);
+                        ComposeWidgets.MenuWeekContent(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -247,21 +251,21 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 12);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         boolean changed = composer.i(this.modules);
                         Object objP2 = composer.P();
                         if (changed || objP2 == bc0.a) {
                             objP2 = new ModuleListAction(this.modules, this.selectedModule, (byte) 3);
                             composer.k0(objP2);
                         }
-                        ec1 action2 = (ec1) objP2;
+                        Function0 action2 = (Function0) objP2;
                         boolean changed2 = composer.i(this.modules);
                         Object objP3 = composer.P();
                         if (changed2 || objP3 == bc0.a) {
                             objP3 = new ModuleListAction(this.modules, this.selectedModule, (byte) 4);
                             composer.k0(objP3);
                         }
-                        UiSupport.TeamScreen(id, modifier, action, canManage, action2, (ec1) objP3, null, composer, 384);
+                        UiSupport.TeamScreen(id, modifier, action, canManage, action2, (Function0) objP3, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -273,7 +277,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 3);
                             composer.k0(objP);
                         }
-                        ComposeWidgets.TelegramBulkScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        ComposeWidgets.TelegramBulkScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -285,7 +289,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 22);
                             composer.k0(objP);
                         }
-                        AppHelpers.ListScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        AppHelpers.ListScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -297,7 +301,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 18);
                             composer.k0(objP);
                         }
-                        UiHelpers.DiaryScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        UiHelpers.DiaryScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -309,7 +313,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 27);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         // Bitwise | is used instead of ||, so composer.i runs on both lists every
                         // time, even when the first call returns true.
                         boolean changed = composer.i(this.sections) | composer.i(this.modules);
@@ -318,14 +322,14 @@ public final class DashboardSectionContent implements uc1 {
                             objP2 = new SectionListsAction(this.sections, this.modules, (byte) 0);
                             composer.k0(objP2);
                         }
-                        pc1 first = (pc1) objP2;
+                        Function1 first = (Function1) objP2;
                         boolean changed2 = composer.i(this.sections) | composer.i(this.modules);
                         Object objP3 = composer.P();
                         if (changed2 || objP3 == bc0.a) {
                             objP3 = new SectionModuleListAction(this.sections, this.selectedModule, this.selectedIndex, this.modules, (byte) 8);
                             composer.k0(objP3);
                         }
-                        VaccinationScreensKt.VaccinationGuideScreen(id, modifier, action, first, (pc1) objP3, null, composer, 384);
+                        VaccinationScreensKt.VaccinationGuideScreen(id, modifier, action, first, (Function1) objP3, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -337,7 +341,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 15);
                             composer.k0(objP);
                         }
-                        UiComponents.LeaveScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        UiComponents.LeaveScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -349,7 +353,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 29);
                             composer.k0(objP);
                         }
-                        ModuleScreens.PlansScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        ModuleScreens.PlansScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -361,7 +365,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 5);
                             composer.k0(objP);
                         }
-                        AdminScreens.StaffScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        AdminScreens.StaffScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -373,7 +377,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 9);
                             composer.k0(objP);
                         }
-                        AppUiUtils.AnnouncementsScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        AppUiUtils.AnnouncementsScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -385,7 +389,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 1);
                             composer.k0(objP);
                         }
-                        StatsComponents.SiteStatsScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        StatsComponents.SiteStatsScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -397,7 +401,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 17);
                             composer.k0(objP);
                         }
-                        ModuleScreens.ApplicationsScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        ModuleScreens.ApplicationsScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -409,7 +413,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 14);
                             composer.k0(objP);
                         }
-                        DeviceSessionsUi.SecurityScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        DeviceSessionsUi.SecurityScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -421,7 +425,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 6);
                             composer.k0(objP);
                         }
-                        ModuleScreens.ReportsScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        ModuleScreens.ReportsScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -433,7 +437,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 13);
                             composer.k0(objP);
                         }
-                        AdminScreens.RevenueScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        AdminScreens.RevenueScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -445,21 +449,21 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 10);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         boolean changed = composer.i(this.sections);
                         Object objP2 = composer.P();
                         if (changed || objP2 == bc0.a) {
                             objP2 = new SectionModuleAction(this.sections, this.selectedModule, this.selectedIndex, (byte) 3);
                             composer.k0(objP2);
                         }
-                        ec1 action2 = (ec1) objP2;
+                        Function0 action2 = (Function0) objP2;
                         boolean changed2 = composer.i(this.sections);
                         Object objP3 = composer.P();
                         if (changed2 || objP3 == bc0.a) {
                             objP3 = new FilterTypeHandler(this.sections, this.selectedParentId, this.selectedModule, this.selectedIndex, (byte) 0);
                             composer.k0(objP3);
                         }
-                        AppUiUtils.MonthlyScreen(id, action, modifier, action2, (pc1) objP3, null, composer, 48);
+                        AppUiUtils.MonthlyScreen(id, action, modifier, action2, (Function1) objP3, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -472,7 +476,7 @@ public final class DashboardSectionContent implements uc1 {
                         }
                         // Settings is the only module screen that gets the whole user and
                         // onNavigate rather than just the id.
-                        SettingsScreens.SettingsScreen(this.user, this.onNavigate, modifier, (ec1) objP, null, composer, UserDto.$stable | 3072);
+                        SettingsScreens.SettingsScreen(this.user, this.onNavigate, modifier, (Function0) objP, null, composer, UserDto.$stable | 3072);
                         composer.q(false);
                         break;
                     }
@@ -484,7 +488,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 16);
                             composer.k0(objP);
                         }
-                        AdminScreens.ChildChangesScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        AdminScreens.ChildChangesScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -497,14 +501,14 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 24);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         boolean changed = composer.i(this.sections);
                         Object objP2 = composer.P();
                         if (changed || objP2 == bc0.a) {
                             objP2 = new SectionModuleAction(this.sections, this.selectedModule, this.selectedIndex, (byte) 1);
                             composer.k0(objP2);
                         }
-                        ManagementScreens.DebtorsScreen(id, modifier, action, (ec1) objP2, canView, null, composer, 384);
+                        ManagementScreens.DebtorsScreen(id, modifier, action, (Function0) objP2, canView, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -516,7 +520,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 0);
                             composer.k0(objP);
                         }
-                        BillingGroupsScreenKt.BillingGroupsScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        BillingGroupsScreenKt.BillingGroupsScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -528,7 +532,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 2);
                             composer.k0(objP);
                         }
-                        AdminScreens.PlatformAnnounceScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        AdminScreens.PlatformAnnounceScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -540,14 +544,14 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 11);
                             composer.k0(objP);
                         }
-                        ec1 action = (ec1) objP;
+                        Function0 action = (Function0) objP;
                         boolean changed = composer.i(this.modules);
                         Object objP2 = composer.P();
                         if (changed || objP2 == bc0.a) {
                             objP2 = new ModuleListAction(this.modules, this.selectedModule, (byte) 2);
                             composer.k0(objP2);
                         }
-                        NetworkScreens.NetworkScreen(id, action, (ec1) objP2, modifier, null, composer, 48);
+                        NetworkScreens.NetworkScreen(id, action, (Function0) objP2, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -559,7 +563,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 28);
                             composer.k0(objP);
                         }
-                        AppHelpers.PlatformScreen(id, modifier, (ec1) objP, null, composer, 384);
+                        AppHelpers.PlatformScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -571,7 +575,7 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 26);
                             composer.k0(objP);
                         }
-                        ChildComposables.NoCertScreen(id, (ec1) objP, modifier, null, composer, 48);
+                        ChildComposables.NoCertScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -585,7 +589,7 @@ public final class DashboardSectionContent implements uc1 {
                 }
                 // This closes the group opened before the route switch.
                 composer.q(false);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             // With no module selected, an empty group is opened and closed before the tab switch.
             composer.a0(640066711);
@@ -601,7 +605,7 @@ public final class DashboardSectionContent implements uc1 {
                     // title.
                     NavigationConfig.userHeader(this.user, "", this.onNavigate, modifier, composer, UserDto.$stable | 48);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     composer.a0(1960312268);
                     // Position of the attendance tab, if it is present
@@ -636,12 +640,12 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new IndexStateAction(position, this.selectedIndex, (byte) 1);
                             composer.k0(objP);
                         }
-                        callback = (ec1) objP;
+                        callback = (Function0) objP;
                         composer.q(false);
                     }
                     HomeScreens.HomeScreen(this.user, callback, modifier, null, composer, UserDto.$stable);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     composer.a0(640552078);
@@ -655,15 +659,15 @@ public final class DashboardSectionContent implements uc1 {
                         objP = new SelectionStateAction(this.selectedChildId, (byte) 5);
                         composer.k0(objP);
                     }
-                    ec1 action = (ec1) objP;
+                    Function0 action = (Function0) objP;
                     Object objP2 = composer.P();
                     if (objP2 == bc0.a) {
                         objP2 = new SelectionStateAction(this.selectedParentId, (byte) 6);
                         composer.k0(objP2);
                     }
-                    UiComponents.ChildParentScreen(id, modifier, childId, action, parentId, (ec1) objP2, null, composer, 199680);
+                    UiComponents.ChildParentScreen(id, modifier, childId, action, parentId, (Function0) objP2, null, composer, 199680);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     composer.a0(641136676);
@@ -676,9 +680,9 @@ public final class DashboardSectionContent implements uc1 {
                         objP = new SelectionStateAction(this.selectedChildId, (byte) 7);
                         composer.k0(objP);
                     }
-                    UiComponents.ChildrenScreen(id, modifier, canEdit, canDelete, childId, (ec1) objP, null, composer, 196608);
+                    UiComponents.ChildrenScreen(id, modifier, canEdit, canDelete, childId, (Function0) objP, null, composer, 196608);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     composer.a0(641447792);
@@ -705,12 +709,12 @@ public final class DashboardSectionContent implements uc1 {
                             objP = new ActionTask(financeModule, this.selectedModule, (byte) 10);
                             composer.k0(objP);
                         }
-                        callback = (ec1) objP;
+                        callback = (Function0) objP;
                     }
                     composer.q(false);
                     UiHelpers.PaymentsTabScreen(id, modifier, callback, null, composer, 0);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     composer.a0(1960368761);
@@ -719,9 +723,9 @@ public final class DashboardSectionContent implements uc1 {
                         objP = new ResultCallback(this.selectedModule, (byte) 8);
                         composer.k0(objP);
                     }
-                    UiHelpers.ModulesScreen(this.user, this.modules, (pc1) objP, this.onNavigate, modifier, composer, UserDto.$stable | 384);
+                    UiHelpers.ModulesScreen(this.user, this.modules, (Function1) objP, this.onNavigate, modifier, composer, UserDto.$stable | 384);
                     composer.q(false);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // A mapping value outside 1 to 5 throws here instead of drawing nothing.
@@ -730,6 +734,6 @@ public final class DashboardSectionContent implements uc1 {
         }
         // This is reached only when S returned false, and no screen is built on this path.
         composer.V();
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

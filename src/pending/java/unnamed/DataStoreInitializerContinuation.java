@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds behave the same: each call creates a fresh instance, and invokeSuspend only rethrows
  * a failed result.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import uz.davomatim.app.core.db.MarkDao_Impl;
@@ -9,7 +12,7 @@ import uz.davomatim.app.core.network.LeaveDto;
  * kind picks how value is applied to obj. Form kinds return a copy with one field replaced, and
  * query kinds run SQL bound to value.
  */
-public final class DatabaseQuery implements pc1 {
+public final class DatabaseQuery implements Function1 {
     public final byte kind;
     public final String value;
 
@@ -33,7 +36,7 @@ public final class DatabaseQuery implements pc1 {
                     PropertyKey key = PropertyKeys.textKey;
                     PropertyRef property = PropertyDelegates.properties[2];
                     receiver.set(key, this.value);
-                    objInvoke = dg4.a;
+                    objInvoke = Unit.INSTANCE;
                     break;
                 }
                 case 2: {
@@ -136,14 +139,14 @@ public final class DatabaseQuery implements pc1 {
                     // Kinds 14 and 15 do the same thing: set the description to value, then the
                     // role to 5.
                     PropertyDelegates.setRole(receiver, 5);
-                    objInvoke = dg4.a;
+                    objInvoke = Unit.INSTANCE;
                     break;
                 }
                 case 15: {
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     PropertyDelegates.setDescription(receiver, this.value);
                     PropertyDelegates.setRole(receiver, 5);
-                    objInvoke = dg4.a;
+                    objInvoke = Unit.INSTANCE;
                     break;
                 }
                 case 16: {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by two date rows. Variant 0 draws the birth date field, and any other
  * value draws the enrollment date field.
  */
-public final class DateFieldRow implements tc1 {
+public final class DateFieldRow implements Function2 {
    public final byte variant;
    public final ProfileState profile;
    public final ChildProfileUiState uiState;
@@ -20,7 +24,7 @@ public final class DateFieldRow implements tc1 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       cf1 empty = bc0.a;
       ChildFormViewModel viewModel = this.viewModel;
       ChildProfileUiState uiState = this.uiState;
@@ -49,7 +53,7 @@ public final class DateFieldRow implements tc1 {
                composer.k0(onChange);
             }
 
-            UiHelpers2.editableItemCard(24576, 168, (pc1)onChange, composer, null, label, value, error, placeholder, true, false);
+            UiHelpers2.editableItemCard(24576, 168, (Function1)onChange, composer, null, label, value, error, placeholder, true, false);
          } else {
             composer.V();
          }
@@ -69,7 +73,7 @@ public final class DateFieldRow implements tc1 {
                composer.k0(onChange);
             }
 
-            UiHelpers2.editableItemCard(24576, 168, (pc1)onChange, composer, null, label, value, error, placeholder, true, false);
+            UiHelpers2.editableItemCard(24576, 168, (Function1)onChange, composer, null, label, value, error, placeholder, true, false);
          } else {
             composer.V();
          }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final ContentModel model;
     public final Action action;
@@ -17,7 +20,7 @@ public final class DeferredAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Action action = this.action;
         ContentModel model = this.model;
         Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedSource implements SourceFactory {
     public final SourceFactory delegate;
     public final long delayMillis;

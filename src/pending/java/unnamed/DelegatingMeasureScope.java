@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -28,7 +30,7 @@ public final class DelegatingMeasureScope implements tc2 {
     }
 
     @Override
-    public final sc2 S(int width, int height, Map alignmentLines, pc1 measureBlock, pc1 rulerValues) {
+    public final sc2 S(int width, int height, Map alignmentLines, Function1 measureBlock, Function1 rulerValues) {
         return this.scope.S(width, height, alignmentLines, measureBlock, rulerValues);
     }
 
@@ -58,7 +60,7 @@ public final class DelegatingMeasureScope implements tc2 {
     }
 
     @Override
-    public final sc2 i0(int width, int height, Map alignmentLines, pc1 placementBlock) {
+    public final sc2 i0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.scope.i0(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one discount input. Kind 0 edits discountPercent, and any other kind edits discountAmount.
  */
-public final class DiscountLabelContent implements tc1 {
+public final class DiscountLabelContent implements Function2 {
 
     public final ChildProfileUiState labelText;
     public final ChildFormViewModel onClick;
@@ -26,7 +30,7 @@ public final class DiscountLabelContent implements tc1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         cf1 composerEmptyType = bc0.a;
         boolean z = false;
 
@@ -54,7 +58,7 @@ public final class DiscountLabelContent implements tc1 {
                         ruleChecker = new FieldSetterFunction(onClick2, (byte) 7);
                         composer.k0(ruleChecker);
                     }
-                    UiHelpers2.editableField(label, str, (pc1) ruleChecker, null, false, null, fieldError, showDivider, null, null, 3, composer, 0, 6, 824);
+                    UiHelpers2.editableField(label, str, (Function1) ruleChecker, null, false, null, fieldError, showDivider, null, null, 3, composer, 0, 6, 824);
                 } else {
                     composer.V();
                 }
@@ -79,7 +83,7 @@ public final class DiscountLabelContent implements tc1 {
                     }
 
 
-                    UiHelpers2.editableField(label2, str2, (pc1) fieldSetterFunction, null, false, null, fieldError2, showDivider, null, null, 3, composer2, 0, 6, 824);
+                    UiHelpers2.editableField(label2, str2, (Function1) fieldSetterFunction, null, false, null, fieldError2, showDivider, null, null, 3, composer2, 0, 6, 824);
 
                 } else {
                     composer2.V();

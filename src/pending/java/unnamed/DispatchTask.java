@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends w44
@@ -14,7 +16,7 @@ public abstract class DispatchedTask extends w44
     public void onCancelled(final CancellationException ex) {
     }
 
-    public abstract lg0 delegate();
+    public abstract Continuation delegate();
 
     /**
      * Only an s90 result carries an exception. Any other value, including null, counts as success.
@@ -51,10 +53,10 @@ public abstract class DispatchedTask extends w44
             if (false) {
                 throw (hs0)null;
             }
-            final lg0 delegate = this.delegate();
+            final Continuation delegate = this.delegate();
             // A delegate that is not an is0 throws here and ends in handleFatalException.
             final is0 dispatched = (is0)delegate;
-            final lg0 continuation = dispatched.j;
+            final Continuation continuation = dispatched.j;
             final Object state = dispatched.l;
             final ii0 context = continuation.getContext();
             final Object oldValue = yf3.n0(context, state);

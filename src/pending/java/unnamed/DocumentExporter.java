@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Html;
@@ -13,7 +16,7 @@ import uz.davomatim.app.core.network.StatementRowDto;
 import uz.davomatim.app.core.network.StatementTransactionDto;
 
 // Exports a statement (kind 0) or a receipt either as a printable HTML page or as shared plain text.
-public final class DocumentExporter implements pc1 {
+public final class DocumentExporter implements Function1 {
     /**
      * Zero selects the statement export; every other value selects the receipt export.
      */
@@ -34,7 +37,7 @@ public final class DocumentExporter implements pc1 {
 
     @Override
     public final Object invoke(Object object) {
-        dg4 any;
+        Unit any;
         Resources resources = this.resources;
         boolean html = this.html;
         Context context = this.context;
@@ -199,7 +202,7 @@ public final class DocumentExporter implements pc1 {
                     // Handed to a share action under the same title as the HTML form.
                     ComposeHelpers.shareText(context, title, sb5.toString());
                 }
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 break;
             // Any kind other than zero is treated as a receipt.
             default:
@@ -295,7 +298,7 @@ public final class DocumentExporter implements pc1 {
                     sb7.append(resources.getString(2131821096) + ": " + ComposeHelpers.formatAmount(resources, receiptDto.getAmount()));
                     ComposeHelpers.shareText(context, receiptTitle, sb7.toString());
                 }
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 break;
         }
         // Both kinds return the same result value after showing or sharing.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps the position through the x or y entry's function; any other kind yields a delta
  * between two alignments.
  */
-public final class DragOffsetFunction extends LambdaBase implements pc1 {
+public final class DragOffsetFunction extends LambdaBase implements Function1 {
 
     public final byte kind;
     public final uz0 layer;
@@ -20,8 +22,8 @@ public final class DragOffsetFunction extends LambdaBase implements pc1 {
     @Override
     public final Object invoke(Object obj) {
         xt1 result;
-        pc1 function1;
-        pc1 function12;
+        Function1 function1;
+        Function1 function12;
         byte b = kind;
         uz0 node = layer;
         switch (b) {

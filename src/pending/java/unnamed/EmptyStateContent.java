@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two content bodies share this class, selected by kind. Kind 0 draws a card with a title built
  * from count, a subtitle, and a button that appears only when action is non-null. Any other kind
  * hands count and action to DetailIconValueRow.
  */
-public final class EmptyStateContent implements tc1 {
+public final class EmptyStateContent implements Function2 {
     public final byte kind;
     public final int count;
-    public final ec1 action;
+    public final Function0 action;
 
-    public EmptyStateContent(int count, ec1 action) {
+    public EmptyStateContent(int count, Function0 action) {
         this.kind = 0;
         this.action = action;
         this.count = count;
@@ -20,7 +24,7 @@ public final class EmptyStateContent implements tc1 {
      * The int parameter is never read. The only effect of this overload is that kind becomes 1
      * instead of 0.
      */
-    public EmptyStateContent(int count, int i, ec1 action) {
+    public EmptyStateContent(int count, int i, Function0 action) {
         this.kind = 1;
         this.count = count;
         this.action = action;
@@ -29,7 +33,7 @@ public final class EmptyStateContent implements tc1 {
     @Override
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (kind) {
             case 0:
@@ -152,7 +156,7 @@ public final class EmptyStateContent implements tc1 {
                         // That order matches the order in which they were opened.
                         composer.q(true);
                         composer.q(true);
-                        ec1 action = this.action;
+                        Function0 action = this.action;
                         // Each branch uses its own a0 key and closes with q(false). This keeps the
                         // group structure distinct whether or not the button is shown.
                         if (action == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnterExitTransitionFilter extends r02 implements pc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitTransitionFilter extends r02 implements Function1 {
     // wz0 of enter transition
     public final wz0 enterTransition;
     // s11 of exit transition

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +30,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     public final Object ctx;
     public final Object extra;
 
-    public ExportCoroutine(Object target, Object flow, Object ctx, Object extra, Continuation2 completion, byte caseId) {
+    public ExportCoroutine(Object target, Object flow, Object ctx, Object extra, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = target;
@@ -32,8 +40,8 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
-        Continuation2 result;
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation result;
         byte caseId = this.caseId;
         Object extra = this.extra;
         Object ctx = this.ctx;
@@ -77,7 +85,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
         byte caseId = this.caseId;
         Unit result = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)coroutine;
-        Continuation2 continuation = (Continuation2)arg;
+        Continuation continuation = (Continuation)arg;
         switch (caseId) {
             case 0: {
                 // Only case 0 passes on what invokeSuspend returns, which is the second launched

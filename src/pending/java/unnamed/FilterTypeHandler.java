@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * This is a callback on a String. Kind 0 looks up the ATTENDANCE tab itself. Kind 1 passes
  * ATTENDANCE to NavigationConfig.selectMainTab, and every other kind passes CHILDREN.
  */
-public final class FilterTypeHandler implements pc1 {
+public final class FilterTypeHandler implements Function1 {
     public final byte kind;
     public final List tabs;
     public final vj2 pendingValue;
@@ -24,7 +27,7 @@ public final class FilterTypeHandler implements pc1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         String str = (String) obj;
         switch (this.kind) {
             case 0:

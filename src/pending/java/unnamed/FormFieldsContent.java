@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable rows of the plan form; {@code slot} selects which row or group of rows is drawn.
  */
-public final class FormFieldsContent implements tc1 {
+public final class FormFieldsContent implements Function2 {
     public final byte slot;
     public final FormLabels labels;
     public final PlansViewModel state;
@@ -30,7 +34,7 @@ public final class FormFieldsContent implements tc1 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte slot = this.slot;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         cf1 empty = ComposerSentinels.a;
         PlansViewModel state = this.state;
         FieldLookup lookup = this.lookup;
@@ -66,7 +70,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 8);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, basePrice, (pc1) onChange, null, true, null, error, false, null, null, 9, composer, 24576, 6, 936);
+                        UiHelpers2.textField(label, basePrice, (Function1) onChange, null, true, null, error, false, null, null, 9, composer, 24576, 6, 936);
                         UiHelpers2.twoFieldRow(null, ComposableLambdas.I(911400049, new FormFieldsContent(labels, lookup, state, (byte) 3), composer),
                                 ComposableLambdas.I(-911787214, new FormFieldsContent(labels, lookup, state, (byte) 4), composer), composer, 432);
                         UiHelpers2.twoFieldRow(null, ComposableLambdas.I(605765520, new FormFieldsContent(labels, lookup, state, (byte) 5), composer),
@@ -78,7 +82,7 @@ public final class FormFieldsContent implements tc1 {
                             onToggle = new FieldActionLambda(state, (byte) 10);
                             composer.k0(onToggle);
                         }
-                        UiHelpers2.toggleRow(isActive, (pc1) onToggle, wi1.P(2131821924, composer), null, false, composer, 0, 24);
+                        UiHelpers2.toggleRow(isActive, (Function1) onToggle, wi1.P(2131821924, composer), null, false, composer, 0, 24);
                     } else {
                         composer.V();
                     }
@@ -97,7 +101,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 12);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, name, (pc1) onChange, null, true, null, (String) lookup.errorFor("name", composer, 6), false, null, null, 0, composer,
+                        UiHelpers2.textField(label, name, (Function1) onChange, null, true, null, (String) lookup.errorFor("name", composer, 6), false, null, null, 0, composer,
                                 24576, 0, 1960);
                     } else {
                         composer.V();
@@ -117,7 +121,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 9);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, code, (pc1) onChange, null, true, null, (String) lookup.errorFor("code", composer, 6), false, null, null, 0, composer,
+                        UiHelpers2.textField(label, code, (Function1) onChange, null, true, null, (String) lookup.errorFor("code", composer, 6), false, null, null, 0, composer,
                                 24576, 0, 1960);
                     } else {
                         composer.V();
@@ -138,7 +142,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 7);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, maxChildren, (pc1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
+                        UiHelpers2.textField(label, maxChildren, (Function1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
                     } else {
                         composer.V();
                     }
@@ -158,7 +162,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 0);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, includedChildren, (pc1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
+                        UiHelpers2.textField(label, includedChildren, (Function1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
                     } else {
                         composer.V();
                     }
@@ -178,7 +182,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 2);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, extraChildPrice, (pc1) onChange, null, false, null, error, false, null, null, 9, composer, 0, 6, 952);
+                        UiHelpers2.textField(label, extraChildPrice, (Function1) onChange, null, false, null, error, false, null, null, 9, composer, 0, 6, 952);
                     } else {
                         composer.V();
                     }
@@ -200,7 +204,7 @@ public final class FormFieldsContent implements tc1 {
                             onChange = new FieldActionLambda(state, (byte) 11);
                             composer.k0(onChange);
                         }
-                        UiHelpers2.textField(label, sortOrder, (pc1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
+                        UiHelpers2.textField(label, sortOrder, (Function1) onChange, null, false, null, error, false, null, null, 3, composer, 0, 6, 952);
                     } else {
                         composer.V();
                     }

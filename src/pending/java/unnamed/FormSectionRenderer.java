@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FormSectionRenderer implements Function2 {
    public final AttendanceStatus container;
    public final boolean enabled;

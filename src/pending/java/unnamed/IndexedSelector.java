@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 import uz.davomatim.app.core.db.QueueDao_Impl;
@@ -7,7 +9,7 @@ import uz.davomatim.app.core.db.QueueDao_Impl;
 /**
  * A single function whose behavior is chosen by type. Its index is fixed at construction.
  */
-public final class IndexedSelector implements pc1 {
+public final class IndexedSelector implements Function1 {
 
     public final byte type;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +25,7 @@ import uz.davomatim.app.core.network.SwitchableKindergartenDto;
  * payload and state are cast. 0: monthly report rows, with payload as the rk3 scroll state and
  * state as MonthlyReportState. 1: applications, with payload ApplicationsDto and state
  * ApplicationsViewModel. 2: archive rows, with payload and state both vj2. 3: billing groups, with
- * payload BillingActions and state vj2. 4: debts, with payload BulkDues and state tc1. 5: child
+ * payload BillingActions and state vj2. 4: debts, with payload BulkDues and state Function2. 5: child
  * changes. 6: events. 7: cash entries. 8: vaccinations. 9: staff rows. Any other value is a
  * kindergarten list. A mismatch between kind and the stored objects fails with a
  * ClassCastException when the row is drawn.
@@ -48,7 +53,7 @@ public final class ItemContent implements vc1 {
         byte kind = this.kind;
         an1 nodeConstructor = o12.U;
         cf1 sentinel = bc0.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
         Object payload = this.payload;
@@ -247,7 +252,7 @@ public final class ItemContent implements vc1 {
                         cachedAction = new DispatchTask(archiveRow, (vj2) state, (byte) 0);
                         composer2.k0(cachedAction);
                     }
-                    ec1 restoreAction = (ec1) cachedAction;
+                    Function0 restoreAction = (Function0) cachedAction;
                     int archiveFlags = ArchiveRowDto.$stable;
                     archiveFlags = archiveFlags << 3;
                     StaffScreenComponents.ArchiveRowItem(currentTab, archiveRow, restoring, restoreAction, composer2, archiveFlags);
@@ -289,7 +294,7 @@ public final class ItemContent implements vc1 {
                 int index4 = ((Number) rawIndex).intValue();
                 od1 composer4 = (od1) rawComposer;
                 int changed4 = ((Number) rawChanged).intValue();
-                tc1 valueCallback = (tc1) state;
+                Function2 valueCallback = (Function2) state;
                 BulkDues dues = (BulkDues) payload;
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.g(scope4) ? 4 : two;
@@ -376,7 +381,7 @@ public final class ItemContent implements vc1 {
                         composer4.k0(inputAction);
                     }
 
-                    ComposeWidgets.ClickableFieldRow(valueText, (pc1) inputAction, inputModifier, null,
+                    ComposeWidgets.ClickableFieldRow(valueText, (Function1) inputAction, inputModifier, null,
                             enabled, invalid, 40.0F, null, null, null, null, keyboardOptions, null, composer4,
                             12583296, 384, 12072);
                     composer4.q(true);
@@ -434,7 +439,7 @@ public final class ItemContent implements vc1 {
                     // Same ArrayList requirement as kind 5.
                     EventDto event = (EventDto) ((ArrayList) items).get(index6);
                     composer6.a0(-983490877);
-                    ec1 editAction;
+                    Function0 editAction;
                     // Edit and delete handlers exist only while the event is selected in the
                     // current EventsState. Otherwise both are null and EventItem receives no
                     // actions. The state is read separately for each handler.
@@ -450,7 +455,7 @@ public final class ItemContent implements vc1 {
                             cachedEdit = new EventCallback(api, event, (byte) 0);
                             composer6.k0(cachedEdit);
                         }
-                        editAction = (ec1) cachedEdit;
+                        editAction = (Function0) cachedEdit;
                         composer6.q(false);
                     } else {
                         composer6.a0(-983390718);
@@ -458,7 +463,7 @@ public final class ItemContent implements vc1 {
                         editAction = null;
                     }
 
-                    ec1 deleteAction;
+                    Function0 deleteAction;
                     if (((EventsState) eventsStateSnapshot.getValue()).isSelected(event)) {
                         composer6.a0(-983335258);
                         boolean deleteChanged = composer6.i(api) | composer6.i(event);
@@ -467,7 +472,7 @@ public final class ItemContent implements vc1 {
                             cachedDelete = new EventCallback(api, event, (byte) 1);
                             composer6.k0(cachedDelete);
                         }
-                        deleteAction = (ec1) cachedDelete;
+                        deleteAction = (Function0) cachedDelete;
                         composer6.q(false);
                     } else {
                         composer6.a0(-983296478);
@@ -500,7 +505,7 @@ public final class ItemContent implements vc1 {
                     composer7.a0(1413592355);
                     FinanceMonthDto month = ((FinanceState) payload).month;
 
-                    ec1 removeEntryAction;
+                    Function0 removeEntryAction;
                     // No remove action is given when the finance month is not loaded (null) or
                     // cannot be edited.
                     if (month != null && month.getCanEdit()) {
@@ -511,7 +516,7 @@ public final class ItemContent implements vc1 {
                             cachedRemove = new DispatchTask(financeActions, entry, (byte) 4);
                             composer7.k0(cachedRemove);
                         }
-                        removeEntryAction = (ec1) cachedRemove;
+                        removeEntryAction = (Function0) cachedRemove;
                         composer7.q(false);
                     } else {
                         composer7.a0(1413668861);
@@ -604,7 +609,7 @@ public final class ItemContent implements vc1 {
                             cachedOpen = new ChildVaccineCallback(timeState, vaccination, mime);
                             composer8.k0(cachedOpen);
                         }
-                        ComposeWidgets.ChipItem(openLabel, (ec1) cachedOpen, openModifier, false,
+                        ComposeWidgets.ChipItem(openLabel, (Function0) cachedOpen, openModifier, false,
                                 downloading, false, false, false, 36.0F, null, null, composer8, 113246592, 0, 1640);
                         composer8.q(false);
                     }
@@ -644,7 +649,7 @@ public final class ItemContent implements vc1 {
                         cachedStatusHandler = new StaffRowCallback(dateState, staffRow, (byte) 0);
                         composer9.k0(cachedStatusHandler);
                     }
-                    pc1 statusHandler = (pc1) cachedStatusHandler;
+                    Function1 statusHandler = (Function1) cachedStatusHandler;
 
                     boolean enterChanged = composer9.i(dateState) | composer9.i(staffRow);
                     Object cachedEnterHandler = composer9.P();
@@ -652,7 +657,7 @@ public final class ItemContent implements vc1 {
                         cachedEnterHandler = new StaffRowCallback(dateState, staffRow, (byte) 1);
                         composer9.k0(cachedEnterHandler);
                     }
-                    pc1 enterHandler = (pc1) cachedEnterHandler;
+                    Function1 enterHandler = (Function1) cachedEnterHandler;
 
                     boolean enterActionChanged = composer9.i(dateState) | composer9.i(staffRow);
                     Object cachedEnterAction = composer9.P();
@@ -660,7 +665,7 @@ public final class ItemContent implements vc1 {
                         cachedEnterAction = new StaffRowAction(dateState, staffRow, (byte) 0);
                         composer9.k0(cachedEnterAction);
                     }
-                    ec1 enterAction = (ec1) cachedEnterAction;
+                    Function0 enterAction = (Function0) cachedEnterAction;
 
                     boolean problemChanged = composer9.i(dateState) | composer9.i(staffRow);
                     Object cachedProblemHandler = composer9.P();
@@ -668,7 +673,7 @@ public final class ItemContent implements vc1 {
                         cachedProblemHandler = new StaffRowCallback(dateState, staffRow, (byte) 2);
                         composer9.k0(cachedProblemHandler);
                     }
-                    pc1 problemHandler = (pc1) cachedProblemHandler;
+                    Function1 problemHandler = (Function1) cachedProblemHandler;
 
                     boolean problemActionChanged = composer9.i(dateState) | composer9.i(staffRow);
                     Object cachedProblemAction = composer9.P();
@@ -676,7 +681,7 @@ public final class ItemContent implements vc1 {
                         cachedProblemAction = new StaffRowAction(dateState, staffRow, (byte) 1);
                         composer9.k0(cachedProblemAction);
                     }
-                    ec1 problemAction = (ec1) cachedProblemAction;
+                    Function0 problemAction = (Function0) cachedProblemAction;
 
                     boolean summaryChanged = composer9.i(dateState) | composer9.i(staffRow);
                     Object cachedSummaryHandler = composer9.P();
@@ -684,7 +689,7 @@ public final class ItemContent implements vc1 {
                         cachedSummaryHandler = new StaffRowCallback(dateState, staffRow, (byte) 3);
                         composer9.k0(cachedSummaryHandler);
                     }
-                    pc1 summaryHandler = (pc1) cachedSummaryHandler;
+                    Function1 summaryHandler = (Function1) cachedSummaryHandler;
 
                     // Unlike the other kinds, staff rows draw no divider after the item.
                     RowComponents.StaffRowItem(staffRow, editable,
@@ -731,7 +736,7 @@ public final class ItemContent implements vc1 {
                         composer10.k0(cachedSwitchAction);
                     }
                     int kgFlags = SwitchableKindergartenDto.$stable;
-                    SwitchKindergartenScreen.KindergartenRow(kg, selected, (ec1) cachedSwitchAction, composer10, kgFlags);
+                    SwitchKindergartenScreen.KindergartenRow(kg, selected, (Function0) cachedSwitchAction, composer10, kgFlags);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer10, null);
                     composer10.q(false);
                 } else {

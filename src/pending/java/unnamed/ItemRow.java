@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws a required label and a text field for inputValue. Other variants draw a picker
  * card for pickerValue.
  */
-public final class ItemRow implements tc1 {
+public final class ItemRow implements Function2 {
    public final byte variant;
    public final FormState2 formState;
-   public final pc1 onValueChange;
+   public final Function1 onValueChange;
 
-   public ItemRow(FormState2 formState, pc1 onValueChange, byte variant) {
+   public ItemRow(FormState2 formState, Function1 onValueChange, byte variant) {
       this.variant = variant;
       this.formState = formState;
       this.onValueChange = onValueChange;
@@ -18,9 +22,9 @@ public final class ItemRow implements tc1 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       cf1 empty = bc0.a;
-      pc1 onValueChange = this.onValueChange;
+      Function1 onValueChange = this.onValueChange;
       FormState2 formState = this.formState;
       od1 composer;
       int changed;
@@ -46,7 +50,7 @@ public final class ItemRow implements tc1 {
             vy1 fieldOptions = new vy1(3, 123);
             // Passes !submitting, and also whether inputError is set, so only a non-null error
             // counts.
-            ComposeWidgets.ClickableFieldRow(value, (pc1)callback, null, null, !formState.submitting, formState.inputError != null, 0.0F, p94.a(ud4.a, 0L, 0L, null, null, 0L, 0L, null, 16744447), null, null, null, fieldOptions, null, composer, 0, 384, 11948);
+            ComposeWidgets.ClickableFieldRow(value, (Function1)callback, null, null, !formState.submitting, formState.inputError != null, 0.0F, p94.a(ud4.a, 0L, 0L, null, null, 0L, 0L, null, 16744447), null, null, null, fieldOptions, null, composer, 0, 384, 11948);
          } else {
             composer.V();
          }
@@ -64,7 +68,7 @@ public final class ItemRow implements tc1 {
                composer.k0(callback);
             }
 
-            pc1 onClick = (pc1)callback;
+            Function1 onClick = (Function1)callback;
             boolean enabled = !formState.submitting;
             String placeholder = wi1.P(2131821806, composer);
             UiHelpers2.editableItemCard(0, 120, onClick, composer, null, label, value, null, placeholder, false, enabled);

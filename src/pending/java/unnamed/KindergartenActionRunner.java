@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KindergartenActionRunner implements DescriptorProvider {
 
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -203,7 +205,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                 } else {
                     composer.changeDetector();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SectionScope scope2 = (SectionScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -292,7 +294,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                 } else {
                     composer2.changeDetector();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

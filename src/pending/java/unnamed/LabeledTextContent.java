@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class LabeledTextContent implements tc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledTextContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final wf2 modifier;
     public final float weight;
     public final xq3 style;
     public final Path2 colors;
-    public final tc1 content;
+    public final Function2 content;
     public final int flags;
     public final byte mask;
 
-    public LabeledTextContent(String title, String subtitle, wf2 modifier, float weight, xq3 style, Path2 colors, tc1 content, int flags, int mask) {
+    public LabeledTextContent(String title, String subtitle, wf2 modifier, float weight, xq3 style, Path2 colors, Function2 content, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -33,6 +36,6 @@ public final class LabeledTextContent implements tc1 {
 
         HeaderBlocks.TitledBlock(this.title, this.subtitle, this.modifier, this.weight, this.style, this.colors, this.content, composer, x, this.mask);
 
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -20,11 +23,11 @@ import uz.davomatim.app.core.network.FinanceReportRowDto;
 import uz.davomatim.app.core.network.FinanceReportTotalsDto;
 
 /**
- * One pc1 implementation that serves many single-argument callbacks, chosen by kind. The meaning
+ * One Function1 implementation that serves many single-argument callbacks, chosen by kind. The meaning
  * and type of receiver and argument depend on kind, and each branch casts them to its own types.
- * Most branches return dg4.a; the effect branches return a Remover or Marker instead.
+ * Most branches return Unit.INSTANCE; the effect branches return a Remover or Marker instead.
  */
-public final class LambdaDispatcher implements pc1 {
+public final class LambdaDispatcher implements Function1 {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -67,7 +70,7 @@ public final class LambdaDispatcher implements pc1 {
                     parent.a(arg);
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 eb3 recomposer = (eb3) LambdaDispatcher.this.receiver;
@@ -100,7 +103,7 @@ public final class LambdaDispatcher implements pc1 {
                     state.j(null, shutDown);
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Resources resources = (Resources) LambdaDispatcher.this.receiver;
@@ -151,7 +154,7 @@ public final class LambdaDispatcher implements pc1 {
                 String balance = Html.escapeHtml(DebtorMapper.formatAmount(totals.getBalance()));
                 // The balance goes in its own one-row table after everything else.
                 sb.append(StringConcat.concat("<table><tr class='total'><td>", balanceLabel, "</td><td class='num'>", balance, "</td></tr></table>"));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Resources resources = (Resources) LambdaDispatcher.this.receiver;
@@ -219,7 +222,7 @@ public final class LambdaDispatcher implements pc1 {
                 // The marked column stays blank in the totals row, keeping seven cells. The counts
                 // are ints, so they are appended without escaping.
                 sb.append("<tr class='total'><td>" + totalLabel + "</td><td></td><td class='num'>" + totalPresent + "</td><td class='num'>" + totalLate + "</td><td class='num'>" + totalAbsent + "</td><td></td><td class='num'>" + rate + "</td></tr></table>");
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 FinanceReportDto report = (FinanceReportDto) LambdaDispatcher.this.receiver;
@@ -246,7 +249,7 @@ public final class LambdaDispatcher implements pc1 {
                 ItemFactory contentTypes = new ItemFactory(rows, (byte) 5, false);
                 RowRenderer renderer = new RowRenderer(rows, ui, (byte) 3);
                 scope.b(size, keys, contentTypes, new wa0(802480018, true, renderer));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 FieldState viewModel = (FieldState) LambdaDispatcher.this.receiver;
@@ -270,7 +273,7 @@ public final class LambdaDispatcher implements pc1 {
                     viewModel.refresh();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 zj2 consumer = (zj2) LambdaDispatcher.this.receiver;
@@ -278,7 +281,7 @@ public final class LambdaDispatcher implements pc1 {
                 mm4 other = (mm4) arg;
                 k11 union = new k11(insets, other);
                 consumer.a.setValue(union);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 hl3 scrollScope = (hl3) LambdaDispatcher.this.receiver;
@@ -290,7 +293,7 @@ public final class LambdaDispatcher implements pc1 {
                 // logic.d decides which axis variant receives the offset: Horizontal takes one,
                 // any other value takes the other.
                 scrollScope.a(1, xo2.f(sign, logic.d == cs2.Horizontal ? xo2.a(offset, 0.0F, 1) : xo2.a(offset, 0.0F, 2)));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 SyncState syncState = (SyncState) LambdaDispatcher.this.receiver;
@@ -298,13 +301,13 @@ public final class LambdaDispatcher implements pc1 {
                 // arg indexes the options list. An out-of-range index throws from List.get.
                 String label = (String) ((it2) options.get((Integer) arg)).f;
                 SyncState.setLabel$default(syncState, null, label, 1);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 l13 placeable = (l13) LambdaDispatcher.this.receiver;
                 zr3 node = (zr3) LambdaDispatcher.this.argument;
                 k13.m((k13) arg, placeable, node.M);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 w93 slider = (w93) LambdaDispatcher.this.receiver;
@@ -314,7 +317,7 @@ public final class LambdaDispatcher implements pc1 {
                 boolean flagValue = flag.f;
                 // When slider.o holds true, the position is mirrored by negating x.
                 slider.e(((Boolean) slider.o.getValue()).booleanValue() ? -x : x, flagValue);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 zx3 uiState = (vj2) LambdaDispatcher.this.receiver;
@@ -327,7 +330,7 @@ public final class LambdaDispatcher implements pc1 {
                 ItemFactory contentTypes = new ItemFactory(items, (byte) 6, false);
                 ItemContent content = new ItemContent(items, dateState, uiState, (byte) 9);
                 scope.b(size, keys, contentTypes, new wa0(802480018, true, content));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 FilterTask task = (FilterTask) LambdaDispatcher.this.receiver;
@@ -351,7 +354,7 @@ public final class LambdaDispatcher implements pc1 {
                     task.update(new PermissionUpdate(match, index, (byte) 4), "permissions");
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 zx3 uiState = (vj2) LambdaDispatcher.this.receiver;
@@ -372,14 +375,14 @@ public final class LambdaDispatcher implements pc1 {
                 }
 
                 n32.a(scope, null, SectionItems.footerItem, 3);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 QueueWriter writer = (QueueWriter) LambdaDispatcher.this.receiver;
                 MarkPayload payload = (MarkPayload) LambdaDispatcher.this.argument;
                 fh3 statement = (fh3) arg;
                 writer.dao.insert(statement, payload);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 InviteOverviewViewModel viewModel = (InviteOverviewViewModel) LambdaDispatcher.this.receiver;
@@ -396,7 +399,7 @@ public final class LambdaDispatcher implements pc1 {
                     viewModel.refresh();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 vj2 holder = (vj2) LambdaDispatcher.this.receiver;
@@ -415,7 +418,7 @@ public final class LambdaDispatcher implements pc1 {
                     resource.close();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 dd range = (dd) LambdaDispatcher.this.receiver;
@@ -465,7 +468,7 @@ public final class LambdaDispatcher implements pc1 {
                 nb3 flag = new nb3();
                 // The new value replaces whatever scope.b held before.
                 scope.b = scope.a.b(new ActionRunner(flag, range, merged, (byte) 27));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 c94 linkScope = (c94) LambdaDispatcher.this.receiver;
@@ -545,7 +548,7 @@ public final class LambdaDispatcher implements pc1 {
                     layer.f(true);
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 ri0 coroutineScope = (ri0) LambdaDispatcher.this.receiver;
@@ -598,18 +601,18 @@ public final class LambdaDispatcher implements pc1 {
                     }
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 ZeroAnimator animator = (ZeroAnimator) LambdaDispatcher.this.receiver;
-                pc1 onValue = (pc1) LambdaDispatcher.this.argument;
+                Function1 onValue = (Function1) LambdaDispatcher.this.argument;
                 // hand over the accumulated value and reset it
                 float pending = animator.value;
                 // The value is cleared before the callback runs, so anything added to value during
                 // the callback is kept for the next hand-over.
                 animator.value = 0.0F;
                 onValue.invoke(pending);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 SettingsState viewModel = (SettingsState) LambdaDispatcher.this.receiver;
@@ -622,11 +625,11 @@ public final class LambdaDispatcher implements pc1 {
                         SettingsUiState.copy$default((SettingsUiState) current, false, null, null, null, null, null, null, item, null, null, null, 3967))) {
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 List items = (List) LambdaDispatcher.this.receiver;
-                pc1 onClick = (pc1) LambdaDispatcher.this.argument;
+                Function1 onClick = (Function1) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
                 // One list item per element, with keys and content types taken from the same list.
                 ItemKeyLambda keyFunction = new ItemKeyLambda((byte) 18);
@@ -635,7 +638,7 @@ public final class LambdaDispatcher implements pc1 {
                 ItemFactory contentTypes = new ItemFactory(items, (byte) 12, false);
                 SectionLambda content = new SectionLambda(items, onClick, (byte) 2);
                 scope.b(size, keys, contentTypes, new wa0(802480018, true, content));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two actions sharing scope, repository and state; which constructor is used, told apart only by
  * argument order, fixes kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LayoutElement extends ElementBase {
     public final Action direction;
     public final AlignmentSpec alignment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +16,7 @@ public final class MeasureScopeDelegate implements j04, tc2 {
     }
 
     @Override
-    public final List I(tc1 content, Object slotId) {
+    public final List I(Function2 content, Object slotId) {
         c22 state = this.owner;
         o12 root = state.f;
         oj2 slotNodes = state.l;
@@ -98,7 +101,7 @@ public final class MeasureScopeDelegate implements j04, tc2 {
     }
 
     @Override
-    public final sc2 S(int i, int i2, Map map, pc1 function1, pc1 function12) {
+    public final sc2 S(int i, int i2, Map map, Function1 function1, Function1 function12) {
         return density.S(i, i2, map, function1, function12);
     }
 
@@ -128,7 +131,7 @@ public final class MeasureScopeDelegate implements j04, tc2 {
     }
 
     @Override
-    public final sc2 i0(int i, int i2, Map map, pc1 function1) {
+    public final sc2 i0(int i, int i2, Map map, Function1 function1) {
         // Same as S, with a null fourth argument.
         return density.S(i, i2, map, null, function1);
     }

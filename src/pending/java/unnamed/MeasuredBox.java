@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MeasuredBox {
     public int width;
     public long constraints = 0L;
@@ -13,7 +15,7 @@ public abstract class MeasuredBox {
 
     public abstract int performMeasure(e5 key);
 
-    public abstract void placeAt(long offset, float zIndex, pc1 block);
+    public abstract void placeAt(long offset, float zIndex, Function1 block);
 
     /**
      * Equal constraints leave width, height and position untouched; any change recomputes all

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -51,7 +54,7 @@ public final class MultiStep implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         byte b = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;

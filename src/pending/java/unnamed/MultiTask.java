@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 
 import uz.davomatim.app.core.network.BillingGroupRowDto;
 
-public final class MultiTask implements ec1 {
+public final class MultiTask implements Function0 {
    public final byte kind;
    public final Object primary;
    public final Object secondary;
@@ -40,7 +44,7 @@ public final class MultiTask implements ec1 {
    @Override
    public final Object b() {
       byte kind = this.kind;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       int bitmap = this.count;
       Object capacity = this.primary;
@@ -73,7 +77,7 @@ public final class MultiTask implements ec1 {
 
             return descriptors;
          case 2:
-            pc1 lambda = (pc1)capacity;
+            Function1 lambda = (Function1)capacity;
             vj2 acquire = (vj2)secondary;
             // The callback gets count before acquire is reset to false.
             lambda.invoke(bitmap);
@@ -90,7 +94,7 @@ public final class MultiTask implements ec1 {
             cm1 emptyList = (cm1)capacity;
             h01 streams = (h01)secondary;
 
-            dg4 result;
+            Unit result;
             try {
                // lets the checked IOException be caught below
                if (false) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three suspend bodies chosen by caseId. Each one only rethrows a failed resume result and returns
  * Unit.
@@ -7,7 +13,7 @@ package unnamed;
 public final class NoOpCoroutine extends SuspendLambda implements ContentFunction {
     public final byte caseId;
 
-    public NoOpCoroutine(int arity, Continuation2 completion, byte caseId) {
+    public NoOpCoroutine(int arity, Continuation completion, byte caseId) {
         super(arity, completion);
         this.caseId = caseId;
     }
@@ -20,7 +26,7 @@ public final class NoOpCoroutine extends SuspendLambda implements ContentFunctio
             case 0: {
                 CoroutineScope scope = (CoroutineScope)receiver;
                 long seconds = ((SyncTimestamp)argument).value;
-                Continuation2 continuation = (Continuation2)completionArg;
+                Continuation continuation = (Continuation)completionArg;
                 // Every call builds a fresh instance with arity 3, so nothing is shared between
                 // invocations.
                 new NoOpCoroutine(3, continuation, (byte)0).invokeSuspend(result);
@@ -29,14 +35,14 @@ public final class NoOpCoroutine extends SuspendLambda implements ContentFunctio
             case 1: {
                 CoroutineScope scope = (CoroutineScope)receiver;
                 float alpha = ((Number)argument).floatValue();
-                Continuation2 continuation = (Continuation2)completionArg;
+                Continuation continuation = (Continuation)completionArg;
                 new NoOpCoroutine(3, continuation, (byte)1).invokeSuspend(result);
                 return result;
             }
             default: {
                 SuspendAction action = (SuspendAction)receiver;
                 long seconds = ((SyncTimestamp)argument).value;
-                Continuation2 continuation = (Continuation2)completionArg;
+                Continuation continuation = (Continuation)completionArg;
                 new NoOpCoroutine(3, continuation, (byte)2).invokeSuspend(result);
                 return result;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler
@@ -7,11 +10,11 @@ public final class NoOpPointerHandler implements PointerInputEventHandler
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     /**
-     * Returns dg4.a at once without reading any pointer event.
+     * Returns Unit.INSTANCE at once without reading any pointer event.
      */
     @Override
-    public final Object invoke(s43 scope, lg0 continuation)
+    public final Object invoke(s43 scope, Continuation continuation)
     {
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

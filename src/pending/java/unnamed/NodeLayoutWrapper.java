@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes measuring, intrinsic queries and placement through the layout modifier into the wrapped
  * coordinator.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -80,7 +83,7 @@ public final class OptionItemContent implements uc1 {
                 composer.k0(fieldIndexCache);
 
             }
-            UiHelpers2.selectableList(str, list, index, (pc1) fieldIndexCache, null, 0.0F, null, 0.0F, enabled, false, false, composer, 0, 0, 1776);
+            UiHelpers2.selectableList(str, list, index, (Function1) fieldIndexCache, null, 0.0F, null, 0.0F, enabled, false, false, composer, 0, 0, 1776);
 
 
             final String str3 = childProfileState.error;
@@ -125,7 +128,7 @@ public final class OptionItemContent implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import uz.davomatim.app.core.network.PaymentLedgerDto;
 
 /**
  * Holds every argument of PaymentDetailsCard so that the same call can be replayed later with
  * unchanged values.
  */
-public final class PaymentLedgerContent implements tc1 {
+public final class PaymentLedgerContent implements Function2 {
 
     public final PaymentLedgerDto ledger;
 
@@ -14,9 +19,9 @@ public final class PaymentLedgerContent implements tc1 {
 
     public final boolean enabled;
 
-    public final pc1 onSelect;
+    public final Function1 onSelect;
 
-    public final ec1 onClick;
+    public final Function0 onClick;
 
     public final wf2 modifier;
 
@@ -26,13 +31,13 @@ public final class PaymentLedgerContent implements tc1 {
 
     public final FormState2 theme;
 
-    public final pc1 onValueChange;
+    public final Function1 onValueChange;
 
-    public final ec1 onEdit;
+    public final Function0 onEdit;
 
-    public final ec1 onDelete;
+    public final Function0 onDelete;
 
-    public final ec1 onConfirm;
+    public final Function0 onConfirm;
 
     public final String title;
 
@@ -40,17 +45,17 @@ public final class PaymentLedgerContent implements tc1 {
 
     public final Integer count;
 
-    public final pc1 onRefresh;
+    public final Function1 onRefresh;
 
     public final AmountInput extras;
 
-    public final ec1 onDismiss;
+    public final Function0 onDismiss;
 
-    public final pc1 onOpen;
+    public final Function1 onOpen;
 
-    public final ec1 onClose;
+    public final Function0 onClose;
 
-    public final ec1 onHelp;
+    public final Function0 onHelp;
 
     public final ReceiptRepo shape;
 
@@ -60,8 +65,8 @@ public final class PaymentLedgerContent implements tc1 {
      * Parameters are stored one-to-one in call order. A parameter added to PaymentDetailsCard
      * needs a matching field here and in f().
      */
-    public PaymentLedgerContent(PaymentLedgerDto paymentLedgerDto, String str, boolean z, pc1 function1, ec1 action, wf2 modifierKt, boolean z2, boolean z3, FormState2 formState2, pc1 function12, ec1 action2,
-                                ec1 action3, ec1 action4, String str2, String str3, Integer num, pc1 function13, AmountInput amountInput, ec1 action5, pc1 function14, ec1 action6, ec1 action7,
+    public PaymentLedgerContent(PaymentLedgerDto paymentLedgerDto, String str, boolean z, Function1 function1, Function0 action, wf2 modifierKt, boolean z2, boolean z3, FormState2 formState2, Function1 function12, Function0 action2,
+                                Function0 action3, Function0 action4, String str2, String str3, Integer num, Function1 function13, AmountInput amountInput, Function0 action5, Function1 function14, Function0 action6, Function0 action7,
                                 ReceiptRepo receiptRepo, int i) {
         this.ledger = paymentLedgerDto;
         this.label = str;
@@ -97,6 +102,6 @@ public final class PaymentLedgerContent implements tc1 {
         // Bit 1 is always set on flags before passing it through jd1.x. Every other bit is
         // forwarded as given.
         PaymentLedgerScreenKt.PaymentDetailsCard(this.ledger, this.label, this.enabled, this.onSelect, this.onClick, this.modifier, this.showDetails, this.showActions, this.theme, this.onValueChange, this.onEdit, this.onDelete, this.onConfirm, this.title, this.subtitle, this.count, this.onRefresh, this.extras, this.onDismiss, this.onOpen, this.onClose, this.onHelp, this.shape, composer, jd1.x(this.flags | 1));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,7 +11,7 @@ import uz.davomatim.app.core.network.PaymentTransactionDto;
 /**
  * Holds everything startExport needs, so the export only runs when b() is called.
  */
-public final class PaymentRetryAction implements ec1 {
+public final class PaymentRetryAction implements Function0 {
 
     public final ReceiptRepo navigator;
     public final Resources resources;
@@ -41,7 +44,7 @@ public final class PaymentRetryAction implements ec1 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         PaymentTransactionDto paymentTransactionDto = this.transaction;
         switch (kind) {
             case 0:

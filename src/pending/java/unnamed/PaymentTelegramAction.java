@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import uz.davomatim.app.core.network.PaymentTransactionDto;
 
 /**
@@ -32,6 +34,6 @@ public final class PaymentTelegramAction implements Action {
         String key = id + ":telegram";
         PaymentScreensKt.startExportOnce(this.scope, this.successState, this.errorState, key,
                 new ReceiptRequestTask(this.gateway, id, null, (byte) 2), new ResultCallback(this.loadingState, (byte) 10));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import uz.davomatim.app.core.network.PayrollRowDto;
 
 /**
@@ -7,14 +11,14 @@ import uz.davomatim.app.core.network.PayrollRowDto;
  * fields are inputs fed from labels. When it is null, they are read-only values formatted from
  * row.
  */
-public final class PayrollRowItem implements tc1 {
+public final class PayrollRowItem implements Function2 {
     public final double amount;
     public final PayrollRowDto row;
     public final PayrollDraft labels;
-    public final pc1 onClick;
+    public final Function1 onClick;
     public final PayrollTotals totals;
 
-    public PayrollRowItem(double amount, PayrollRowDto row, PayrollDraft labels, pc1 onClick, PayrollTotals totals) {
+    public PayrollRowItem(double amount, PayrollRowDto row, PayrollDraft labels, Function1 onClick, PayrollTotals totals) {
         this.amount = amount;
         this.row = row;
         this.labels = labels;
@@ -187,7 +191,7 @@ public final class PayrollRowItem implements tc1 {
             xr2.s(hashCode3, composer, setHashCode, composer);
             he1.B(setModifier, composer, wrapped3);
             PayrollDraft labels = this.labels;
-            pc1 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             cf1 empty = bc0.a;
             // Each input's change handler is kept in the composer slot and rebuilt only when
             // onClick differs from last time or the slot is still empty, so the same handler
@@ -201,7 +205,7 @@ public final class PayrollRowItem implements tc1 {
                     cachedBase = new FieldChangeHandler(onClick, (byte) 14);
                     composer.k0(cachedBase);
                 }
-                PayrollFields.InputField(2131821834, base, (pc1) cachedBase, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
+                PayrollFields.InputField(2131821834, base, (Function1) cachedBase, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
                 String bonus = labels.bonus;
                 boolean changedBonus = composer.g(onClick);
                 Object cachedBonus = composer.P();
@@ -209,7 +213,7 @@ public final class PayrollRowItem implements tc1 {
                     cachedBonus = new FieldChangeHandler(onClick, (byte) 15);
                     composer.k0(cachedBonus);
                 }
-                PayrollFields.InputField(2131821835, bonus, (pc1) cachedBonus, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
+                PayrollFields.InputField(2131821835, bonus, (Function1) cachedBonus, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
                 composer.q(false);
             } else {
                 composer.a0(1405583375);
@@ -245,7 +249,7 @@ public final class PayrollRowItem implements tc1 {
                     cachedDeduction = new FieldChangeHandler(onClick, (byte) 16);
                     composer.k0(cachedDeduction);
                 }
-                PayrollFields.InputField(2131821836, deduction, (pc1) cachedDeduction, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
+                PayrollFields.InputField(2131821836, deduction, (Function1) cachedDeduction, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
                 composer.q(false);
             } else {
                 composer.a0(1270960448);
@@ -308,7 +312,7 @@ public final class PayrollRowItem implements tc1 {
                     cachedPaid = new FieldChangeHandler(onClick, (byte) 17);
                     composer.k0(cachedPaid);
                 }
-                PayrollFields.InputField(2131821850, paid, (pc1) cachedPaid, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
+                PayrollFields.InputField(2131821850, paid, (Function1) cachedPaid, weightFactory.a(modifier, 1.0F, true), false, composer, 0, 16);
                 String noteLabel = labels.note;
                 boolean changedNote = composer.g(onClick);
                 Object cachedNote = composer.P();
@@ -316,7 +320,7 @@ public final class PayrollRowItem implements tc1 {
                     cachedNote = new FieldChangeHandler(onClick, (byte) 18);
                     composer.k0(cachedNote);
                 }
-                PayrollFields.InputField(2131821848, noteLabel, (pc1) cachedNote, weightFactory.a(modifier, 1.0F, true), false, composer, 24576, 0);
+                PayrollFields.InputField(2131821848, noteLabel, (Function1) cachedNote, weightFactory.a(modifier, 1.0F, true), false, composer, 24576, 0);
                 composer.q(false);
             } else {
                 composer.a0(1001929362);
@@ -338,6 +342,6 @@ public final class PayrollRowItem implements tc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +30,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
         // Each case casts target to its own type. A label paired with a target of another type
         // throws ClassCastException, and any label above 28 falls to the report reload.
         byte b = this.label;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (b) {
             case 0:

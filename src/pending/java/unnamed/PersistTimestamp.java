@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes the timestamp under the store's key.
  */
@@ -9,7 +14,7 @@ public final class PersistTimestamp extends SuspendLambda implements Function2 {
     public final ChildSyncStore store;
     public final long timestamp;
 
-    public PersistTimestamp(ChildSyncStore store, long timestamp, Continuation2 continuation) {
+    public PersistTimestamp(ChildSyncStore store, long timestamp, Continuation continuation) {
         this.store = store;
         this.timestamp = timestamp;
         super(2, continuation);
@@ -20,7 +25,7 @@ public final class PersistTimestamp extends SuspendLambda implements Function2 {
      * sink.
      */
     @Override
-    public final Continuation2 create(Object sink, Continuation2 continuation) {
+    public final Continuation create(Object sink, Continuation continuation) {
         PersistTimestamp save = new PersistTimestamp(this.store, timestamp, continuation);
         save.sink = sink;
         return save;
@@ -30,7 +35,7 @@ public final class PersistTimestamp extends SuspendLambda implements Function2 {
     public final Object invoke(Object receiver, Object continuationArg) {
         // The body has no suspension point, so invokeSuspend completes inline and Unit is always
         // returned.
-        PersistTimestamp continuation = (PersistTimestamp) this.create((ValueSink) receiver, (Continuation2) continuationArg);
+        PersistTimestamp continuation = (PersistTimestamp) this.create((ValueSink) receiver, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the ShowActionButton arguments so the call can be replayed later with a composer.
  */
-public final class PreviewContent implements tc1 {
+public final class PreviewContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final wf2 modifier;
@@ -35,6 +38,6 @@ public final class PreviewContent implements tc1 {
     public final Object f(Object composer, Object changed) {
         // The lowest bit of flags is always set before jd1.x; the changed argument is ignored.
         ComposeWidgets.ShowActionButton(title, subtitle, modifier, colors, textStyle, contentDescription, paddingStart, paddingTop, paddingEnd, (od1) composer, jd1.x(flags | 1), mask);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

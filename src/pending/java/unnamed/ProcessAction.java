@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 
 /**
  * Suspend block of arity 2. Kind fixes both the expected type of target and the action run.
  */
-public final class ProcessAction extends BaseSuspendFunction implements BinaryFunction {
+public final class ProcessAction extends BaseSuspendFunction implements Function2 {
    public final byte kind;
    public final Object target;
 
-   public ProcessAction(Object target, lg0 completion, byte kind) {
+   public ProcessAction(Object target, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final lg0 create(Object value, lg0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The copy keeps kind, so it casts target to the same type. The value argument is ignored.
       byte kind = this.kind;
       Object target = this.target;
@@ -37,30 +41,30 @@ public final class ProcessAction extends BaseSuspendFunction implements BinaryFu
    @Override
    public final Object invoke(Object major0, Object major1) {
       byte kind = this.kind;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       // Kinds 0 to 2 drop the result and return unit. Kinds 3 and 4 return what invokeSuspend
       // produced.
       switch(kind) {
          case 0:
-            ((ProcessAction)this.create((ri0)major0, (lg0)major1)).invokeSuspend(unit);
+            ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ProcessAction)this.create((ri0)major0, (lg0)major1)).invokeSuspend(unit);
+            ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((ProcessAction)this.create((u51)major0, (lg0)major1)).invokeSuspend(unit);
+            ((ProcessAction)this.create((u51)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((ProcessAction)this.create((ri0)major0, (lg0)major1)).invokeSuspend(unit);
+            return ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
          default:
-            return ((ProcessAction)this.create((ri0)major0, (lg0)major1)).invokeSuspend(unit);
+            return ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
       }
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
          case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects which form field the incoming value updates. Every branch also removes that field's
  * entry from the error map.
  */
-public final class ProfileFieldUpdater implements pc1 {
+public final class ProfileFieldUpdater implements Function1 {
     public final byte kind;
     public final GroupFormViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ProfileFieldUpdater implements pc1 {
     @Override
     public final Object invoke(Object v) {
         byte kind = this.kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         GroupFormViewModel viewModel = this.viewModel;
         switch(kind) {
             case 0:
@@ -77,7 +80,7 @@ public final class ProfileFieldUpdater implements pc1 {
                 capacity.getClass();
                 // Every kind above 3 lands here. The form is rebuilt through DatabaseQuery instead
                 // of a direct copy, and the "capacity" error is cleared.
-                pc1 transform = new DatabaseQuery(capacity, (byte) 13);
+                Function1 transform = new DatabaseQuery(capacity, (byte) 13);
                 cy3 stateFlow4 = viewModel.state;
                 while(true) {
                     Object value4 = stateFlow4.getValue();

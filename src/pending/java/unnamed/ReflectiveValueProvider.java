@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -63,13 +65,13 @@ public final class ReflectiveValueProvider implements DescriptorProvider {
             case 12:
                 return Boolean.FALSE;
             case 13:
-                return dg4.a;
+                return Unit.INSTANCE;
             case 14:
-                return dg4.a;
+                return Unit.INSTANCE;
             case 15:
-                return dg4.a;
+                return Unit.INSTANCE;
             case 16:
-                return dg4.a;
+                return Unit.INSTANCE;
             case 17:
                 try {
                     // getDeclaredMethod also finds non-public methods, and setAccessible is what

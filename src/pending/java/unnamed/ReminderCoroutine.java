@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variants 0, 3 and 6 call activate. Every other variant calls deactivate.
  */
-public final class ReminderCoroutine extends y14 implements tc1 {
+public final class ReminderCoroutine extends y14 implements Function2 {
    public final byte variant;
    public final SuspendAction action;
 
-   public ReminderCoroutine(SuspendAction action, lg0 continuation, byte variant) {
+   public ReminderCoroutine(SuspendAction action, Continuation continuation, byte variant) {
       super(2, continuation);
       this.variant = variant;
       this.action = action;
@@ -18,7 +22,7 @@ public final class ReminderCoroutine extends y14 implements tc1 {
     * Since 7 deactivates, this changes nothing for values that already deactivated.
     */
    @Override
-   public final lg0 create(Object value, lg0 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte variant = this.variant;
       SuspendAction action = this.action;
       switch(variant) {
@@ -44,9 +48,9 @@ public final class ReminderCoroutine extends y14 implements tc1 {
    @Override
    public final Object f(Object scopeArg, Object continuationArg) {
       byte variant = this.variant;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       ri0 scope = (ri0)scopeArg;
-      lg0 continuation = (lg0)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       Object result;
       switch(variant) {
       case 0:
@@ -82,7 +86,7 @@ public final class ReminderCoroutine extends y14 implements tc1 {
    @Override
    public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       SuspendAction action = this.action;
       switch(variant) {
       case 0:

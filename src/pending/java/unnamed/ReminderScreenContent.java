@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
  * Variant 1 shows a payment summary. Any other value shows the reminder settings form.
@@ -37,7 +41,7 @@ public final class ReminderScreenContent implements uc1 {
       an1 nodeFactory = o12.U;
       tf2 modifier = tf2.f;
       cf1 empty = bc0.a;
-      dg4 unit = dg4.a;
+      Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object extra = this.extra;
       Object target = this.target;
@@ -102,7 +106,7 @@ public final class ReminderScreenContent implements uc1 {
                   composer.k0(onClick);
                }
 
-               ComposeWidgets.outlinedButton(buttonText, (ec1)onClick, null, false, profileState.loading, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
+               ComposeWidgets.outlinedButton(buttonText, (Function0)onClick, null, false, profileState.loading, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
                composer.q(false);
             }
 
@@ -114,8 +118,8 @@ public final class ReminderScreenContent implements uc1 {
       }
       case 1: {
          FormState2 formState = (FormState2)state;
-         pc1 onValueChange = (pc1)target;
-         ec1 onSubmit = (ec1)extra;
+         Function1 onValueChange = (Function1)target;
+         Function0 onSubmit = (Function0)extra;
          j22 itemScope = (j22)scopeArg;
          od1 composer = (od1)composerArg;
          int changed = (Integer)changedArg;
@@ -173,7 +177,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.k0(onToggle);
             }
 
-            UiHelpers2.switchRow(enabled, (pc1)onToggle, wi1.P(2131822117, composer), null, false, composer, 0, 24);
+            UiHelpers2.switchRow(enabled, (Function1)onToggle, wi1.P(2131822117, composer), null, false, composer, 0, 24);
             // The day and repeat fields exist only while reminders are enabled. The else branch
             // still opens and closes an empty group under its own key.
             if (settings.enabled) {
@@ -189,7 +193,7 @@ public final class ReminderScreenContent implements uc1 {
                   composer.k0(onDayChange);
                }
 
-               UiHelpers2.textFieldRow(dayLabel, day, (pc1)onDayChange, null, false, dayHint, dayError, false, null, null, 3, composer, 0, 6, 920);
+               UiHelpers2.textFieldRow(dayLabel, day, (Function1)onDayChange, null, false, dayHint, dayError, false, null, null, 3, composer, 0, 6, 920);
                String repeatLabel = wi1.P(2131822122, composer);
                String repeatDays = settings.repeatDays;
                String repeatHint = wi1.P(2131822121, composer);
@@ -202,7 +206,7 @@ public final class ReminderScreenContent implements uc1 {
                   composer.k0(onRepeatChange);
                }
 
-               UiHelpers2.textFieldRow(repeatLabel, repeatDays, (pc1)onRepeatChange, null, false, repeatHint, repeatError, false, null, null, 3, composer, 0, 6, 920);
+               UiHelpers2.textFieldRow(repeatLabel, repeatDays, (Function1)onRepeatChange, null, false, repeatHint, repeatError, false, null, null, 3, composer, 0, 6, 920);
                // The note appears only when flag is false.
                if (!flag) {
                   composer.a0(-1502093730);
@@ -258,7 +262,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.k0(onCancel);
             }
 
-            ec1 cancelAction = (ec1)(dd1)onCancel;
+            Function0 cancelAction = (Function0)(dd1)onCancel;
             // The check is !(w > 0) rather than w <= 0, so 0, negative values and NaN all fail it.
             // The literal 1.0 always passes.
             float weight = 1.0F;
@@ -283,7 +287,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.k0(onSave);
             }
 
-            ec1 saveAction = (ec1)(dd1)onSave;
+            Function0 saveAction = (Function0)(dd1)onSave;
             weight = 1.0F;
             if (!(weight > 0.0)) {
                fs1.a("invalid weight; must be greater than zero");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds clear owner.k, so the kind value has no effect on the result.
  */
@@ -17,7 +19,7 @@ public final class ResetFlagAction implements Action {
     @Override
     public final Object b() {
         byte i = kind;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         tc owner = this.owner;
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

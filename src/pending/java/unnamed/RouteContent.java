@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RouteContent implements tc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RouteContent implements Function2 {
     public final String text;
-    public final ec1 onClick;
+    public final Function0 onClick;
     public final wf2 modifier;
     public final DetailItem detail;
     public final long value;
@@ -12,7 +16,7 @@ public final class RouteContent implements tc1 {
      * changed is ignored. defaults is narrowed to a byte, so values above 127 wrap, for example
      * 200 becomes -56.
      */
-    public RouteContent(String text, ec1 onClick, wf2 modifier, DetailItem detail, long value, int changed, int defaults) {
+    public RouteContent(String text, Function0 onClick, wf2 modifier, DetailItem detail, long value, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,6 +31,6 @@ public final class RouteContent implements tc1 {
         ((Integer) obj2).intValue();
         int changedFlags = jd1.x(1);
         UiComponents.DetailRow(this.text, this.onClick, this.modifier, this.detail, this.value, composer, changedFlags, this.defaults);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import uz.davomatim.app.core.network.SwitchableKindergartenDto;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
@@ -56,7 +58,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // value.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +198,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +238,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,7 +394,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,7 +426,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,7 +448,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -468,7 +470,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +508,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +524,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -539,7 +541,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -554,7 +556,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -569,7 +571,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -585,7 +587,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -600,7 +602,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -615,7 +617,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -630,7 +632,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +646,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
         NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This value is never reassigned, so "x ? true : fallback" in kinds 2, 6 and 10 reduces to
         // just x.
         boolean fallback = false;

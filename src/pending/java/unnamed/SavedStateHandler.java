@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class SavedStateHandler implements KeyedStateHolder {
@@ -71,7 +74,7 @@ public final class SavedStateHandler implements KeyedStateHolder {
                 effect = new MultiLambda(this, obj, handle, (byte) 23);
                 composer.k0(effect);
             }
-            ChildComposables.rememberLatestCallback(dg4.a, (pc1) effect, composer);
+            ChildComposables.rememberLatestCallback(Unit.INSTANCE, (Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

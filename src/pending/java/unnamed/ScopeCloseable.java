@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeCloseable implements b74
 {
     public final MotionSource scope;
@@ -13,6 +15,6 @@ public final class ScopeCloseable implements b74
 
     @Override
     public final void close() {
-        this.closeJob.e(dg4.a);
+        this.closeJob.e(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,7 +35,7 @@ public final class ScreenContent implements uc1 {
      * kind 3 layout: first = selection, fourth = onTap, fifth = onSecondary, third = onThird,
      * second = onAction. Case 3 reads them back in exactly this arrangement.
      */
-    public ScreenContent(GroupSelection selection, pc1 onTap, pc1 onSecondary, pc1 onThird, ec1 onAction) {
+    public ScreenContent(GroupSelection selection, Function1 onTap, Function1 onSecondary, Function1 onThird, Function0 onAction) {
         kind = 3;
         this.first = selection;
         this.fourth = onTap;
@@ -41,10 +45,10 @@ public final class ScreenContent implements uc1 {
     }
 
     /**
-     * The caller supplies kind. The two pc1 arguments land in fourth and fifth, matching the cases
-     * that cast fourth and fifth to pc1.
+     * The caller supplies kind. The two Function1 arguments land in fourth and fifth, matching the cases
+     * that cast fourth and fifth to Function1.
      */
-    public ScreenContent(Object first, Object second, pc1 fourth, pc1 fifth, Object third, byte kind) {
+    public ScreenContent(Object first, Object second, Function1 fourth, Function1 fifth, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -72,7 +76,7 @@ public final class ScreenContent implements uc1 {
      * kind 4 layout: children in first, childCount in fourth, onDismiss in second, onEdit in
      * third, detail in fifth.
      */
-    public ScreenContent(List children, Integer childCount, ec1 onDismiss, ec1 onEdit, GroupDetailDto detail) {
+    public ScreenContent(List children, Integer childCount, Function0 onDismiss, Function0 onEdit, GroupDetailDto detail) {
         kind = 4;
         this.first = children;
         this.fourth = childCount;
@@ -85,7 +89,7 @@ public final class ScreenContent implements uc1 {
      * kind 2 layout: filters in first, onStatusClick in fourth, counts in third,
      * onToggleIncludeZero in fifth, onRefresh in second.
      */
-    public ScreenContent(FilterState initialFilters, pc1 onStatusClick, ListCounts counts, pc1 onToggleIncludeZero, ec1 onRefresh) {
+    public ScreenContent(FilterState initialFilters, Function1 onStatusClick, ListCounts counts, Function1 onToggleIncludeZero, Function0 onRefresh) {
         kind = 2;
         this.first = initialFilters;
         this.fourth = onStatusClick;
@@ -96,13 +100,13 @@ public final class ScreenContent implements uc1 {
 
     /**
      * Body for kind 4: a divided list of child rows, an optional count line and an optional row of
-     * up to two chips. Every path returns dg4.a.
+     * up to two chips. Every path returns Unit.INSTANCE.
      */
     private final Object renderGroupDetails(Object scope, Object composerArg, Object changedArg) {
         List children = (List) this.first;
         Number childCount = (Integer) this.fourth;
-        ec1 onDismiss = (ec1) this.second;
-        ec1 onEdit = (ec1) this.third;
+        Function0 onDismiss = (Function0) this.second;
+        Function0 onEdit = (Function0) this.third;
         GroupDetailDto detail = (GroupDetailDto) this.fifth;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
@@ -110,7 +114,7 @@ public final class ScreenContent implements uc1 {
         // changed 16 gives false, while 17 or 0 give true. Every case of e(...) opens with this
         // same test.
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x11) != 16);
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // An empty list shows only the placeholder text and returns. The count line and the
             // chips are then never drawn, even if childCount or the callbacks are set.
@@ -254,7 +258,7 @@ public final class ScreenContent implements uc1 {
         // empty is compared by identity with the stored value. That decides whether a handler must
         // be built for the first time.
         cf1 empty = bc0.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -268,10 +272,10 @@ public final class ScreenContent implements uc1 {
                     gb0 setLocals = xj1.m;
                     gb0 setPolicy = xj1.n;
                     AnnouncementsUiState state = (AnnouncementsUiState) first;
-                    ec1 onToggleNotifications = (ec1) second;
-                    pc1 onAudienceSelected = (pc1) fourth;
-                    pc1 onQueryChange = (pc1) fifth;
-                    ec1 onCountAction = (ec1) third;
+                    Function0 onToggleNotifications = (Function0) second;
+                    Function1 onAudienceSelected = (Function1) fourth;
+                    Function1 onQueryChange = (Function1) fifth;
+                    Function0 onCountAction = (Function0) third;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     hs alignStart = ei3.s;
@@ -373,7 +377,7 @@ public final class ScreenContent implements uc1 {
                                 onSelect = new CaseDispatcher(state, onAudienceSelected, (byte) 3);
                                 composer.k0(onSelect);
                             }
-                            pc1 onSelectCallback = (pc1) onSelect;
+                            Function1 onSelectCallback = (Function1) onSelect;
                             // The dropdown and the query field receive the negation of
                             // state.enabled, while the switch row below receives state.enabled
                             // itself. Keep this pairing when changing either.
@@ -526,7 +530,7 @@ public final class ScreenContent implements uc1 {
                             onCheck = new CheckAction(coroutineScope, updateHandler, hostState, context, checkState, (byte) 1);
                             composer.k0(onCheck);
                         }
-                        ComposeWidgets.ChipItem(buttonText, (ec1) onCheck, null, false, checking, false, false, false, 0.0F,
+                        ComposeWidgets.ChipItem(buttonText, (Function0) onCheck, null, false, checking, false, false, false, 0.0F,
                                 null, null, composer, 0, 0, 2028);
                         // The message is picked by ordinal: 2, 3 and 4 each have their own string,
                         // and every other ordinal shares one. Reordering or inserting CheckStatus
@@ -561,10 +565,10 @@ public final class ScreenContent implements uc1 {
             case 2:
                 {
                     FilterState filters = (FilterState) first;
-                    pc1 onStatusClick = (pc1) fourth;
+                    Function1 onStatusClick = (Function1) fourth;
                     ListCounts counts = (ListCounts) third;
-                    pc1 onToggleIncludeZero = (pc1) fifth;
-                    ec1 onRefresh = (ec1) second;
+                    Function1 onToggleIncludeZero = (Function1) fifth;
+                    Function0 onRefresh = (Function0) second;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -578,7 +582,7 @@ public final class ScreenContent implements uc1 {
                             onSelect = new SelectAction(onStatusClick, (byte) 0);
                             composer.k0(onSelect);
                         }
-                        ComposeWidgets.ShowRowList(labels, selected, (pc1) onSelect, null, false, 0.0F, composer, 0, 56);
+                        ComposeWidgets.ShowRowList(labels, selected, (Function1) onSelect, null, false, 0.0F, composer, 0, 56);
                         String unmarkedLabel = wi1.P(2131821231, composer);
                         boolean unmarked = filters.markStatus == MarkStatus.UNMARKED;
                         int maxItems = counts.maxItems;
@@ -591,7 +595,7 @@ public final class ScreenContent implements uc1 {
                             onToggle = new FilterAction(onToggleIncludeZero, filters, (byte) 9);
                             composer.k0(onToggle);
                         }
-                        ComposeWidgets.FinanceSection(unmarkedLabel, unmarked, (ec1) onToggle, null, false, maxItems, 36.0F,
+                        ComposeWidgets.FinanceSection(unmarkedLabel, unmarked, (Function0) onToggle, null, false, maxItems, 36.0F,
                                 chipStyle, 14.0F, composer, 100663296, 24);
                         String placeholder = filters.placeholder;
                         // The extra chip appears only when a placeholder exists and the current
@@ -614,10 +618,10 @@ public final class ScreenContent implements uc1 {
             case 3:
                 {
                     GroupSelection selection = (GroupSelection) first;
-                    pc1 onTap = (pc1) fourth;
-                    pc1 onSecondary = (pc1) fifth;
-                    pc1 onThird = (pc1) third;
-                    ec1 onAction = (ec1) second;
+                    Function1 onTap = (Function1) fourth;
+                    Function1 onSecondary = (Function1) fifth;
+                    Function1 onThird = (Function1) third;
+                    Function0 onAction = (Function0) second;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -686,7 +690,7 @@ public final class ScreenContent implements uc1 {
                             onItemClick = new ChipSaver(selectedItems, coroutineScope, selectionState, controller, (byte) 6);
                             composer.k0(onItemClick);
                         }
-                        AndroidActionScope.TopicList(topics, (pc1) onItemClick, composer, 0);
+                        AndroidActionScope.TopicList(topics, (Function1) onItemClick, composer, 0);
                         dn0.d(0.5F, 0, 1, ColorPalette.outline, composer, null);
                     } else {
                         composer.V();
@@ -701,8 +705,8 @@ public final class ScreenContent implements uc1 {
                     gb0 setPolicy = xj1.n;
                     SiteStatsDto siteStats = (SiteStatsDto) first;
                     String leadStatus = (String) second;
-                    pc1 onLeadStatusClick = (pc1) fourth;
-                    pc1 onLeadClick = (pc1) fifth;
+                    Function1 onLeadStatusClick = (Function1) fourth;
+                    Function1 onLeadClick = (Function1) fifth;
                     Context context = (Context) third;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -732,7 +736,7 @@ public final class ScreenContent implements uc1 {
                             onAllClick = new DismissAction(onLeadStatusClick, (byte) 6);
                             composer.k0(onAllClick);
                         }
-                        ComposeWidgets.FinanceSection(allLabel, allSelected, (ec1) onAllClick, null, false, null, 0.0F, null,
+                        ComposeWidgets.FinanceSection(allLabel, allSelected, (Function0) onAllClick, null, false, null, 0.0F, null,
                                 0.0F, composer, 0, 504);
                         composer.a0(895686958);
                         // One chip per entry of LocaleList.locales. Each handler captures its own
@@ -746,7 +750,7 @@ public final class ScreenContent implements uc1 {
                                 onStatusClick = new LocaleClickAction(onLeadStatusClick, status, (byte) 4);
                                 composer.k0(onStatusClick);
                             }
-                            ComposeWidgets.FinanceSection(label, selected, (ec1) onStatusClick, null, false, null, 0.0F, null,
+                            ComposeWidgets.FinanceSection(label, selected, (Function0) onStatusClick, null, false, null, 0.0F, null,
                                     0.0F, composer, 0, 504);
                         }
                         composer.q(false);
@@ -812,7 +816,7 @@ public final class ScreenContent implements uc1 {
                                 onClick = new ActionTask2(onLeadClick, lead, (byte) 9);
                                 composer.k0(onClick);
                             }
-                            wf2 cardModifier = dn0.C(g7.G(15, (ec1) onClick, fullWidth, null, false), 14.0F, 10.0F);
+                            wf2 cardModifier = dn0.C(g7.G(15, (Function0) onClick, fullWidth, null, false), 14.0F, 10.0F);
                             y80 cardPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.T);
                             kz2 cardLocals = composer.m();
@@ -939,7 +943,7 @@ public final class ScreenContent implements uc1 {
                                 onContact = new ActionTask2(context, lead, (byte) 10);
                                 composer.k0(onContact);
                             }
-                            ComposeWidgets.ChipItem(contactLabel, (ec1) onContact, ss3.n(120.0F), false, false, false, false,
+                            ComposeWidgets.ChipItem(contactLabel, (Function0) onContact, ss3.n(120.0F), false, false, false, false,
                                     false, 0.0F, null, null, composer, 384, 0, 2040);
                             composer.q(true);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -22,7 +24,7 @@ public final class ScreenContent2 implements uc1 {
     }
 
     /**
-     * Draws a single success status label. Like every block here, it returns dg4.a whether or not
+     * Draws a single success status label. Like every block here, it returns Unit.INSTANCE whether or not
      * it draws.
      */
     private final Object showSuccessMessage(Object scopeArg, Object composerArg, Object changedArg) {
@@ -39,7 +41,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +57,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +148,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +182,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -317,7 +319,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +503,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -633,7 +635,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -881,7 +883,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1168,7 +1170,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1368,7 +1370,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1494,7 +1496,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1637,7 +1639,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1810,7 +1812,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1824,7 +1826,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1932,7 +1934,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1948,7 +1950,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2017,7 +2019,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2130,7 +2132,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2257,7 +2259,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2423,7 +2425,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2540,7 +2542,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2688,7 +2690,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2704,7 +2706,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2720,7 +2722,7 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2735,11 +2737,11 @@ public final class ScreenContent2 implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Entry point from uc1. It dispatches on variant and returns dg4.a on every path. composerArg
+     * Entry point from uc1. It dispatches on variant and returns Unit.INSTANCE on every path. composerArg
      * must be an od1 and changedArg an Integer for every variant. Only variant 25, which reaches
      * showShiftSchedule, reads scopeArg, so any other variant ignores it.
      */
@@ -2750,7 +2752,7 @@ public final class ScreenContent2 implements uc1 {
         // base, unit and nodeFactory serve the inline cases below. The delegated blocks read the
         // same static fields again themselves.
         tf2 base = tf2.f;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         an1 nodeFactory = o12.U;
         // Advanced only inside the default case. Case 4 relies on it still being 0 when its guard
         // runs.

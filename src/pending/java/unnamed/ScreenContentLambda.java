@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,7 +148,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderHeaderSection(Object scope, Object composerParam, Object changedParam) {
@@ -515,7 +517,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderParentFlags(Object scope, Object composerParam, Object changedParam) {
@@ -561,7 +563,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderChildStatus(Object scope, Object composerParam, Object changedParam) {
@@ -607,7 +609,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderFinanceReport(Object scope, Object composerParam, Object changedParam) {
@@ -705,7 +707,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderAttendanceReport(Object scope, Object composerParam, Object changedParam) {
@@ -890,7 +892,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderSiteStats(Object scope, Object composerParam, Object changedParam) {
@@ -914,7 +916,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -951,7 +953,7 @@ public final class ScreenContentLambda implements Lambda3 {
         // return value of the lookup kinds and holds the field label in kind 4. It starts as null,
         // which is what those branches return when nothing is found.
         boolean handled = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String result = null;
         boolean skipFlag = false;
         Object g = this.captured;
@@ -1722,7 +1724,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // or value arrives.
                     LockState lock = (LockState) g;
                     Throwable throwable = (Throwable) o;
-                    UnitResult value = (UnitResult) o1;
+                    Unit value = (Unit) o1;
                     TaskContext context = (TaskContext) o2;
                     // The recorded owner is reset to null before unlock(null) runs, so no owner
                     // stays recorded once the lock is released. Keep these two steps in this
@@ -1766,7 +1768,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // throwable or with a value.
                     PendingTask worker = (PendingTask) g;
                     Throwable throwable = (Throwable) o;
-                    UnitResult value = (UnitResult) o1;
+                    Unit value = (Unit) o1;
                     TaskContext context = (TaskContext) o2;
                     worker.dispose();
                     return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,7 +19,7 @@ import uz.davomatim.app.core.network.UserDto;
 /**
  * Shared two-argument lambda for several composable screens; {@link #switchId} selects the body.
  */
-public final class ScreenContentLambda3 implements BinaryFunction {
+public final class ScreenContentLambda3 implements Function2 {
    /**
     * Each body reads the three captures by slot, and the constructors do not all fill the slots in
     * argument order. A new case must read the slot its constructor writes. For example, the title

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollOffsetCalculator extends LambdaBase implements Function1 {
    public final ScrollLayoutState layout;
    public final AnimatedState animatable;

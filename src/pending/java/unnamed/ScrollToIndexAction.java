@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 looks up the index of an item key, any other kind scrolls to an index.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekPositionUpdater implements Action {
    public final LongHolder holder;
    public final PopupLayoutOwner owner;

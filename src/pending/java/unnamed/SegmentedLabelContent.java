@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 lays out two fields in a row, each an instance of this class with kind 1 or 2. Kind 1
  * edits months and kind 2 edits percent.
  */
-public final class SegmentedLabelContent implements tc1 {
+public final class SegmentedLabelContent implements Function2 {
 
     public final byte kind;
 
@@ -27,7 +31,7 @@ public final class SegmentedLabelContent implements tc1 {
         PlanInputs disabled = labels;
         FieldLookup safeArgs = selection;
         PlansViewModel onRefresh = onSelect;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyType composerEmptyType = ComposerSentinels.a;
         switch (i) {
             case 0:
@@ -60,7 +64,7 @@ public final class SegmentedLabelContent implements tc1 {
                         supportActionModeWrapper = new FieldActionLambda(onRefresh, (byte) 1);
                         description.k0(supportActionModeWrapper);
                     }
-                    UiHelpers2.editableField(months, str, (pc1) supportActionModeWrapper, null, true, null, str2, false, null, null, 3, description, 24576, 6, 936);
+                    UiHelpers2.editableField(months, str, (Function1) supportActionModeWrapper, null, true, null, str2, false, null, null, 3, description, 24576, 6, 936);
                 } else {
                     description.V();
                 }
@@ -79,7 +83,7 @@ public final class SegmentedLabelContent implements tc1 {
                         supportActionModeWrapper2 = new FieldActionLambda(onRefresh, (byte) 4);
                         disabled2.k0(supportActionModeWrapper2);
                     }
-                    UiHelpers2.editableField(str3, str4, (pc1) supportActionModeWrapper2, null, true, null, str5, false, null, null, 9, disabled2, 24576, 6, 936);
+                    UiHelpers2.editableField(str3, str4, (Function1) supportActionModeWrapper2, null, true, null, str5, false, null, null, 9, disabled2, 24576, 6, 936);
                 } else {
                     disabled2.V();
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SelectionState to an alpha when mode is 0 and to a color for any other mode.
  */
-public final class SelectionAlphaMapper extends LambdaBase implements pc1 {
+public final class SelectionAlphaMapper extends LambdaBase implements Function1 {
     public final byte mode;
     public final SelectionSource source;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -123,7 +127,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(openFormReference);
                     openForm = openFormReference;
                 }
-                FormControls.outlinedButton(requestLabel, (ec1) (dd1) openForm, null, false, false, false, true, false,
+                FormControls.outlinedButton(requestLabel, (Function0) (dd1) openForm, null, false, false, false, true, false,
                         0.0F, null, null, composer, 1572864, 0, 1980);
                 composer.q(false);
             }
@@ -161,7 +165,7 @@ public final class SettingsComposable implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +285,7 @@ public final class SettingsComposable implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +344,7 @@ public final class SettingsComposable implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +437,7 @@ public final class SettingsComposable implements uc1 {
                             "startFeaturesEdit()V", 0, (byte) 12);
                     composer.k0(startEdit);
                 }
-                FormControls.outlinedButton(editLabel, (ec1) (dd1) startEdit, null, false, false, false, false, false,
+                FormControls.outlinedButton(editLabel, (Function0) (dd1) startEdit, null, false, false, false, false, false,
                         36.0F, null, dn0.g(2, 12.0F), composer, 113246208, 6, 636);
                 composer.q(false);
                 composer.q(false);
@@ -449,7 +453,7 @@ public final class SettingsComposable implements uc1 {
                     toggleTimes = new dq3(viewModel, (byte) 4);
                     composer.k0(toggleTimes);
                 }
-                SettingRows.switchRow(timesEnabled, (pc1) toggleTimes, wi1.P(2131822132, composer), null, false,
+                SettingRows.switchRow(timesEnabled, (Function1) toggleTimes, wi1.P(2131822132, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822133, composer), null, composer, 0, 2);
                 // The start-time field is drawn only while edit.featureTimes is on; switching it
@@ -476,7 +480,7 @@ public final class SettingsComposable implements uc1 {
                         setStartTime = new dq3(viewModel, (byte) 5);
                         composer.k0(setStartTime);
                     }
-                    SettingRows.timeField(startLabel, startTime, (pc1) setStartTime, null, false, startHint, startError,
+                    SettingRows.timeField(startLabel, startTime, (Function1) setStartTime, null, false, startHint, startError,
                             false, "08:00", null, 3, composer, 100663296, 6, 664);
                     composer.q(false);
                 } else {
@@ -490,7 +494,7 @@ public final class SettingsComposable implements uc1 {
                     togglePickup = new dq3(viewModel, (byte) 6);
                     composer.k0(togglePickup);
                 }
-                SettingRows.switchRow(pickupEnabled, (pc1) togglePickup, wi1.P(2131822128, composer), null, false,
+                SettingRows.switchRow(pickupEnabled, (Function1) togglePickup, wi1.P(2131822128, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822129, composer), null, composer, 0, 2);
                 boolean medicalEnabled = edit.featureMedical;
@@ -500,7 +504,7 @@ public final class SettingsComposable implements uc1 {
                     toggleMedical = new dq3(viewModel, (byte) 7);
                     composer.k0(toggleMedical);
                 }
-                SettingRows.switchRow(medicalEnabled, (pc1) toggleMedical, wi1.P(2131822124, composer), null, false,
+                SettingRows.switchRow(medicalEnabled, (Function1) toggleMedical, wi1.P(2131822124, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822125, composer), null, composer, 0, 2);
                 boolean vaccineEnabled = edit.featureVaccineReminders;
@@ -510,7 +514,7 @@ public final class SettingsComposable implements uc1 {
                     toggleVaccine = new dq3(viewModel, (byte) 8);
                     composer.k0(toggleVaccine);
                 }
-                SettingRows.switchRow(vaccineEnabled, (pc1) toggleVaccine, wi1.P(2131822136, composer), null, false,
+                SettingRows.switchRow(vaccineEnabled, (Function1) toggleVaccine, wi1.P(2131822136, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822137, composer), null, composer, 0, 2);
                 // A null error emits only the a0, while a non-null one goes through xr2.j with the
@@ -552,7 +556,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(cancelReference);
                     cancelEdit = cancelReference;
                 }
-                ec1 onCancel = (ec1) (dd1) cancelEdit;
+                Function0 onCancel = (Function0) (dd1) cancelEdit;
                 if (!(1.0F > 0.0)) {
                     fs1.a("invalid weight; must be greater than zero");
                 }
@@ -570,7 +574,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(saveReference);
                     save = saveReference;
                 }
-                ec1 onSave = (ec1) (dd1) save;
+                Function0 onSave = (Function0) (dd1) save;
                 if (!(1.0F > 0.0)) {
                     fs1.a("invalid weight; must be greater than zero");
                 }
@@ -585,7 +589,7 @@ public final class SettingsComposable implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -595,7 +599,7 @@ public final class SettingsComposable implements uc1 {
     private final Object passwordCard(Object scope, Object composerArg, Object changedArg) {
         PasswordForm form = (PasswordForm) this.first;
         SettingsViewModel viewModel = (SettingsViewModel) this.second;
-        pc1 fieldError = (pc1) this.third;
+        Function1 fieldError = (Function1) this.third;
         z80 cardScope = (z80) scope;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
@@ -627,7 +631,7 @@ public final class SettingsComposable implements uc1 {
                 setCurrent = new dq3(viewModel, (byte) 9);
                 composer.k0(setCurrent);
             }
-            pc1 onCurrentChange = (pc1) setCurrent;
+            Function1 onCurrentChange = (Function1) setCurrent;
             String currentLabel = wi1.P(2131822151, composer);
             // fieldError is called with "currentPassword", "newPassword" and "confirmPassword". A
             // null result shows no error; otherwise the Integer is passed to wi1.P.
@@ -655,7 +659,7 @@ public final class SettingsComposable implements uc1 {
                 setNew = new dq3(viewModel, (byte) 10);
                 composer.k0(setNew);
             }
-            pc1 onNewChange = (pc1) setNew;
+            Function1 onNewChange = (Function1) setNew;
             String newLabel = wi1.P(2131822153, composer);
             Number newErrorRes = (Integer) fieldError.invoke("newPassword");
             String newError;
@@ -677,7 +681,7 @@ public final class SettingsComposable implements uc1 {
                 setConfirm = new dq3(viewModel, (byte) 11);
                 composer.k0(setConfirm);
             }
-            pc1 onConfirmChange = (pc1) setConfirm;
+            Function1 onConfirmChange = (Function1) setConfirm;
             String confirmLabel = wi1.P(2131822150, composer);
             Number confirmErrorRes = (Integer) fieldError.invoke("confirmPassword");
             if (confirmErrorRes == null) {
@@ -724,13 +728,13 @@ public final class SettingsComposable implements uc1 {
             }
             // form.submitting is passed as the button's last argument, in the same position as
             // edit.saving on the features save button.
-            FormControls.primaryButton(0, 12, (ec1) (dd1) changePassword, composer, null, changeLabel, false,
+            FormControls.primaryButton(0, 12, (Function0) (dd1) changePassword, composer, null, changeLabel, false,
                     form.submitting);
             composer.q(true);
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +794,7 @@ public final class SettingsComposable implements uc1 {
             } else {
                 logoError = xr2.k(composer, 195963890, rawLogoError, composer, false);
             }
-            pc1 onLogoChange = (pc1) setLogoFunction;
+            Function1 onLogoChange = (Function1) setLogoFunction;
             // The name and logo id come from the saved SettingsDto. Changes go through setLogo on
             // the view model.
             LogoPicker.logoField(name, logoId, d03.a, onLogoChange, null, logoError, shape, label, composer, 384, 16);
@@ -798,14 +802,14 @@ public final class SettingsComposable implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Single entry point for every variant. The fields are copied to locals once, and the shared
-     * markers (bc0.a, dg4.a, o12.U, tf2.f) are read once for the inline cases. Variants 7, 9, 10,
+     * markers (bc0.a, Unit.INSTANCE, o12.U, tf2.f) are read once for the inline cases. Variants 7, 9, 10,
      * 12, 13 and 14 delegate to the private methods, which read the fields themselves. Every path
-     * returns dg4.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -813,7 +817,7 @@ public final class SettingsComposable implements uc1 {
         an1 nodeFactory = o12.U;
         tf2 base = tf2.f;
         cf1 empty = bc0.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -837,7 +841,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(setDraftReference);
                             setDraft = setDraftReference;
                         }
-                        pc1 onDraftChange = (pc1) (dd1) setDraft;
+                        Function1 onDraftChange = (Function1) (dd1) setDraft;
                         boolean groupChanged = composer.i(viewModel);
                         Object setDraftGroup = composer.P();
                         if (groupChanged || setDraftGroup == empty) {
@@ -846,7 +850,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(setGroupReference);
                             setDraftGroup = setGroupReference;
                         }
-                        pc1 onGroupChange = (pc1) (dd1) setDraftGroup;
+                        Function1 onGroupChange = (Function1) (dd1) setDraftGroup;
                         // Rebuilt only when P() returns the bc0.a marker. Unlike the view-model
                         // callbacks, it is not checked against dialogState, so a later holder is
                         // not picked up while a callback is stored.
@@ -855,7 +859,7 @@ public final class SettingsComposable implements uc1 {
                             close = new hb(dialogState, (byte) 2);
                             composer.k0(close);
                         }
-                        ec1 onClose = (ec1) close;
+                        Function0 onClose = (Function0) close;
                         boolean dismissChanged = composer.i(viewModel);
                         Object dismissSent = composer.P();
                         if (dismissChanged || dismissSent == empty) {
@@ -864,7 +868,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(dismissReference);
                             dismissSent = dismissReference;
                         }
-                        AppUiUtils.messageForm(value, onDraftChange, onGroupChange, onClose, (ec1) (dd1) dismissSent,
+                        AppUiUtils.messageForm(value, onDraftChange, onGroupChange, onClose, (Function0) (dd1) dismissSent,
                                 composer, 3072);
                     } else {
                         composer.V();
@@ -917,7 +921,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 7);
                                 composer.k0(openNew);
                             }
-                            FormControls.outlinedButton(addLabel, (ec1) (dd1) openNew, null, false, false, false, true,
+                            FormControls.outlinedButton(addLabel, (Function0) (dd1) openNew, null, false, false, false, true,
                                     false, 0.0F, null, null, composer, 1572864, 0, 1980);
                             composer.q(false);
                         } else {
@@ -948,8 +952,8 @@ public final class SettingsComposable implements uc1 {
                     // the checkbox callback. The checkbox row is always drawn; only the save
                     // button depends on the title.
                     TitleEditState editState = (TitleEditState) first;
-                    ec1 onSave = (ec1) second;
-                    pc1 onCheckedChange = (pc1) third;
+                    Function0 onSave = (Function0) second;
+                    Function1 onCheckedChange = (Function1) third;
                     z80 cardScope = (z80) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1000,7 +1004,7 @@ public final class SettingsComposable implements uc1 {
                             setParent1Name = new g30(viewModel, (byte) 0);
                             composer.k0(setParent1Name);
                         }
-                        SettingRows.textField(parent1NameLabel, parent1Name, (pc1) setParent1Name, null, true,
+                        SettingRows.textField(parent1NameLabel, parent1Name, (Function1) setParent1Name, null, true,
                                 FormFields.fieldError(formState, "parent1Name", composer), false, composer, 24576, 72);
                         String parent1PhoneLabel = wi1.P(2131820960, composer);
                         String parent1Phone = form.parent1Phone;
@@ -1010,7 +1014,7 @@ public final class SettingsComposable implements uc1 {
                             setParent1Phone = new g30(viewModel, (byte) 1);
                             composer.k0(setParent1Phone);
                         }
-                        FormFields.phoneField(parent1PhoneLabel, parent1Phone, (pc1) setParent1Phone,
+                        FormFields.phoneField(parent1PhoneLabel, parent1Phone, (Function1) setParent1Phone,
                                 FormFields.fieldError(formState, "parent1Phone", composer), composer, 0);
                         // The second parent's fields replace the add button once secondParentShown
                         // is true. Before that, only the button calling addParent2 is shown.
@@ -1025,7 +1029,7 @@ public final class SettingsComposable implements uc1 {
                                 setParent2Name = new g30(viewModel, (byte) 2);
                                 composer.k0(setParent2Name);
                             }
-                            SettingRows.textField(parent2NameLabel, parent2Name, (pc1) setParent2Name, null, false,
+                            SettingRows.textField(parent2NameLabel, parent2Name, (Function1) setParent2Name, null, false,
                                     parent2NameError, false, composer, 24576, 72);
                             String parent2PhoneLabel = wi1.P(2131820962, composer);
                             String parent2Phone = form.parent2Phone;
@@ -1035,7 +1039,7 @@ public final class SettingsComposable implements uc1 {
                                 setParent2Phone = new g30(viewModel, (byte) 3);
                                 composer.k0(setParent2Phone);
                             }
-                            FormFields.phoneField(parent2PhoneLabel, parent2Phone, (pc1) setParent2Phone,
+                            FormFields.phoneField(parent2PhoneLabel, parent2Phone, (Function1) setParent2Phone,
                                     FormFields.fieldError(formState, "parent2Phone", composer), composer, 0);
                             composer.q(false);
                         } else {
@@ -1048,7 +1052,7 @@ public final class SettingsComposable implements uc1 {
                                         "addParent2()V", 0, (byte) 29);
                                 composer.k0(addParent2);
                             }
-                            FormControls.outlinedButton(addParentLabel, (ec1) (dd1) addParent2, null, false, false,
+                            FormControls.outlinedButton(addParentLabel, (Function0) (dd1) addParent2, null, false, false,
                                     false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                             composer.q(false);
                         }
@@ -1059,7 +1063,7 @@ public final class SettingsComposable implements uc1 {
                             setOptIn = new g30(viewModel, (byte) 4);
                             composer.k0(setOptIn);
                         }
-                        SettingRows.switchRow(optIn, (pc1) setOptIn, wi1.P(2131820965, composer), null, false,
+                        SettingRows.switchRow(optIn, (Function1) setOptIn, wi1.P(2131820965, composer), null, false,
                                 composer, 0, 24);
                         SettingRows.hint(wi1.P(2131820966, composer), null, composer, 0, 2);
                     } else {
@@ -1112,7 +1116,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 18);
                                 composer.k0(openNew);
                             }
-                            FormControls.outlinedButton(addLabel, (ec1) (dd1) openNew, null, false, false, false, true,
+                            FormControls.outlinedButton(addLabel, (Function0) (dd1) openNew, null, false, false, false, true,
                                     false, 0.0F, null, null, composer, 1572864, 0, 1980);
                             composer.q(false);
                         } else {
@@ -1201,7 +1205,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 21);
                                 composer.k0(openForm);
                             }
-                            FormControls.primaryButton(0, 24, (ec1) (dd1) openForm, composer, new e22(1.0F, true),
+                            FormControls.primaryButton(0, 24, (Function0) (dd1) openForm, composer, new e22(1.0F, true),
                                     addLabel, false, false);
                             String categoriesLabel = wi1.P(2131821237, composer);
                             boolean categoriesChanged = composer.i(viewModel);
@@ -1211,7 +1215,7 @@ public final class SettingsComposable implements uc1 {
                                         "openCategories()V", 0, (byte) 22);
                                 composer.k0(openCategories);
                             }
-                            FormControls.outlinedButton(categoriesLabel, (ec1) (dd1) openCategories, null, false, false,
+                            FormControls.outlinedButton(categoriesLabel, (Function0) (dd1) openCategories, null, false, false,
                                     false, false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                             // q(true) ends the button row and q(false) ends the a0 of the no-entry
                             // branch.
@@ -1249,9 +1253,9 @@ public final class SettingsComposable implements uc1 {
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         GroupMemberDto teacher = group.getTeacher();
-                        // teacherShown is dg4.a when a teacher row was drawn and null otherwise.
+                        // teacherShown is Unit.INSTANCE when a teacher row was drawn and null otherwise.
                         // The null case is what draws the no-teacher text below.
-                        dg4 teacherShown;
+                        Unit teacherShown;
                         if (teacher == null) {
                             composer.a0(-881897059);
                             composer.q(false);
@@ -1306,7 +1310,7 @@ public final class SettingsComposable implements uc1 {
                                 openPicker = new hb(pickerState, (byte) 23);
                                 composer.k0(openPicker);
                             }
-                            FormControls.outlinedButton(addLabel, (ec1) openPicker, null, false, membersState.loading,
+                            FormControls.outlinedButton(addLabel, (Function0) openPicker, null, false, membersState.loading,
                                     false, false, false, 0.0F, null, null, composer, 48, 0, 2028);
                             composer.q(true);
                             composer.q(false);
@@ -1352,7 +1356,7 @@ public final class SettingsComposable implements uc1 {
                                 composer.k0(toggle);
                             }
                             // Chips are disabled while selectionState.saving is true.
-                            e60.b(contains, (ec1) toggle, nu.I(483837545, new pd(option, (byte) 13), composer), null,
+                            e60.b(contains, (Function0) toggle, nu.I(483837545, new pd(option, (byte) 13), composer), null,
                                     !selectionState.saving, null, null, null, null, composer, 384);
                         }
                     } else {
@@ -1386,7 +1390,7 @@ public final class SettingsComposable implements uc1 {
                             onToggle = new qd(context, value, checkedState, (byte) 25);
                             composer.k0(onToggle);
                         }
-                        SettingRows.switchRow(checked, (pc1) onToggle, wi1.P(2131820627, composer),
+                        SettingRows.switchRow(checked, (Function1) onToggle, wi1.P(2131820627, composer),
                                 dn0.C(base, 14.0F, 12.0F), false, composer, 3072, 16);
                     } else {
                         composer.V();
@@ -1424,7 +1428,7 @@ public final class SettingsComposable implements uc1 {
                                     "toggleAllGroups()V", 0, (byte) 1);
                             composer.k0(toggleAll);
                         }
-                        CheckRows.checkRow(0, 24, (ec1) (dd1) toggleAll, composer, null, wi1.P(2131822232, composer),
+                        CheckRows.checkRow(0, 24, (Function0) (dd1) toggleAll, composer, null, wi1.P(2131822232, composer),
                                 allGroups, false);
                         // The divider under the all-groups row is drawn only when there are groups
                         // to list below it.
@@ -1498,7 +1502,7 @@ public final class SettingsComposable implements uc1 {
                                     toggleGroup = new i33(viewModel, entity, (byte) 14);
                                     composer.k0(toggleGroup);
                                 }
-                                CheckRows.checkRow(0, 0, (ec1) toggleGroup, composer, weight, name, checked, enabled);
+                                CheckRows.checkRow(0, 0, (Function0) toggleGroup, composer, weight, name, checked, enabled);
                             }
                             composer.q(false);
                             // A row with a single group gets a second weight-1.0 element from

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StackFrameContinuation implements Continuation2, ti0 {
+import kotlin.coroutines.Continuation;
+
+public final class StackFrameContinuation implements Continuation, ti0 {
     public final ContinuationStack continuations;
     /**
      * Integer.MIN_VALUE means no walk is in progress; any other value is the next stack position
@@ -15,7 +17,7 @@ public final class StackFrameContinuation implements Continuation2, ti0 {
 
     @Override
     public final ti0 getCallerFrame() {
-        Continuation2 frame = lv3.f;
+        Continuation frame = lv3.f;
         int i = this.index;
         ContinuationStack continuationStack = this.continuations;
         // A walk starts at the top entry k and moves one position down per call. Below 0 it resets
@@ -29,7 +31,7 @@ public final class StackFrameContinuation implements Continuation2, ti0 {
             frame = null;
         } else {
             try {
-                Continuation2 continuation = continuationStack.j[i];
+                Continuation continuation = continuationStack.j[i];
                 // A null entry leaves index unchanged, so the placeholder frame is returned and
                 // the same position is read again on the next call.
                 if (continuation != null) {
@@ -50,7 +52,7 @@ public final class StackFrameContinuation implements Continuation2, ti0 {
         // The nearest non-null entry other than this supplies the context. With no such entry,
         // "Not started" is reported.
         for (int i = continuationStack.k; -1 < i; i--) {
-            Continuation2 continuation = continuationStack.j[i];
+            Continuation continuation = continuationStack.j[i];
             if (continuation != this && continuation != null) {
                 return continuation.getContext();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import uz.davomatim.app.core.network.StaffDetailDto;
 
 /**
@@ -18,7 +20,7 @@ public final class StaffDetailContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte label = this.label;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         StaffDetailDto staffDetailDto = this.processor;
         switch (label) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * One staff member's attendance row. membershipId, fullName, role, checkIn and checkOut are passed
  * to requireNonEmpty on construction.

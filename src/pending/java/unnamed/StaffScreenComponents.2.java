@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import java.util.Locale;
 import uz.davomatim.app.core.network.StaffDetailDto;
@@ -325,7 +327,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             ValueCallback disposeCallback = (ValueCallback) disposable;
             // The key never changes, so this effect is set up once per entry into composition and
             // disposed on leaving.
-            ChildComposables.disposableEffect(UnitValue.instance, disposeCallback, composer);
+            ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier2 rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);

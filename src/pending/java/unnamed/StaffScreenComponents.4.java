@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Set;
 import uz.davomatim.app.core.network.StaffDetailDto;
@@ -178,7 +180,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
                 rememberedValue3 = new StateAction(descriptorProvider, state, null, (byte) 5);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeWidgets.launchedEffect((BinaryFunction) rememberedValue3, $composer, canSave);
+            ComposeWidgets.launchedEffect((Function2) rememberedValue3, $composer, canSave);
             String alertMessage = (String) mutableState.getValue();
             // A pending alert replaces the whole screen. Only the message is composed, and the
             // function returns early after closing its restart group so the groups stay balanced.

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Trace;
 
@@ -435,7 +438,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             OneArgFunction disposableBody = (OneArgFunction) disposable;
             // Keyed by a constant, this effect starts once while the screen is in composition. Its
             // body is the one remembered for the current model.
-            RuntimeSupport.disposableEffect(UnitValue.instance, disposableBody, composer);
+            RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
             HorizontalAlign start = Alignments.start;

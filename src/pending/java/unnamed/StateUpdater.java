@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant selects which single FormState field the argument replaces. Variants 1 and 12
  * instead send an action to store.
@@ -16,7 +18,7 @@ public final class StateUpdater implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MessageSink store = this.store;
         // Every state-editing case runs the same lock-free loop: read the state, build a copy with
         // one FormState field changed, then compareAndSet. If another writer changed the state in

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel extends BaseViewModel {
     public final EventChannel offset;
     public final MutableStateFlow stateFlow;

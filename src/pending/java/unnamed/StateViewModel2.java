@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel2 extends BaseViewModel {
       public final String sourceName;
       public final ParentRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 public final class SubscriptionManager extends ChangeObserverBase {
@@ -62,13 +64,13 @@ public final class SubscriptionManager extends ChangeObserverBase {
     }
 
     @Override
-    public final pc1 readObserver(TrackedState state) {
+    public final Function1 readObserver(TrackedState state) {
         KeyValueTable table = this.cache;
-        pc1 observer = (pc1) table.get(state);
+        Function1 observer = (Function1) table.get(state);
         if (observer != null) {
             return observer;
         }
-        pc1 created = new ObserverLambda(this, state, (byte) 18);
+        Function1 created = new ObserverLambda(this, state, (byte) 18);
         // A negative slot is stored as its complement, and ^ -1 restores it. For example, -3
         // becomes 2.
         int f = table.findInsertSlot(state);

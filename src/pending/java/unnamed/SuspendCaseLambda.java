@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -81,25 +83,25 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
         // Every branch makes a fresh instance per call, so no state is shared between invocations.
         switch ((int) caseId) {
             case 0:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendCaseLambda) create(o1, (SuspendContinuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -110,7 +112,7 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
                 case 0: {
                     Results.throwOnFailure(lastResult);
                     ((AuthViewModel) this.receiver).startSession(((StateHolder) this.payload).version, ((StateHolder) this.payload).packageName, ((StateHolder) this.payload).deviceName);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     boolean ready;
@@ -153,7 +155,7 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
                     String version = (String) this.payload;
                     activity.state.updateState(null, new PageState(version, 8190));
                     UiHelpers.launch(ViewModelScopes.scope(activity), null, null, new MessageSinkLoad(activity, version, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Results.throwOnFailure(lastResult);
@@ -169,7 +171,7 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
                         PermissionRequester requester = (PermissionRequester) this.payload;
                         requester.request("android.permission.POST_NOTIFICATIONS");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Results.throwOnFailure(lastResult);
@@ -210,7 +212,7 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
                     MutablePrefs prefs = (MutablePrefs) this.receiver;
                     prefs.remove(expr.primaryKey);
                     prefs.remove(expr.secondaryKey);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Results.throwOnFailure(lastResult);
@@ -242,7 +244,7 @@ public final class SuspendCaseLambda extends CoroutineLambda implements BiAction
                     MutablePrefs expectLink = (MutablePrefs) this.receiver;
                     ChildSyncStore expr = (ChildSyncStore) this.payload;
                     expectLink.remove(expr.key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends ng0 {
     public final StateUpdateTask outer;
     public int label;
     public Object result;
 
-    public SuspendContinuation5(StateUpdateTask stateUpdateTask, lg0 continuation) {
+    public SuspendContinuation5(StateUpdateTask stateUpdateTask, Continuation continuation) {
         super(continuation);
         this.outer = stateUpdateTask;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ng0 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(lg0 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendStep extends BaseContinuation {
    public ContinuationSlot slot;
    public Function0 block;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,14 +15,14 @@ import uz.davomatim.app.core.network.UserDto;
  * hold that body's inputs. Each constructor fills the slots in its own order, and each case reads
  * them back by the types it casts to, not by the constructor parameter names.
  */
-public final class SwitchComposableLambda implements tc1 {
+public final class SwitchComposableLambda implements Function2 {
     public final byte kind;
     public final Object captured0, captured1, captured2, captured3, captured4;
 
     /**
      * Kind 0. The trailing int is not stored.
      */
-    public SwitchComposableLambda(final AnnouncementsUiState uiState, final pc1 onMarkAllAsRead, final pc1 onClear, final Action onRefresh, final Action onBack, final int __) {
+    public SwitchComposableLambda(final AnnouncementsUiState uiState, final Function1 onMarkAllAsRead, final Function1 onClear, final Action onRefresh, final Action onBack, final int __) {
         kind = 0;
         captured0 = uiState;
         captured1 = onMarkAllAsRead;
@@ -100,8 +104,8 @@ public final class SwitchComposableLambda implements tc1 {
         switch (kind) {
             case 0: {
                 final AnnouncementsUiState uiState = (AnnouncementsUiState) captured0;
-                final pc1 onMarkAllAsRead = (pc1) captured1;
-                final pc1 onClear = (pc1) captured2;
+                final Function1 onMarkAllAsRead = (Function1) captured1;
+                final Function1 onClear = (Function1) captured2;
                 final Action onRefresh = (Action) captured3;
                 final Action onBack = (Action) captured4;
                 final od1 $composer = (od1) composerArg;
@@ -110,7 +114,7 @@ public final class SwitchComposableLambda implements tc1 {
                 // itself is unused, and fixed flags from ChangedFlags.update go in its place.
                 // Kinds 3, 4, 6, 7 and default do the same.
                 AnnouncementsScreenComponents.announcementsScreen(uiState, onMarkAllAsRead, onClear, onRefresh, onBack, $composer, ChangedFlags.update(3073));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -142,7 +146,7 @@ public final class SwitchComposableLambda implements tc1 {
                             $composer.k0(created);
                             it = created;
                         }
-                        final tc1 effect = (tc1) it;
+                        final Function2 effect = (Function2) it;
                         final int stability = ActiveUserState.$stable;
                         Effects.launched(effect, $composer, activeUserState);
                         final ResultList resultList = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, Alignments.horizontalDefault, $composer, 0);
@@ -186,7 +190,7 @@ public final class SwitchComposableLambda implements tc1 {
                 } else {
                     $composer.V();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -238,7 +242,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda);
                         it = lambda;
                     }
-                    FormFields.textField(childNameLabel, childName, (pc1) it, null, true, childNameError, readOnly, $composer, 24576, 8);
+                    FormFields.textField(childNameLabel, childName, (Function1) it, null, true, childNameError, readOnly, $composer, 24576, 8);
                     final String birthDateLabel = ComposeUtils.stringResource(2131820634, $composer);
                     final String birthDate = uiState.birthDate;
                     final String birthDateError = (String) handler.errorFor("birthDate", $composer, 6);
@@ -249,7 +253,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda2);
                         it2 = lambda2;
                     }
-                    FormFields.dateField(100663296, 56, (pc1) it2, $composer, null, birthDateLabel, birthDate, birthDateError, "kk.oo.yyyy", false, readOnly);
+                    FormFields.dateField(100663296, 56, (Function1) it2, $composer, null, birthDateLabel, birthDate, birthDateError, "kk.oo.yyyy", false, readOnly);
                     final String parentNameLabel = ComposeUtils.stringResource(2131820644, $composer);
                     final String parentName = uiState.parentName;
                     final String parentNameError = (String) handler.errorFor("parentName", $composer, 6);
@@ -260,7 +264,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda3);
                         it3 = lambda3;
                     }
-                    FormFields.textField(parentNameLabel, parentName, (pc1) it3, null, true, parentNameError, readOnly, $composer, 24576, 8);
+                    FormFields.textField(parentNameLabel, parentName, (Function1) it3, null, true, parentNameError, readOnly, $composer, 24576, 8);
                     final String parentPhoneLabel = ComposeUtils.stringResource(2131820645, $composer);
                     final String parentPhone = uiState.parentPhone;
                     final String parentPhoneError = (String) handler.errorFor("parentPhone", $composer, 6);
@@ -271,7 +275,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda4);
                         it4 = lambda4;
                     }
-                    FormInputs.phoneField(1572864, 40, (pc1) it4, $composer, null, parentPhone, parentPhoneLabel, null, parentPhoneError, readOnly, true);
+                    FormInputs.phoneField(1572864, 40, (Function1) it4, $composer, null, parentPhone, parentPhoneLabel, null, parentPhoneError, readOnly, true);
                     final String schoolLabel = ComposeUtils.stringResource(2131820641, $composer);
                     // indexOf gives -1 when groupId is absent, which is clamped to 0 so the first
                     // entry shows; an empty schools list also gives 0.
@@ -289,7 +293,7 @@ public final class SwitchComposableLambda implements tc1 {
                     }
                     // The index is found in schools but shown against ageGroups, so both lists
                     // must be in the same order.
-                    FormFields.dropdownField(schoolLabel, ageGroups, s, (pc1) it5, null, false, null, schoolError, readOnly, $composer, 0, 112);
+                    FormFields.dropdownField(schoolLabel, ageGroups, s, (Function1) it5, null, false, null, schoolError, readOnly, $composer, 0, 112);
                     final String entryDateLabel = ComposeUtils.stringResource(2131820636, $composer);
                     final String entryDate = uiState.desiredDate;
                     final String entryDateError = (String) handler.errorFor("desiredDate", $composer, 6);
@@ -300,7 +304,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda6);
                         it6 = lambda6;
                     }
-                    FormFields.dateField(100663296, 56, (pc1) it6, $composer, null, entryDateLabel, entryDate, entryDateError, "kk.oo.yyyy", false, readOnly);
+                    FormFields.dateField(100663296, 56, (Function1) it6, $composer, null, entryDateLabel, entryDate, entryDateError, "kk.oo.yyyy", false, readOnly);
                     // A second column, unspaced and on the plain base modifier, groups the notes
                     // label with the note field.
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
@@ -329,7 +333,7 @@ public final class SwitchComposableLambda implements tc1 {
                     }
                     // The note field gets no message, only a flag that is true when fieldErrors
                     // has a non-null "note" entry.
-                    FormInputs.multilineField(value, (pc1) it7, null, null, readOnly, fieldErrors.get("note") != null, 0.0f, null, $composer, 0, 204);
+                    FormInputs.multilineField(value, (Function1) it7, null, null, readOnly, fieldErrors.get("note") != null, 0.0f, null, $composer, 0, 204);
                     // Closes the second column; the submit error is placed after it in the outer
                     // column.
                     $composer.q(true);
@@ -352,7 +356,7 @@ public final class SwitchComposableLambda implements tc1 {
                 } else {
                     $composer.V();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -365,7 +369,7 @@ public final class SwitchComposableLambda implements tc1 {
                 ((Integer) changedArg).getClass();
                 // Slot 2 is passed last, after the two actions held in slots 3 and 4.
                 FormInputs.headerRow(string, modifier, onDeselect, onSearchChanged, query, $composer, ChangedFlags.update(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -377,7 +381,7 @@ public final class SwitchComposableLambda implements tc1 {
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
                 UiParts.selectionHeader(string, modifier, onDeselect, onSearchChanged, state, $composer, ChangedFlags.update(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -428,7 +432,7 @@ public final class SwitchComposableLambda implements tc1 {
                         }
                         // Labels are shown by the index found in membershipIds, so the two lists
                         // must line up entry for entry.
-                        FormFields.dropdownField(childLabel, membershipLabels, s, (pc1) it, null, false, null, childError, readOnly, $composer, 0, 112);
+                        FormFields.dropdownField(childLabel, membershipLabels, s, (Function1) it, null, false, null, childError, readOnly, $composer, 0, 112);
                         $composer.q(false);
                     } else {
                         $composer.a0(-1883282831);
@@ -468,7 +472,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda2);
                         it2 = lambda2;
                     }
-                    FormFields.dropdownField(typeLabel, typeItems, typeIdx, (pc1) it2, null, false, null, typeError, readOnly2, $composer, 0, 112);
+                    FormFields.dropdownField(typeLabel, typeItems, typeIdx, (Function1) it2, null, false, null, typeError, readOnly2, $composer, 0, 112);
                     final String startDateLabel = ComposeUtils.stringResource(2131821497, $composer);
                     final String startDate = leaveState.startDate;
                     final String startDateError = (String) handler.errorFor("startDate", $composer, 6);
@@ -479,7 +483,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda3);
                         it3 = lambda3;
                     }
-                    FormFields.dateField(100687872, 40, (pc1) it3, $composer, null, startDateLabel, startDate, startDateError, "kk.oo.yyyy", true, readOnly2);
+                    FormFields.dateField(100687872, 40, (Function1) it3, $composer, null, startDateLabel, startDate, startDateError, "kk.oo.yyyy", true, readOnly2);
                     final String endDateLabel = ComposeUtils.stringResource(2131821481, $composer);
                     final String endDate = leaveState.endDate;
                     final String endDateError = (String) handler.errorFor("endDate", $composer, 6);
@@ -490,7 +494,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda4);
                         it4 = lambda4;
                     }
-                    FormFields.dateField(100687872, 40, (pc1) it4, $composer, null, endDateLabel, endDate, endDateError, "kk.oo.yyyy", true, readOnly2);
+                    FormFields.dateField(100687872, 40, (Function1) it4, $composer, null, endDateLabel, endDate, endDateError, "kk.oo.yyyy", true, readOnly2);
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
                     final kz2 m2 = $composer.m();
@@ -516,7 +520,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(lambda5);
                         it5 = lambda5;
                     }
-                    FormInputs.multilineField(value, (pc1) it5, null, null, readOnly2, fieldErrors.get("note") != null, 0.0f, null, $composer, 0, 204);
+                    FormInputs.multilineField(value, (Function1) it5, null, null, readOnly2, fieldErrors.get("note") != null, 0.0f, null, $composer, 0, 204);
                     $composer.q(true);
                     final String submitError = leaveState.submitError;
                     // Same rule as kind 2: the submit error shows only when there are no field
@@ -534,7 +538,7 @@ public final class SwitchComposableLambda implements tc1 {
                 } else {
                     $composer.V();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -546,7 +550,7 @@ public final class SwitchComposableLambda implements tc1 {
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
                 StaffScreenComponents.dateSelector(dateTitle, onDateSelected, onDismiss, userModifier, dateSelection, $composer, ChangedFlags.update(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -558,7 +562,7 @@ public final class SwitchComposableLambda implements tc1 {
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
                 CommonViews.toolbar(string, modifier, onSearchChanged, onClearAll, items, $composer, ChangedFlags.update(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -578,7 +582,7 @@ public final class SwitchComposableLambda implements tc1 {
                         $composer.k0(gestureModifiers);
                         it = gestureModifiers;
                     }
-                    final Provider modifierN = Modifier2.withCallback(modifier, (pc1) it);
+                    final Provider modifierN = Modifier2.withCallback(modifier, (Function1) it);
                     final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
@@ -603,21 +607,21 @@ public final class SwitchComposableLambda implements tc1 {
                 } else {
                     $composer.V();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Reached for every kind without a case. Slots 0, 3 and 4 are passed on as
             // kindergartens, items and years, in that order.
             default: {
-                final pc1 onExport = (pc1) captured1;
-                final pc1 onPreview = (pc1) captured2;
+                final Function1 onExport = (Function1) captured1;
+                final Function1 onPreview = (Function1) captured2;
                 final List filterYears = (List) captured4;
                 final List filterItems = (List) captured3;
                 final List filterKindergartens = (List) captured0;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportFilters.filterBar(filterKindergartens, filterItems, filterYears, onExport, onPreview, $composer, ChangedFlags.update(24577));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -12,7 +15,7 @@ import uz.davomatim.app.core.network.SettingsDto;
  * Single class that dispatches on opcode. Each case casts arg and g_2 to the types that case
  * expects, so the opcode and the receiver must be paired correctly.
  */
-public final class SwitchFunction extends dd1 implements pc1 {
+public final class SwitchFunction extends dd1 implements Function1 {
 
     public final byte opcode;
 
@@ -25,7 +28,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
     }
 
     /**
-     * Returns dg4.a for every opcode except 28, which returns whether the key event was handled.
+     * Returns Unit.INSTANCE for every opcode except 28, which returns whether the key event was handled.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -59,7 +62,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                         parentWriteState = ParentWriteState.copy(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
                     }
                 } while (!mutableStateFlow.h(current, parentWriteState));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 1:
                 long millis = ((Number) arg).longValue();
                 TimeState timeState = (TimeState) this.g_2;
@@ -71,7 +74,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // after the write succeeds.
                     if (mutableStateFlow2.h(current2, TimerState.copy(timerState, null, null, null, false, null, null, PaymentHelpers.shift(timerState.period, millis), null, false, null, null, false, null, null, null, null, 65471))) {
                         timeState.refresh();
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -82,15 +85,15 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.h(current3, ParentsUiState.copy((ParentsUiState) current3, false, query, null, null, null, null, null, 125)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 3:
-                pc1 function1 = (pc1) arg;
+                Function1 function1 = (Function1) arg;
                 ((PaymentsViewModel) this.g_2).updateAmount(function1);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 4:
                 String category = (String) arg;
                 ((PaymentsViewModel) this.g_2).setCategory(category);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 5:
                 long millis2 = ((Number) arg).longValue();
                 PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.g_2;
@@ -101,21 +104,21 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // loadDebtors runs once, only after the shifted period has been written.
                     if (mutableStateFlow4.h(current4, InvoiceUiState.copy(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
                         paymentsViewModel.loadDebtors();
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
                 long amount = ((Number) arg).longValue();
                 ((PaymentsViewModel) this.g_2).allocateAmount(amount);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 7:
-                pc1 function12 = (pc1) arg;
+                Function1 function12 = (Function1) arg;
                 ((PaymentsViewModel) this.g_2).updateForm(function12);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 8:
                 String debtor = (String) arg;
                 ((PaymentsViewModel) this.g_2).selectDebtor(debtor);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 9:
                 long millis3 = ((Number) arg).longValue();
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.g_2;
@@ -126,7 +129,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // setLoading(false) runs only after the shifted period has been stored.
                     if (mutableStateFlow5.h(current5, PayrollUiState.copy(payrollUiState, PaymentHelpers.shift(payrollUiState.period, millis3), null, false, null, null, false, false, false, null, null, null, 1214))) {
                         refreshViewModel.setLoading(false);
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -139,7 +142,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     current6 = mutableStateFlow6.getValue();
                     announceState = (PlatformAnnounceUiState) current6;
                 } while (!mutableStateFlow6.h(current6, PlatformAnnounceUiState.copy(announceState, nz3.N0(1000, body), false, null, null, null, false, null, false, ec2.b0("body", announceState.fieldErrors), null, false, 2814)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 11:
                 String body2 = (String) arg;
                 AnnouncementViewModel announcementViewModel2 = (AnnouncementViewModel) this.g_2;
@@ -157,7 +160,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 // The task is launched after the state update, so it starts from the value stored
                 // above.
                 announcementViewModel2.job = d80.V(tk4.a(announcementViewModel2), null, null, new MessageSender(announcementViewModel2, null, (byte) 12), 3);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 12:
                 boolean group = ((Boolean) arg).booleanValue();
                 cy3 mutableStateFlow8 = ((AnnouncementViewModel) this.g_2).mutableState;
@@ -165,7 +168,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current8 = mutableStateFlow8.getValue();
                 } while (!mutableStateFlow8.h(current8, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current8, null, false, null, null, null, group, null, false, null, null, false, 4063)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 13:
                 String query2 = (String) arg;
                 PlatformListViewModel platformListViewModel = (PlatformListViewModel) this.g_2;
@@ -174,7 +177,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current9 = mutableStateFlow9.getValue();
                 } while (!mutableStateFlow9.h(current9, PlatformListState.copy((PlatformListState) current9, null, null, 0, query2, null, false, 0, false, false, null, 1015)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 14:
                 String value = (String) arg;
                 ReportPresenter reportPresenter = (ReportPresenter) this.g_2;
@@ -188,7 +191,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     } while (!mutableStateFlow10.h(current10, ReportState.copy((ReportState) current10, null, value, null, null, null, null, null, false, null, false, null, null, 16381)));
                     reportPresenter.refresh();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 15:
                 String value2 = (String) arg;
                 ReportPresenter reportPresenter2 = (ReportPresenter) this.g_2;
@@ -202,7 +205,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     } while (!mutableStateFlow11.h(current11, ReportState.copy((ReportState) current11, null, null, value2, null, null, null, null, false, null, false, null, null, 16379)));
                     reportPresenter2.refresh();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 16:
                 long months = ((Number) arg).longValue();
                 ContactState contactState = (ContactState) this.g_2;
@@ -213,7 +216,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // refresh runs once, after the write with the shifted period succeeds.
                     if (mutableStateFlow12.h(current12, ContactStateData.copy(contactStateData, PaymentHelpers.shift(contactStateData.period, months), null, false, null, null, false, null, 124))) {
                         contactState.refresh();
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
@@ -224,7 +227,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current13 = mutableStateFlow13.getValue();
                 } while (!mutableStateFlow13.h(current13, ContactStateData.copy((ContactStateData) current13, null, null, false, null, nz3.N0(12, cj1.L(phone2)), false, null, 47)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 18:
                 Session session = (Session) arg;
                 LogoContext logoContext = (LogoContext) this.g_2;
@@ -240,7 +243,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // The launch comes after the state write in the loop above, never before it.
                     d80.V(tk4.a(logoContext), null, null, new LogoUpdateTask(logoContext, plan, null), 3);
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 19:
                 int month = ((Number) arg).intValue();
                 LogoContext logoContext2 = (LogoContext) this.g_2;
@@ -253,7 +256,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                         logoContext2.send(new MonthRequest(month2, month, (byte) 0));
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 20:
                 String note = (String) arg;
                 LeadState leadState = (LeadState) this.g_2;
@@ -267,7 +270,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     } while (!mutableStateFlow15.h(current15, LeadStateData.copy((LeadStateData) current15, null, note, null, false, null, null, 61)));
                     leadState.reload();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 21:
                 LeadDto lead = (LeadDto) arg;
                 LeadState leadState2 = (LeadState) this.g_2;
@@ -278,7 +281,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current16 = mutableStateFlow16.getValue();
                 } while (!mutableStateFlow16.h(current16, LeadStateData.copy((LeadStateData) current16, null, null, null, false, null, new LeadDetail(lead, lead.getStatus(), (leadNote = lead.getNote()) == null ? "" : leadNote, false, null), 31)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 22:
                 String value3 = (String) arg;
                 LeadState leadState3 = (LeadState) this.g_2;
@@ -290,7 +293,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // the retry loop.
                     LeadDetail leadDetail = leadStateData.detail;
                     if (mutableStateFlow17.h(current17, LeadStateData.copy(leadStateData, null, null, null, false, null, leadDetail != null ? LeadDetail.copy(leadDetail, value3, null, false, null, 13) : null, 31))) {
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 23:
@@ -304,7 +307,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     // null.
                     LeadDetail leadDetail2 = leadStateData2.detail;
                     if (mutableStateFlow18.h(current18, LeadStateData.copy(leadStateData2, null, null, null, false, null, leadDetail2 != null ? LeadDetail.copy(leadDetail2, null, nz3.N0(1000, callback), false, null, 11) : null, 31))) {
-                        return dg4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
@@ -336,7 +339,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     } while (!mutableStateFlow19.h(current19, StaffDayState.copy((StaffDayState) current19, date, null, false, false, false, false, null, null, false, null, 0, 4094)));
                     dateState.reload();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 25:
                 String token = (String) arg;
                 TeamViewModel teamViewModel = (TeamViewModel) this.g_2;
@@ -345,7 +348,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current20 = tokenFlow.getValue();
                 } while (!tokenFlow.h(current20, TeamUiState.copy((TeamUiState) current20, false, token, null, null, null, 29)));
-                return dg4.a;
+                return Unit.INSTANCE;
             case 26:
                 long timestamp = ((xo2) arg).a;
                 u64 transactionState = (u64) this.g_2;
@@ -355,11 +358,11 @@ public final class SwitchFunction extends dd1 implements pc1 {
                     t64 onSuccess = new t64(transactionState, timestamp);
                     d80.V(transactionState.B0(), null, null, new m(transactionState, timestamp, manager, onSuccess, null), 3);
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             case 27:
-                pc1 handler = (pc1) arg;
+                Function1 handler = (Function1) arg;
                 ((n64) this.g_2).b.a(handler);
-                return dg4.a;
+                return Unit.INSTANCE;
             case 28:
                 KeyEvent androidEvent = ((ly1) arg).a;
                 l74 keyHandler = (l74) this.g_2;
@@ -643,7 +646,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 } else {
                     handled = false;
                 }
-                // Only this case returns a Boolean. Every other case returns dg4.a.
+                // Only this case returns a Boolean. Every other case returns Unit.INSTANCE.
                 return handled;
             // Every opcode outside 0 to 28 lands here, so arg must be a String and g_2 a
             // DateViewModel.
@@ -655,7 +658,7 @@ public final class SwitchFunction extends dd1 implements pc1 {
                 do {
                     current21 = mutableStateFlow20.getValue();
                 } while (!mutableStateFlow20.h(current21, SettingsStateUpdater.copy((SettingsStateUpdater) current21, false, null, null, value4, null, null, null, null, null, null, null, 4087)));
-                return dg4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * invoke. The Object fields are read back with casts that fit only the constructor that set that
  * kind, so a mismatch throws ClassCastException.
  */
-public final class SwitchLambda implements pc1 {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -93,15 +96,15 @@ public final class SwitchLambda implements pc1 {
                         }
                     }
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 ends up here, so kind 1 is handled by this branch. The
             // argument is the n32 list scope.
             default: {
                 List list = (List) this.first;
                 String action = (String) this.second;
-                pc1 onChange = (pc1) this.third;
-                pc1 onRemove = (pc1) this.fourth;
+                Function1 onChange = (Function1) this.third;
+                Function1 onRemove = (Function1) this.fourth;
                 SettingsStateUpdater settingsStateUpdater = (SettingsStateUpdater) this.fifth;
                 n32 scope = (n32) it;
                 // One lazy list item per entry, with key and content type lambdas
@@ -113,7 +116,7 @@ public final class SwitchLambda implements pc1 {
                 ItemContentType contentType = new ItemContentType(list, (byte) 16, false);
                 ListItemContent content = new ListItemContent(list, action, onChange, this.flag, onRemove, settingsStateUpdater);
                 scope.b(size, itemKey, contentType, new wa0(802480018, true, content));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -122,7 +125,7 @@ public final class SwitchLambda implements pc1 {
      * Kind 1 constructor. flag is forwarded to each item's content rather than used as an editable
      * switch.
      */
-    public SwitchLambda(List list, String action, pc1 onChange, boolean flag, pc1 onRemove, SettingsStateUpdater settingsStateUpdater) {
+    public SwitchLambda(List list, String action, Function1 onChange, boolean flag, Function1 onRemove, SettingsStateUpdater settingsStateUpdater) {
         this.kind = 1;
         this.first = list;
         this.second = action;

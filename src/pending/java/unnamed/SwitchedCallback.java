@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchedCallback implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchedCallback implements Function2 {
     public final byte kind;
     public final IndexedContent target;
     public final int index;
@@ -26,7 +29,7 @@ public final class SwitchedCallback implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object argument = this.argument;
         int index = this.index;
         IndexedContent target = this.target;

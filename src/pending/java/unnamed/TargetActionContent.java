@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TargetActionContent implements tc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TargetActionContent implements Function2 {
     public final byte $actionId;
     public final vj2 $targetState;
     public final ContactState this$0;
@@ -35,11 +39,11 @@ public final class TargetActionContent implements tc1 {
                         it$iv = invoker;
                     }
                     // The button is enabled only while the target state is not busy.
-                    ip4.H((ec1) (dd1) it$iv, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.tweenSpecMedium, p, 805306368, 506);
+                    ip4.H((Function0) (dd1) it$iv, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.tweenSpecMedium, p, 805306368, 506);
                 } else {
                     p.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             default:
                 od1 p2 = (od1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -52,11 +56,11 @@ public final class TargetActionContent implements tc1 {
                         it$iv2 = new ActionInvoker2(0, target2, ContactState.class, "closeTarget", "closeTarget()V", 0, (byte) 4);
                         $this$cache$iv2.k0(it$iv2);
                     }
-                    ip4.H((ec1) (dd1) it$iv2, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.accentColors, p2, 805306368, 506);
+                    ip4.H((Function0) (dd1) it$iv2, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.accentColors, p2, 805306368, 506);
                 } else {
                     p2.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public interface TaskHandle extends zn3 {
@@ -12,7 +14,7 @@ public interface TaskHandle extends zn3 {
 
     void cancel(CancellationException cancellationException);
 
-    Object attachHandler(Continuation2 disposableHandle);
+    Object attachHandler(Continuation disposableHandle);
 
     Object getResult();
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards its stored parameters unchanged to ClickableFieldRow.
  */
-public final class TextFieldLayer implements BinaryFunction {
+public final class TextFieldLayer implements Function2 {
    public final String text;
    public final Callback onValueChange;
    public final wf2 modifier;
@@ -13,15 +16,15 @@ public final class TextFieldLayer implements BinaryFunction {
    public final float alpha;
    public final p94 textStyle;
    public final String placeholder;
-   public final BinaryFunction leadingIcon;
-   public final BinaryFunction trailingIcon;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
    public final vy1 colors;
    public final pl4 keyboardOptions;
    public final int maxLines;
    public final short minLines;
    public final short maxLength;
 
-   public TextFieldLayer(String text, Callback onValueChange, wf2 modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, BinaryFunction leadingIcon, BinaryFunction trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
+   public TextFieldLayer(String text, Callback onValueChange, wf2 modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -51,6 +54,6 @@ public final class TextFieldLayer implements BinaryFunction {
       int changed = KeyHelper.updateFlags(this.maxLines | 1);
       int changed1 = KeyHelper.updateFlags(this.minLines);
       ComposeWidgets.ClickableFieldRow(this.text, this.onValueChange, this.modifier, this.label, this.singleLine, this.enabled, this.alpha, this.textStyle, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.keyboardOptions, composer, changed, changed1, this.maxLength);
-      return dg4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 edits the details text directly; kinds 1 and 2 send a TextFieldUpdate with codes 10 and
  * 9.
  */
-public final class TextUpdateAction implements pc1 {
+public final class TextUpdateAction implements Function1 {
     public final byte kind;
 
     public final PickupRepository repository;
@@ -17,7 +20,7 @@ public final class TextUpdateAction implements pc1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        dg4 fromDate = dg4.a;
+        Unit fromDate = Unit.INSTANCE;
         PickupRepository pickupRepository = repository;
         switch (b) {
             case 0:

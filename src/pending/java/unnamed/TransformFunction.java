@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import uz.davomatim.app.core.db.CacheDao_Impl;
 import uz.davomatim.app.core.network.ChildChangeDto;
 
 // Applies the text to the given value; the operation is chosen by the opcode.
-public final class TransformFunction implements pc1
+public final class TransformFunction implements Function1
 {
     /**
      * Any value other than 0 to 28, including negative bytes, falls through to the default

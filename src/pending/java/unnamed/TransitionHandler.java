@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransitionHandler extends LambdaBase implements pc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionHandler extends LambdaBase implements Function1 {
     public final byte kind;
     public final EnterExitTransitions owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,13 +58,13 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
 
     @Override
     public final Object invoke() {
-        // Every branch returns UnitValue except code 11, which returns whatever
+        // Every branch returns Unit except code 11, which returns whatever
         // ReportsViewModel.handle returns.
         byte action = this.action;
         // Code 28 sets this to 1 when the chosen category index finds no category, so a new
         // category name becomes required.
         int newCategory = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (action) {
             case 0:

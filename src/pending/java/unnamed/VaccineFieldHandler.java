@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VaccineFieldHandler implements pc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class VaccineFieldHandler implements Function1 {
     public final byte kind;
     public final VaccinationViewModel viewModel;
 
@@ -11,7 +14,7 @@ public final class VaccineFieldHandler implements pc1 {
 
     @Override
     public final Object invoke(Object object) {
-        dg4 any;
+        Unit any;
         String str;
         // Kind 0 maps a vaccine event; kinds 1 to 4 each write one text field.
         switch (kind) {
@@ -19,7 +22,7 @@ public final class VaccineFieldHandler implements pc1 {
                 VaccineEvent event = (VaccineEvent) object;
                 // Throws NullPointerException on a null event before anything is changed.
                 event.getClass();
-                dg4 unit = dg4.a;
+                Unit unit = Unit.INSTANCE;
                 boolean given = event instanceof VaccineGiven;
                 VaccinationViewModel vaccinationViewModel = this.viewModel;
                 if (given) {
@@ -38,7 +41,7 @@ public final class VaccineFieldHandler implements pc1 {
             case 1:
                 str = (String) object;
                 str.getClass();
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 // Each edit pairs its own byte selector with a field name, so the two must change
                 // together.
                 this.viewModel.updateField(new DatabaseQuery(str, (byte) 0), "vaccineOther");
@@ -46,19 +49,19 @@ public final class VaccineFieldHandler implements pc1 {
             case 2:
                 str = (String) object;
                 str.getClass();
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 this.viewModel.updateField(new TransformFunction(str, (byte) 27), "dose");
                 return any;
             case 3:
                 str = (String) object;
                 str.getClass();
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 this.viewModel.updateField(new TransformFunction(str, (byte) 29), "givenAt");
                 return any;
             default:
                 str = (String) object;
                 str.getClass();
-                any = dg4.a;
+                any = Unit.INSTANCE;
                 this.viewModel.updateField(new TransformFunction(str, (byte) 28), "note");
                 return any;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -16,11 +20,11 @@ public final class VaccineFormContent implements uc1 {
 
     public final ArrayList options;
 
-    public final pc1 resolver;
+    public final Function1 resolver;
 
     public final VaccineFormState state;
 
-    public VaccineFormContent(ArrayList entries, int selectedIndex, VaccinationViewModel listener, ArrayList options, pc1 resolver, VaccineFormState state) {
+    public VaccineFormContent(ArrayList entries, int selectedIndex, VaccinationViewModel listener, ArrayList options, Function1 resolver, VaccineFormState state) {
         this.entries = entries;
         this.selectedIndex = selectedIndex;
         this.listener = listener;
@@ -79,14 +83,14 @@ public final class VaccineFormContent implements uc1 {
                 objRememberedValue = new CaseDispatcher(viewModel, arrayList, (byte) 22);
                 composer.k0(objRememberedValue);
             }
-            pc1 function1 = (pc1) objRememberedValue;
+            Function1 function1 = (Function1) objRememberedValue;
             String stringResource2 = wi1.P(2131822347, composer);
             int i4 = this.selectedIndex;
             String givenAtError = null;
             // The "nothing selected" error appears only for a negative selectedIndex. Any index of
             // 0 or more clears it.
             String str = i4 >= 0 ? null : stringResource2;
-            pc1 function12 = this.resolver;
+            Function1 function12 = this.resolver;
             // A null result from resolver means no error text. A non-null result is a resource id
             // that is resolved into the message.
             Integer num = (Integer) function12.invoke("vaccine");
@@ -119,7 +123,7 @@ public final class VaccineFormContent implements uc1 {
                     objRememberedValue2 = new VaccineFieldHandler(viewModel, (byte) 1);
                     composer.k0(objRememberedValue2);
                 }
-                pc1 function13 = (pc1) objRememberedValue2;
+                Function1 function13 = (Function1) objRememberedValue2;
                 Integer num2 = (Integer) function12.invoke("vaccineOther");
                 String otherError;
                 if (num2 == null) {
@@ -181,7 +185,7 @@ public final class VaccineFormContent implements uc1 {
                 objRememberedValue3 = new VaccineFieldHandler(viewModel, (byte) 2);
                 composer.k0(objRememberedValue3);
             }
-            UiHelpers2.editableField(stringResource5, str3, (pc1) objRememberedValue3, weightModifierSpec, false, stringResource6, doseError, false, null, null, 3, composer, 0, 6, 912);
+            UiHelpers2.editableField(stringResource5, str3, (Function1) objRememberedValue3, weightModifierSpec, false, stringResource6, doseError, false, null, null, 3, composer, 0, 6, 912);
             String stringResource7 = wi1.P(2131822359, composer);
             String str4 = state.givenAt;
             Integer num6 = (Integer) function12.invoke("givenAt");
@@ -205,7 +209,7 @@ public final class VaccineFormContent implements uc1 {
                 objRememberedValue4 = new VaccineFieldHandler(viewModel, (byte) 3);
                 composer.k0(objRememberedValue4);
             }
-            UiHelpers2.editableItemCard(24576, 160, (pc1) objRememberedValue4, composer, weightModifierSpec2, stringResource7, str4, givenAtError, stringResource8, true, false);
+            UiHelpers2.editableItemCard(24576, 160, (Function1) objRememberedValue4, composer, weightModifierSpec2, stringResource7, str4, givenAtError, stringResource8, true, false);
             // Closes the dose/date row. The document item and the fields after it belong to the
             // outer node again.
             composer.q(true);
@@ -219,7 +223,7 @@ public final class VaccineFormContent implements uc1 {
                 objRememberedValue5 = new VaccineFieldHandler(viewModel, (byte) 4);
                 composer.k0(objRememberedValue5);
             }
-            pc1 function14 = (pc1) objRememberedValue5;
+            Function1 function14 = (Function1) objRememberedValue5;
             String stringResource10 = wi1.P(2131822367, composer);
             UiHelpers2.editableField(stringResource9, str5, function14, null, false, null, null, false, stringResource10, null, 0, composer, 0, 0, 1784);
             String str6 = state.comment;
@@ -255,11 +259,11 @@ public final class VaccineFormContent implements uc1 {
                 composer.k0(objRememberedValue6);
             }
             // The switch row shows state.checked and receives the submit-bound handler.
-            ComposeWidgets.SwitchRow(0, 12, (ec1) ((dd1) objRememberedValue6), composer, null, stringResource12, false, state.checked);
+            ComposeWidgets.SwitchRow(0, 12, (Function0) ((dd1) objRememberedValue6), composer, null, stringResource12, false, state.checked);
             composer.q(true);
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

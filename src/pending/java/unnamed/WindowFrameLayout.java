@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -60,7 +62,7 @@ public final class WindowFrameLayout extends x implements op2 {
         int bits = composer.i(this) ? 4 : 2;
         int flags = bits | changed;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ((tc1) this.contentState.getValue()).f(composer, 0);
+            ((Function2) this.contentState.getValue()).f(composer, 0);
         } else {
             composer.V();
         }

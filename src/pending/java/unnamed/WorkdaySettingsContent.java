@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -138,7 +142,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 String dayName = dayIndex >= 0 && dayIndex < weekdayNames.length ? weekdayNames[dayIndex] : "";
                 boolean booleanValue = (Boolean) (dayIndex >= 0 && dayIndex < checkedDays.size() ? checkedDays.get(dayIndex)
                         : Boolean.FALSE);
-                ec1 onDayClick;
+                Function0 onDayClick;
                 // Days are clickable only with an open draft and editing false. Each branch opens
                 // and closes a group with its own key, so the remembered action keeps its own
                 // slot.
@@ -152,7 +156,7 @@ public final class WorkdaySettingsContent implements uc1 {
                         changeTrackingValue2 = new IndexedAction(logoContext, dayIndex, (byte) 3);
                         composer.k0(changeTrackingValue2);
                     }
-                    onDayClick = (ec1) changeTrackingValue2;
+                    onDayClick = (Function0) changeTrackingValue2;
                     composer.q(false);
                 } else {
                     composer.a0(-1421980214);
@@ -237,7 +241,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 composer.q(false);
                 toggleMonthDay = null;
             }
-            SettingsScreens.WorkdayCalendar(month, workdays, overrideList, (pc1) toggleMonthDay, composer, 0);
+            SettingsScreens.WorkdayCalendar(month, workdays, overrideList, (Function1) toggleMonthDay, composer, 0);
             composer.q(true);
             // The caption appears when the overrides in use, from the draft or stored, are not
             // empty.
@@ -260,7 +264,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     startAction = new ActionInvoker2(0, logoContext, LogoContext.class, "startWorkdaysEdit", "startWorkdaysEdit()V", 0, (byte) 19);
                     composer.k0(startAction);
                 }
-                lg1.E(startLabel, (ec1) startAction, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
+                lg1.E(startLabel, (Function0) startAction, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                 composer.q(false);
             } else {
                 // draft is non-null in this branch, so the save check below reads its fields
@@ -320,7 +324,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     fs1.a("invalid weight; must be greater than zero");
                 }
                 e22 cancelWeight = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                lg1.E(cancelLabel, (ec1) cancelAction, cancelWeight, cancelEnabled, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2032);
+                lg1.E(cancelLabel, (Function0) cancelAction, cancelWeight, cancelEnabled, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2032);
                 String saveLabel = wi1.P(2131821030, composer);
                 boolean saveChanged = composer.i(logoContext);
                 Object saveRemembered = composer.P();
@@ -335,7 +339,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     fs1.a("invalid weight; must be greater than zero");
                 }
                 e22 saveWeight = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                lg1.C(0, 0, (ec1) saveAction, composer, saveWeight, saveLabel, saveEnabled, editing);
+                lg1.C(0, 0, (Function0) saveAction, composer, saveWeight, saveLabel, saveEnabled, editing);
                 // Closes the button row, then the draft branch group.
                 composer.q(true);
                 composer.q(false);
@@ -345,6 +349,6 @@ public final class WorkdaySettingsContent implements uc1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 // A job that is always active and can never be cancelled.
@@ -13,7 +15,7 @@ public final class cn2 extends z implements uv1 {
 	}
 
 	@Override
-	public final xs0 R(pc1 handler) {
+	public final xs0 R(Function1 handler) {
 		// The handler is never stored or called. The same dn2.f is always returned.
 		return dn2.f;
 	}
@@ -40,7 +42,7 @@ public final class cn2 extends z implements uv1 {
 	public final void j(CancellationException cause) {}
 
 	@Override
-	public final xs0 n(boolean onCancelling, boolean invokeImmediately, pc1 handler) {
+	public final xs0 n(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
 		return dn2.f;
 	}
 

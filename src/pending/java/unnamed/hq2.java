@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class hq2 extends vf2 implements uc2 {
-    public pc1 t;
+    public Function1 t;
     public long u;
 
     @Override public final boolean C0() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n32 {
     public final s8 a = new s8();
 
     /**
      * Runs the block immediately against this scope, so items are registered during construction.
      */
-    public n32(pc1 block) {
+    public n32(Function1 block) {
         block.invoke(this);
     }
 
@@ -26,7 +28,7 @@ public final class n32 {
     /**
      * Adds count items that share the given key, type and content factories.
      */
-    public final void b(int count, pc1 keys, pc1 types, wa0 content) {
+    public final void b(int count, Function1 keys, Function1 types, wa0 content) {
         c70 interval = new c70(keys, types, content);
         a.a(count, interval);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * u selects vertical scrolling when true and horizontal when false. The scrolling axis is measured
  * without a size limit, and the range it overflows by becomes the scroll maximum.
@@ -51,7 +54,7 @@ public final class nk3 extends vf2 implements g12, gn3 {
         maxValue.i(scrollRange);
         // Clamp the current value to the new range without notifying snapshot readers.
         ut3 snapshot = ef1.A();
-        pc1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {

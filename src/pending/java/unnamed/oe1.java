@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class oe1 extends tj2 {
     @Override
     public final void c() {
@@ -33,20 +35,20 @@ public final class oe1 extends tj2 {
     }
 
     @Override
-    public final tj2 C(pc1 function1, pc1 function12) {
+    public final tj2 C(Function1 function1, Function1 function12) {
         ObserverPairLambda observers = new ObserverPairLambda(function1, function12, (byte) 20);
         tj2 info = (tj2) (ut3) zt3.b(new LambdaWrapper(observers, (byte) 21));
         return info;
     }
 
     @Override
-    public final ut3 u(pc1 function1) {
+    public final ut3 u(Function1 function1) {
         ObserverLambda observer = new ObserverLambda(function1, (byte) 0);
         ga3 snapshot = (ga3) (ut3) zt3.b(new LambdaWrapper(observer, (byte) 21));
         return snapshot;
     }
 
-    public oe1(long j, yt3 snapshotSet, pc1 function1, pc1 function12) {
+    public oe1(long j, yt3 snapshotSet, Function1 function1, Function1 function12) {
         super(j, snapshotSet, function1, function12);
     }
 }

@@ -1,5 +1,7 @@
 package uz.davomatim.app;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -55,7 +57,7 @@ public final class DavomatimApp extends Application {
             return;
         }
 
-        Object obj = ((ck3) ((vo3) koin.h).j).d(ub3.a(CrashReportUploader.class), null);
+        Object obj = ((ck3) ((vo3) koin.h).j).d(Reflection.getOrCreateKotlinClass(CrashReportUploader.class), null);
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The new handler receives the previous default handler, which may be null.
         Thread.setDefaultUncaughtExceptionHandler(new dj0((CrashReportUploader) obj, defaultHandler));

@@ -1,5 +1,12 @@
 package uz.davomatim.app.core.push;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -9,19 +16,13 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.BigTextStyle;
-import unnamed.CompletableJob;
 import unnamed.ContextCompat;
 import unnamed.CoroutineLambda;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultScheduler;
-import unnamed.Dispatchers;
 import unnamed.InitializerLambda;
 import unnamed.IoScheduler;
 import unnamed.Jobs;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerCompat;
 import unnamed.NotificationParams;
