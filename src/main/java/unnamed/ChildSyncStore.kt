@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.first
+
+private val Context.store by preferencesDataStore(name = "child_sync")
+
+class ChildSyncStore(private val context: Context) {
+
+    private val childrenSince = stringPreferencesKey("children_since")
+    private val clockOffset   = longPreferencesKey("clock_offset_ms")
+
+    /**
+     * Returns null until a value has been stored.
+     */
+    suspend fun childrenSince(): String? =
+        context.store.data.first()[childrenSince]
+
+    suspend fun setChildrenSince(value:String) {
+     context.store.edit { it[childrenSince] = value }
+    }
+
+    suspend fun clearStats() {
+        context.store.edit { it.remove(childrenSince) }
+    }
+
+    /**
+     * An offset that was never stored reads as 0 ms.
+     */
+    suspend fun getClockOffset(): Long =
+        context.store.data.first()[clockOffset] ?: 0L
+
+    suspend fun setClockOffset(value: Long) {
+        context.store.edit { it[clockOffset] = value }
+    }
+
+    suspend fun resetClock() {
+        setClockOffset(0L)
+    }
+}
