@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +23,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
     public static final StackTraceElement[] stackTraceElements;
     public static final DescriptorHolder defaultDescriptor;
 
-    public static final void renderArchiveScreen(String key, Action onNavigate, Modifier2 modifier,
+    public static final void renderArchiveScreen(String key, Function0 onNavigate, Modifier2 modifier,
             ArchiveViewModel viewModel, UiComposer composer, int changed) {
         PartLayoutDirection partLayoutDirection = ComposeLocals.layoutDirection;
         SetterFunction setModifier = UpdaterSlots.setModifier;
@@ -92,7 +94,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                     onConfirm = new RowAction(vm, row, restoreTarget, (byte) 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action confirmAction = (Action) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss action depends only on restoreTarget, which is itself remembered, so
                 // it is created once.
@@ -100,7 +102,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                     onDismiss = new StateAction(restoreTarget, (byte) 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.confirmDialog(title, message, confirmAction, (Action) onDismiss, confirm, false, composer, 3072, 32);
+                Dialogs.confirmDialog(title, message, confirmAction, (Function0) onDismiss, confirm, false, composer, 3072, 32);
                 composer.end(false);
             }
             // Confirm and dismiss both call dismissRestoreError. Either button clears the failure
@@ -128,7 +130,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                     onDismiss = ref;
                 }
                 FunctionRef dismissRef = (FunctionRef) onDismiss;
-                Dialogs.confirmDialog(title, message, (Action) confirmRef, (Action) dismissRef, ok, false, composer, 0, 32);
+                Dialogs.confirmDialog(title, message, (Function0) confirmRef, (Function0) dismissRef, ok, false, composer, 0, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1290738003);
@@ -179,7 +181,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                     onDismiss = ref;
                 }
                 FunctionRef dismissRef = (FunctionRef) onDismiss;
-                Dialogs.confirmDialog(title, message, (Action) confirmRef, (Action) dismissRef, ok, false, composer, 0, 32);
+                Dialogs.confirmDialog(title, message, (Function0) confirmRef, (Function0) dismissRef, ok, false, composer, 0, 32);
                 composer.end(false);
             }
             // The caller's modifier comes first, then fill-size and the background are applied on
@@ -467,7 +469,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                     composer.updateRememberedValue(ref);
                     onRetry = ref;
                 }
-                renderLoadError(loadError, (Action) (FunctionRef) onRetry, composer, 0);
+                renderLoadError(loadError, (Function0) (FunctionRef) onRetry, composer, 0);
                 composer.end(false);
             } else if (((ArchiveUiState) uiState.getValue()).rows.isEmpty()) {
                 composer.startReplaceGroup(-204076796);

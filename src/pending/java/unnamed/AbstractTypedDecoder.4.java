@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -329,7 +331,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
         return state;
     }
 
-    public static final Object runWithCoroutine(Continuation continuation, FlowCollector3 collector, Action action, ContentFunction transform, Flow[] flows) {
+    public static final Object runWithCoroutine(Continuation continuation, FlowCollector3 collector, Function0 action, ContentFunction transform, Flow[] flows) {
         CombineTask task = new CombineTask(null, collector, action, transform, flows);
         FlowCoroutine coroutine = new FlowCoroutine(continuation, continuation.getContext());
         Object result = CoroutineStarter.startUndispatched(coroutine, true, coroutine, task);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionContinuation extends BaseContinuation {
-    public Action action;
+    public Function0 action;
     public int label;
     public Object result;
 

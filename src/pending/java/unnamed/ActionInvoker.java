@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ActionInvoker implements Action {
+public final class ActionInvoker implements Function0 {
     public final byte variant;
     public final PlatformListViewModel viewModel;
 

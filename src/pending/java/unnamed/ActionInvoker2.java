@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +41,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 ((ContactState) obj).start();
                 return unit;
             case 1: {
-                cy3 stateFlow = ((ContactState) obj).stateFlow;
+                MutableStateFlow stateFlow = ((ContactState) obj).stateFlow;
                 RevenueDto revenue = ((ContactStateData) stateFlow.getValue()).revenue;
                 // With no revenue or no current month, the state is left untouched.
                 if (revenue != null) {
@@ -56,7 +58,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                             // The target is truncated, not rounded: 1500.9 becomes "1500" and -2.5
                             // becomes "-2". A null target gives an empty string.
                             targetText = target != null ? String.valueOf((long) target.doubleValue()) : "";
-                        } while (!stateFlow.h(expected, ContactStateData.copy$default((ContactStateData) expected, null, null, false, null, targetText, false, null, 47)));
+                        } while (!stateFlow.compareAndSet(expected, ContactStateData.copy$default((ContactStateData) expected, null, null, false, null, targetText, false, null, 47)));
                     }
                 }
                 return unit;
@@ -66,7 +68,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             case 3: {
                 ContactState contactState = (ContactState) obj;
-                cy3 stateFlow = contactState.stateFlow;
+                MutableStateFlow stateFlow = contactState.stateFlow;
                 // This single snapshot feeds both the guard and the save job. The job does not see
                 // the state written by the loop below.
                 ContactStateData contactStateData = (ContactStateData) stateFlow.getValue();
@@ -74,7 +76,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 // Nothing happens when code is null or saving is already set.
                 if (code != null && !contactStateData.saving) {
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(), ContactStateData.copy$default((ContactStateData) value, null, null, false, null, null, true, null, 95))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ContactStateData.copy$default((ContactStateData) value, null, null, false, null, null, true, null, 95))) {
                     }
                     // This is reached only after h has accepted the update, so the job is handed
                     // over after the state change.
@@ -93,9 +95,9 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             case 7: {
                 AuthRepository3 authRepository = (AuthRepository3) obj;
-                cy3 stateFlow = authRepository.stateFlow;
+                MutableStateFlow stateFlow = authRepository.stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), AuthStateData.copy$default((AuthStateData) value, null, null, false, true, null, null, 39))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthStateData.copy$default((AuthStateData) value, null, null, false, true, null, null, 39))) {
                 }
                 // This branch has no guard, unlike the save branches. Every call updates the state
                 // and passes a new RefreshAuthSuspend to d80.V.
@@ -106,7 +108,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 ((AuthRepository3) obj).loadSession();
                 return unit;
             case 9: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     DebtReminderDto debtReminder = settingsDto.getDebtReminder();
@@ -124,34 +126,34 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                             dayText = String.valueOf(day != null ? day.intValue() : 5);
                             Integer repeatDays = debtReminder.getRepeatDays();
                             repeatDaysText = String.valueOf(repeatDays != null ? repeatDays.intValue() : 0);
-                        } while (!stateFlow.h(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, new DebtReminderState(enabled, dayText, repeatDaysText, false, ty0.f, null), null, 12287)));
+                        } while (!stateFlow.compareAndSet(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, new DebtReminderState(enabled, dayText, repeatDaysText, false, ty0.f, null), null, 12287)));
                     }
                 }
                 return unit;
             }
             case 10: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 8191))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 8191))) {
                 }
                 return unit;
             }
             case 11: {
                 LogoContext logoContext = (LogoContext) obj;
-                cy3 stateFlow = logoContext.stateFlow;
+                MutableStateFlow stateFlow = logoContext.stateFlow;
                 // features is read once. The loop copies this snapshot, not the form inside value,
                 // so every retry writes the same form.
                 FeaturesForm featuresForm = ((LogoUiState) stateFlow.getValue()).features;
                 if (featuresForm != null && !featuresForm.saving) {
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, FeaturesForm.copy$default(featuresForm, false, false, null, false, false, true, null, null, 95), 8191))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, FeaturesForm.copy$default(featuresForm, false, false, null, false, false, true, null, null, 95), 8191))) {
                     }
                     d80.V(tk4.a(logoContext), null, null, new SaveFeaturesSuspend(featuresForm, logoContext, null), 3);
                 }
                 return unit;
             }
             case 12: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     FeaturesDto features = settingsDto.getFeatures();
@@ -172,14 +174,14 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                             }
                             featureMedical = features.getFeatureMedical();
                             featureVaccineReminders = features.getFeatureVaccineReminders();
-                        } while (!stateFlow.h(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, null, new FeaturesForm(featureTimes, featurePickup, workStartTime, featureMedical, featureVaccineReminders, false, ty0.f, null), 8191)));
+                        } while (!stateFlow.compareAndSet(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, null, new FeaturesForm(featureTimes, featurePickup, workStartTime, featureMedical, featureVaccineReminders, false, ty0.f, null), 8191)));
                     }
                 }
                 return unit;
             }
             case 13: {
                 LogoContext logoContext = (LogoContext) obj;
-                cy3 stateFlow = logoContext.stateFlow;
+                MutableStateFlow stateFlow = logoContext.stateFlow;
                 PasswordForm passwordForm = ((LogoUiState) stateFlow.getValue()).passwordForm;
                 // passwordForm and its current text are dereferenced without a null check, so this
                 // branch expects both to be present.
@@ -206,11 +208,11 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                     // to ChangePasswordSuspend.
                     if (!errors.isEmpty()) {
                         Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, false, errors, null, 111), false, null, null, null, 15871))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, false, errors, null, 111), false, null, null, null, 15871))) {
                         }
                     } else {
                         Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, true, null, null, 119), false, null, null, null, 15871))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, true, null, null, 119), false, null, null, null, 15871))) {
                         }
                         d80.V(tk4.a(logoContext), null, null, new ChangePasswordSuspend(logoContext, passwordForm, null), 3);
                     }
@@ -218,20 +220,20 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             }
             case 14: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 12287))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 12287))) {
                 }
                 return unit;
             }
             case 15: {
                 LogoContext logoContext = (LogoContext) obj;
-                cy3 stateFlow = logoContext.stateFlow;
+                MutableStateFlow stateFlow = logoContext.stateFlow;
                 DebtReminderState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminder;
                 // With no reminder form, or one already saving, nothing changes.
                 if (debtReminderState != null && !debtReminderState.saving) {
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, DebtReminderState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, DebtReminderState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
                     }
                     d80.V(tk4.a(logoContext), null, null, new SaveDebtReminderJob(debtReminderState, logoContext, null), 3);
                 }
@@ -242,7 +244,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             case 17: {
                 LogoContext logoContext = (LogoContext) obj;
-                cy3 stateFlow = logoContext.stateFlow;
+                MutableStateFlow stateFlow = logoContext.stateFlow;
                 LogoUiState logoUiState = (LogoUiState) stateFlow.getValue();
                 SettingsDto settingsDto = logoUiState.settings;
                 if (settingsDto != null) {
@@ -251,7 +253,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                     // nothing changes.
                     if (workSchedule != null && !logoUiState.saving) {
                         Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, true, null, null, false, null, null, null, 15935))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, true, null, null, false, null, null, null, 15935))) {
                         }
                         // The job gets the workSchedule and settingsDto read before the loop.
                         d80.V(tk4.a(logoContext), null, null, new SaveWorkdaysContinuation(workSchedule, settingsDto, logoContext, null), 3);
@@ -260,14 +262,14 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             }
             case 18: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16319))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16319))) {
                 }
                 return unit;
             }
             case 19: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     Object expected;
@@ -290,21 +292,21 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                         for (WorkdayOverrideDto workdayOverrideDto : (Iterable<WorkdayOverrideDto>) overrides) {
                             overrideMap.put(nz3.N0(10, workdayOverrideDto.getDate()), workdayOverrideDto.isWorkday());
                         }
-                    } while (!stateFlow.h(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, new WorkSchedule(workdays, overrideMap), false, false, null, null, false, null, null, null, 16351)));
+                    } while (!stateFlow.compareAndSet(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, new WorkSchedule(workdays, overrideMap), false, false, null, null, false, null, null, null, 16351)));
                 }
                 return unit;
             }
             case 20: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16031))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16031))) {
                 }
                 return unit;
             }
             case 21: {
-                cy3 stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, true, false, null, null, false, null, null, null, 16319))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, true, false, null, null, false, null, null, null, 16319))) {
                 }
                 return unit;
             }
@@ -313,20 +315,20 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             case 23: {
                 LeadState leadState = (LeadState) obj;
-                cy3 stateFlow = leadState.stateFlow;
+                MutableStateFlow stateFlow = leadState.stateFlow;
                 LeadDetail leadDetail = ((LeadStateData) stateFlow.getValue()).lead;
                 if (leadDetail != null && !leadDetail.saving) {
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, LeadDetail.copy$default(leadDetail, null, null, true, null, 7), 31))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, LeadDetail.copy$default(leadDetail, null, null, true, null, 7), 31))) {
                     }
                     d80.V(tk4.a(leadState), null, null, new UpdateLeadSuspend(leadState, leadDetail, null), 3);
                 }
                 return unit;
             }
             case 24: {
-                cy3 stateFlow = ((LeadState) obj).stateFlow;
+                MutableStateFlow stateFlow = ((LeadState) obj).stateFlow;
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, null, 31))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, null, 31))) {
                 }
                 return unit;
             }
@@ -341,7 +343,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                 return unit;
             case 28: {
                 StaffViewModel2 staffViewModel = (StaffViewModel2) obj;
-                cy3 stateFlow = staffViewModel.stateFlow;
+                MutableStateFlow stateFlow = staffViewModel.stateFlow;
                 StaffDayState staffDayState = (StaffDayState) stateFlow.getValue();
                 // Submission needs a day that is loaded and not saving.
                 if (staffDayState.loaded && !staffDayState.saving) {
@@ -358,7 +360,7 @@ public final class ActionInvoker2 extends dd1 implements Function0 {
                     // no job is handed over.
                     if (!pendingRows.isEmpty()) {
                         Object value;
-                        while (!stateFlow.h(value = stateFlow.getValue(), StaffDayState.copy$default((StaffDayState) value, null, null, false, false, false, true, null, null, false, null, 0, 3903))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StaffDayState.copy$default((StaffDayState) value, null, null, false, false, false, true, null, null, false, null, 0, 3903))) {
                         }
                         // The job receives the staffDayState snapshot from before the loop along
                         // with the filtered rows.

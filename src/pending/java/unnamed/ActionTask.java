@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +29,7 @@ import uz.davomatim.app.core.network.StaffDto;
  * branch's two arguments, cast to the types it expects. A kind paired with the wrong arguments
  * fails with ClassCastException.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -71,7 +75,7 @@ public final class ActionTask implements Action {
             case 5: {
                 GroupFormViewModel viewModel = (GroupFormViewModel) this.first;
                 StaffDto staff = (StaffDto) this.second;
-                cy3 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 GroupFormState state;
                 GroupForm form;
@@ -83,7 +87,7 @@ public final class ActionTask implements Action {
                     state = (GroupFormState) current;
                     form = state.form;
                     form.getClass();
-                } while (!stateFlow.h(current, GroupFormState.copy(state, GroupForm.copy(form, null, false, 0, 0, staff.getUserId(), null, 47), null, FieldMapper.b0("teacherId", state.errors), false, null, null, 181)));
+                } while (!stateFlow.compareAndSet(current, GroupFormState.copy(state, GroupForm.copy(form, null, false, 0, 0, staff.getUserId(), null, 47), null, FieldMapper.b0("teacherId", state.errors), false, null, null, 181)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -358,7 +362,7 @@ public final class ActionTask implements Action {
             case 23: {
                 StateViewModel2 viewModel = (StateViewModel2) this.first;
                 String text = (String) this.second;
-                cy3 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 ParentDetailDto parent = ((ParentWriteState) stateFlow.getValue()).parent;
                 // Does nothing when no parent is loaded or a save is already running.
                 if (parent == null) {
@@ -375,7 +379,7 @@ public final class ActionTask implements Action {
                 if (error != null) {
                     Object current;
                     // Retries until the state update is applied
-                    while (!stateFlow.h(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, false, error, 247), false, null, 895))) {
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, false, error, 247), false, null, 895))) {
                     }
 
                     return Unit.INSTANCE;
@@ -386,7 +390,7 @@ public final class ActionTask implements Action {
                 boolean notifyTelegram = access.notifyTelegram && parent.getTelegramReady() && parent.getTelegramLinked();
                 Object current;
                 // Retries until the state update is applied
-                while (!stateFlow.h(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, true, null, 51), false, null, 895))) {
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, true, null, 51), false, null, 895))) {
                 }
 
                 // The saving flag was set just above, before the launch, so a repeated call stops
@@ -397,12 +401,12 @@ public final class ActionTask implements Action {
             }
             case 24: {
                 String id = ((AbsenceDto) this.second).getId();
-                cy3 stateFlow = ((TimeState) this.first).state;
+                MutableStateFlow stateFlow = ((TimeState) this.first).state;
                 Object current;
                 // Same compare-and-set retry, storing the selected absence id.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.h(current, TimerState.copy((TimerState) current, null, null, null, false, null, null, null, null, false, null, null, false, id, null, null, null, 53247)));
+                } while (!stateFlow.compareAndSet(current, TimerState.copy((TimerState) current, null, null, null, false, null, null, null, null, false, null, null, false, id, null, null, null, 53247)));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -422,12 +426,12 @@ public final class ActionTask implements Action {
             }
             case 28: {
                 String id = ((PickupPersonDto) this.second).getId();
-                cy3 stateFlow = ((PickupRepository) this.first).state;
+                MutableStateFlow stateFlow = ((PickupRepository) this.first).state;
                 Object current;
                 // Same compare-and-set retry, storing the selected pickup person id.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.h(current, PickupUiState.copy((PickupUiState) current, false, null, null, id, null, 7)));
+                } while (!stateFlow.compareAndSet(current, PickupUiState.copy((PickupUiState) current, false, null, null, id, null, 7)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +31,7 @@ import uz.davomatim.app.core.network.TwoFactorDto;
  * One Action for many call sites: kind picks the branch, and the types that first and second are
  * cast to depend on that kind. A mismatch throws ClassCastException.
  */
-public final class ActionTask2 implements Action {
+public final class ActionTask2 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -171,7 +175,7 @@ public final class ActionTask2 implements Action {
             case 15: {
                 FilterTask filterTask = (FilterTask) first;
                 String role = (String) second;
-                cy3 uiState = filterTask.uiState;
+                MutableStateFlow uiState = filterTask.uiState;
                 Object current;
                 StaffEditorState editorState;
                 StaffForm form;
@@ -181,7 +185,7 @@ public final class ActionTask2 implements Action {
                     current = uiState.getValue();
                     editorState = (StaffEditorState) current;
                     form = editorState.form;
-                } while (!uiState.h(current, StaffEditorState.copy(editorState, StaffForm.copy(form, null, null, null, role, null, null, false, null, null, null, 16375), null, MapUtils.minus("role", editorState.errors), false, null, null, 437)));
+                } while (!uiState.compareAndSet(current, StaffEditorState.copy(editorState, StaffForm.copy(form, null, null, null, role, null, null, false, null, null, null, 16375), null, MapUtils.minus("role", editorState.errors), false, null, null, 437)));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -210,13 +214,13 @@ public final class ActionTask2 implements Action {
             case 8:
                 LeadState leadState = (LeadState) first;
                 LeadFilter leadFilter = (LeadFilter) second;
-                cy3 mutableStateFlow = leadState.state;
+                MutableStateFlow mutableStateFlow = leadState.state;
                 // Nothing happens when the filter is unchanged. Otherwise refresh runs exactly
                 // once, after the swap succeeds.
                 if (leadFilter != ((LeadStateData) mutableStateFlow.getValue()).filter) {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(value, LeadStateData.copy((LeadStateData) value, leadFilter, null, null, false, null, null, 62))) {
+                        if (mutableStateFlow.compareAndSet(value, LeadStateData.copy((LeadStateData) value, leadFilter, null, null, false, null, null, 62))) {
                             leadState.refresh();
                             break;
                         }
@@ -261,11 +265,11 @@ public final class ActionTask2 implements Action {
                 String month = revenueMonthDto.getMonth();
                 // Throws NullPointerException on a null month before any state is touched.
                 month.getClass();
-                cy3 mutableStateFlow2 = contactState.state;
+                MutableStateFlow mutableStateFlow2 = contactState.state;
                 if (!month.equals(((ContactStateData) mutableStateFlow2.getValue()).month)) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.h(value2, ContactStateData.copy((ContactStateData) value2, month, null, false, null, null, false, null, 124))) {
+                        if (mutableStateFlow2.compareAndSet(value2, ContactStateData.copy((ContactStateData) value2, month, null, false, null, null, false, null, 124))) {
                             contactState.refresh();
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,7 +13,7 @@ import uz.davomatim.app.core.network.MediaUpload;
 public final class AnnouncementViewModel extends rk4 {
     public ox3 job;
     public final ApiClient apiClient;
-    public final cy3 mutableState;
+    public final MutableStateFlow mutableState;
     public final ha3 uiState;
 
     public AnnouncementViewModel(ApiClient apiClient) {
@@ -32,7 +34,7 @@ public final class AnnouncementViewModel extends rk4 {
      * errors whenever another writer got in between.
      */
     public final void updateMedia(MediaUpload mediaUpload, boolean tooLarge) {
-        cy3 state;
+        MutableStateFlow state;
         Object value;
         PlatformAnnounceUiState current;
         Map errors;
@@ -56,6 +58,6 @@ public final class AnnouncementViewModel extends rk4 {
                 // Otherwise the media key and the current errors go to ec2.b0.
                 errors = ec2.b0("media", current.fieldErrors);
             }
-        } while (!state.h(value, PlatformAnnounceUiState.copy(current, null, false, null, null, null, false, mediaUpload, false, errors, null, false, 3775)));
+        } while (!state.compareAndSet(value, PlatformAnnounceUiState.copy(current, null, false, null, null, null, false, mediaUpload, false, errors, null, false, 3775)));
     }
 }

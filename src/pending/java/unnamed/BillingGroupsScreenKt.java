@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import uz.davomatim.app.core.network.BillingGroupRowDto;
@@ -21,7 +24,7 @@ public abstract class BillingGroupsScreenKt {
      * Top-level billing screen. Title must be non-null. When onBack is null, no header is drawn.
      * Each recomposition can reuse the view model resolved earlier.
      */
-    public static final void BillingScreen(String title, Modifier2 modifier, Action onBack, BillingViewModel vm, UiComposer composer, int changed) {
+    public static final void BillingScreen(String title, Modifier2 modifier, Function0 onBack, BillingViewModel vm, UiComposer composer, int changed) {
         // Throws NullPointerException on a null title before any group is opened.
         title.getClass();
         composer.startRestartGroup(-263781891);
@@ -65,7 +68,7 @@ public abstract class BillingGroupsScreenKt {
                 backAction = new BillingViewModelAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            SharedUi.backHandler(0, 0, (Action) backAction, composer, editing);
+            SharedUi.backHandler(0, 0, (Function0) backAction, composer, editing);
             FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
             Modifier2 rootModifier = ComposeHelpers.background(modifier.then(fillBoth), Palette.surface, SharedUi.rectangleShape);
             HorizontalAlignment start = Alignments.start;
@@ -144,7 +147,7 @@ public abstract class BillingGroupsScreenKt {
                     addAction = new BillingViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(addAction);
                 }
-                ComposeWidgets.primaryButton(0, 28, (Action) addAction, composer, null, addLabel, false, false);
+                ComposeWidgets.primaryButton(0, 28, (Function0) addAction, composer, null, addLabel, false, false);
                 // The notice is drawn in the warning colour only when showNotice is set. Both
                 // branches open a group that the common end below closes.
                 if (((BillingState) state.getValue()).showNotice) {
@@ -215,7 +218,7 @@ public abstract class BillingGroupsScreenKt {
                             listContent = new ContentBuilder(state, viewModel, (byte) 13);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(6, 510, null, null, null, null, (Callback1) listContent, composer, null, fillBoth, null, false);
+                        LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1) listContent, composer, null, fillBoth, null, false);
                         composer.end(false);
                     }
                 }
@@ -282,7 +285,7 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(closeReference);
                 closeAction = closeReference;
             }
-            ComposeWidgets.header(title, (Action) (FunctionRef) closeAction, null, null, null, composer, 0, 28);
+            ComposeWidgets.header(title, (Function0) (FunctionRef) closeAction, null, null, null, composer, 0, 28);
             boolean loading = state.editorLoading;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             // While loading, the form fields are not composed at all. Their remembered values are
@@ -347,7 +350,7 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(onNameChange);
             }
             // The error shown under the field is looked up by the "name" key.
-            FormFields.textField(nameLabel, name, (Callback1) onNameChange, null, true, null, (String) fieldErrors.errorFor("name", composer, 6), false, null, null, 0, composer, 24576, 0,
+            FormFields.textField(nameLabel, name, (Function1) onNameChange, null, true, null, (String) fieldErrors.errorFor("name", composer, 6), false, null, null, 0, composer, 24576, 0,
                     1960);
             boolean active = form.active;
             int activeChanged = vmBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -356,7 +359,7 @@ public abstract class BillingGroupsScreenKt {
                 onActiveChange = new ViewModelSetter(vm, (byte) 1);
                 composer.updateRememberedValue(onActiveChange);
             }
-            FormFields.checkboxRow(active, (Callback1) onActiveChange, StringResources.stringResource(2131821924, composer), null, false, composer, 0, 24);
+            FormFields.checkboxRow(active, (Function1) onActiveChange, StringResources.stringResource(2131821924, composer), null, false, composer, 0, 24);
             // Both sections share one FieldErrors instance built from state, so field errors
             // resolve the same way in each.
             FormFields.section(StringResources.stringResource(2131822012, composer), null, null, null, ComposeHelpers.composableLambda(1241176303, new EditorSection(state, form, vm, fieldErrors), composer), composer, 24576,
@@ -378,7 +381,7 @@ public abstract class BillingGroupsScreenKt {
                 saveAction = new MethodReference(0, vm, BillingViewModel.class, "save", "save()V", 0, (byte) 24);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeWidgets.primaryButton(0, 12, (Action) (FunctionRef) saveAction, composer, null, saveLabel, false, state.saving);
+            ComposeWidgets.primaryButton(0, 12, (Function0) (FunctionRef) saveAction, composer, null, saveLabel, false, state.saving);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +426,7 @@ public abstract class BillingGroupsScreenKt {
             }
             // Padding comes after clickable, so the 16 by 12 dp padding is part of the click
             // target.
-            Modifier2 rowModifier = LayoutHelpers.paddedSymmetric(Clickables.clickable(15, (Action) onClick, widthModifier, null, false), 16.0F, 12.0F);
+            Modifier2 rowModifier = LayoutHelpers.paddedSymmetric(Clickables.clickable(15, (Function0) onClick, widthModifier, null, false), 16.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedFunctions((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -510,7 +513,7 @@ public abstract class BillingGroupsScreenKt {
                     memberName = new MemberNames((byte) 26);
                     composer.updateRememberedValue(memberName);
                 }
-                Texts.text(Joiner.joinToString(members, ", ", null, null, (Callback1) memberName, 30), null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false,
+                Texts.text(Joiner.joinToString(members, ", ", null, null, (Function1) memberName, 30), null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false,
                         2, 0, ((TypeScale) composer.consume(typographyKey)).caption, composer, 0, 24576, 114682);
                 composer.end(false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -172,7 +174,7 @@ public final class CategoryFormContent implements ContentFunction {
                 onClose = new VaccinationActionHandler(0, controller, CashFormViewModel.class, "closeForm", "closeForm()V", 0, (byte) 27);
                 s.k0(onClose);
             }
-            Action closeAction = (Action) (dd1) onClose;
+            Function0 closeAction = (Function0) (dd1) onClose;
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes and the clamp leaves it
             // at 1.0. Both buttons get the same weight.
@@ -194,7 +196,7 @@ public final class CategoryFormContent implements ContentFunction {
                 fs1.a("invalid weight; must be greater than zero");
             }
             e22 submitWeight = new e22(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ComposeWidgets.primaryButton(0, 8, (Action) submitReference, s, submitWeight, submitLabel, false, submitting);
+            ComposeWidgets.primaryButton(0, 8, (Function0) submitReference, s, submitWeight, submitLabel, false, submitting);
             // These close the row node and then the column node opened earlier, in that order.
             s.q(true);
             s.q(true);

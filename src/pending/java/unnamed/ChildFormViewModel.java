@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,7 +54,7 @@ public final class ChildFormViewModel extends BaseViewModel {
      * The loop retries until no concurrent update slips in, so updater may run more than once. The
      * error under key str is removed.
      */
-    public final void updateForm(UnaryFunction updater, String str) {
+    public final void updateForm(Function1 updater, String str) {
         MutableStateFlow stateFlow;
         Object cur;
         ChildProfileUiState inFlight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class CollectorBridge implements Function2 {
     public final byte caseId;
     public final ContentSource source;
-    public final Action collector;
+    public final Function0 collector;
 
-    public CollectorBridge(ContentSource source, Action collector, int flags, byte caseId) {
+    public CollectorBridge(ContentSource source, Function0 collector, int flags, byte caseId) {
         this.caseId = caseId;
         this.source = source;
         this.collector = collector;
@@ -22,7 +24,7 @@ public final class CollectorBridge implements Function2 {
     public final Object invoke(Object object, Object changed) {
         byte caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Action collector = this.collector;
+        Function0 collector = this.collector;
         ContentSource source = this.source;
         Composer composer = (Composer)object;
         ((Integer)changed).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeContentKt {
@@ -112,7 +114,7 @@ public abstract class ComposeContentKt {
                     composer.k0(effect);
                 }
 
-                ChildComposables.SetupTopBar((Action) effect, composer);
+                ChildComposables.SetupTopBar((Function0) effect, composer);
                 composer.q(false);
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -52,7 +54,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 AmountInput amountInput = (AmountInput) this.first;
-                ValueCallback valueCallback = (ValueCallback) this.second;
+                Function1 valueCallback = (Function1) this.second;
                 SlotComposer composer = (SlotComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute agrees, given bit 0 of the mask and
@@ -72,7 +74,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedValue = new CallbackLambda(valueCallback, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers2.editableField(stringResource2, primary, (ValueCallback) rememberedValue, null, false, null, null, false, null, null, 9, composer, 0, 6, 1016);
+                    UiHelpers2.editableField(stringResource2, primary, (Function1) rememberedValue, null, false, null, null, false, null, null, 9, composer, 0, 6, 1016);
                     String stringResource3 = ResourceHelpers.stringResource(R.string.debt_amount_my, composer);
                     String secondary = amountInput.secondary;
                     boolean changedSecondary = composer.changed(valueCallback);
@@ -84,7 +86,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedSecondary = new CallbackLambda(valueCallback, (byte) 9);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
-                    UiHelpers2.editableField(stringResource3, secondary, (ValueCallback) rememberedSecondary, null, false, null, null, false, null, null, 0, composer, 0, 0, 2040);
+                    UiHelpers2.editableField(stringResource3, secondary, (Function1) rememberedSecondary, null, false, null, null, false, null, null, 0, composer, 0, 0, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +195,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedValue3 = new FieldActionLambda(plansViewModel, (byte) 5);
                         composer8.updateRememberedValue(rememberedValue3);
                     }
-                    UiHelpers2.editableField(primaryNoteLabel, primaryNote, (ValueCallback) rememberedValue3, null, false, null, null, false, null, null, 9, composer8, 0, 6, 1016);
+                    UiHelpers2.editableField(primaryNoteLabel, primaryNote, (Function1) rememberedValue3, null, false, null, null, false, null, null, 9, composer8, 0, 6, 1016);
                     String secondaryNoteLabel = ResourceHelpers.stringResource(R.string.debt_note_secondary, composer8);
                     String secondaryNote = debtCardState.secondaryNote;
                     boolean changedNote = composer8.changedInstance(plansViewModel);
@@ -202,7 +204,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedNote = new FieldActionLambda(plansViewModel, (byte) 6);
                         composer8.updateRememberedValue(rememberedNote);
                     }
-                    UiHelpers2.editableField(secondaryNoteLabel, secondaryNote, (ValueCallback) rememberedNote, null, false, null, null, false, null, null, 0, composer8, 0, 0, 2040);
+                    UiHelpers2.editableField(secondaryNoteLabel, secondaryNote, (Function1) rememberedNote, null, false, null, null, false, null, null, 0, composer8, 0, 0, 2040);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -117,7 +119,7 @@ public abstract class ComposeWidgets {
     * Defaults are height 44 (used as the minimum height), iconSize 20, enabled true and
     * leadingIcon true.
     */
-   public static final void ShowDetailCard(DetailItem item, String eyebrow, Action onClick, Modifier2 modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
+   public static final void ShowDetailCard(DetailItem item, String eyebrow, Function0 onClick, Modifier2 modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
       onClick.getClass();
       composer.startRestartGroup(1297034532);
       int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(eyebrow) ? 32 : 16);
@@ -426,7 +428,7 @@ public abstract class ComposeWidgets {
     * error with retry. The model comes from the ViewModelStoreOwner unless defaults are skipped on
     * restart.
     */
-   public static final void ShowInviteScreen(String token, Action onBack, Modifier2 modifier, InvitesModel vm, Composer composer, int changed) {
+   public static final void ShowInviteScreen(String token, Function0 onBack, Modifier2 modifier, InvitesModel vm, Composer composer, int changed) {
       token.getClass();
       onBack.getClass();
       composer.startRestartGroup(648882843);
@@ -577,7 +579,7 @@ public abstract class ComposeWidgets {
                   composer.updateRememberedValue(loadReference);
                   retry = loadReference;
                }
-               ShowButton(retryLabel, (Action) (BoundFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912, 0,
+               ShowButton(retryLabel, (Function0) (BoundFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912, 0,
                      1916);
                composer.endGroup(true);
                composer.endGroup(false);

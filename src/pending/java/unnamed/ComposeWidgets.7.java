@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -179,7 +181,7 @@ public abstract class ComposeWidgets {
                     linkAction = new InviteContextActions(context, dto, text, (byte) 22);
                     composer.updateRememberedValue(linkAction);
                 }
-                ChipItem(linkActionLabel, (Action) linkAction, null, false, false, false, false, false, 36.0F, null,
+                ChipItem(linkActionLabel, (Function0) linkAction, null, false, false, false, false, false, 36.0F, null,
                         UiSupport.paddingDefaults(2, 12.0F), composer, 113246208, 6, 636);
                 // The label follows the remembered toggle state, so flipping that state swaps the
                 // chip text.
@@ -193,7 +195,7 @@ public abstract class ComposeWidgets {
                     toggleAction = new InviteContextActions(clipboard, dto, state, (byte) 23);
                     composer.updateRememberedValue(toggleAction);
                 }
-                ChipItem(toggleActionLabel, (Action) toggleAction, null, false, false, false, false, false, 36.0F, null,
+                ChipItem(toggleActionLabel, (Function0) toggleAction, null, false, false, false, false, false, 36.0F, null,
                         UiSupport.paddingDefaults(2, 12.0F), composer, 113246208, 6, 636);
                 // Ends the chips row node. The next call ends the group opened for the url branch.
                 composer.endGroup(true);
@@ -230,7 +232,7 @@ public abstract class ComposeWidgets {
                 onClick = new ContextTextAction(context, target, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            ClickableSurface.render((Action) onClick, null, false, null, ColorPalette.surface, 0L, 0.0F, null, null,
+            ClickableSurface.render((Function0) onClick, null, false, null, ColorPalette.surface, 0L, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(-346611823, new TextContent(text, (byte) 1), composer), composer, 0, 1006);
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +289,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void MenuDay(MenuDayDto dto, boolean isEditor, boolean canEdit, Action onEditClick, Composer composer, int changed) {
+    public static final void MenuDay(MenuDayDto dto, boolean isEditor, boolean canEdit, Function0 onEditClick, Composer composer, int changed) {
         composer.startRestartGroup(-609793391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +482,7 @@ public abstract class ComposeWidgets {
             long bottomSheetColor = ColorPalette.surface;
             // Each content lambda is remembered under its own key and captures value, modifier and
             // state as needed. Reordering these arguments would shift the remembered slots.
-            ModalSheet.show((Action) close, ComposableLambdas.rememberLambda(1569755873, new EditSheetContent(value, modifier, (byte) 0), composer),
+            ModalSheet.show((Function0) close, ComposableLambdas.rememberLambda(1569755873, new EditSheetContent(value, modifier, (byte) 0), composer),
                     null,
                     ComposableLambdas.rememberLambda(-47684577, new EditSheetContent(value, modifier, (byte) 1), composer),
                     ComposableLambdas.rememberLambda(-1665125027, new EditSheetTitle(modifier, (byte) 23), composer),

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.List;
 import uz.davomatim.app.core.network.MenuWeekDto;
@@ -21,7 +23,7 @@ public abstract class ComposeWidgets {
      * Full-screen weekly menu: a top bar, a divider, then either a loading/error box or the week
      * navigator and day list, and an item dialog while an item is selected.
      */
-    public static final void MenuScreen(String keyPrefix, Action onBack, Modifier modifier, MenuViewModel viewModel,
+    public static final void MenuScreen(String keyPrefix, Function0 onBack, Modifier modifier, MenuViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-2029164627);
         // Bit 0 is the force flag and each parameter gets its own bit slot; the viewModel slot is
@@ -152,7 +154,7 @@ public abstract class ComposeWidgets {
                         composer.updateRememberedValue(loadReference);
                         retryAction = loadReference;
                     }
-                    PrimaryButton(retryLabel, (Action) (CallableReference) retryAction, null, false, false, false,
+                    PrimaryButton(retryLabel, (Function0) (CallableReference) retryAction, null, false, false, false,
                             false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -190,7 +192,7 @@ public abstract class ComposeWidgets {
                     previousAction = new MenuViewModelAction(resolvedViewModel, (byte) 0);
                     composer.updateRememberedValue(previousAction);
                 }
-                Action onPrevious = (Action) previousAction;
+                Function0 onPrevious = (Function0) previousAction;
                 Modifier previousSize = SizeModifiers.size(modifierCompanion, 44.0F);
                 UiElements.iconButton(1572864, MenuContents.leadingContent, onPrevious, composer, null, previousSize,
                         null, false);
@@ -209,7 +211,7 @@ public abstract class ComposeWidgets {
                     nextAction = new MenuViewModelAction(resolvedViewModel, (byte) 1);
                     composer.updateRememberedValue(nextAction);
                 }
-                Action onNext = (Action) nextAction;
+                Function0 onNext = (Function0) nextAction;
                 Modifier nextSize = SizeModifiers.size(modifierCompanion, 44.0F);
                 UiElements.iconButton(1572864, MenuContents.trailingContent, onNext, composer, null, nextSize, null,
                         false);
@@ -311,7 +313,7 @@ public abstract class ComposeWidgets {
      * and optional caption, then the content, then an optional divider below.
      */
     public static final void SectionHeader(String title, Modifier modifier, String subtitle, String caption,
-            Action onIconClick, ComposableContent trailing, boolean showDivider, float dividerTopPadding,
+            Function0 onIconClick, ComposableContent trailing, boolean showDivider, float dividerTopPadding,
             ColumnContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1605792603);
         int dirtyTitle = changed | (composer.changed(title) ? 4 : 2);
@@ -337,7 +339,7 @@ public abstract class ComposeWidgets {
         }
         int iconClickDefault = defaults & 0x10;
         int dirty;
-        Action resolvedIconClick;
+        Function0 resolvedIconClick;
         if (iconClickDefault != 0) {
             dirty = dirtyCaption | 0x6000;
             resolvedIconClick = onIconClick;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.time.LocalDate;
 
 public final class DateViewModel extends BaseViewModel {
     public final VaccinationRepository repository;
-    public final cy3 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyState state;
 
     /**
@@ -23,25 +25,25 @@ public final class DateViewModel extends BaseViewModel {
     }
 
     public final void clearMessages() {
-        cy3 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             // The value is read again on each round, so a retried copy is always built from the
             // latest state.
             mutableStateFlow = stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SettingsStateUpdater.copy((SettingsStateUpdater) value, false, null, null, null, null, null, null, null, null, null, null, 3519)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingsStateUpdater.copy((SettingsStateUpdater) value, false, null, null, null, null, null, null, null, null, null, null, 3519)));
     }
 
     public final void refresh() {
         SettingsStateUpdater settingsStateUpdater;
         SettingsStateUpdater settingsStateUpdater2;
-        cy3 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         do {
             mutableStateFlow = stateFlow;
             settingsStateUpdater2 = (SettingsStateUpdater) mutableStateFlow.getValue();
             settingsStateUpdater = settingsStateUpdater2;
-        } while (!mutableStateFlow.h(settingsStateUpdater, SettingsStateUpdater.copy(settingsStateUpdater2, settingsStateUpdater2.content == null, null, null, null, null, null, null, null, null, null, null, 4092)));
+        } while (!mutableStateFlow.compareAndSet(settingsStateUpdater, SettingsStateUpdater.copy(settingsStateUpdater2, settingsStateUpdater2.content == null, null, null, null, null, null, null, null, null, null, null, 4092)));
         UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new LoadVaccinationsCoroutine(this, null), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,13 +9,13 @@ public final class DecoratedFieldComposable implements Function2 {
    public final byte kind;
    public final String label;
    public final UiModifier modifier;
-   public final Action leading;
+   public final Function0 leading;
    public final boolean enabled;
-   public final Action trailing;
-   public final Action supporting;
+   public final Function0 trailing;
+   public final Function0 supporting;
    public final StateViewModel style;
 
-   public DecoratedFieldComposable(String label, UiModifier modifier, Action leading, boolean enabled, Action trailing, Action supporting, StateViewModel style, int changed, byte kind) {
+   public DecoratedFieldComposable(String label, UiModifier modifier, Function0 leading, boolean enabled, Function0 trailing, Function0 supporting, StateViewModel style, int changed, byte kind) {
       this.kind = kind;
       this.label = label;
       this.modifier = modifier;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction implements Function2 {
     public final byte kind;
     public final ContentModel model;
-    public final Action action;
+    public final Function0 action;
 
     /**
      * The int parameter is not stored; only b decides what invoke shows.
      */
-    public DeferredAction(ContentModel model, Action action, int i, byte b) {
+    public DeferredAction(ContentModel model, Function0 action, int i, byte b) {
         this.kind = b;
         this.model = model;
         this.action = action;
@@ -21,7 +23,7 @@ public final class DeferredAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit result = Unit.INSTANCE;
-        Action action = this.action;
+        Function0 action = this.action;
         ContentModel model = this.model;
         Composer composer = (Composer) obj;
         // Kind 0 shows ComposeWidgets and any other kind shows ComposeScreens, both with flags

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.time.Instant;
@@ -38,7 +41,7 @@ public abstract class DeviceSessionsUi {
      * One device row: icon, name with an optional current-device badge, a details line, a creation
      * line, and a revoke button for other devices only.
      */
-    public static final void DeviceItem(DeviceDto device, boolean busy, NoArgFunction onRevoke, UiComposer composer, int changed) {
+    public static final void DeviceItem(DeviceDto device, boolean busy, Function0 onRevoke, UiComposer composer, int changed) {
         composer.startRestartGroup(-811786852);
         int dirty;
         // Each parameter has three bits in changed, starting at bit 1: device uses 0x6, busy 0x30,
@@ -218,7 +221,7 @@ public abstract class DeviceSessionsUi {
      * The account security screen: two-factor section, device list, and three confirmation dialogs
      * for removing one device, removing all others, and signing out.
      */
-    public static final void SecurityScreen(String username, NoArgFunction onBack, UiModifier modifier, SecurityViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SecurityScreen(String username, Function0 onBack, UiModifier modifier, SecurityViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(520087563);
         // 0x400 always marks viewModel as unchanged, so it is never compared. The mask 0x493
         // against 0x492 skips the screen only when username, onBack, modifier and viewModel all
@@ -355,7 +358,7 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(loadReference);
                         retry = loadReference;
                     }
-                    ComposeWidgets.ActionButton(retryLabel, (NoArgFunction) (ReflectedFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912,
+                    ComposeWidgets.ActionButton(retryLabel, (Function0) (ReflectedFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912,
                             0, 1916);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -407,14 +410,14 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(createLinkReference);
                         createLink = createLinkReference;
                     }
-                    NoArgFunction onCreateLink = (NoArgFunction) (ReflectedFunction) createLink;
+                    Function0 onCreateLink = (Function0) (ReflectedFunction) createLink;
                     boolean contextChanged = composer.changedInstance(context);
                     Object openLink = composer.rememberedValue();
                     if (contextChanged || openLink == empty) {
                         openLink = new ContentModuleAction(context, (byte) 1);
                         composer.updateRememberedValue(openLink);
                     }
-                    OneArgFunction onOpenLink = (OneArgFunction) openLink;
+                    Function1 onOpenLink = (Function1) openLink;
                     // The toggle action captures both model and twoFactor, so it is rebuilt when
                     // either changes.
                     boolean toggleInputsChanged = composer.changedInstance(model) | composer.changedInstance(twoFactor);
@@ -423,7 +426,7 @@ public abstract class DeviceSessionsUi {
                         toggle = new ActionTask2(model, twoFactor, (byte) 5);
                         composer.updateRememberedValue(toggle);
                     }
-                    NoArgFunction onToggle = (NoArgFunction) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     Object signOutRequest = composer.rememberedValue();
                     // The sign-out request only touches showSignOut, which lives for the whole
                     // composition, so it is built once with no keys.
@@ -431,7 +434,7 @@ public abstract class DeviceSessionsUi {
                         signOutRequest = new StateAction(showSignOut, (byte) 2);
                         composer.updateRememberedValue(signOutRequest);
                     }
-                    NoArgFunction onSignOutRequest = (NoArgFunction) signOutRequest;
+                    Function0 onSignOutRequest = (Function0) signOutRequest;
                     boolean reloadModelChanged = composer.changedInstance(model);
                     Object reload = composer.rememberedValue();
                     if (reloadModelChanged || reload == empty) {
@@ -439,7 +442,7 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(reloadReference);
                         reload = reloadReference;
                     }
-                    NoArgFunction onReload = (NoArgFunction) (ReflectedFunction) reload;
+                    Function0 onReload = (Function0) (ReflectedFunction) reload;
                     // 0x180000 fills the onSignOutRequest slot so TwoFactorSection never compares
                     // it. The lambda is remembered without keys and never changes.
                     int sectionChanged = 0x180000 | TwoFactorDto.$stable;
@@ -473,13 +476,13 @@ public abstract class DeviceSessionsUi {
                     confirmRemove = new SelectionHandler(model, pendingDevice, removeState, (byte) 19);
                     composer.updateRememberedValue(confirmRemove);
                 }
-                NoArgFunction onConfirmRemove = (NoArgFunction) confirmRemove;
+                Function0 onConfirmRemove = (Function0) confirmRemove;
                 Object dismissRemove = composer.rememberedValue();
                 if (dismissRemove == empty) {
                     dismissRemove = new StateAction(removeState, (byte) 3);
                     composer.updateRememberedValue(dismissRemove);
                 }
-                Dialogs.confirmDialog(removeTitle, removeMessage, onConfirmRemove, (NoArgFunction) dismissRemove, ContextBase.stringResource(2131822097, composer), true, composer, 199680, 0);
+                Dialogs.confirmDialog(removeTitle, removeMessage, onConfirmRemove, (Function0) dismissRemove, ContextBase.stringResource(2131822097, composer), true, composer, 199680, 0);
                 composer.endGroup(false);
             }
             if ((Boolean) removeAllState.getValue()) {
@@ -513,13 +516,13 @@ public abstract class DeviceSessionsUi {
                     confirmRemoveAll = new ConfirmAction(model, removeAllState, (byte) 0);
                     composer.updateRememberedValue(confirmRemoveAll);
                 }
-                NoArgFunction onConfirmRemoveAll = (NoArgFunction) confirmRemoveAll;
+                Function0 onConfirmRemoveAll = (Function0) confirmRemoveAll;
                 Object dismissRemoveAll = composer.rememberedValue();
                 if (dismissRemoveAll == empty) {
                     dismissRemoveAll = new StateAction(removeAllState, (byte) 4);
                     composer.updateRememberedValue(dismissRemoveAll);
                 }
-                Dialogs.confirmDialog(removeAllTitle, removeAllMessage, onConfirmRemoveAll, (NoArgFunction) dismissRemoveAll, null, true, composer, 199680, 16);
+                Dialogs.confirmDialog(removeAllTitle, removeAllMessage, onConfirmRemoveAll, (Function0) dismissRemoveAll, null, true, composer, 199680, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1985868855);
@@ -535,13 +538,13 @@ public abstract class DeviceSessionsUi {
                     confirmSignOut = new ConfirmAction(model, showSignOut, (byte) 1);
                     composer.updateRememberedValue(confirmSignOut);
                 }
-                NoArgFunction onConfirmSignOut = (NoArgFunction) confirmSignOut;
+                Function0 onConfirmSignOut = (Function0) confirmSignOut;
                 Object dismissSignOut = composer.rememberedValue();
                 if (dismissSignOut == empty) {
                     dismissSignOut = new StateAction(showSignOut, (byte) 0);
                     composer.updateRememberedValue(dismissSignOut);
                 }
-                Dialogs.confirmDialog(signOutTitle, signOutMessage, onConfirmSignOut, (NoArgFunction) dismissSignOut, null, true, composer, 199680, 16);
+                Dialogs.confirmDialog(signOutTitle, signOutMessage, onConfirmSignOut, (Function0) dismissSignOut, null, true, composer, 199680, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1986201175);
@@ -562,8 +565,8 @@ public abstract class DeviceSessionsUi {
     /**
      * Wraps the two-factor card in a section and forwards every callback to its content.
      */
-    public static final void TwoFactorSection(TwoFactorDto twoFactor, String link, boolean busy, NoArgFunction onCreateLink, OneArgFunction onOpenLink, NoArgFunction onToggle,
-            NoArgFunction onSignOutRequest, NoArgFunction onReload, UiComposer composer, int changed) {
+    public static final void TwoFactorSection(TwoFactorDto twoFactor, String link, boolean busy, Function0 onCreateLink, Function1 onOpenLink, Function0 onToggle,
+            Function0 onSignOutRequest, Function0 onReload, UiComposer composer, int changed) {
         composer.startRestartGroup(237813012);
         int dirty;
         // Eight parameters, three bits each from bit 1. A zero slot is compared here: 4 << 3n

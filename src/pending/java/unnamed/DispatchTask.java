@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ import uz.davomatim.app.core.network.VaccineDueDto;
  * Pairs a kind code with two operands; run() casts them to the types its case expects, so each
  * kind must be built with matching operand types.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import uz.davomatim.app.core.network.LeaveOverviewDto;
 import uz.davomatim.app.core.network.MedicalCardDto;
 import uz.davomatim.app.core.network.MedicalDto;
@@ -20,7 +22,7 @@ import uz.davomatim.app.core.network.ParentDetailDto;
  * Each instance returns one fixed descriptor, serializer or sentinel chosen by variant. The result
  * depends only on variant, never on call state.
  */
-public final class DtoFactory implements Action {
+public final class DtoFactory implements Function0 {
     public final byte variant;
 
     public DtoFactory(byte b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatValueSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatValueSupplier implements Function0 {
    public final byte kind;
    public final ScrollSemanticsOwner owner;
 

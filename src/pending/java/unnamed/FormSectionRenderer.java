@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +9,11 @@ public final class FormSectionRenderer implements Function2 {
    public final AttendanceStatus container;
    public final boolean enabled;
    public final boolean visible;
-   public final Action callbacks;
+   public final Function0 callbacks;
    public final Modifier2 modifier;
    public final int flags;
 
-   public FormSectionRenderer(AttendanceStatus container, boolean enabled, boolean visible, Action callbacks, Modifier2 modifier, int flags) {
+   public FormSectionRenderer(AttendanceStatus container, boolean enabled, boolean visible, Function0 callbacks, Modifier2 modifier, int flags) {
       this.container = container;
       this.enabled = enabled;
       this.visible = visible;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InsetsModifierNode extends op0 implements r43, n71, a81 {
 
     public boolean isFocused;
-    public Action node;
+    public Function0 node;
     public final f24 delegate;
 
-    public InsetsModifierNode(Action node) {
+    public InsetsModifierNode(Function0 node) {
         this.node = node;
         f8 layoutBlock = new f8(this, (byte) 2);
         h43 throwingMeasurePolicy = a24.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntValueProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class IntValueProvider implements Function0 {
     public final byte variant;
     public final EventChannel channel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                         rememberedValue = new StateUpdater(actions, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PhotoPickers.OwnerAvatar(fullName, photoId, form.photo, (ChangeCallback) rememberedValue, null, ownerPhotoError, null, pickOwnerPhoto, composer, 0, 80);
+                    PhotoPickers.OwnerAvatar(fullName, photoId, form.photo, (Function1) rememberedValue, null, ownerPhotoError, null, pickOwnerPhoto, composer, 0, 80);
                     // With an assigned manager, the owner is shown as read-only text and no inputs
                     // are offered.
                     if (assignedManagerId != null) {
@@ -134,7 +136,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue2 = new StateUpdater(actions, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ComposeWidgets.ShowRowList(listOf, z ? 1 : 0, (ChangeCallback) rememberedValue2, null, true, 40.0f, composer, 221184, 8);
+                            ComposeWidgets.ShowRowList(listOf, z ? 1 : 0, (Function1) rememberedValue2, null, true, 40.0f, composer, 221184, 8);
                             composer.end(false);
                         } else {
                             // The empty group keeps this branch's group structure parallel to the
@@ -164,7 +166,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue3 = new StateUpdater(actions, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            UiHelpers2.selectableItem(pickOrEnterOwnerProfile, arrayList, i3, (ChangeCallback) rememberedValue3, null, false, null, (String) saved.getSaved("ownerId", composer, 6), false, composer, 0, 368);
+                            UiHelpers2.selectableItem(pickOrEnterOwnerProfile, arrayList, i3, (Function1) rememberedValue3, null, false, null, (String) saved.getSaved("ownerId", composer, 6), false, composer, 0, 368);
                             composer.end(false);
                         } else {
                             // Manual owner entry collects name, phone and password. Each field
@@ -178,7 +180,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue4 = new StateUpdater(actions, (byte) 3);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            UiHelpers2.cleanedNameField(fullName2, str, (ChangeCallback) rememberedValue4, null, true, (String) saved.getSaved("ownerFullName", composer, 6), false, composer, 24576, 72);
+                            UiHelpers2.cleanedNameField(fullName2, str, (Function1) rememberedValue4, null, true, (String) saved.getSaved("ownerFullName", composer, 6), false, composer, 24576, 72);
                             String phone = StringResources.stringResource(2131822007, composer);
                             String str2 = form.ownerPhone;
                             String ownerPhoneDesc = (String) saved.getSaved("ownerPhone", composer, 6);
@@ -188,7 +190,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue5 = new StateUpdater(actions, (byte) 4);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            ComposeWidgets.PhoneCodeField(1572864, 56, (ChangeCallback) rememberedValue5, composer, null, str2, phone, null, ownerPhoneDesc, false, true);
+                            ComposeWidgets.PhoneCodeField(1572864, 56, (Function1) rememberedValue5, composer, null, str2, phone, null, ownerPhoneDesc, false, true);
                             String str3 = form.ownerPassword;
                             boolean changedInstance6 = composer.changedInstance(actions);
                             Object rememberedValue6 = composer.rememberedValue();
@@ -196,7 +198,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue6 = new StateUpdater(actions, (byte) 5);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            ComposeWidgets.PhoneField(str3, (ChangeCallback) rememberedValue6, StringResources.stringResource(2131822006, composer), null, false, null, (String) saved.getSaved("ownerPassword", composer, 6), composer, 0, 56);
+                            ComposeWidgets.PhoneField(str3, (Function1) rememberedValue6, StringResources.stringResource(2131822006, composer), null, false, null, (String) saved.getSaved("ownerPassword", composer, 6), composer, 0, 56);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -255,7 +257,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                             rememberedValue7 = new StateUpdater(actions, (byte) 11);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        UiHelpers2.selectableItem(plan, arrayList2, i5, (ChangeCallback) rememberedValue7, null, true, null, (String) saved.getSaved("planId", composer2, 6), false, composer2, 196608, 336);
+                        UiHelpers2.selectableItem(plan, arrayList2, i5, (Function1) rememberedValue7, null, true, null, (String) saved.getSaved("planId", composer2, 6), false, composer2, 196608, 336);
                         String subscriptionMonths = StringResources.stringResource(2131822000, composer2);
                         String str4 = form.subscriptionLabel;
                         String str5 = (String) saved.getSaved("subscriptionMonths", composer2, 6);
@@ -265,7 +267,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                             rememberedValue8 = new StateUpdater(actions, (byte) 12);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
-                        UiHelpers2.editableField(subscriptionMonths, str4, (ChangeCallback) rememberedValue8, null, false, null, str5, false, null, null, 3, composer2, 0, 6, 952);
+                        UiHelpers2.editableField(subscriptionMonths, str4, (Function1) rememberedValue8, null, false, null, str5, false, null, null, 3, composer2, 0, 6, 952);
                         // The two column contents are remembered under distinct keys and share
                         // form, saved and actions. The byte tag separates the two ActionLambda
                         // bodies.
@@ -284,7 +286,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                                 rememberedValue11 = new StateUpdater(actions, (byte) 14);
                                 composer2.updateRememberedValue(rememberedValue11);
                             }
-                            UiHelpers2.formRowWithLabel(z2, (ChangeCallback) rememberedValue11, StringResources.stringResource(2131822014, composer2), null, false, composer2, 0, 24);
+                            UiHelpers2.formRowWithLabel(z2, (Function1) rememberedValue11, StringResources.stringResource(2131822014, composer2), null, false, composer2, 0, 24);
                             composer2.end(false);
                         }
                         composer2.end(false);

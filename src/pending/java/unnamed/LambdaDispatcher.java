@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
 
                     // The cause is stored before the state moves to ShutDown.
                     recomposer.e = cause;
-                    cy3 state = recomposer.u;
+                    MutableStateFlow state = recomposer.u;
                     bb3 shutDown = bb3.ShutDown;
                     state.j(null, shutDown);
                 }
@@ -257,7 +259,7 @@ public final class LambdaDispatcher implements Function1 {
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((FieldStateData) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
-                cy3 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Nothing is written and refresh is skipped when the selection is unchanged.
                 if (!wu1.u(groupId, ((FieldStateData) state.getValue()).selectedGroupId)) {
                     Object current;
@@ -267,7 +269,7 @@ public final class LambdaDispatcher implements Function1 {
                     do {
                         current = state.getValue();
                         updated = FieldStateData.copy$default((FieldStateData) current, null, null, null, null, groupId, null, null, false, null, false, null, null, 16367);
-                    } while (!state.h(current, updated));
+                    } while (!state.compareAndSet(current, updated));
 
                     // The refresh runs only after the new groupId has been stored.
                     viewModel.refresh();
@@ -390,10 +392,10 @@ public final class LambdaDispatcher implements Function1 {
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((InviteOverviewState) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
-                cy3 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 if (!wu1.u(((InviteOverviewState) state.getValue()).selectedGroupId, groupId)) {
                     Object current;
-                    while (!state.h(current = state.getValue(), InviteOverviewState.copy$default((InviteOverviewState) current, false, null, null, groupId, false, null, null, 87))) {
+                    while (!state.compareAndSet(current = state.getValue(), InviteOverviewState.copy$default((InviteOverviewState) current, false, null, null, groupId, false, null, null, 87))) {
                     }
 
                     viewModel.refresh();
@@ -617,11 +619,11 @@ public final class LambdaDispatcher implements Function1 {
             case 28 -> {
                 SettingsState viewModel = (SettingsState) LambdaDispatcher.this.receiver;
                 Item item = (Item) ((e01) LambdaDispatcher.this.argument).get((Integer) arg);
-                cy3 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object current;
                 // Retries on the latest state until state.h accepts it, so only the selected item
                 // changes.
-                while (!state.h(current = state.getValue(),
+                while (!state.compareAndSet(current = state.getValue(),
                         SettingsUiState.copy$default((SettingsUiState) current, false, null, null, null, null, null, null, item, null, null, null, 3967))) {
                 }
 

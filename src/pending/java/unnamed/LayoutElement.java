@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutElement extends ElementBase {
-    public final Action direction;
+    public final Function0 direction;
     public final AlignmentSpec alignment;
     public final ClipShape shape;
     public final boolean isClipped;
 
-    public LayoutElement(Action direction, AlignmentSpec alignment, ClipShape shape, boolean isClipped) {
+    public LayoutElement(Function0 direction, AlignmentSpec alignment, ClipShape shape, boolean isClipped) {
         this.direction = direction;
         this.alignment = alignment;
         this.shape = shape;

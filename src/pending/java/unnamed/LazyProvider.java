@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A {@link ValueProvider} that lazily initializes a value on first access and returns the cached value afterwards.
  */
 public final class LazyProvider implements ValueProvider {
     public final LazyValue cachedValue;
 
-    public LazyProvider(Action reCalculator) {
+    public LazyProvider(Function0 reCalculator) {
         cachedValue = new LazyValue(reCalculator);
     }
 

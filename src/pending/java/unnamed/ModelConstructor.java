@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelConstructor extends BaseFunction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ModelConstructor extends BaseFunction implements Function0 {
     /**
      * This is a shared instance; each invoke builds a new Model.
      */

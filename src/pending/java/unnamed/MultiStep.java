@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +11,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 
 // Holds several small steps in one class; the kind selects which one runs.
-public final class MultiStep implements UnaryFunction {
+public final class MultiStep implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +32,7 @@ public final class MultiStep implements UnaryFunction {
      * The string goes to third and options to fourth, because kind 2 reads them back from those
      * slots.
      */
-    public MultiStep(PopupLayout popupLayout, Action action, PopupOptions options, String string, Direction direction) {
+    public MultiStep(PopupLayout popupLayout, Function0 action, PopupOptions options, String string, Direction direction) {
         this.kind = 2;
         this.first = popupLayout;
         this.second = action;
@@ -42,7 +45,7 @@ public final class MultiStep implements UnaryFunction {
      * The loading state is stored in fifth and the result state in second, because kind 4 reads
      * them back from those slots.
      */
-    public MultiStep(CoroutineScope coroutineScope, MutableValue loadingState, MutableValue resultState, Context context, UnaryFunction callback) {
+    public MultiStep(CoroutineScope coroutineScope, MutableValue loadingState, MutableValue resultState, Context context, Function1 callback) {
         this.kind = 4;
         this.first = coroutineScope;
         this.fifth = loadingState;
@@ -72,7 +75,7 @@ public final class MultiStep implements UnaryFunction {
                 NodeRef scope = (NodeRef) this.second;
                 InputHandler contractLauncher = (InputHandler) this.third;
                 ChangeHandler changeHandler = (ChangeHandler) this.fourth;
-                UnaryFunction function1 = (UnaryFunction) this.fifth;
+                Function1 function1 = (Function1) this.fifth;
                 NodeProperties mapProperty = (NodeProperties) object;
                 LayoutNodeInfo mapLatLon = scope.node;
                 mapProperty.config = editorConfig;
@@ -87,7 +90,7 @@ public final class MultiStep implements UnaryFunction {
             }
             case 2: {
                 PopupLayout popupLayout = (PopupLayout) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 PopupOptions options = (PopupOptions) this.fourth;
                 String string = (String) this.third;
                 Direction direction = (Direction) this.fifth;
@@ -127,7 +130,7 @@ public final class MultiStep implements UnaryFunction {
                 MutableValue observableBoolean = (MutableValue) this.fifth;
                 MutableValue observableBoolean2 = (MutableValue) this.second;
                 Context context = (Context) this.third;
-                UnaryFunction callback = (UnaryFunction) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 Uri uri = (Uri) object;
                 // A null uri does nothing. Otherwise the loading flag is set true and the result
                 // flag false before the coroutine starts.

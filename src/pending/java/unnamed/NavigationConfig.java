@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -625,7 +627,7 @@ public abstract class NavigationConfig {
         privilegedRoles = ArrayLists.toSet(new String[]{"DIRECTOR", "TEACHER", "STAFF"});
     }
 
-    public static final void drawerContent(UserDto user, Action onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void drawerContent(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(707457276);
         int dirty;
         // Each parameter owns a 3-bit field in changed: user at 0x0e, onNavigate at 0x70 and
@@ -832,7 +834,7 @@ public abstract class NavigationConfig {
                 composer.updateRememberedValue(closeDetail);
             }
             // Back closes an open detail screen.
-            ComposeEffects.backHandler(48, 0, (Action) closeDetail, composer, detailOpen);
+            ComposeEffects.backHandler(48, 0, (Function0) closeDetail, composer, detailOpen);
             long background = ContainerColors.backgroundColor;
             // flags >> 6 & 0x0e moves this method's modifier field (0x380) into the scaffold's
             // first-parameter field, since modifier is passed first. A "changed" 0x100 becomes 4,
@@ -929,7 +931,7 @@ public abstract class NavigationConfig {
      * Draws one bottom-bar tab as a column: a 64 by 32 indicator pill holding the icon, then the
      * label.
      */
-    public static final void mainTabItem(MainTabItem item, boolean selected, Action onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void mainTabItem(MainTabItem item, boolean selected, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1869052504);
         // Unlike the other composables here, every parameter is compared again regardless of the
         // caller's bits, and the results are ORed into changed.
@@ -1017,7 +1019,7 @@ public abstract class NavigationConfig {
      * Shown only for PARENT users. It displays the account screen, or the settings screen while
      * settingsOpen is true. The flag starts false on first composition.
      */
-    public static final void profileSwitcher(UserDto user, Action onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void profileSwitcher(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(732550590);
         int flags;
         if ((changed & 6) == 0) {
@@ -1046,7 +1048,7 @@ public abstract class NavigationConfig {
                 composer.updateRememberedValue(closeSettings);
             }
             // Back closes settings while they are open. Otherwise back is not intercepted here.
-            ComposeEffects.backHandler(48, 0, (Action) closeSettings, composer, open);
+            ComposeEffects.backHandler(48, 0, (Function0) closeSettings, composer, open);
             // Both screens get the same full-size modifier padded by the system insets.
             Modifier2 content = PaddingHelpers.applyInsets(modifier.then(SizeModifiers.fillMax), PaddingHelpers.systemInsets);
             if ((Boolean) settingsOpen.getValue()) {
@@ -1056,7 +1058,7 @@ public abstract class NavigationConfig {
                     onBack = new ProfileStateAction(settingsOpen, (byte) 3);
                     composer.updateRememberedValue(onBack);
                 }
-                SettingsScreens.settingsScreen(user, onNavigate, content, (Action) onBack, null, composer, UserDto.$stable | 0xc00 | flags & 0xe | flags & 0x70);
+                SettingsScreens.settingsScreen(user, onNavigate, content, (Function0) onBack, null, composer, UserDto.$stable | 0xc00 | flags & 0xe | flags & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(686190718);
@@ -1066,7 +1068,7 @@ public abstract class NavigationConfig {
                     onOpenSettings = new ProfileStateAction(settingsOpen, (byte) 4);
                     composer.updateRememberedValue(onOpenSettings);
                 }
-                ComposeSupport.accountScreen(id, (Action) onOpenSettings, content, null, composer, 48);
+                ComposeSupport.accountScreen(id, (Function0) onOpenSettings, content, null, composer, 48);
                 composer.endGroup(false);
             }
         } else {
@@ -1083,7 +1085,7 @@ public abstract class NavigationConfig {
      * Header block: a greeting with the full name, an optional kindergarten name line, a role
      * line, and a chip that calls onClick.
      */
-    public static final void userHeader(UserDto user, String roleLabel, Action onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void userHeader(UserDto user, String roleLabel, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1945815239);
         int flags;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OptionCardContent implements Function2 {
     public final String content;
-    public final Action awaitItem;
+    public final Function0 awaitItem;
     public final Modifier modifier;
-    public final Action leadingIcon;
+    public final Function0 leadingIcon;
     public final boolean enabled;
-    public final Action timeout;
+    public final Function0 timeout;
     public final boolean skipAnimation;
-    public final Action trailingIcon;
+    public final Function0 trailingIcon;
     public final ChildProfileRepository childRepository;
     public final int changedFlags;
     public final short animationDuration;
 
-    public OptionCardContent(String content, Action awaitItem, Modifier modifier, Action leadingIcon, boolean enabled, Action timeout, boolean skipAnimation, Action trailingIcon, ChildProfileRepository childRepository, int changedFlags, int animationDuration) {
+    public OptionCardContent(String content, Function0 awaitItem, Modifier modifier, Function0 leadingIcon, boolean enabled, Function0 timeout, boolean skipAnimation, Function0 trailingIcon, ChildProfileRepository childRepository, int changedFlags, int animationDuration) {
         this.content = content;
         this.awaitItem = awaitItem;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import uz.davomatim.app.core.network.PaymentTransactionDto;
@@ -7,7 +9,7 @@ import uz.davomatim.app.core.network.PaymentTransactionDto;
 /**
  * Click action that asks for a transaction's receipt through the Telegram export.
  */
-public final class PaymentTelegramAction implements Action {
+public final class PaymentTelegramAction implements Function0 {
     public final MutableValue errorState;
     public final PaymentTransactionDto transaction;
     public final MutableValue loadingState;

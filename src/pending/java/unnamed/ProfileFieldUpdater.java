@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class ProfileFieldUpdater implements Function1 {
         switch(kind) {
             case 0:
                 boolean booleanValue = ((Boolean) v).booleanValue();
-                cy3 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 // Retries until stateFlow.h accepts a copy built from the value just read, so an
                 // update made between the read and the write is not overwritten.
                 while(true) {
@@ -33,7 +35,7 @@ public final class ProfileFieldUpdater implements Function1 {
                     GroupForm form = state.form;
                     form.getClass();
                     // Changing the flag also clears any "age" error.
-                    if(!stateFlow.h(value, GroupFormState.copy(state, GroupForm.copy(form, null, booleanValue, 0, 0, null, null, 61), null, FieldMapper.remove("age", state.errors), false, null, null, 181))) {
+                    if(!stateFlow.compareAndSet(value, GroupFormState.copy(state, GroupForm.copy(form, null, booleanValue, 0, 0, null, null, 61), null, FieldMapper.remove("age", state.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -42,7 +44,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 // The value must be non-null; getClass() throws NullPointerException otherwise.
                 p70 range = (p70) v;
                 range.getClass();
-                cy3 stateFlow2 = viewModel.state;
+                MutableStateFlow stateFlow2 = viewModel.state;
                 while(true) {
                     Object value2 = stateFlow2.getValue();
                     GroupFormState state2 = (GroupFormState) value2;
@@ -50,7 +52,7 @@ public final class ProfileFieldUpdater implements Function1 {
                     form2.getClass();
                     // Both range endpoints are narrowed to int before they are stored, and the
                     // "age" error is cleared.
-                    if(!stateFlow2.h(value2, GroupFormState.copy(state2, GroupForm.copy(form2, null, false, (int) range.a, (int) range.b, null, null, 51), null, FieldMapper.remove("age", state2.errors), false, null, null, 181))) {
+                    if(!stateFlow2.compareAndSet(value2, GroupFormState.copy(state2, GroupForm.copy(form2, null, false, (int) range.a, (int) range.b, null, null, 51), null, FieldMapper.remove("age", state2.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -63,14 +65,14 @@ public final class ProfileFieldUpdater implements Function1 {
             case 3:
                 String name = (String) v;
                 name.getClass();
-                cy3 stateFlow3 = viewModel.state;
+                MutableStateFlow stateFlow3 = viewModel.state;
                 while(true) {
                     Object value3 = stateFlow3.getValue();
                     GroupFormState state3 = (GroupFormState) value3;
                     GroupForm form3 = state3.form;
                     form3.getClass();
                     // The new name replaces the old one, and the "name" error is cleared.
-                    if(!stateFlow3.h(value3, GroupFormState.copy(state3, GroupForm.copy(form3, name, false, 0, 0, null, null, 62), null, FieldMapper.remove("name", state3.errors), false, null, null, 181))) {
+                    if(!stateFlow3.compareAndSet(value3, GroupFormState.copy(state3, GroupForm.copy(form3, name, false, 0, 0, null, null, 62), null, FieldMapper.remove("name", state3.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -81,11 +83,11 @@ public final class ProfileFieldUpdater implements Function1 {
                 // Every kind above 3 lands here. The form is rebuilt through DatabaseQuery instead
                 // of a direct copy, and the "capacity" error is cleared.
                 Function1 transform = new DatabaseQuery(capacity, (byte) 13);
-                cy3 stateFlow4 = viewModel.state;
+                MutableStateFlow stateFlow4 = viewModel.state;
                 while(true) {
                     Object value4 = stateFlow4.getValue();
                     GroupFormState state4 = (GroupFormState) value4;
-                    if(!stateFlow4.h(value4, GroupFormState.copy(state4, (GroupForm) transform.invoke(state4.form), null, FieldMapper.remove("capacity", state4.errors), false, null, null, 181))) {
+                    if(!stateFlow4.compareAndSet(value4, GroupFormState.copy(state4, (GroupForm) transform.invoke(state4.form), null, FieldMapper.remove("capacity", state4.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +16,11 @@ public final class ProtocolCallback implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final String subtitle;
-    public final Action onAction;
+    public final Function0 onAction;
     public final ChildrenViewModel viewModel;
 
     public ProtocolCallback(String label, Provider provider, boolean enabled, boolean loading, String subtitle,
-            Action onAction, ChildrenViewModel viewModel, int changed, byte variant) {
+            Function0 onAction, ChildrenViewModel viewModel, int changed, byte variant) {
         this.variant = variant;
         this.label = label;
         this.provider = provider;

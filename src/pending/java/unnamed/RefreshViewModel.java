@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RefreshViewModel extends BaseViewModel {
 
     public final PayrollDeps repository;
-    public final cy3 uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyState stateFlow;
 
     /**
@@ -13,18 +15,18 @@ public final class RefreshViewModel extends BaseViewModel {
     public RefreshViewModel(PayrollDeps repository) {
         this.repository = repository;
         String month = PaymentHelpers.currentMonth();
-        cy3 it = VaccinationScreensKt.toSentinelState(new PayrollUiState(month, null, true, null, ty0.f, false, false, false, null, null, null));
+        MutableStateFlow it = VaccinationScreensKt.toSentinelState(new PayrollUiState(month, null, true, null, ty0.f, false, false, false, null, null, null));
         this.uiState = it;
         this.stateFlow = zk0.y(it);
         setLoading(false);
     }
 
     public final void clearError() {
-        cy3 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // Retry the compare-and-set until the update is applied.
         while (true) {
             Object value = state.getValue();
-            if (state.h(value, PayrollUiState.copy((PayrollUiState) value, null, null, false, null, null, false, false, false, null, null, null, 1023))) {
+            if (state.compareAndSet(value, PayrollUiState.copy((PayrollUiState) value, null, null, false, null, null, false, false, false, null, null, null, 1023))) {
                 break;
             }
         }
@@ -34,13 +36,13 @@ public final class RefreshViewModel extends BaseViewModel {
         // The month is read once before the loop, so the load task uses the month seen at call
         // time.
         String month = ((PayrollUiState) this.uiState.getValue()).month;
-        cy3 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         while (true) {
             Object value = state.getValue();
             PayrollUiState currentState = (PayrollUiState) value;
             // The third field is the inverse of loading; entries are kept only while loading is
             // true and otherwise reset to ty0.f.
-            if (state.h(value, PayrollUiState.copy(currentState, null, null, loading ^ true, null, loading ? currentState.entries : ty0.f, false, false, false, null, null, null, 2019))) {
+            if (state.compareAndSet(value, PayrollUiState.copy(currentState, null, null, loading ^ true, null, loading ? currentState.entries : ty0.f, false, false, false, null, null, null, 2019))) {
                 break;
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Both kinds clear owner.k, so the kind value has no effect on the result.
  */
-public final class ResetFlagAction implements Action {
+public final class ResetFlagAction implements Function0 {
 
 
     public final byte kind;

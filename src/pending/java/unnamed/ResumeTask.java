@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +13,7 @@ import java.util.Map;
  * Runs one of thirteen fixed actions chosen by step. The receiver's runtime type must match the
  * step, or the cast throws ClassCastException.
  */
-public final class ResumeTask extends BaseFunction implements Action {
+public final class ResumeTask extends BaseFunction implements Function0 {
     public final byte step;
 
     public ResumeTask(int id, Object receiver, Class callableClass, String contextName, String envName, int line, byte step) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +62,7 @@ public final class RowContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Action element = (Action) content;
+                Function0 element = (Function0) content;
                 Composer composer = (Composer) composerObj;
                 // Variants 2, 3 and the default read changedObj as an Integer. When shouldExecute
                 // declines, only skipToGroupEnd runs and nothing is drawn.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +167,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			}
 			// templateLoading is read from the current state on each composition, so the button
 			// follows it.
-			ComposeWidgets.actionButton(downloadLabel, (Action) (BaseFunction) callback,
+			ComposeWidgets.actionButton(downloadLabel, (Function0) (BaseFunction) callback,
 					null, false, ((ImportUiState) stateRef.getValue()).templateLoading, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			composerState.endGroup(true);
@@ -226,7 +228,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				callback = new ImportFileAction(importHandler, (byte) 2);
 				composerState.updateRememberedValue(callback);
 			}
-			ComposeWidgets.actionButton(actionLabel, (Action) callback, null, false,
+			ComposeWidgets.actionButton(actionLabel, (Function0) callback, null, false,
 					((ImportUiState) stateRef.getValue()).enabled, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			ImportPreviewDto previewDto = ((ImportUiState) stateRef.getValue()).preview;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 					composerState.updateRememberedValue(callback);
 				}
 				// Buttons are disabled while the edit state reports working.
-				ComposeWidgets.actionButton(label, (Action) callback, null,
+				ComposeWidgets.actionButton(label, (Function0) callback, null,
 						!((KindergartenEditState) stateRef.getValue()).working,
 						false, false, false, false, 40.0F, null,
 						UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 628);
@@ -304,7 +306,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				}
 				// Rows are disabled while the permission state is locked.
 				ToggleRows.checkboxRow(
-						allowed, (Action) callback,
+						allowed, (Function0) callback,
 						ComposeUtils.composableLambda(1484243515, new LabelContent(permission, (byte) 12), composerState),
 						null, !permissionState.locked, null, null, null, null,
 						composerState, 384);
@@ -412,7 +414,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			composerState.endGroup(false);
 			for (Object element : parentDetail.getChildren()) {
 				int nextIndex = index + 1;
-				Action clickAction = null;
+				Function0 clickAction = null;
 				// A negative index means the running counter has passed Integer.MAX_VALUE. The
 				// call reports it, and the throw stops execution from continuing.
 				if (index < 0) {
@@ -442,7 +444,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 						callback = new ActionTask(onPick, item, (byte) 21);
 						composerState.updateRememberedValue(callback);
 					}
-					clickAction = (Action) callback;
+					clickAction = (Function0) callback;
 				}
 				composerState.endGroup(false);
 				RowWidgets.parentRow(item, clickAction, composerState, ParentChildRowDto.$stable);
@@ -623,7 +625,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 					composerState.updateRememberedValue(ref);
 					callback = ref;
 				}
-				ComposeWidgets.actionButton(loadMore, (Action) (BaseFunction) callback, null, false,
+				ComposeWidgets.actionButton(loadMore, (Function0) (BaseFunction) callback, null, false,
 						false, false, false, false, 0.0F, null, null,
 						composerState, 0, 0, 2044);
 				composerState.endGroup(false);
@@ -701,7 +703,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 	private final Object buildModifier(Object scope, Object composer, Object changed) {
 		// Runs for kind 16. Unlike the other composable kinds, this returns the Modifier produced
 		// by map and has no skip path.
-		Action valueSource = (Action) this.primary;
+		Function0 valueSource = (Function0) this.primary;
 		Function1 map = (Function1) this.secondary;
 		Modifier modifier = (Modifier) scope;
 		Composer composerState = (Composer) composer;
@@ -746,7 +748,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			target = new AnchorLambda(anchor, (byte) 0);
 			composerState.updateRememberedValue(target);
 		}
-		Modifier result = (Modifier) map.invoke((Action) target);
+		Modifier result = (Modifier) map.invoke((Function0) target);
 		// Closes the replace group opened at the start. This is the only return path.
 		composerState.endGroup(false);
 		return result;
@@ -851,7 +853,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}
-			ComposeWidgets.actionButton(actionLabel, (Action) (BaseFunction) callback, null, false, false, false, false, false, 36.0F,
+			ComposeWidgets.actionButton(actionLabel, (Function0) (BaseFunction) callback, null, false, false, false, false, false, 36.0F,
 					null, UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 636);
 			composerState.endGroup(true);
 		} else {
@@ -1022,7 +1024,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 					composerState.updateRememberedValue(callback);
 				}
 				// Each tile receives its zero-based position along with the item.
-				StaffTiles.staffGroupTile(item, index, (Action) callback, composerState, StaffGroupTileDto.$stable);
+				StaffTiles.staffGroupTile(item, index, (Function0) callback, composerState, StaffGroupTileDto.$stable);
 				index = nextIndex;
 			}
 			return result;
@@ -1299,7 +1301,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 							composerState.updateRememberedValue(ref);
 							callback = ref;
 						}
-						ComposeWidgets.actionButton(loadMore, (Action) (BaseFunction) callback, null, false,
+						ComposeWidgets.actionButton(loadMore, (Function0) (BaseFunction) callback, null, false,
 								false, false, false, false, 0.0F, null, null,
 								composerState, 0, 0, 2044);
 						composerState.endGroup(false);

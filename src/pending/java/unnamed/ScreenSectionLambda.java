@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +70,7 @@ public final class ScreenSectionLambda implements ContentFunction {
   /**
    * This constructor always produces variant 2, the labeled section item.
    */
-  public ScreenSectionLambda(Function2 labelProvider, SectionItemScope sectionScope, ContentFunction content, Action onClick) {
+  public ScreenSectionLambda(Function2 labelProvider, SectionItemScope sectionScope, ContentFunction content, Function0 onClick) {
     this.variant = 2;
     this.first = labelProvider;
     this.second = sectionScope;
@@ -168,7 +170,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           trialAction = new KindergartenActionRunner(viewModel, (byte) 0);
           composer.updateRememberedValue(trialAction);
         }
-        Widgets.actionButton(trialLabel, (Action) trialAction, null, !((KindergartenUiState) uiState.getValue()).busy, false, false, false, false, 0.0F, null, null, composer, 0,
+        Widgets.actionButton(trialLabel, (Function0) trialAction, null, !((KindergartenUiState) uiState.getValue()).busy, false, false, false, false, 0.0F, null, null, composer, 0,
             0, 2036);
         composer.endGroup(false);
       } else {
@@ -185,7 +187,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         composer.updateRememberedValue(reference);
         exportAction = reference;
       }
-      Widgets.actionButton(exportLabel, (Action) (CallableReference) exportAction, null, false, ((KindergartenUiState) uiState.getValue()).exporting, false, false, false, 0.0F, null, null, composer, 0,
+      Widgets.actionButton(exportLabel, (Function0) (CallableReference) exportAction, null, false, ((KindergartenUiState) uiState.getValue()).exporting, false, false, false, 0.0F, null, null, composer, 0,
           0, 2028);
       // Exactly one of restore or archive is shown, chosen by the archived flag.
       if (detail.getArchived()) {
@@ -197,7 +199,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           restoreAction = new KindergartenActionRunner(viewModel, (byte) 1);
           composer.updateRememberedValue(restoreAction);
         }
-        Widgets.actionButton(restoreLabel, (Action) restoreAction, null, false, ((KindergartenUiState) uiState.getValue()).busy, false, false, false, 0.0F, null, null, composer, 0,
+        Widgets.actionButton(restoreLabel, (Function0) restoreAction, null, false, ((KindergartenUiState) uiState.getValue()).busy, false, false, false, 0.0F, null, null, composer, 0,
             0, 2028);
         composer.endGroup(false);
       } else {
@@ -211,7 +213,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           archiveAction = new KindergartenSaverAction(confirmArchive, (byte) 13);
           composer.updateRememberedValue(archiveAction);
         }
-        Widgets.actionButton(archiveLabel, (Action) archiveAction, null, enabled, false, true, false, false, 0.0F, null, null, composer, 196656, 0, 2004);
+        Widgets.actionButton(archiveLabel, (Function0) archiveAction, null, enabled, false, true, false, false, 0.0F, null, null, composer, 196656, 0, 2004);
         composer.endGroup(false);
       }
       // Any non-null notice shows a fixed string; the notice value itself is not displayed.
@@ -386,7 +388,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         removeAction = new KindergartenSaverAction(appState, (byte) 18);
         composer.updateRememberedValue(removeAction);
       }
-      Action action = (Action) removeAction;
+      Function0 action = (Function0) removeAction;
       // The fourth button argument is true only when no warning id is set, so it follows whether
       // the warning above is shown.
       boolean enabled = messageRes == null;
@@ -498,7 +500,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           inviteAction = reference;
         }
         // The invite action is rebuilt when the requests instance changes.
-        Widgets.actionButton(inviteLabel, (Action) (CallableReference) inviteAction, null, false, status.inviting, false, true, false, 0.0F, null, null, composer, 1572864, 0, 1964);
+        Widgets.actionButton(inviteLabel, (Function0) (CallableReference) inviteAction, null, false, status.inviting, false, true, false, 0.0F, null, null, composer, 1572864, 0, 1964);
         // endGroup(true) closes the column node, and the following endGroup(false) closes the
         // replace group opened for the invite block.
         composer.endGroup(true);
@@ -533,7 +535,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           unlinkAction = new KindergartenSaverAction(viewModel, (byte) 21);
           composer.updateRememberedValue(unlinkAction);
         }
-        Widgets.actionButton(unlinkLabel, (Action) unlinkAction, null, false, status.busy, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
+        Widgets.actionButton(unlinkLabel, (Function0) unlinkAction, null, false, status.busy, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
         composer.endGroup(true);
       }
       return unit;
@@ -597,7 +599,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           revokeAction = new ActionTask2(device, confirmDevice, (byte) 4);
           composer.updateRememberedValue(revokeAction);
         }
-        DeviceSessionsUi.deviceRow(device, revoking, (Action) revokeAction, composer, DeviceDto.$stable);
+        DeviceSessionsUi.deviceRow(device, revoking, (Function0) revokeAction, composer, DeviceDto.$stable);
         index = nextIndex;
       }
       composer.endGroup(false);
@@ -658,7 +660,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               signOutAction = new ParentWriteState(confirmSignOut, (byte) 1);
               composer.updateRememberedValue(signOutAction);
             }
-            Widgets.actionButton(signOutLabel, (Action) signOutAction, null, false, ((DeviceSessionsState) sessions.getValue()).revoking, true, false, false, 0.0F, null, null,
+            Widgets.actionButton(signOutLabel, (Function0) signOutAction, null, false, ((DeviceSessionsState) sessions.getValue()).revoking, true, false, false, 0.0F, null, null,
                 composer, 196656, 0, 1996);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -734,7 +736,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         removeAction = new ParentWriteState(appState, (byte) 7);
         composer.updateRememberedValue(removeAction);
       }
-      Action action = (Action) removeAction;
+      Function0 action = (Function0) removeAction;
       // The remove button's fourth argument is true only when no warning id is set.
       boolean enabled = number == null;
       Widgets.actionButton(removeLabel, action, null, enabled, form.busy, true, false, false, 0.0F, null, null, composer, 196656, 0, 1988);
@@ -1029,7 +1031,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                     openAction = new OpenDocumentAction(viewModel, record, documentMime, (byte) 4);
                     composer.updateRememberedValue(openAction);
                   }
-                  Widgets.actionButton(openLabel, (Action) openAction, buttonModifier, false, opening, false, false, false, 36.0F, buttonStyle, null, composer,
+                  Widgets.actionButton(openLabel, (Function0) openAction, buttonModifier, false, opening, false, false, false, 36.0F, buttonStyle, null, composer,
                       113246592, 0, 1128);
                   composer.endGroup(false);
                 } else {
@@ -1054,7 +1056,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                     voidAction = new VoidRecordAction(record, voidTarget, (byte) 23);
                     composer.updateRememberedValue(voidAction);
                   }
-                  Widgets.actionButton(voidLabel, (Action) voidAction, buttonModifier, false, voiding, true, false, false, 36.0F, buttonStyle, null, composer,
+                  Widgets.actionButton(voidLabel, (Function0) voidAction, buttonModifier, false, voiding, true, false, false, 36.0F, buttonStyle, null, composer,
                       113443200, 0, 1096);
                   composer.endGroup(false);
                 } else {
@@ -1076,7 +1078,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           Function2 labelProvider = (Function2) first;
           SectionItemScope sectionScope = (SectionItemScope) second;
           ContentFunction content = (ContentFunction) third;
-          Action onClick = (Action) fourth;
+          Function0 onClick = (Function0) fourth;
           FgScope itemScope = (FgScope) receiver;
           Composer composer = (Composer) composerObject;
           int dirty = (Integer) flags;
@@ -1249,7 +1251,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               pickAction = new PickPhotoAction(photoPicker, (byte) 0);
               composer.updateRememberedValue(pickAction);
             }
-            Widgets.actionButton(pickLabel, (Action) pickAction, null, false, false, false, false, false, 40.0F, null, null, composer, 113246208,
+            Widgets.actionButton(pickLabel, (Function0) pickAction, null, false, false, false, false, false, 40.0F, null, null, composer, 113246208,
                 0, 1660);
             MediaUpload attachment = ((DiaryUiState) uiState.getValue()).attachment;
             if (attachment == null) {
@@ -1269,7 +1271,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 removeAction = new ClearAttachmentAction(viewModel, (byte) 21);
                 composer.updateRememberedValue(removeAction);
               }
-              Widgets.actionButton(removeLabel, (Action) removeAction, null, false, false, true, false, false, 40.0F, null, null, composer,
+              Widgets.actionButton(removeLabel, (Function0) removeAction, null, false, false, true, false, false, 40.0F, null, null, composer,
                   113442816, 0, 1628);
               composer.endGroup(false);
             }
@@ -1322,7 +1324,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               sendAction = new SendReference(0, viewModel, DiaryViewModel.class, "send", "send()V", 0, (byte) 13);
               composer.updateRememberedValue(sendAction);
             }
-            Widgets.primaryButton(0, 4, (Action) (CallableReference) sendAction, composer, null, sendLabel, ((DiaryUiState) uiState.getValue()).canSend(), ((DiaryUiState) uiState.getValue()).sending);
+            Widgets.primaryButton(0, 4, (Function0) (CallableReference) sendAction, composer, null, sendLabel, ((DiaryUiState) uiState.getValue()).canSend(), ((DiaryUiState) uiState.getValue()).sending);
             composer.endGroup(true);
             // The divider sits after the column, outside it.
             DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
@@ -1390,7 +1392,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             }
             // The fourth argument is true only when no warning id is set. The delete action is
             // remembered without keys.
-            Widgets.actionButton(deleteLabel, (Action) deleteAction, null, number == null, form.busy, true, false, false, 0.0F, null, null, composer, 196656,
+            Widgets.actionButton(deleteLabel, (Function0) deleteAction, null, number == null, form.busy, true, false, false, 0.0F, null, null, composer, 196656,
                 0, 1988);
             composer.endGroup(true);
           } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class SeekPositionUpdater implements Action {
+public final class SeekPositionUpdater implements Function0 {
    public final LongHolder holder;
    public final PopupLayoutOwner owner;
    public final PixelRect measureScope;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
-public final class SerializerFactory implements Action {
+public final class SerializerFactory implements Function0 {
     public final byte kind;
     public final g43 owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashSet;
 
 /**
@@ -9,7 +11,7 @@ import java.util.LinkedHashSet;
 public final class SessionHolder2 {
     public static final LinkedHashSet registry = new LinkedHashSet();
     public static final Object lock = new Object();
-    public final UnaryFunction channel;
+    public final Function1 channel;
     public final Owner owner;
 
     public SessionHolder2(Owner owner) {

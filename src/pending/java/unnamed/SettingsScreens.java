@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -124,7 +126,7 @@ public abstract class SettingsScreens {
                     rememberedValue = new CallbackLambda(function1, data, (byte) 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                cellModifier = WithSemanticsHelper.clickable(15, (Action) rememberedValue, modifier, null, false);
+                cellModifier = WithSemanticsHelper.clickable(15, (Function0) rememberedValue, modifier, null, false);
                 composer.end(false);
             }
             SurfaceKt.Surface(cellModifier, roundedCornerShape, containerColor, contentColor, 0.0F, borderStrokeBorderStroke,
@@ -138,7 +140,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, Action onChange, Modifier modifier, Composer composer, int i) {
+    public static final void SwitchRow(String title, boolean checked, Function0 onChange, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1861761667);
         // The flags are always computed here, ORed onto whatever the caller passed.
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -553,7 +555,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(UserDto dto, Action onButtonClick, Modifier modifier, Action onBack, LogoContext logoContext, Composer composer, int i) {
+    public static final void SettingsScreen(UserDto dto, Function0 onButtonClick, Modifier modifier, Function0 onBack, LogoContext logoContext, Composer composer, int i) {
         composer.startRestartGroup(-1120161242);
         int dirty;
         if ((i & 6) == 0) {
@@ -725,7 +727,7 @@ public abstract class SettingsScreens {
                     rememberedValue = new ActionInvoker2(0, viewModel, LogoContext.class, "refresh", "refresh()V", 0, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                CommonUi.PrimaryButton(retryText, (Action) (BaseFunction) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
+                CommonUi.PrimaryButton(retryText, (Function0) (BaseFunction) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                 composer.end(true);
                 composer.end(false);
             } else if (((LogoUiState) stateCollectLifecycleState.getValue()).settings != null) {
@@ -858,7 +860,7 @@ public abstract class SettingsScreens {
                     rememberedValue2 = pe;
                 }
                 BaseFunction dismissAction = (BaseFunction) rememberedValue2;
-                DialogsKt.confirmDialog(strStringResource, strStringResourceArgs, (Action) saveAction, (Action) dismissAction, strStringResource2, false, composer, 0, 32);
+                DialogsKt.confirmDialog(strStringResource, strStringResourceArgs, (Function0) saveAction, (Function0) dismissAction, strStringResource2, false, composer, 0, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1175821340);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -27,7 +30,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
      * With no indication, the element carries neither an interaction source nor an indication.
      */
     public static final Modifier2 triStateToggleable(ToggleState state, IndicationEffect indication, boolean enabled,
-            SemanticRole role, Action onClick) {
+            SemanticRole role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
         }
@@ -39,7 +42,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
         return ModifierComposition.composed(ModifierCompanion.instance, factory);
     }
 
-    public static final void showStatusBanner(StatusNotice notice, Action onAction, Composer composer, int changed) {
+    public static final void showStatusBanner(StatusNotice notice, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1526597994);
         // Each parameter gets a pair of change bits: notice uses 4 for changed and 2 for same,
         // onAction uses 32 and 16.
@@ -240,7 +243,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
      * Group editor screen. The view model is resolved from the store owner, keyed by group id, and
      * the screen shows either a spinner or the form with name, capacity and save.
      */
-    public static final void showEditorScreen(String groupId, Action onBack, ValueCallback onMore, Modifier2 modifier,
+    public static final void showEditorScreen(String groupId, Function0 onBack, Function1 onMore, Modifier2 modifier,
             GroupEditorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1098407129);
         int dirty;
@@ -288,7 +291,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     remembered = new StringConverter(groupId, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Action extrasInitializer = (Action) remembered;
+                Function0 extrasInitializer = (Function0) remembered;
                 ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a view model store owner no view model can be created, so this screen
                 // cannot be drawn.
@@ -324,7 +327,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                 disposable = new ProfileFieldUpdater(editorViewModel, (byte) 2);
                 composer.updateRememberedValue(disposable);
             }
-            ValueCallback disposeCallback = (ValueCallback) disposable;
+            Function1 disposeCallback = (Function1) disposable;
             // The key never changes, so this effect is set up once per entry into composition and
             // disposed on leaving.
             ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
@@ -426,7 +429,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     onNameChange = new ProfileFieldUpdater(editorViewModel, (byte) 3);
                     composer.updateRememberedValue(onNameChange);
                 }
-                FormFields.textField(nameLabel, nameValue, (ValueCallback) onNameChange, null, true, null, nameError,
+                FormFields.textField(nameLabel, nameValue, (Function1) onNameChange, null, true, null, nameError,
                         false, nameHint, null, 0, composer, 24576, 0, 1704);
                 showEditorDetails((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
                 String capacityLabel = StringResources.string(2131821292, composer);
@@ -437,7 +440,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     onCapacityChange = new ProfileFieldUpdater(editorViewModel, (byte) 4);
                     composer.updateRememberedValue(onCapacityChange);
                 }
-                ValueCallback capacityCallback = (ValueCallback) onCapacityChange;
+                Function1 capacityCallback = (Function1) onCapacityChange;
                 String capacityHint = StringResources.string(2131821293, composer);
                 String capacityErrorRaw = (String) ((GroupEditorState) holder.getValue()).errors.get("capacity");
                 String capacityError;
@@ -487,7 +490,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                             GroupEditorViewModel.class, "save", "save()V", 0, (byte) 5);
                     composer.updateRememberedValue(onSave);
                 }
-                ScreenWidgets.primaryButton(0, 12, (Action) (MemberReference) onSave, composer, null, saveLabel, false,
+                ScreenWidgets.primaryButton(0, 12, (Function0) (MemberReference) onSave, composer, null, saveLabel, false,
                         ((GroupEditorState) holder.getValue()).canSave);
                 composer.end(true);
                 composer.end(false);
@@ -510,7 +513,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
      * One group row: avatar initial, name, child count with age range, and a chevron. The whole
      * row is clickable.
      */
-    public static final void showStaffGroupTile(StaffGroupTileDto dto, int index, Action onClick, Composer composer,
+    public static final void showStaffGroupTile(StaffGroupTileDto dto, int index, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-318875383);
         int dirty;
@@ -613,7 +616,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
     /**
      * Dialog showing a staff member's details; DialogState draws the body from dto and onDismiss.
      */
-    public static final void showStaffDetailDialog(StaffDetailDto dto, ValueCallback onDismiss, Composer composer,
+    public static final void showStaffDetailDialog(StaffDetailDto dto, Function1 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-1412958616);
         int dirty;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,9 +59,9 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
     }
 
     /** Lays out annotated text with optional link handling and inline content. */
-    public static final void StyledTextContent(Modifier modifier, AnnotatedString text, OneArgFunction onTextLayout,
+    public static final void StyledTextContent(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
-            int minLines, FontFamilyResolver fontFamilyResolver, OneArgFunction onShowTranslation, Composer composer,
+            int minLines, FontFamilyResolver fontFamilyResolver, Function1 onShowTranslation, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -143,7 +146,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                 composer.end(false);
                 linkScope = null;
             }
-            NoArgFunction textSupplier;
+            Function0 textSupplier;
             if (TextLinks.hasLinks(text)) {
                 composer.startReplaceGroup(145905443);
                 // Rebuilt when text changed or the link scope instance differs, so the supplier
@@ -154,7 +157,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     remembered = new LinkStyledTextLambda(linkScope, text, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
-                textSupplier = (NoArgFunction) remembered;
+                textSupplier = (Function0) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(146002721);
@@ -164,11 +167,11 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     remembered = new ConstantTextLambda(text, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                textSupplier = (NoArgFunction) remembered;
+                textSupplier = (Function0) remembered;
                 composer.end(false);
             }
             ValuePair inlineParts;
-            OneArgFunction onPlaceholdersLaidOut;
+            Function1 onPlaceholdersLaidOut;
             // Inline content applies only when the flag is set and the map is non-null and
             // non-empty. Every other case with the flag set falls back to NO_INLINE_CONTENT.
             if (hasInlineContent) {
@@ -252,7 +255,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     remembered = new PlaceholderUpdateLambda(placeholderPositions, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                onPlaceholdersLaidOut = (OneArgFunction) remembered;
+                onPlaceholdersLaidOut = (Function1) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(146571260);
@@ -272,7 +275,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                 remembered = new TextLayoutCallbackLambda(linkScope, onTextLayout, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layoutModifier = textModifier(modifier, displayedText, style, (OneArgFunction) remembered, overflow,
+            Modifier layoutModifier = textModifier(modifier, displayedText, style, (Function1) remembered, overflow,
                     softWrap, maxLines, minLines, fontFamilyResolver, placeholders, onPlaceholdersLaidOut,
                     onShowTranslation);
             Object measurePolicy;
@@ -284,7 +287,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     rememberedMeasure = new LinkMeasureLambda(linkScope, (byte) 0);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                NoArgFunction linkMeasure = (NoArgFunction) rememberedMeasure;
+                Function0 linkMeasure = (Function0) rememberedMeasure;
                 measurePolicy = new TextMeasurePolicy(linkMeasure, (byte) 1);
                 composer.end(false);
             } else {
@@ -295,14 +298,14 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     rememberedMeasure = new LinkMeasureLambda(linkScope, (byte) 1);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                NoArgFunction linkMeasure = (NoArgFunction) rememberedMeasure;
+                Function0 linkMeasure = (Function0) rememberedMeasure;
                 boolean positionsChanged = composer.changed(placeholderPositions);
                 Object rememberedReader = composer.rememberedValue();
                 if (positionsChanged || rememberedReader == empty) {
                     rememberedReader = new PlaceholderReaderLambda(placeholderPositions, (byte) 8);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                NoArgFunction placeholderReader = (NoArgFunction) rememberedReader;
+                Function0 placeholderReader = (Function0) rememberedReader;
                 InlineTextMeasurePolicy inlinePolicy = new InlineTextMeasurePolicy(linkMeasure, placeholderReader, (byte) 1);
                 composer.end(false);
                 measurePolicy = inlinePolicy;
@@ -351,7 +354,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
         }
     }
 
-    public static final void NetworkScreen(String token, NoArgFunction onBack, NoArgFunction onAddLesson,
+    public static final void NetworkScreen(String token, Function0 onBack, Function0 onAddLesson,
             Modifier modifier, NetworkViewModel viewModel, Composer composer, int changed) {
         // This boxed zero is passed as the changed flags of every money.format call below.
         Integer zero = 0;
@@ -480,7 +483,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                                 "load()V", 0, (byte) 29);
                         composer.updateRememberedValue(reloadAction);
                     }
-                    AppComponents.AppButton(retryLabel, (NoArgFunction) (FunctionRef) reloadAction, null, false, false,
+                    AppComponents.AppButton(retryLabel, (Function0) (FunctionRef) reloadAction, null, false, false,
                             false, false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                     // Closes the error column node first, then the replace group around it.
                     composer.end(true);
@@ -624,7 +627,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
         }
     }
 
-    public static final void PayrollItem(StaffPayrollDto item, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void PayrollItem(StaffPayrollDto item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1294003772);
         int dirty;
         if ((changed & 6) == 0) {

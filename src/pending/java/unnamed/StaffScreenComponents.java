@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import android.os.Build;
@@ -233,7 +236,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 photoCallback = new ChildFormCallback(viewModel, (byte) 9);
                 composer.updateRememberedValue(photoCallback);
             }
-            OneArgFunction onPhoto = (OneArgFunction) photoCallback;
+            Function1 onPhoto = (Function1) photoCallback;
             String photoError = fieldError(state, "photo", composer);
             int stateBits = dirty2 & 0xe;
             MiscComposables.PhotoPicker(fullName, photoPath, photo, onPhoto, null, photoError, null, null, composer, 0, 208);
@@ -245,7 +248,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 nameCallback = new ChildFormCallback(viewModel, (byte) 10);
                 composer.updateRememberedValue(nameCallback);
             }
-            Widgets.textField(nameLabel, nameValue, (OneArgFunction) nameCallback, null, true, fieldError(state, "fullName", composer), false, composer, 24576, 72);
+            Widgets.textField(nameLabel, nameValue, (Function1) nameCallback, null, true, fieldError(state, "fullName", composer), false, composer, 24576, 72);
             Widgets.twoColumnRow(null, LambdaSupport.composableLambda(-1056878677, new ChildFormSlot(form, state, viewModel, (byte) 0), composer),
                     LambdaSupport.composableLambda(1542065260, new ChildFormSlot(form, state, viewModel, (byte) 1), composer), composer, 432);
             String certLabel = StringResources.get(2131820926, composer);
@@ -268,7 +271,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 certCallback = new ChildFormCallback(viewModel, (byte) 12);
                 composer.updateRememberedValue(certCallback);
             }
-            OneArgFunction onCertChange = (OneArgFunction) certCallback;
+            Function1 onCertChange = (Function1) certCallback;
             int unchanged = 0;
             Widgets.documentField(certLabel, certNumber, onCertChange, null, false, certHint, certError, false, certPlaceholder, null, 0, composer, 0, 0, 1688);
             List placeholderOption = Lists.listOf(StringResources.get(2131820957, composer));
@@ -308,7 +311,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 groupCallback = new GroupSelectCallback(state, viewModel, (byte) 21);
                 composer.updateRememberedValue(groupCallback);
             }
-            Widgets.dropdownField(groupLabel, options, selectedIndex, (OneArgFunction) groupCallback, null, false, null, fieldError(state, "groupId", composer), false, composer, 0, 368);
+            Widgets.dropdownField(groupLabel, options, selectedIndex, (Function1) groupCallback, null, false, null, fieldError(state, "groupId", composer), false, composer, 0, 368);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -334,7 +337,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return toDuration(seconds, unit);
     }
 
-    public static final void showChildEditor(String key, NoArgFunction onBack, OneArgFunction onSaved, UiModifier modifier, EnrollRequest request, ChildFormViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, UiModifier modifier, EnrollRequest request, ChildFormViewModel viewModel, UiComposer composer, int changed, int defaults) {
         String resolvedKey = key;
         EnrollRequest resolvedRequest = request;
         // Calling getClass() makes a null onBack or onSaved fail at once with
@@ -403,7 +406,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     factory = new FormAction(key, resolvedRequest, (byte) 19);
                     composer.updateRememberedValue(factory);
                 }
-                NoArgFunction initializer = (NoArgFunction) factory;
+                Function0 initializer = (Function0) factory;
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 // With no store owner in composition the ViewModel cannot be obtained, so
                 // composition stops here.
@@ -435,7 +438,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 disposable = new ChildFormCallback(model, (byte) 8);
                 composer.updateRememberedValue(disposable);
             }
-            OneArgFunction disposableBody = (OneArgFunction) disposable;
+            Function1 disposableBody = (Function1) disposable;
             // Keyed by a constant, this effect starts once while the screen is in composition. Its
             // body is the one remembered for the current model.
             RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
@@ -544,7 +547,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     saveAction = new SaveAction(model, (byte) 12);
                     composer.updateRememberedValue(saveAction);
                 }
-                ScreenBars.primaryButton(0, 12, (NoArgFunction) saveAction, composer, null, saveLabel, false, ((ChildProfileUiState) state.getValue()).saving);
+                ScreenBars.primaryButton(0, 12, (Function0) saveAction, composer, null, saveLabel, false, ((ChildProfileUiState) state.getValue()).saving);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -563,7 +566,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     dismissRef = new ViewModelFunctionRef(0, model, ChildFormViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte) 28);
                     composer.updateRememberedValue(dismissRef);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) (FunctionRef) dismissRef;
+                Function0 onDismiss = (Function0) (FunctionRef) dismissRef;
                 // The confirm action captures both the request and the model, so a change in
                 // either rebuilds it.
                 boolean confirmChanged = composer.changedInstance(confirm) | composer.changedInstance(model);
@@ -572,7 +575,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     confirmAction = new FormAction(confirm, model, (byte) 20);
                     composer.updateRememberedValue(confirmAction);
                 }
-                showErrorDialog(confirm, onDismiss, (NoArgFunction) confirmAction, composer, 0);
+                showErrorDialog(confirm, onDismiss, (Function0) confirmAction, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -612,7 +615,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return durationOfMillis(Widgets.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void showErrorDialog(ConfirmRequest confirm, NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+    public static final void showErrorDialog(ConfirmRequest confirm, Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1437852779);
         // Each argument is compared on every call, whatever the bits already in changed say about
         // it.

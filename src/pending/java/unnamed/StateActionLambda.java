@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,7 +29,7 @@ import uz.davomatim.app.core.network.PlatformOptionsDto;
  * One function object runs a different action depending on kind. The receiver's type must match
  * the kind, or its cast throws ClassCastException.
  */
-public final class StateActionLambda extends BaseFunction implements Action {
+public final class StateActionLambda extends BaseFunction implements Function0 {
     public final byte kind;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +16,7 @@ final class StateFactory extends BaseFactory {
     public final Config config;
     public final Scope scope;
     public final Mode mode;
-    public final Action owner;
+    public final Function0 owner;
     public final FactoryOptions options;
 
     public StateFactory(
@@ -25,7 +27,7 @@ final class StateFactory extends BaseFactory {
             Config config,
             Scope scope,
             Mode mode,
-            Action owner,
+            Function0 owner,
             FactoryOptions options
     ) {
         this.source = source;

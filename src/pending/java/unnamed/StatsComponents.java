@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
@@ -26,7 +29,7 @@ public abstract class StatsComponents {
      * One titled card of breakdown rows. i is the visitor total that every row is set against, and
      * action turns a row key into its label.
      */
-    public static final void BreakdownSection(final String str, List list, final int i, final Action1 action, UiComposer composer, final int i2) {
+    public static final void BreakdownSection(final String str, List list, final int i, final Function1 action, UiComposer composer, final int i2) {
         composer.startRestartGroup(1739689051);
         // Every parameter is compared on each call; the caller's flags are only OR-ed in. Each
         // parameter has a slot where 4/32/256/2048 mean changed and 2/16/128/1024 mean unchanged.
@@ -83,7 +86,7 @@ public abstract class StatsComponents {
                 breakdownTextCallback = new BreakdownTextCallback(strStringResource2, (byte) 21);
                 composer.updateRememberedValue(breakdownTextCallback);
             }
-            BreakdownSection(strStringResource3, referrers, visitors, (Action1) breakdownTextCallback, composer, 0);
+            BreakdownSection(strStringResource3, referrers, visitors, (Function1) breakdownTextCallback, composer, 0);
             String strStringResource4 = AppStrings.stringResource(R.string.breakdown_device, composer);
             List<SiteBreakdownDto> devices = siteStatsDto.getDevices();
             int visitors2 = siteStatsDto.getVisitors();
@@ -96,7 +99,7 @@ public abstract class StatsComponents {
                 breakdownMapCallback = new BreakdownMapCallback(mapOf, strStringResource, (byte) 0);
                 composer.updateRememberedValue(breakdownMapCallback);
             }
-            BreakdownSection(strStringResource4, devices, visitors2, (Action1) breakdownMapCallback, composer, 0);
+            BreakdownSection(strStringResource4, devices, visitors2, (Function1) breakdownMapCallback, composer, 0);
             String strStringResource5 = AppStrings.stringResource(R.string.breakdown_language, composer);
             List<SiteBreakdownDto> locales = siteStatsDto.getLocales();
             int visitors3 = siteStatsDto.getVisitors();
@@ -107,7 +110,7 @@ public abstract class StatsComponents {
                 breakdownTextCallback2 = new BreakdownTextCallback(strStringResource, (byte) 22);
                 composer.updateRememberedValue(breakdownTextCallback2);
             }
-            BreakdownSection(strStringResource5, locales, visitors3, (Action1) breakdownTextCallback2, composer, 0);
+            BreakdownSection(strStringResource5, locales, visitors3, (Function1) breakdownTextCallback2, composer, 0);
             String strStringResource6 = AppStrings.stringResource(R.string.breakdown_page, composer);
             List<SiteBreakdownDto> paths = siteStatsDto.getPaths();
             int visitors4 = siteStatsDto.getVisitors();
@@ -118,7 +121,7 @@ public abstract class StatsComponents {
                 breakdownMapCallback2 = new BreakdownMapCallback(mapOf2, strStringResource, (byte) 1);
                 composer.updateRememberedValue(breakdownMapCallback2);
             }
-            BreakdownSection(strStringResource6, paths, visitors4, (Action1) breakdownMapCallback2, composer, 0);
+            BreakdownSection(strStringResource6, paths, visitors4, (Function1) breakdownMapCallback2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +160,7 @@ public abstract class StatsComponents {
      * Bottom sheet for editing one lead. At its call site, action and action2 set the status and
      * note, action3 saves and action4 dismisses.
      */
-    public static final void EditLeadSheet(final LeadDetail leadDetail, final Action1 action, final Action1 action2, final Action action3, final Action action4, UiComposer composer, final int i) {
+    public static final void EditLeadSheet(final LeadDetail leadDetail, final Function1 action, final Function1 action2, final Function0 action3, final Function0 action4, UiComposer composer, final int i) {
         int i2;
         composer.startRestartGroup(1968506427);
         if ((i & 6) == 0) {
@@ -197,7 +200,7 @@ public abstract class StatsComponents {
     /**
      * Status card with help text. Its content also receives the Android Context.
      */
-    public static final void StatusDialog(final SiteStatsDto siteStatsDto, final String str, final Action1 action, final Action1 action2, UiComposer composer, final int i) {
+    public static final void StatusDialog(final SiteStatsDto siteStatsDto, final String str, final Function1 action, final Function1 action2, UiComposer composer, final int i) {
         int i2;
         composer.startRestartGroup(355619758);
         if ((i & 6) == 0) {
@@ -232,7 +235,7 @@ public abstract class StatsComponents {
      * The whole statistics screen. str is the ViewModel key, so screens with different keys get
      * separate LeadState instances.
      */
-    public static final void StatsScreen(final String str, final ModifierComposable modifierComposable, final Action action, LeadState leadState, UiComposer composer, final int i) {
+    public static final void StatsScreen(final String str, final ModifierComposable modifierComposable, final Function0 action, LeadState leadState, UiComposer composer, final int i) {
         LeadState leadState4;
         // Throws NullPointerException right away when the key is null.
         str.getClass();
@@ -355,7 +358,7 @@ public abstract class StatsComponents {
                     objRememberedValue = new Action2(leadState4, leadStatus, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                AppComponents.ItemLabel(strStringResource, z, (Action) objRememberedValue, null, false, null, 0.0f, null, 0.0f, composer, 0, 504);
+                AppComponents.ItemLabel(strStringResource, z, (Function0) objRememberedValue, null, false, null, 0.0f, null, 0.0f, composer, 0, 504);
             }
             // Closes the chip loop's group first, then the row node.
             composer.end(false);
@@ -403,14 +406,14 @@ public abstract class StatsComponents {
                     obj3 = new MethodRef1(1, leadState4, LeadState.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, (byte) 20);
                     composer.updateRememberedValue(obj3);
                 }
-                Action1 action1 = (Action1) ((FunctionRef) obj3);
+                Function1 action1 = (Function1) ((FunctionRef) obj3);
                 boolean zChanged3 = composer.changedInstance(leadState4);
                 Object obj4 = composer.rememberedValue();
                 if (zChanged3 || obj4 == composerEmptyType) {
                     obj4 = new MethodRef1(1, leadState4, LeadState.class, "edit", "edit(Luz/davomatim/app/core/network/LeadDto;)V", 0, (byte) 21);
                     composer.updateRememberedValue(obj4);
                 }
-                StatusDialog(siteStatsDto, str4, action1, (Action1) ((FunctionRef) obj4), composer, stable);
+                StatusDialog(siteStatsDto, str4, action1, (Function1) ((FunctionRef) obj4), composer, stable);
                 composer.end(false);
             }
             // Closes the inner column, then the outer column. The edit sheet below therefore sits
@@ -430,28 +433,28 @@ public abstract class StatsComponents {
                     objRemember = new MethodRef1(1, leadState4, LeadState.class, "setEditStatus", "setEditStatus(Ljava/lang/String;)V", 0, (byte) 22);
                     composer.updateRememberedValue(objRemember);
                 }
-                Action1 action12 = (Action1) ((FunctionRef) objRemember);
+                Function1 action12 = (Function1) ((FunctionRef) objRemember);
                 boolean zChanged5 = composer.changedInstance(leadState4);
                 Object obj5 = composer.rememberedValue();
                 if (zChanged5 || obj5 == composerEmptyType) {
                     obj5 = new MethodRef1(1, leadState4, LeadState.class, "setEditNote", "setEditNote(Ljava/lang/String;)V", 0, (byte) 23);
                     composer.updateRememberedValue(obj5);
                 }
-                Action1 action13 = (Action1) ((FunctionRef) obj5);
+                Function1 action13 = (Function1) ((FunctionRef) obj5);
                 boolean zChanged6 = composer.changedInstance(leadState4);
                 Object obj6 = composer.rememberedValue();
                 if (zChanged6 || obj6 == composerEmptyType) {
                     obj6 = new MethodRef0(0, leadState4, LeadState.class, "saveEdit", "saveEdit()V", 0, (byte) 23);
                     composer.updateRememberedValue(obj6);
                 }
-                Action action6 = (Action) ((FunctionRef) obj6);
+                Function0 action6 = (Function0) ((FunctionRef) obj6);
                 boolean zChanged7 = composer.changedInstance(leadState4);
                 Object obj7 = composer.rememberedValue();
                 if (zChanged7 || obj7 == composerEmptyType) {
                     obj7 = new MethodRef0(0, leadState4, LeadState.class, "dismissEdit", "dismissEdit()V", 0, (byte) 24);
                     composer.updateRememberedValue(obj7);
                 }
-                EditLeadSheet(leadDetail, action12, action13, action6, (Action) ((FunctionRef) obj7), composer, LeadDetail.stability);
+                EditLeadSheet(leadDetail, action12, action13, action6, (Function0) ((FunctionRef) obj7), composer, LeadDetail.stability);
                 composer.end(false);
             }
         } else {

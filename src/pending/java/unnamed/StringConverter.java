@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind except 8 and 4 calls NamedValues.forName. Kinds outside 1–9 take the default branch.
  */
-public final class StringConverter implements Action {
+public final class StringConverter implements Function0 {
     public final byte kind;
     public final String value;
 

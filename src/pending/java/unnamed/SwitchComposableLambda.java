@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class SwitchComposableLambda implements Function2 {
     /**
      * Kind 0. The trailing int is not stored.
      */
-    public SwitchComposableLambda(final AnnouncementsUiState uiState, final Function1 onMarkAllAsRead, final Function1 onClear, final Action onRefresh, final Action onBack, final int __) {
+    public SwitchComposableLambda(final AnnouncementsUiState uiState, final Function1 onMarkAllAsRead, final Function1 onClear, final Function0 onRefresh, final Function0 onBack, final int __) {
         kind = 0;
         captured0 = uiState;
         captured1 = onMarkAllAsRead;
@@ -74,7 +76,7 @@ public final class SwitchComposableLambda implements Function2 {
      * mvvm goes to captured2, onSuccess to captured3 and onBack to captured4. The int argument is
      * not stored.
      */
-    public SwitchComposableLambda(final String onSave, final Provider _modifier, final Action onSuccess, final Action onBack, final BaseViewModel mvvm, final int _a, final byte kind) {
+    public SwitchComposableLambda(final String onSave, final Provider _modifier, final Function0 onSuccess, final Function0 onBack, final BaseViewModel mvvm, final int _a, final byte kind) {
         this.kind = kind;
         captured0 = onSave;
         captured1 = _modifier;
@@ -87,7 +89,7 @@ public final class SwitchComposableLambda implements Function2 {
      * Always kind 8. onRefresh is kept in captured3 and onRowClick in captured4, the reverse of
      * their parameter order.
      */
-    public SwitchComposableLambda(final Provider modifier, final ViewHostList rowScope, final ComposableLambdaHolder childComposables, final KindergartenCallback onRowClick, final Action onRefresh) {
+    public SwitchComposableLambda(final Provider modifier, final ViewHostList rowScope, final ComposableLambdaHolder childComposables, final KindergartenCallback onRowClick, final Function0 onRefresh) {
         kind = 8;
         captured0 = modifier;
         captured1 = rowScope;
@@ -106,8 +108,8 @@ public final class SwitchComposableLambda implements Function2 {
                 final AnnouncementsUiState uiState = (AnnouncementsUiState) captured0;
                 final Function1 onMarkAllAsRead = (Function1) captured1;
                 final Function1 onClear = (Function1) captured2;
-                final Action onRefresh = (Action) captured3;
-                final Action onBack = (Action) captured4;
+                final Function0 onRefresh = (Function0) captured3;
+                final Function0 onBack = (Function0) captured4;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changedArg check above only throws on null or a non-Integer value; the value
@@ -124,7 +126,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final UserDto user = activeUserState.user;
                 final AuthRepository authRepository = (AuthRepository) captured1;
                 final Provider modifier = (Provider) captured2;
-                final Action onLogout = (Action) captured3;
+                final Function0 onLogout = (Function0) captured3;
                 final ComposableLambdaHolder onChangeTeacher = (ComposableLambdaHolder) captured4;
                 final od1 $composer = (od1) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
@@ -362,8 +364,8 @@ public final class SwitchComposableLambda implements Function2 {
             case 3: {
                 final String string = (String) captured0;
                 final Provider modifier = (Provider) captured1;
-                final Action onDeselect = (Action) captured3;
-                final Action onSearchChanged = (Action) captured4;
+                final Function0 onDeselect = (Function0) captured3;
+                final Function0 onSearchChanged = (Function0) captured4;
                 final f41 query = (f41) captured2;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -375,8 +377,8 @@ public final class SwitchComposableLambda implements Function2 {
             case 4: {
                 final String string = (String) captured0;
                 final Provider modifier = (Provider) captured1;
-                final Action onDeselect = (Action) captured3;
-                final Action onSearchChanged = (Action) captured4;
+                final Function0 onDeselect = (Function0) captured3;
+                final Function0 onSearchChanged = (Function0) captured4;
                 final SelectState state = (SelectState) captured2;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -543,8 +545,8 @@ public final class SwitchComposableLambda implements Function2 {
 
             case 6: {
                 final String dateTitle = (String) captured0;
-                final Action onDateSelected = (Action) captured3;
-                final Action onDismiss = (Action) captured4;
+                final Function0 onDateSelected = (Function0) captured3;
+                final Function0 onDismiss = (Function0) captured4;
                 final Provider userModifier = (Provider) captured1;
                 final NetworkState dateSelection = (NetworkState) captured2;
                 final od1 $composer = (od1) composerArg;
@@ -556,8 +558,8 @@ public final class SwitchComposableLambda implements Function2 {
             case 7: {
                 final String string = (String) captured0;
                 final Provider modifier = (Provider) captured1;
-                final Action onSearchChanged = (Action) captured3;
-                final Action onClearAll = (Action) captured4;
+                final Function0 onSearchChanged = (Function0) captured3;
+                final Function0 onClearAll = (Function0) captured4;
                 final RefreshViewModel items = (RefreshViewModel) captured2;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -570,7 +572,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final ViewHostList rowScope = (ViewHostList) captured1;
                 final ComposableLambdaHolder childComposables = (ComposableLambdaHolder) captured2;
                 final KindergartenCallback onRowClick = (KindergartenCallback) captured4;
-                final Action onRefresh = (Action) captured3;
+                final Function0 onRefresh = (Function0) captured3;
                 final od1 $composer = (od1) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {

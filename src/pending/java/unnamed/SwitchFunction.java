@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +38,7 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 0:
                 String phone = (String) arg;
                 StateViewModel stateViewModel = (StateViewModel) this.g_2;
-                cy3 mutableStateFlow = stateViewModel.state;
+                MutableStateFlow mutableStateFlow = stateViewModel.state;
                 Object current;
                 ParentWriteState parentWriteState;
                 // The new state is rebuilt from each fresh read, and h is retried until it
@@ -61,18 +63,18 @@ public final class SwitchFunction extends dd1 implements Function1 {
                         }
                         parentWriteState = ParentWriteState.copy(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
                     }
-                } while (!mutableStateFlow.h(current, parentWriteState));
+                } while (!mutableStateFlow.compareAndSet(current, parentWriteState));
                 return Unit.INSTANCE;
             case 1:
                 long millis = ((Number) arg).longValue();
                 TimeState timeState = (TimeState) this.g_2;
-                cy3 mutableStateFlow2 = timeState.state;
+                MutableStateFlow mutableStateFlow2 = timeState.state;
                 while (true) {
                     Object current2 = mutableStateFlow2.getValue();
                     TimerState timerState = (TimerState) current2;
                     // The shifted period is recomputed on every retry. refresh runs exactly once,
                     // after the write succeeds.
-                    if (mutableStateFlow2.h(current2, TimerState.copy(timerState, null, null, null, false, null, null, PaymentHelpers.shift(timerState.period, millis), null, false, null, null, false, null, null, null, null, 65471))) {
+                    if (mutableStateFlow2.compareAndSet(current2, TimerState.copy(timerState, null, null, null, false, null, null, PaymentHelpers.shift(timerState.period, millis), null, false, null, null, false, null, null, null, null, 65471))) {
                         timeState.refresh();
                         return Unit.INSTANCE;
                     }
@@ -80,11 +82,11 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 2:
                 String query = (String) arg;
                 SearchState searchState = (SearchState) this.g_2;
-                cy3 mutableStateFlow3 = searchState.state;
+                MutableStateFlow mutableStateFlow3 = searchState.state;
                 Object current3;
                 do {
                     current3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(current3, ParentsUiState.copy((ParentsUiState) current3, false, query, null, null, null, null, null, 125)));
+                } while (!mutableStateFlow3.compareAndSet(current3, ParentsUiState.copy((ParentsUiState) current3, false, query, null, null, null, null, null, 125)));
                 return Unit.INSTANCE;
             case 3:
                 Function1 function1 = (Function1) arg;
@@ -97,12 +99,12 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 5:
                 long millis2 = ((Number) arg).longValue();
                 PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.g_2;
-                cy3 mutableStateFlow4 = paymentsViewModel.state;
+                MutableStateFlow mutableStateFlow4 = paymentsViewModel.state;
                 while (true) {
                     Object current4 = mutableStateFlow4.getValue();
                     InvoiceUiState invoiceUiState = (InvoiceUiState) current4;
                     // loadDebtors runs once, only after the shifted period has been written.
-                    if (mutableStateFlow4.h(current4, InvoiceUiState.copy(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
+                    if (mutableStateFlow4.compareAndSet(current4, InvoiceUiState.copy(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
                         paymentsViewModel.loadDebtors();
                         return Unit.INSTANCE;
                     }
@@ -122,12 +124,12 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 9:
                 long millis3 = ((Number) arg).longValue();
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.g_2;
-                cy3 mutableStateFlow5 = refreshViewModel.uiState;
+                MutableStateFlow mutableStateFlow5 = refreshViewModel.uiState;
                 while (true) {
                     Object current5 = mutableStateFlow5.getValue();
                     PayrollUiState payrollUiState = (PayrollUiState) current5;
                     // setLoading(false) runs only after the shifted period has been stored.
-                    if (mutableStateFlow5.h(current5, PayrollUiState.copy(payrollUiState, PaymentHelpers.shift(payrollUiState.period, millis3), null, false, null, null, false, false, false, null, null, null, 1214))) {
+                    if (mutableStateFlow5.compareAndSet(current5, PayrollUiState.copy(payrollUiState, PaymentHelpers.shift(payrollUiState.period, millis3), null, false, null, null, false, false, false, null, null, null, 1214))) {
                         refreshViewModel.setLoading(false);
                         return Unit.INSTANCE;
                     }
@@ -135,22 +137,22 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 10:
                 String body = (String) arg;
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.g_2;
-                cy3 mutableStateFlow6 = announcementViewModel.mutableState;
+                MutableStateFlow mutableStateFlow6 = announcementViewModel.mutableState;
                 Object current6;
                 PlatformAnnounceUiState announceState;
                 do {
                     current6 = mutableStateFlow6.getValue();
                     announceState = (PlatformAnnounceUiState) current6;
-                } while (!mutableStateFlow6.h(current6, PlatformAnnounceUiState.copy(announceState, nz3.N0(1000, body), false, null, null, null, false, null, false, ec2.b0("body", announceState.fieldErrors), null, false, 2814)));
+                } while (!mutableStateFlow6.compareAndSet(current6, PlatformAnnounceUiState.copy(announceState, nz3.N0(1000, body), false, null, null, null, false, null, false, ec2.b0("body", announceState.fieldErrors), null, false, 2814)));
                 return Unit.INSTANCE;
             case 11:
                 String body2 = (String) arg;
                 AnnouncementViewModel announcementViewModel2 = (AnnouncementViewModel) this.g_2;
-                cy3 mutableStateFlow7 = announcementViewModel2.mutableState;
+                MutableStateFlow mutableStateFlow7 = announcementViewModel2.mutableState;
                 Object current7;
                 do {
                     current7 = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.h(current7, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current7, null, false, body2, null, null, false, null, false, null, null, false, 4091)));
+                } while (!mutableStateFlow7.compareAndSet(current7, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current7, null, false, body2, null, null, false, null, false, null, null, false, 4091)));
                 // Only the newest task is kept in job. The previous one, if any, is passed to
                 // j(null) before the field is replaced.
                 cw1 job = announcementViewModel2.job;
@@ -163,58 +165,58 @@ public final class SwitchFunction extends dd1 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 boolean group = ((Boolean) arg).booleanValue();
-                cy3 mutableStateFlow8 = ((AnnouncementViewModel) this.g_2).mutableState;
+                MutableStateFlow mutableStateFlow8 = ((AnnouncementViewModel) this.g_2).mutableState;
                 Object current8;
                 do {
                     current8 = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.h(current8, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current8, null, false, null, null, null, group, null, false, null, null, false, 4063)));
+                } while (!mutableStateFlow8.compareAndSet(current8, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current8, null, false, null, null, null, group, null, false, null, null, false, 4063)));
                 return Unit.INSTANCE;
             case 13:
                 String query2 = (String) arg;
                 PlatformListViewModel platformListViewModel = (PlatformListViewModel) this.g_2;
-                cy3 mutableStateFlow9 = platformListViewModel.state;
+                MutableStateFlow mutableStateFlow9 = platformListViewModel.state;
                 Object current9;
                 do {
                     current9 = mutableStateFlow9.getValue();
-                } while (!mutableStateFlow9.h(current9, PlatformListState.copy((PlatformListState) current9, null, null, 0, query2, null, false, 0, false, false, null, 1015)));
+                } while (!mutableStateFlow9.compareAndSet(current9, PlatformListState.copy((PlatformListState) current9, null, null, 0, query2, null, false, 0, false, false, null, 1015)));
                 return Unit.INSTANCE;
             case 14:
                 String value = (String) arg;
                 ReportPresenter reportPresenter = (ReportPresenter) this.g_2;
-                cy3 mutableStateFlow10 = reportPresenter.state;
+                MutableStateFlow mutableStateFlow10 = reportPresenter.state;
                 // An unchanged from value is ignored, so refresh runs only on a real change. The
                 // equality check reads the state once, before the retry loop.
                 if (!value.equals(((ReportState) mutableStateFlow10.getValue()).from)) {
                     Object current10;
                     do {
                         current10 = mutableStateFlow10.getValue();
-                    } while (!mutableStateFlow10.h(current10, ReportState.copy((ReportState) current10, null, value, null, null, null, null, null, false, null, false, null, null, 16381)));
+                    } while (!mutableStateFlow10.compareAndSet(current10, ReportState.copy((ReportState) current10, null, value, null, null, null, null, null, false, null, false, null, null, 16381)));
                     reportPresenter.refresh();
                 }
                 return Unit.INSTANCE;
             case 15:
                 String value2 = (String) arg;
                 ReportPresenter reportPresenter2 = (ReportPresenter) this.g_2;
-                cy3 mutableStateFlow11 = reportPresenter2.state;
+                MutableStateFlow mutableStateFlow11 = reportPresenter2.state;
                 // An unchanged to value is ignored, so refresh runs only when the value really
                 // differs.
                 if (!value2.equals(((ReportState) mutableStateFlow11.getValue()).to)) {
                     Object current11;
                     do {
                         current11 = mutableStateFlow11.getValue();
-                    } while (!mutableStateFlow11.h(current11, ReportState.copy((ReportState) current11, null, null, value2, null, null, null, null, false, null, false, null, null, 16379)));
+                    } while (!mutableStateFlow11.compareAndSet(current11, ReportState.copy((ReportState) current11, null, null, value2, null, null, null, null, false, null, false, null, null, 16379)));
                     reportPresenter2.refresh();
                 }
                 return Unit.INSTANCE;
             case 16:
                 long months = ((Number) arg).longValue();
                 ContactState contactState = (ContactState) this.g_2;
-                cy3 mutableStateFlow12 = contactState.state;
+                MutableStateFlow mutableStateFlow12 = contactState.state;
                 while (true) {
                     Object current12 = mutableStateFlow12.getValue();
                     ContactStateData contactStateData = (ContactStateData) current12;
                     // refresh runs once, after the write with the shifted period succeeds.
-                    if (mutableStateFlow12.h(current12, ContactStateData.copy(contactStateData, PaymentHelpers.shift(contactStateData.period, months), null, false, null, null, false, null, 124))) {
+                    if (mutableStateFlow12.compareAndSet(current12, ContactStateData.copy(contactStateData, PaymentHelpers.shift(contactStateData.period, months), null, false, null, null, false, null, 124))) {
                         contactState.refresh();
                         return Unit.INSTANCE;
                     }
@@ -222,16 +224,16 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 17:
                 String phone2 = (String) arg;
                 ContactState contactState2 = (ContactState) this.g_2;
-                cy3 mutableStateFlow13 = contactState2.state;
+                MutableStateFlow mutableStateFlow13 = contactState2.state;
                 Object current13;
                 do {
                     current13 = mutableStateFlow13.getValue();
-                } while (!mutableStateFlow13.h(current13, ContactStateData.copy((ContactStateData) current13, null, null, false, null, nz3.N0(12, cj1.L(phone2)), false, null, 47)));
+                } while (!mutableStateFlow13.compareAndSet(current13, ContactStateData.copy((ContactStateData) current13, null, null, false, null, nz3.N0(12, cj1.L(phone2)), false, null, 47)));
                 return Unit.INSTANCE;
             case 18:
                 Session session = (Session) arg;
                 LogoContext logoContext = (LogoContext) this.g_2;
-                cy3 mutableStateFlow14 = logoContext.state;
+                MutableStateFlow mutableStateFlow14 = logoContext.state;
                 kotlinx.serialization.json.b plan = JsonParser.toJson(session);
                 // Nothing is sent when toJson returns null or when saving is already set on the
                 // current state.
@@ -239,7 +241,7 @@ public final class SwitchFunction extends dd1 implements Function1 {
                     Object current14;
                     do {
                         current14 = mutableStateFlow14.getValue();
-                    } while (!mutableStateFlow14.h(current14, LogoUiState.copy((LogoUiState) current14, null, false, false, null, false, null, false, false, null, null, true, null, null, null, 13311)));
+                    } while (!mutableStateFlow14.compareAndSet(current14, LogoUiState.copy((LogoUiState) current14, null, false, false, null, false, null, false, false, null, null, true, null, null, null, 13311)));
                     // The launch comes after the state write in the loop above, never before it.
                     d80.V(tk4.a(logoContext), null, null, new LogoUpdateTask(logoContext, plan, null), 3);
                 }
@@ -260,60 +262,60 @@ public final class SwitchFunction extends dd1 implements Function1 {
             case 20:
                 String note = (String) arg;
                 LeadState leadState = (LeadState) this.g_2;
-                cy3 mutableStateFlow15 = leadState.state;
+                MutableStateFlow mutableStateFlow15 = leadState.state;
                 // The query is stored and reload runs only when wu1.u reports that note differs
                 // from the stored query.
                 if (!wu1.u(note, ((LeadStateData) mutableStateFlow15.getValue()).query)) {
                     Object current15;
                     do {
                         current15 = mutableStateFlow15.getValue();
-                    } while (!mutableStateFlow15.h(current15, LeadStateData.copy((LeadStateData) current15, null, note, null, false, null, null, 61)));
+                    } while (!mutableStateFlow15.compareAndSet(current15, LeadStateData.copy((LeadStateData) current15, null, note, null, false, null, null, 61)));
                     leadState.reload();
                 }
                 return Unit.INSTANCE;
             case 21:
                 LeadDto lead = (LeadDto) arg;
                 LeadState leadState2 = (LeadState) this.g_2;
-                cy3 mutableStateFlow16 = leadState2.state;
+                MutableStateFlow mutableStateFlow16 = leadState2.state;
                 Object current16;
                 String leadNote;
                 // A lead with no note opens with an empty note string instead of null.
                 do {
                     current16 = mutableStateFlow16.getValue();
-                } while (!mutableStateFlow16.h(current16, LeadStateData.copy((LeadStateData) current16, null, null, null, false, null, new LeadDetail(lead, lead.getStatus(), (leadNote = lead.getNote()) == null ? "" : leadNote, false, null), 31)));
+                } while (!mutableStateFlow16.compareAndSet(current16, LeadStateData.copy((LeadStateData) current16, null, null, null, false, null, new LeadDetail(lead, lead.getStatus(), (leadNote = lead.getNote()) == null ? "" : leadNote, false, null), 31)));
                 return Unit.INSTANCE;
             case 22:
                 String value3 = (String) arg;
                 LeadState leadState3 = (LeadState) this.g_2;
-                cy3 mutableStateFlow17 = leadState3.state;
+                MutableStateFlow mutableStateFlow17 = leadState3.state;
                 while (true) {
                     Object current17 = mutableStateFlow17.getValue();
                     LeadStateData leadStateData = (LeadStateData) current17;
                     // When no detail is open, detail stays null and the write still goes through
                     // the retry loop.
                     LeadDetail leadDetail = leadStateData.detail;
-                    if (mutableStateFlow17.h(current17, LeadStateData.copy(leadStateData, null, null, null, false, null, leadDetail != null ? LeadDetail.copy(leadDetail, value3, null, false, null, 13) : null, 31))) {
+                    if (mutableStateFlow17.compareAndSet(current17, LeadStateData.copy(leadStateData, null, null, null, false, null, leadDetail != null ? LeadDetail.copy(leadDetail, value3, null, false, null, 13) : null, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 23:
                 String callback = (String) arg;
                 LeadState leadState4 = (LeadState) this.g_2;
-                cy3 mutableStateFlow18 = leadState4.state;
+                MutableStateFlow mutableStateFlow18 = leadState4.state;
                 while (true) {
                     Object current18 = mutableStateFlow18.getValue();
                     LeadStateData leadStateData2 = (LeadStateData) current18;
                     // When no detail is open, the callback text is discarded and detail stays
                     // null.
                     LeadDetail leadDetail2 = leadStateData2.detail;
-                    if (mutableStateFlow18.h(current18, LeadStateData.copy(leadStateData2, null, null, null, false, null, leadDetail2 != null ? LeadDetail.copy(leadDetail2, null, nz3.N0(1000, callback), false, null, 11) : null, 31))) {
+                    if (mutableStateFlow18.compareAndSet(current18, LeadStateData.copy(leadStateData2, null, null, null, false, null, leadDetail2 != null ? LeadDetail.copy(leadDetail2, null, nz3.N0(1000, callback), false, null, 11) : null, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 24:
                 long daysToAdd = ((Number) arg).longValue();
                 DateState dateState = (DateState) this.g_2;
-                cy3 mutableStateFlow19 = dateState.state;
+                MutableStateFlow mutableStateFlow19 = dateState.state;
                 String date = ((StaffDayState) mutableStateFlow19.getValue()).date;
                 Object parsed;
                 // When LocalDate.parse rejects the stored string, the error is kept as a ge3 and
@@ -336,18 +338,18 @@ public final class SwitchFunction extends dd1 implements Function1 {
                     Object current19;
                     do {
                         current19 = mutableStateFlow19.getValue();
-                    } while (!mutableStateFlow19.h(current19, StaffDayState.copy((StaffDayState) current19, date, null, false, false, false, false, null, null, false, null, 0, 4094)));
+                    } while (!mutableStateFlow19.compareAndSet(current19, StaffDayState.copy((StaffDayState) current19, date, null, false, false, false, false, null, null, false, null, 0, 4094)));
                     dateState.reload();
                 }
                 return Unit.INSTANCE;
             case 25:
                 String token = (String) arg;
                 TeamViewModel teamViewModel = (TeamViewModel) this.g_2;
-                cy3 tokenFlow = teamViewModel.stateFlow;
+                MutableStateFlow tokenFlow = teamViewModel.stateFlow;
                 Object current20;
                 do {
                     current20 = tokenFlow.getValue();
-                } while (!tokenFlow.h(current20, TeamUiState.copy((TeamUiState) current20, false, token, null, null, null, 29)));
+                } while (!tokenFlow.compareAndSet(current20, TeamUiState.copy((TeamUiState) current20, false, token, null, null, null, 29)));
                 return Unit.INSTANCE;
             case 26:
                 long timestamp = ((xo2) arg).a;
@@ -653,11 +655,11 @@ public final class SwitchFunction extends dd1 implements Function1 {
             default:
                 String value4 = (String) arg;
                 DateViewModel dateViewModel = (DateViewModel) this.g_2;
-                cy3 mutableStateFlow20 = dateViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow20 = dateViewModel.stateFlow;
                 Object current21;
                 do {
                     current21 = mutableStateFlow20.getValue();
-                } while (!mutableStateFlow20.h(current21, SettingsStateUpdater.copy((SettingsStateUpdater) current21, false, null, null, value4, null, null, null, null, null, null, null, 4087)));
+                } while (!mutableStateFlow20.compareAndSet(current21, SettingsStateUpdater.copy((SettingsStateUpdater) current21, false, null, null, value4, null, null, null, null, null, null, null, 4087)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class TextUpdateAction implements Function1 {
                 // getClass() throws NullPointerException on a null string before any state
                 // changes.
                 it.getClass();
-                cy3 state = pickupRepository.uiState;
+                MutableStateFlow state = pickupRepository.uiState;
                 while (true) {
                     Object currentValue = state.getValue();
                     PickupUiState currentState = (PickupUiState) currentValue;
@@ -40,7 +42,7 @@ public final class TextUpdateAction implements Function1 {
 
                     // If another writer changed the state between the read and the
                     // compare-and-set, the loop runs again.
-                    if (state.h(currentValue, pickupTimeText)) {
+                    if (state.compareAndSet(currentValue, pickupTimeText)) {
                         return fromDate;
                     }
                 }

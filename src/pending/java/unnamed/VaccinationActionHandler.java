@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -20,7 +22,7 @@ import uz.davomatim.app.core.network.VaccinationDocument;
  * Runs a bound no-argument action picked by its action code. Codes 0 to 28 call a view-model
  * method or update its state in place; any other code refreshes CashViewModel.
  */
-public final class VaccinationActionHandler extends BoundFunctionReference implements Action {
+public final class VaccinationActionHandler extends BoundFunctionReference implements Function0 {
     public final byte action;
 
     public VaccinationActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class VaccinationViewModel extends BaseViewModel {
         loadVaccination();
     }
 
-    public final void updateField(UnaryFunction transform, String field) {
+    public final void updateField(Function1 transform, String field) {
         StateCell cell;
         Object current;
         ChildVaccinationsUiState uiState;
