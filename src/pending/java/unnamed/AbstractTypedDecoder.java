@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -179,7 +180,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     // True when the scope's job is active or when the scope has no job.
-    public static final boolean isSyncAllowed(ri0 scope) {
+    public static final boolean isSyncAllowed(CoroutineScope scope) {
         uv1 job = (uv1) scope.b().G(xj1.v);
         if (job != null) {
             return job.c();

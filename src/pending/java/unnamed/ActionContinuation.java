@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ActionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
     public Action action;
     public int label;
     public Object result;
 
-    public ActionContinuation(Resumable completion) {
+    public ActionContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +20,7 @@ import uz.davomatim.app.core.network.WorkdayOverrideDto;
  * Each actionIndex casts the object in g_2 to one fixed type, so an index paired with a receiver
  * of another type throws ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class ActionInvoker2 extends dd1 implements Function0 {
+public final class ActionInvoker2 extends FunctionReferenceImpl implements Function0 {
 
     // Selects which call b() performs on the receiver
     public final byte actionIndex;

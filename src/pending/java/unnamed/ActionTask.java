@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -345,7 +346,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return (wx) UiHelpers.startCoroutine(me1.f, (ii0) this.first, new ch2((hs2) this.second, null, (byte) 4), 2).g;
+                return (wx) UiHelpers.startCoroutine(me1.f, (CoroutineContext) this.first, new ch2((hs2) this.second, null, (byte) 4), 2).g;
             }
             case 21: {
                 ((Function1) this.first).invoke(((ParentChildRowDto) this.second).getId());

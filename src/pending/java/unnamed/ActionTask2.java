@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -146,7 +147,7 @@ public final class ActionTask2 implements Action {
                 return new SyncTimestamp(jFloatToRawIntBits);
             }
             case 19:
-                UiHelpers.launchScopeDefault((ri0) first, null, CoroutineLaunchMode.UNDISPATCHED, new MessageSender((Function1) second, null, (byte) 16), 1);
+                UiHelpers.launchScopeDefault((CoroutineScope) first, null, CoroutineLaunchMode.UNDISPATCHED, new MessageSender((Function1) second, null, (byte) 16), 1);
                 return Unit.INSTANCE;
             case 18:
                 Context context = (Context) first;

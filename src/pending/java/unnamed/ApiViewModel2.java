@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import uz.davomatim.app.core.network.ApiClient;
 
@@ -9,7 +10,7 @@ public final class ApiViewModel2
 extends BaseViewModel {
     public final ApiClient apiClient;
     public final MutableStateFlow state;
-    public final ReadOnlyState stateFlow;
+    public final StateFlow stateFlow;
 
     public ApiViewModel2(ApiClient apiClient) {
         this.apiClient = apiClient;

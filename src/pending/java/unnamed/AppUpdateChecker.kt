@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope as ri0
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AppUpdateChecker(

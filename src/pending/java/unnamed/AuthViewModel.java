@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 
 public final class AuthViewModel extends BaseViewModel {
     public final ApiClient apiClient;
     public final MutableState stateFlow;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
     public FlushRequest sessionJob;
     public String pendingValue = "";
 

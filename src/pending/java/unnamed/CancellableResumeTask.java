@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CancellableResumeTask extends CancellableBase {
     public Function1 onCancel;
-    public ContinuationHandle continuation;
+    public Continuation continuation;
 
     public final void clear() {
         this.onCancel = null;
@@ -16,7 +17,7 @@ public final class CancellableResumeTask extends CancellableBase {
      * resumes with a failure.
      */
     public final void cancel(Throwable error) {
-        ContinuationHandle continuation = this.continuation;
+        Continuation continuation = this.continuation;
         if (continuation != null) {
             continuation.resumeWith(ContextBase.createFailure(error));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class CaseDispatcher implements Function1 {
                     List filterValues = ((ArchiveUiState) valueHolder.getValue()).filterValues;
                     selectedValue = (Integer) filterValues.get(intValue - 1);
                 }
-                StateStore stateStore = selectionHandler.state;
+                MutableStateFlow stateStore = selectionHandler.state;
                 // The new value is compared with the one already in state, so picking the current
                 // filter again neither rewrites state nor calls refresh.
                 if (!Intrinsics.areEqual(selectedValue, ((ArchiveUiState) stateStore.getValue()).selectedFilter)) {
@@ -288,7 +289,7 @@ public final class CaseDispatcher implements Function1 {
                 // IndexOutOfBoundsException. A null group id makes getClass throw.
                 String groupId = ((GroupOptionDto) diaryDto.getGroups().get(((Integer) obj).intValue())).getId();
                 groupId.getClass();
-                StateStore stateStore2 = diaryRepository.state;
+                MutableStateFlow stateStore2 = diaryRepository.state;
                 Object value2;
                 // Same retry loop as the archive filter. Mask 1015 leaves only bit 3 clear, so
                 // only the fourth field, groupId, is replaced.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -172,7 +173,7 @@ public final class CategoryFormContent implements ContentFunction {
                 onClose = new VaccinationActionHandler(0, controller, CashFormViewModel.class, "closeForm", "closeForm()V", 0, (byte) 27);
                 s.k0(onClose);
             }
-            Action closeAction = (Action) (dd1) onClose;
+            Action closeAction = (Action) (FunctionReferenceImpl) onClose;
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes and the clamp leaves it
             // at 1.0. Both buttons get the same weight.
@@ -188,7 +189,7 @@ public final class CategoryFormContent implements ContentFunction {
                 onSubmit = new VaccinationActionHandler(0, controller, CashFormViewModel.class, "submitForm", "submitForm()V", 0, (byte) 28);
                 s.k0(onSubmit);
             }
-            dd1 submitReference = (dd1) onSubmit;
+            FunctionReferenceImpl submitReference = (FunctionReferenceImpl) onSubmit;
             boolean submitting = form.submitting;
             if (!(1.0f > 0.0)) {
                 fs1.a("invalid weight; must be greater than zero");

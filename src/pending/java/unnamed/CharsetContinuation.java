@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.nio.charset.Charset;
 
-public final class CharsetContinuation extends BaseContinuation {
+public final class CharsetContinuation extends ContinuationImpl {
     public MimeType body;
     public Charset charset;
     public int label;
@@ -11,7 +14,7 @@ public final class CharsetContinuation extends BaseContinuation {
     public final ContentDecoder decoder;
     public Object value;
 
-    public CharsetContinuation(ContentDecoder contentDecoder, BaseContinuation baseContinuation) {
+    public CharsetContinuation(ContentDecoder contentDecoder, Continuation baseContinuation) {
         super(baseContinuation);
         this.decoder = contentDecoder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
 /**
  * Keeps the locals of owner.a across a suspension so it can continue from them.
  */
-public final class CharsetContinuation2 extends ng0 {
+public final class CharsetContinuation2 extends ContinuationImpl {
 
     public final e02 owner;
     public xv source;
@@ -16,7 +19,7 @@ public final class CharsetContinuation2 extends ng0 {
     public Object result;
     public int signState;
 
-    public CharsetContinuation2(e02 owner, ng0 continuation) {
+    public CharsetContinuation2(e02 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -20,7 +21,7 @@ public final class ChildFormViewModel extends BaseViewModel {
     public final SecondaryDataSource dataSource2;
     public final ChildRecord userId;
     public final MutableStateFlow mutableStateFlow;
-    public final ReadOnlyState ro;
+    public final StateFlow ro;
     public final AccessMode initialState;
 
     public ChildFormViewModel(

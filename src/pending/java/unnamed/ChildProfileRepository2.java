@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 import uz.davomatim.app.core.network.ChildProfileDto;
@@ -19,7 +21,7 @@ public final class ChildProfileRepository2 implements ChildProfileService {
      * The result depends on canView from the first session permission. True performs the request,
      * false returns a 403 failure without any network call, and null returns 503.
      */
-    public final Object fetchChildProfile(String childId, BaseSuspendFunction continuation) {
+    public final Object fetchChildProfile(String childId, Continuation continuation) {
         // An empty session yields null permissions and is handled like an unknown flag.
         LogoPermissions permissions = (LogoPermissions) NullableUtils.firstOrNull(this.sessionStore.getSession());
         Boolean canView = permissions != null ? permissions.canView : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -156,7 +157,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedValue2 = saveReference;
                     }
                     // The button is enabled exactly when the state is not disabled.
-                    ChildComposables.DefaultSurface((Callback) (BaseFunction) rememberedValue2, null, !buttonState.disabled, null, null, null, DeductionComposables.saveButtonContent, composer6, 805306368, 506);
+                    ChildComposables.DefaultSurface((Callback) (FunctionReferenceImpl) rememberedValue2, null, !buttonState.disabled, null, null, null, DeductionComposables.saveButtonContent, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -418,7 +419,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         composer16.updateRememberedValue(closeReference);
                         rememberedValue5 = closeReference;
                     }
-                    ChildComposables.DefaultSurface((Callback) (BaseFunction) rememberedValue5, null, !toggleState.disabled, null, null, null, AppUiUtils.closeButtonContent, composer16, 805306368, 506);
+                    ChildComposables.DefaultSurface((Callback) (FunctionReferenceImpl) rememberedValue5, null, !toggleState.disabled, null, null, null, AppUiUtils.closeButtonContent, composer16, 805306368, 506);
                 } else {
                     composer16.skipToGroupEnd();
                 }

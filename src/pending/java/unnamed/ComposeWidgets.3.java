@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -382,7 +383,7 @@ public abstract class ComposeWidgets {
     }
 
     // Flushes the channel unless it auto-flushes and its buffer is still below 1 MiB
-    public static final Object flushIfNeeded(py channel, ng0 continuation) {
+    public static final Object flushIfNeeded(py channel, Continuation continuation) {
         try {
             channel.getClass();
             // A failure already stored on the channel is rethrown before any flush is tried.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -56,7 +58,7 @@ public abstract class ComposeWidgets {
                 rememberedValue = ip4.L(composer);
                 composer.k0(rememberedValue);
             }
-            ri0 coroutineScope = (ri0) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The shared instance is fetched again whenever the context changes, not only on first
             // composition.
             boolean changed2 = composer.g(context);
@@ -512,7 +514,7 @@ public abstract class ComposeWidgets {
             rememberedValue = ip4.L(composer);
             composer.k0(rememberedValue);
         }
-        ri0 coroutineScope = (ri0) rememberedValue;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
         vj2 vj = sh1.A(onSelected, composer);
         m3 contract = new m3((byte) 0);
         // The result handler depends on the scope, the context and vj, so a change in any of them
@@ -567,7 +569,7 @@ public abstract class ComposeWidgets {
                         "closeCategories", "closeCategories()V", 0, (byte) 23);
                 composer.k0(rememberedValue);
             }
-            dd1 closeCategories = (dd1) rememberedValue;
+            FunctionReferenceImpl closeCategories = (FunctionReferenceImpl) rememberedValue;
             long containerColor = cs1.a;
             lm2.a((Function0) closeCategories,
                     nu.I(-1297067302, new ReportScopeUpdate(categoryCallbacks, (byte) 17), composer), null, null,

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Adapts a ResumeHandler to resume its continuation with either a result or a failure.
  */
 public interface Continuation extends ResumeHandler {
-    Continuation2 getContinuation();
+    kotlin.coroutines.Continuation getContinuation();
 
     Throwable getException();
 
     default void resumeWithException(Throwable exception) {
-        Continuation2 cont = getContinuation();
+        kotlin.coroutines.Continuation cont = getContinuation();
         Object result;
         // A null exception resumes normally with Unit rather than failing.
         if (exception != null) {
@@ -24,7 +24,7 @@ public interface Continuation extends ResumeHandler {
     }
 
     default void resumeWithUnit() {
-        Continuation2 cont = getContinuation();
+        kotlin.coroutines.Continuation cont = getContinuation();
         ResumeHandler.INSTANCE.getClass();
         cont.resumeWith(Unit.INSTANCE);
     }

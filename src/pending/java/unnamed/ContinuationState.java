@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the saved fields of owner's step between suspensions. The label records the resume point.
  */
-public final class ContinuationState extends ng0 {
+public final class ContinuationState extends ContinuationImpl {
 
     public String key;
 
@@ -19,7 +21,7 @@ public final class ContinuationState extends ng0 {
 
     public final StateMachine owner;
 
-    public ContinuationState(StateMachine stateMachine, ng0 continuation) {
+    public ContinuationState(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChildSyncStore store;
 
-    public ContinuationWrapper(ChildSyncStore childSyncStore, BaseContinuation continuation) {
+    public ContinuationWrapper(ChildSyncStore childSyncStore, Continuation continuation) {
         super(continuation);
         this.store = childSyncStore;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
    public int label;
    public SyncSnapshot sourceFlow;
    public CollectorHolder collector;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same: each call creates a fresh instance, and invokeSuspend only rethrows
  * a failed result.
  */
-public final class DataStoreInitializerContinuation extends CoroutineInvoker implements Function1 {
+public final class DataStoreInitializerContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final byte kind;
 
 

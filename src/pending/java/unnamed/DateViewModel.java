@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.time.LocalDate;
 
 public final class DateViewModel extends BaseViewModel {
     public final VaccinationRepository repository;
     public final cy3 stateFlow;
-    public final ReadOnlyState state;
+    public final StateFlow state;
 
     /**
      * Starts with an empty list, the ALL filter, and today's date as ISO yyyy-MM-dd text. Loading

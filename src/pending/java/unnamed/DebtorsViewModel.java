@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class DebtorsViewModel extends BaseViewModel {
 
     public final MutableStateFlow state;
 
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public DebtorsViewModel(DebtorsStateHolder repository, StartContext startContext) {
         super();

@@ -67,7 +67,7 @@ public final class DispatchTask implements Action {
                     // getClass() throws NullPointerException on a null entry, so a null entry
                     // fails before the state is touched.
                     cashEntryDto.getClass();
-                    StateFlowImpl cashState = cashViewModel._state;
+                    cy3 cashState = cashViewModel._state;
                     // Retries until no other writer changed the state between the read and
                     // compareAndSet.
                     while (true) {
@@ -152,7 +152,7 @@ public final class DispatchTask implements Action {
                     for (MenuMealDto menuMealDto2 : meals2) {
                         linkedHashMap2.put(menuMealDto2.getMeal(), CollectionUtils.toList(menuMealDto2.getAllergens()));
                     }
-                    StateFlowImpl menuState = ((MenuStateHolder) this.second)._state;
+                    cy3 menuState = ((MenuStateHolder) this.second)._state;
                     while (true) {
                         Object value2 = menuState.getValue();
                         MenuUiState menuUiState = (MenuUiState) value2;
@@ -168,7 +168,7 @@ public final class DispatchTask implements Action {
                     String id = ((NoCertificateChildDto) this.first).getId();
                     id.getClass();
                     ValidationViewModel validationViewModel = (ValidationViewModel) this.second;
-                    StateFlowImpl stateFlowImpl = validationViewModel._validationState;
+                    cy3 stateFlowImpl = validationViewModel._validationState;
                     // A field with no entry counts as an empty string.
                     String str5 = (String) ((ValidationState) stateFlowImpl.getValue()).values.get(id);
                     if (str5 != null) {
@@ -227,7 +227,7 @@ public final class DispatchTask implements Action {
                     String id2 = ((MyChildRowDto) this.first).getId();
                     id2.getClass();
                     TimeState timeState = (TimeState) this.second;
-                    StateFlowImpl stateFlowImpl2 = timeState._state;
+                    cy3 stateFlowImpl2 = timeState._state;
                     while (true) {
                         Object value5 = stateFlowImpl2.getValue();
                         // Stores the chosen child id and resets the debtor to
@@ -260,7 +260,7 @@ public final class DispatchTask implements Action {
                     String id3 = ((SwitchableKindergartenDto) this.first).getId();
                     id3.getClass();
                     KindergartenViewModel kindergartenViewModel = (KindergartenViewModel) this.second;
-                    StateFlowImpl stateFlowImpl3 = kindergartenViewModel._state;
+                    cy3 stateFlowImpl3 = kindergartenViewModel._state;
                     // Taps are ignored while a kindergarten is already selected.
                     if (((KindergartenUiState) stateFlowImpl3.getValue()).selectedId == null) {
                         while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -58,7 +59,7 @@ public abstract class DispatchedTask extends w44
             final is0 dispatched = (is0)delegate;
             final Continuation continuation = dispatched.j;
             final Object state = dispatched.l;
-            final ii0 context = continuation.getContext();
+            final CoroutineContext context = continuation.getContext();
             final Object oldValue = yf3.n0(context, state);
             final nt noValue = yf3.g;
             uv1 job = null;
@@ -72,7 +73,7 @@ public abstract class DispatchedTask extends w44
                 undispatched = null;
             }
             try {
-                final ii0 context2 = continuation.getContext();
+                final CoroutineContext context2 = continuation.getContext();
                 final Object proceed = this.proceed();
                 final Throwable exception = this.takeException(proceed);
                 if (exception == null) {

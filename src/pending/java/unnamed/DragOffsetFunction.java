@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps the position through the x or y entry's function; any other kind yields a delta
  * between two alignments.
  */
-public final class DragOffsetFunction extends LambdaBase implements Function1 {
+public final class DragOffsetFunction extends Lambda implements Function1 {
 
     public final byte kind;
     public final uz0 layer;

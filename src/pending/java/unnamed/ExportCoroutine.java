@@ -22,7 +22,7 @@ import java.util.List;
  * fields hold different types in each case, so their order must match the constructor call site
  * for that case.
  */
-public final class ExportCoroutine extends SuspendLambda implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte caseId;
     public final Object target;

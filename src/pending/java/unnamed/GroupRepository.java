@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 import uz.davomatim.app.core.network.GroupDetailDto;
@@ -17,7 +19,7 @@ public final class GroupRepository implements GroupState {
     }
 
     @Override // unnamed.GroupState
-    public final Object getGroupDetail(String groupId, y14 continuation) {
+    public final Object getGroupDetail(String groupId, Continuation continuation) {
         LogoPermissions permissions = StateReader.current(this.tokenStore.state());
         Boolean admin = permissions != null ? permissions.allowed : null;
         if(wu1.u(admin, Boolean.TRUE)) {

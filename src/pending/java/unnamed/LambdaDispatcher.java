@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -551,7 +552,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                ri0 coroutineScope = (ri0) LambdaDispatcher.this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) LambdaDispatcher.this.receiver;
                 lc4 transition = (lc4) LambdaDispatcher.this.argument;
                 vs0 effectScope = (vs0) arg;
                 // The coroutine starts UNDISPATCHED, so it begins running inside this call rather

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelConstructor extends BaseFunction implements Action {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ModelConstructor extends FunctionReferenceImpl implements Action {
     /**
      * This is a shared instance; each invoke builds a new Model.
      */

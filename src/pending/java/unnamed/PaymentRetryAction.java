@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,7 +17,7 @@ public final class PaymentRetryAction implements Function0 {
     public final ReceiptRepo navigator;
     public final Resources resources;
     public final Context context;
-    public final ri0 scope;
+    public final CoroutineScope scope;
     public final vj2 repository;
     public final vj2 dispatcher;
     public final byte kind;
@@ -26,7 +27,7 @@ public final class PaymentRetryAction implements Function0 {
     /**
      * kind is stored as given, and any value other than 0 behaves like 1.
      */
-    public PaymentRetryAction( PaymentTransactionDto paymentTransactionDto, ReceiptRepo navigator, Resources resources, Context context, ri0 scope, vj2 repository, vj2 dispatcher, byte kind) {
+    public PaymentRetryAction( PaymentTransactionDto paymentTransactionDto, ReceiptRepo navigator, Resources resources, Context context, CoroutineScope scope, vj2 repository, vj2 dispatcher, byte kind) {
         this.kind = kind;
         this.transaction = paymentTransactionDto;
         this.navigator = navigator;

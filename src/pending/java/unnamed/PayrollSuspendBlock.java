@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import uz.davomatim.app.core.network.PayrollRowDto;
  * One class for many small view-model actions. label picks the action and target is the object it
  * runs on.
  */
-public final class PayrollSuspendBlock extends BaseFunction implements DescriptorProvider {
+public final class PayrollSuspendBlock extends FunctionReferenceImpl implements DescriptorProvider {
     public final byte label;
 
     public PayrollSuspendBlock(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -35,7 +37,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
         switch (b) {
             case 0:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                StateStore stateStore = refreshViewModel.uiState;
+                MutableStateFlow stateStore = refreshViewModel.uiState;
                 Object value;
                 PayrollUiState payrollUiState;
                 DeductionSettingsDto deduction;
@@ -54,7 +56,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 1:
                 RefreshViewModel refreshViewModel2 = (RefreshViewModel) obj;
-                StateStore stateStore2 = refreshViewModel2.uiState;
+                MutableStateFlow stateStore2 = refreshViewModel2.uiState;
                 PayrollUiState payrollUiState2 = (PayrollUiState) stateStore2.getValue();
                 // Loads only once. The loaded check uses the snapshot read above, and
                 // RefreshSuspend also receives that pre-update snapshot.
@@ -70,7 +72,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 3:
                 RefreshViewModel refreshViewModel3 = (RefreshViewModel) obj;
-                StateStore stateStore3 = refreshViewModel3.uiState;
+                MutableStateFlow stateStore3 = refreshViewModel3.uiState;
                 PayrollUiState payrollUiState3 = (PayrollUiState) stateStore3.getValue();
                 PayrollMonthDto month2 = payrollUiState3.month;
                 // Does nothing without a month or while a save is running, so a repeated tap
@@ -143,7 +145,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 }
                 return unit;
             case 4:
-                StateStore stateStore4 = ((PickupRepository) obj).state;
+                MutableStateFlow stateStore4 = ((PickupRepository) obj).state;
                 Object value5;
                 // Replaces the form with a blank one rather than clearing it, so the form is open
                 // and empty afterwards.
@@ -155,7 +157,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 6:
                 PickupRepository pickupRepository = (PickupRepository) obj;
-                StateStore stateStore5 = pickupRepository.state;
+                MutableStateFlow stateStore5 = pickupRepository.state;
                 PickupForm pickupForm = ((PickupUiState) stateStore5.getValue()).form;
                 // A missing form or one already submitting makes this a no-op. The submitter gets
                 // the form as it was before the flag was set.
@@ -171,7 +173,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 8:
                 PickupRepository pickupRepository2 = (PickupRepository) obj;
-                StateStore stateStore6 = pickupRepository2.state;
+                MutableStateFlow stateStore6 = pickupRepository2.state;
                 String str = ((PickupUiState) stateStore6.getValue()).pickupId;
                 // Without a selected pickupId nothing is removed. The id is captured before the
                 // state changes so the job deletes the one that was selected.
@@ -183,7 +185,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 }
                 return unit;
             case 9:
-                StateStore stateStore7 = ((PickupRepository) obj).state;
+                MutableStateFlow stateStore7 = ((PickupRepository) obj).state;
                 Object value9;
                 while (!stateStore7.compareAndSet(value9 = stateStore7.getValue(), PickupUiState.copy$default((PickupUiState) value9, false, null, null, null, null, 23))) {
                 }
@@ -219,7 +221,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 13:
                 PlansViewModel plansViewModel3 = (PlansViewModel) obj;
-                StateStore stateStore8 = plansViewModel3.state;
+                MutableStateFlow stateStore8 = plansViewModel3.state;
                 PlansState plansState = (PlansState) stateStore8.getValue();
                 // exporting blocks overlapping exports. The export runs on the snapshot taken
                 // before the flag was set.
@@ -281,7 +283,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 ((PlansViewModel) obj).reset();
                 return unit;
             case 20:
-                StateStore stateStore9 = ((AnnouncementViewModel) obj).mutableState;
+                MutableStateFlow stateStore9 = ((AnnouncementViewModel) obj).mutableState;
                 PlatformAnnounceUiState platformAnnounceUiState = (PlatformAnnounceUiState) stateStore9.getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 if (StringFunctions.isBlank(platformAnnounceUiState.body)) {
@@ -306,7 +308,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 21:
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) obj;
-                StateStore stateStore10 = announcementViewModel.mutableState;
+                MutableStateFlow stateStore10 = announcementViewModel.mutableState;
                 PlatformAnnounceUiState platformAnnounceUiState3 = (PlatformAnnounceUiState) stateStore10.getValue();
                 // Skips while a send is running. SendAnnouncementSuspend gets the snapshot read
                 // before sending was set.
@@ -318,7 +320,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 }
                 return unit;
             case 22:
-                StateStore stateStore11 = ((AnnouncementViewModel) obj).mutableState;
+                MutableStateFlow stateStore11 = ((AnnouncementViewModel) obj).mutableState;
                 Object value14;
                 while (!stateStore11.compareAndSet(value14 = stateStore11.getValue(), PlatformAnnounceUiState.copy$default((PlatformAnnounceUiState) value14, null, false, null, null, null, false, null, false, null, null, false, 2047))) {
                 }
@@ -353,7 +355,7 @@ public final class PayrollSuspendBlock extends BaseFunction implements Descripto
                 return unit;
             case 28:
                 ReportPresenter reportPresenter = (ReportPresenter) obj;
-                StateStore stateStore12 = reportPresenter.state;
+                MutableStateFlow stateStore12 = reportPresenter.state;
                 ReportState reportState = (ReportState) stateStore12.getValue();
                 // generating blocks a second report. ReportSuspend gets the state read before the
                 // flag was set.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import uz.davomatim.app.data.PendingWorker;
 
-public final class PendingWorkerContinuation extends BaseContinuation {
+public final class PendingWorkerContinuation extends ContinuationImpl {
     public Object result;
     public final PendingWorker worker;
     public int label;
 
-    public PendingWorkerContinuation(PendingWorker pendingWorker, BaseContinuation baseContinuation) {
+    public PendingWorkerContinuation(PendingWorker pendingWorker, Continuation baseContinuation) {
         super(baseContinuation);
         this.worker = pendingWorker;
     }

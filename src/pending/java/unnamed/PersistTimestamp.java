@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the timestamp under the store's key.
  */
-public final class PersistTimestamp extends SuspendLambda implements Function2 {
+public final class PersistTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object sink;
     public final ChildSyncStore store;
     public final long timestamp;
 
     public PersistTimestamp(ChildSyncStore store, long timestamp, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.timestamp = timestamp;
-        super(2, continuation);
     }
 
     /**

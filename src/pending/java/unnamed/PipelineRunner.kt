@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as ii0
+
 class PipelineRunner(context: Any, steps: List<suspend f13.(Any) -> Unit>, value: Any, chain: ii0) :
     f13(context) {
     val steps: List<suspend f13.(Any) -> Unit>

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import uz.davomatim.app.core.network.PlanDto;
 public final class PlansViewModel extends BaseViewModel {
     public final ApiClient apiClient;
     public final MutableStateFlow state;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     /**
      * The first load starts as soon as the view model is created.

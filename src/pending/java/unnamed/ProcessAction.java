@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
 /**
  * Suspend block of arity 2. Kind fixes both the expected type of target and the action run.
  */
-public final class ProcessAction extends BaseSuspendFunction implements Function2 {
+public final class ProcessAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object target;
 
@@ -46,18 +48,18 @@ public final class ProcessAction extends BaseSuspendFunction implements Function
       // produced.
       switch(kind) {
          case 0:
-            ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
+            ((ProcessAction)this.create((CoroutineScope)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
+            ((ProcessAction)this.create((CoroutineScope)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 2:
             ((ProcessAction)this.create((u51)major0, (Continuation)major1)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
+            return ((ProcessAction)this.create((CoroutineScope)major0, (Continuation)major1)).invokeSuspend(unit);
          default:
-            return ((ProcessAction)this.create((ri0)major0, (Continuation)major1)).invokeSuspend(unit);
+            return ((ProcessAction)this.create((CoroutineScope)major0, (Continuation)major1)).invokeSuspend(unit);
       }
    }
 

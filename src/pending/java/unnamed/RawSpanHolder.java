@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 
-public final class RawSpanHolder extends BaseContinuation {
+public final class RawSpanHolder extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowSource source;
 
-   public RawSpanHolder(FlowSource source, BaseContinuation completion) {
+   public RawSpanHolder(FlowSource source, Continuation completion) {
       super(completion);
       this.source = source;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit makes collect treat this as a resume at label rather than a fresh
       // start.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import android.os.RemoteException;
@@ -133,7 +134,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 // getClass() throws on null, so branches that call it reject a null argument
                 // before any state changes.
                 keyword.getClass();
-                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                cy3 stateFlow = ((AnnouncementsViewModel) target).state;
                 Object value;
                 // Retries with a fresh snapshot until compareAndSet succeeds, so a concurrent
                 // update is never overwritten and the copy may be built more than once. The
@@ -146,7 +147,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 2: {
                 // Unlike id 1, a null keyword is not rejected and is stored as is.
                 String keyword = (String) obj;
-                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                cy3 stateFlow = ((AnnouncementsViewModel) target).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -157,7 +158,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 String keyword = (String) obj;
                 keyword.getClass();
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) target;
-                StateFlowImpl stateFlow = archiveViewModel.state;
+                cy3 stateFlow = archiveViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -169,12 +170,12 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 4: {
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
-                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                cy3 keywordFlow = marksViewModel.keyword;
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
                 // Storing a keyword also resets scrollOffset to 0.
                 keywordFlow.updateState(null, keyword);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                cy3 offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -188,7 +189,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 viewMode.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl viewModeFlow = marksViewModel.viewMode;
+                cy3 viewModeFlow = marksViewModel.viewMode;
                 viewModeFlow.getClass();
                 // A view mode change leaves scrollOffset untouched, unlike keyword, filter and
                 // sort changes.
@@ -199,12 +200,12 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl filterFlow = marksViewModel.filter;
+                cy3 filterFlow = marksViewModel.filter;
                 filterFlow.getClass();
                 Object filter = (MarksFilter) obj;
                 // A filter change also resets scrollOffset to 0.
                 filterFlow.updateState(null, filter);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                cy3 offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -213,11 +214,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 8: {
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
-                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                cy3 keywordFlow = marksViewModel.keyword;
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
                 keywordFlow.updateState(null, keyword);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                cy3 offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -228,11 +229,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 sortOrder.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl sortFlow = marksViewModel.sortOrder;
+                cy3 sortFlow = marksViewModel.sortOrder;
                 sortFlow.getClass();
                 // A sort change also resets scrollOffset to 0.
                 sortFlow.updateState(null, sortOrder);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                cy3 offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -245,7 +246,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl queryFlow = listViewModel.query;
+                cy3 queryFlow = listViewModel.query;
                 queryFlow.getClass();
                 Object query = (String) obj;
                 queryFlow.updateState(null, query);
@@ -255,7 +256,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl filterFlow = listViewModel.listFilter;
+                cy3 filterFlow = listViewModel.listFilter;
                 filterFlow.getClass();
                 Object filter = (ListFilter) obj;
                 filterFlow.updateState(null, filter);
@@ -265,7 +266,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl sortFlow = listViewModel.sortOrder;
+                cy3 sortFlow = listViewModel.sortOrder;
                 sortFlow.getClass();
                 Object sortOrder = (SortOrder) obj;
                 sortFlow.updateState(null, sortOrder);
@@ -276,7 +277,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 // The text goes to searchEvents before searchSubmitted is set to true.
                 listViewModel.searchEvents.i(str);
-                StateFlowImpl submittedFlow = listViewModel.searchSubmitted;
+                cy3 submittedFlow = listViewModel.searchSubmitted;
                 submittedFlow.getClass();
                 Object submitted = Boolean.TRUE;
                 submittedFlow.updateState(null, submitted);
@@ -304,7 +305,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 DiaryRepository diaryRepository = (DiaryRepository) target;
                 diaryRepository.getClass();
-                StateFlowImpl stateFlow = diaryRepository.state;
+                cy3 stateFlow = diaryRepository.state;
                 Object value;
                 DiaryDraft diaryDraft;
                 // Besides storing the body through StringUtils.truncate with 1000, this drops the
@@ -319,7 +320,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
                 entriesViewModel.getClass();
-                StateFlowImpl stateFlow = entriesViewModel.state;
+                cy3 stateFlow = entriesViewModel.state;
                 Object value;
                 DayEntriesState entriesState;
                 do {
@@ -336,7 +337,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             }
             case 21: {
                 DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
-                StateFlowImpl stateFlow = entriesViewModel.state;
+                cy3 stateFlow = entriesViewModel.state;
                 long delta = ((Number) obj).longValue();
                 Object value;
                 DayEntriesState entriesState;
@@ -417,7 +418,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             case 24: {
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) target;
-                StateFlowImpl stateFlow = attendanceViewModel.state;
+                cy3 stateFlow = attendanceViewModel.state;
                 long delta = ((Number) obj).longValue();
                 Object value;
                 AttendanceState attendanceState;
@@ -432,7 +433,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 QueryFormViewModel queryFormViewModel = (QueryFormViewModel) target;
                 queryFormViewModel.getClass();
-                StateFlowImpl stateFlow = queryFormViewModel.state;
+                cy3 stateFlow = queryFormViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -515,7 +516,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             default: {
                 boolean flag = ((Boolean) obj).booleanValue();
-                StateFlowImpl stateFlow = ((ParentWriteViewModel) target).state;
+                cy3 stateFlow = ((ParentWriteViewModel) target).state;
                 Object value;
                 ParentWriteState parentWriteState;
                 // Only the second field of access is replaced by flag; everything else is rebuilt

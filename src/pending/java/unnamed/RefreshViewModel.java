@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RefreshViewModel extends BaseViewModel {
 
     public final PayrollDeps repository;
     public final cy3 uiState;
-    public final ReadOnlyState stateFlow;
+    public final StateFlow stateFlow;
 
     /**
      * Starts with the current month, the third flag set and entries at ty0.f, then calls

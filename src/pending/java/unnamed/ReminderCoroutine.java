@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0, 3 and 6 call activate. Every other variant calls deactivate.
  */
-public final class ReminderCoroutine extends y14 implements Function2 {
+public final class ReminderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final SuspendAction action;
 
@@ -46,10 +48,10 @@ public final class ReminderCoroutine extends y14 implements Function2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ri0 scope = (ri0)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       Continuation continuation = (Continuation)continuationArg;
       Object result;
       switch(variant) {

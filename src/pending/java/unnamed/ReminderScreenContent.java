@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
@@ -262,7 +263,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.k0(onCancel);
             }
 
-            Function0 cancelAction = (Function0)(dd1)onCancel;
+            Function0 cancelAction = (Function0)(FunctionReferenceImpl)onCancel;
             // The check is !(w > 0) rather than w <= 0, so 0, negative values and NaN all fail it.
             // The literal 1.0 always passes.
             float weight = 1.0F;
@@ -287,7 +288,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.k0(onSave);
             }
 
-            Function0 saveAction = (Function0)(dd1)onSave;
+            Function0 saveAction = (Function0)(FunctionReferenceImpl)onSave;
             weight = 1.0F;
             if (!(weight > 0.0)) {
                fs1.a("invalid weight; must be greater than zero");

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResetContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelegatingDensity owner;
 
-    public ResetContinuation(DelegatingDensity delegatingDensity, BaseContinuation baseContinuation) {
+    public ResetContinuation(DelegatingDensity delegatingDensity, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = delegatingDensity;
     }

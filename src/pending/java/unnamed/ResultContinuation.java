@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultSource owner;
 
-    public ResultContinuation(ResultSource resultSource, BaseContinuation baseContinuation) {
+    public ResultContinuation(ResultSource resultSource, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = resultSource;
     }

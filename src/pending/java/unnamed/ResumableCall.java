@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableCall extends ng0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public ta0 callback;
     public Object result;
     public int label;
     public final jp2 owner;
 
-    public ResumableCall(jp2 owner, ng0 completion) {
+    public ResumableCall(jp2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import uz.davomatim.app.core.network.ApiResult;
 
-public final class ResumableOkCall extends ng0 {
+public final class ResumableOkCall extends ContinuationImpl {
     public ApiResult.Ok okResult;
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public ResumableOkCall(AuthRepository owner, ng0 completion) {
+    public ResumableOkCall(AuthRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

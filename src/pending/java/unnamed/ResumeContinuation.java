@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventChannel owner;
 
-    public ResumeContinuation(EventChannel channel, BaseContinuation continuation) {
+    public ResumeContinuation(EventChannel channel, Continuation continuation) {
         super(continuation);
         this.owner = channel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * Runs one of thirteen fixed actions chosen by step. The receiver's runtime type must match the
  * step, or the cast throws ClassCastException.
  */
-public final class ResumeTask extends BaseFunction implements Action {
+public final class ResumeTask extends FunctionReferenceImpl implements Action {
     public final byte step;
 
     public ResumeTask(int id, Object receiver, Class callableClass, String contextName, String envName, int line, byte step) {

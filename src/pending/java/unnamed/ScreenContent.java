@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -484,7 +485,7 @@ public final class ScreenContent implements uc1 {
                 }
             case 1:
                 {
-                    ri0 coroutineScope = (ri0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     zx3 checkState = (vj2) second;
                     hu4 updateHandler = (hu4) third;
                     ob2 hostState = (ob2) fourth;
@@ -676,7 +677,7 @@ public final class ScreenContent implements uc1 {
                 {
                     List topics = (List) first;
                     ArrayList selectedItems = (ArrayList) second;
-                    ri0 coroutineScope = (ri0) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     b42 controller = (b42) fourth;
                     vj2 selectionState = (vj2) fifth;
                     od1 composer = (od1) composerArg;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Typeface;
@@ -165,7 +166,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			}
 			// templateLoading is read from the current state on each composition, so the button
 			// follows it.
-			ComposeWidgets.actionButton(downloadLabel, (Action) (BaseFunction) callback,
+			ComposeWidgets.actionButton(downloadLabel, (Action) (FunctionReferenceImpl) callback,
 					null, false, ((ImportUiState) stateRef.getValue()).templateLoading, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			composerState.endGroup(true);
@@ -476,7 +477,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				onQueryChange = ref;
 			}
-			Function1 queryChange = (Function1) (BaseFunction) onQueryChange;
+			Function1 queryChange = (Function1) (FunctionReferenceImpl) onQueryChange;
 			String queryLabel = StringResources.stringResource(2131821821, composerState);
 			ModifierCompanion companion = ModifierCompanion.instance;
 			ComposeWidgets.searchField(query, queryChange, queryLabel,
@@ -512,7 +513,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				onShift = ref;
 			}
-			Function1 shiftPeriod = (Function1) (BaseFunction) onShift;
+			Function1 shiftPeriod = (Function1) (FunctionReferenceImpl) onShift;
 			if (!(1.0F > 0.0)) {
 				WeightChecks.requirePositive("invalid weight; must be greater than zero");
 			}
@@ -623,7 +624,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 					composerState.updateRememberedValue(ref);
 					callback = ref;
 				}
-				ComposeWidgets.actionButton(loadMore, (Action) (BaseFunction) callback, null, false,
+				ComposeWidgets.actionButton(loadMore, (Action) (FunctionReferenceImpl) callback, null, false,
 						false, false, false, false, 0.0F, null, null,
 						composerState, 0, 0, 2044);
 				composerState.endGroup(false);
@@ -851,7 +852,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}
-			ComposeWidgets.actionButton(actionLabel, (Action) (BaseFunction) callback, null, false, false, false, false, false, 36.0F,
+			ComposeWidgets.actionButton(actionLabel, (Action) (FunctionReferenceImpl) callback, null, false, false, false, false, false, 36.0F,
 					null, UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 636);
 			composerState.endGroup(true);
 		} else {
@@ -1299,7 +1300,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 							composerState.updateRememberedValue(ref);
 							callback = ref;
 						}
-						ComposeWidgets.actionButton(loadMore, (Action) (BaseFunction) callback, null, false,
+						ComposeWidgets.actionButton(loadMore, (Action) (FunctionReferenceImpl) callback, null, false,
 								false, false, false, false, 0.0F, null, null,
 								composerState, 0, 0, 2044);
 						composerState.endGroup(false);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a SelectionState to an alpha when mode is 0 and to a color for any other mode.
  */
-public final class SelectionAlphaMapper extends LambdaBase implements Function1 {
+public final class SelectionAlphaMapper extends Lambda implements Function1 {
     public final byte mode;
     public final SelectionSource source;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
@@ -127,7 +128,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(openFormReference);
                     openForm = openFormReference;
                 }
-                FormControls.outlinedButton(requestLabel, (Function0) (dd1) openForm, null, false, false, false, true, false,
+                FormControls.outlinedButton(requestLabel, (Function0) (FunctionReferenceImpl) openForm, null, false, false, false, true, false,
                         0.0F, null, null, composer, 1572864, 0, 1980);
                 composer.q(false);
             }
@@ -437,7 +438,7 @@ public final class SettingsComposable implements uc1 {
                             "startFeaturesEdit()V", 0, (byte) 12);
                     composer.k0(startEdit);
                 }
-                FormControls.outlinedButton(editLabel, (Function0) (dd1) startEdit, null, false, false, false, false, false,
+                FormControls.outlinedButton(editLabel, (Function0) (FunctionReferenceImpl) startEdit, null, false, false, false, false, false,
                         36.0F, null, dn0.g(2, 12.0F), composer, 113246208, 6, 636);
                 composer.q(false);
                 composer.q(false);
@@ -556,7 +557,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(cancelReference);
                     cancelEdit = cancelReference;
                 }
-                Function0 onCancel = (Function0) (dd1) cancelEdit;
+                Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelEdit;
                 if (!(1.0F > 0.0)) {
                     fs1.a("invalid weight; must be greater than zero");
                 }
@@ -574,7 +575,7 @@ public final class SettingsComposable implements uc1 {
                     composer.k0(saveReference);
                     save = saveReference;
                 }
-                Function0 onSave = (Function0) (dd1) save;
+                Function0 onSave = (Function0) (FunctionReferenceImpl) save;
                 if (!(1.0F > 0.0)) {
                     fs1.a("invalid weight; must be greater than zero");
                 }
@@ -728,7 +729,7 @@ public final class SettingsComposable implements uc1 {
             }
             // form.submitting is passed as the button's last argument, in the same position as
             // edit.saving on the features save button.
-            FormControls.primaryButton(0, 12, (Function0) (dd1) changePassword, composer, null, changeLabel, false,
+            FormControls.primaryButton(0, 12, (Function0) (FunctionReferenceImpl) changePassword, composer, null, changeLabel, false,
                     form.submitting);
             composer.q(true);
         } else {
@@ -782,7 +783,7 @@ public final class SettingsComposable implements uc1 {
                 composer.k0(setLogoReference);
                 setLogo = setLogoReference;
             }
-            dd1 setLogoFunction = (dd1) setLogo;
+            FunctionReferenceImpl setLogoFunction = (FunctionReferenceImpl) setLogo;
             ng3 shape = og3.b(12.0F);
             String label = wi1.P(2131822145, composer);
             String rawLogoError = uiState.logoError;
@@ -841,7 +842,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(setDraftReference);
                             setDraft = setDraftReference;
                         }
-                        Function1 onDraftChange = (Function1) (dd1) setDraft;
+                        Function1 onDraftChange = (Function1) (FunctionReferenceImpl) setDraft;
                         boolean groupChanged = composer.i(viewModel);
                         Object setDraftGroup = composer.P();
                         if (groupChanged || setDraftGroup == empty) {
@@ -850,7 +851,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(setGroupReference);
                             setDraftGroup = setGroupReference;
                         }
-                        Function1 onGroupChange = (Function1) (dd1) setDraftGroup;
+                        Function1 onGroupChange = (Function1) (FunctionReferenceImpl) setDraftGroup;
                         // Rebuilt only when P() returns the bc0.a marker. Unlike the view-model
                         // callbacks, it is not checked against dialogState, so a later holder is
                         // not picked up while a callback is stored.
@@ -868,7 +869,7 @@ public final class SettingsComposable implements uc1 {
                             composer.k0(dismissReference);
                             dismissSent = dismissReference;
                         }
-                        AppUiUtils.messageForm(value, onDraftChange, onGroupChange, onClose, (Function0) (dd1) dismissSent,
+                        AppUiUtils.messageForm(value, onDraftChange, onGroupChange, onClose, (Function0) (FunctionReferenceImpl) dismissSent,
                                 composer, 3072);
                     } else {
                         composer.V();
@@ -921,7 +922,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 7);
                                 composer.k0(openNew);
                             }
-                            FormControls.outlinedButton(addLabel, (Function0) (dd1) openNew, null, false, false, false, true,
+                            FormControls.outlinedButton(addLabel, (Function0) (FunctionReferenceImpl) openNew, null, false, false, false, true,
                                     false, 0.0F, null, null, composer, 1572864, 0, 1980);
                             composer.q(false);
                         } else {
@@ -1052,7 +1053,7 @@ public final class SettingsComposable implements uc1 {
                                         "addParent2()V", 0, (byte) 29);
                                 composer.k0(addParent2);
                             }
-                            FormControls.outlinedButton(addParentLabel, (Function0) (dd1) addParent2, null, false, false,
+                            FormControls.outlinedButton(addParentLabel, (Function0) (FunctionReferenceImpl) addParent2, null, false, false,
                                     false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                             composer.q(false);
                         }
@@ -1116,7 +1117,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 18);
                                 composer.k0(openNew);
                             }
-                            FormControls.outlinedButton(addLabel, (Function0) (dd1) openNew, null, false, false, false, true,
+                            FormControls.outlinedButton(addLabel, (Function0) (FunctionReferenceImpl) openNew, null, false, false, false, true,
                                     false, 0.0F, null, null, composer, 1572864, 0, 1980);
                             composer.q(false);
                         } else {
@@ -1205,7 +1206,7 @@ public final class SettingsComposable implements uc1 {
                                         (byte) 21);
                                 composer.k0(openForm);
                             }
-                            FormControls.primaryButton(0, 24, (Function0) (dd1) openForm, composer, new e22(1.0F, true),
+                            FormControls.primaryButton(0, 24, (Function0) (FunctionReferenceImpl) openForm, composer, new e22(1.0F, true),
                                     addLabel, false, false);
                             String categoriesLabel = wi1.P(2131821237, composer);
                             boolean categoriesChanged = composer.i(viewModel);
@@ -1215,7 +1216,7 @@ public final class SettingsComposable implements uc1 {
                                         "openCategories()V", 0, (byte) 22);
                                 composer.k0(openCategories);
                             }
-                            FormControls.outlinedButton(categoriesLabel, (Function0) (dd1) openCategories, null, false, false,
+                            FormControls.outlinedButton(categoriesLabel, (Function0) (FunctionReferenceImpl) openCategories, null, false, false,
                                     false, false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                             // q(true) ends the button row and q(false) ends the a0 of the no-entry
                             // branch.
@@ -1428,7 +1429,7 @@ public final class SettingsComposable implements uc1 {
                                     "toggleAllGroups()V", 0, (byte) 1);
                             composer.k0(toggleAll);
                         }
-                        CheckRows.checkRow(0, 24, (Function0) (dd1) toggleAll, composer, null, wi1.P(2131822232, composer),
+                        CheckRows.checkRow(0, 24, (Function0) (FunctionReferenceImpl) toggleAll, composer, null, wi1.P(2131822232, composer),
                                 allGroups, false);
                         // The divider under the all-groups row is drawn only when there are groups
                         // to list below it.

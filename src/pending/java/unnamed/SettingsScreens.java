@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -725,7 +726,7 @@ public abstract class SettingsScreens {
                     rememberedValue = new ActionInvoker2(0, viewModel, LogoContext.class, "refresh", "refresh()V", 0, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                CommonUi.PrimaryButton(retryText, (Action) (BaseFunction) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
+                CommonUi.PrimaryButton(retryText, (Action) (FunctionReferenceImpl) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                 composer.end(true);
                 composer.end(false);
             } else if (((LogoUiState) stateCollectLifecycleState.getValue()).settings != null) {
@@ -848,7 +849,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(pe);
                     rememberedValue = pe;
                 }
-                BaseFunction saveAction = (BaseFunction) rememberedValue;
+                FunctionReferenceImpl saveAction = (FunctionReferenceImpl) rememberedValue;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -857,7 +858,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(pe);
                     rememberedValue2 = pe;
                 }
-                BaseFunction dismissAction = (BaseFunction) rememberedValue2;
+                FunctionReferenceImpl dismissAction = (FunctionReferenceImpl) rememberedValue2;
                 DialogsKt.confirmDialog(strStringResource, strStringResourceArgs, (Action) saveAction, (Action) dismissAction, strStringResource2, false, composer, 0, 32);
                 composer.end(false);
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StackFrameContinuation implements Continuation, ti0 {
     public final ContinuationStack continuations;
@@ -47,7 +48,7 @@ public final class StackFrameContinuation implements Continuation, ti0 {
     }
 
     @Override
-    public final ii0 getContext() {
+    public final CoroutineContext getContext() {
         ContinuationStack continuationStack = this.continuations;
         // The nearest non-null entry other than this supplies the context. With no such entry,
         // "Not started" is reported.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ import uz.davomatim.app.core.network.PlatformOptionsDto;
  * One function object runs a different action depending on kind. The receiver's type must match
  * the kind, or its cast throws ClassCastException.
  */
-public final class StateActionLambda extends BaseFunction implements Action {
+public final class StateActionLambda extends FunctionReferenceImpl implements Action {
     public final byte kind;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

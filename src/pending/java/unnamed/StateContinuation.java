@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final ThrowOnTrueCollector owner;
     public Object result;
     public Object value;
 
-    public StateContinuation(ThrowOnTrueCollector throwOnTrueCollector, ParentContinuation continuation) {
+    public StateContinuation(ThrowOnTrueCollector throwOnTrueCollector, Continuation continuation) {
         super(continuation);
         this.owner = throwOnTrueCollector;
     }

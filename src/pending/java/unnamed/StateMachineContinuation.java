@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public int index;
     public final SuspendingRunner outer;
     public Object result;
@@ -9,7 +12,7 @@ extends BaseContinuation {
     public SuspendingRunner owner;
     public int state;
 
-    public StateMachineContinuation(SuspendingRunner outer, BaseContinuation completion) {
+    public StateMachineContinuation(SuspendingRunner outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The variant selects which single FormState field the argument replaces. Variants 1 and 12
@@ -29,7 +30,7 @@ public final class StateUpdater implements Callback {
                 // A null FieldValue throws here, before the state is read.
                 FieldValue fieldValue = (FieldValue) obj;
                 fieldValue.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -59,7 +60,7 @@ public final class StateUpdater implements Callback {
             }
             case 2: {
                 int intValue = (Integer) obj;
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -78,7 +79,7 @@ public final class StateUpdater implements Callback {
             case 3: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -97,7 +98,7 @@ public final class StateUpdater implements Callback {
             case 4: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -116,7 +117,7 @@ public final class StateUpdater implements Callback {
             case 5: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -135,7 +136,7 @@ public final class StateUpdater implements Callback {
             case 6: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -154,7 +155,7 @@ public final class StateUpdater implements Callback {
             case 7: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -174,7 +175,7 @@ public final class StateUpdater implements Callback {
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -192,7 +193,7 @@ public final class StateUpdater implements Callback {
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -209,7 +210,7 @@ public final class StateUpdater implements Callback {
             }
             case 10: {
                 boolean booleanValue = (Boolean) obj;
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -226,7 +227,7 @@ public final class StateUpdater implements Callback {
             }
             case 11: {
                 int intValue = (Integer) obj;
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -252,7 +253,7 @@ public final class StateUpdater implements Callback {
             case 13: {
                 String text = (String) obj;
                 text.getClass();
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;
@@ -271,7 +272,7 @@ public final class StateUpdater implements Callback {
             default: {
                 // Every variant above 13 lands here, and so does any negative byte.
                 boolean booleanValue = (Boolean) obj;
-                StateCell state = store.state;
+                MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
                 FormState form;

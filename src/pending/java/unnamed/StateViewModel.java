@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel extends BaseViewModel {
     public final EventChannel offset;
     public final MutableStateFlow stateFlow;
     public final TeamRepository repository;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     /**
      * Starts in the loading state with empty values and begins loading at once.
@@ -18,7 +19,7 @@ public final class StateViewModel extends BaseViewModel {
         this.offset = new EventChannel(0, 0);
         MutableStateFlow mutableStateFlow = VaccinationScreensKt.toSentinelState(new TeamUiState(true, "", EmptyList.INSTANCE, null, null));
         this.stateFlow = mutableStateFlow;
-        this.uiState = FlowKt.asReadOnly(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         reload();
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel2 extends BaseViewModel {
       public final String sourceName;
       public final ParentRepository repository;
       public final MutableStateFlow state;
-      public final ReadOnlyState uiState;
+      public final StateFlow uiState;
 
       public StateViewModel2(String sourceName, ParentRepository repository) {
          super();

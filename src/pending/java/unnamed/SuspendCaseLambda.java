@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class carries ten bodies selected by caseId. Cases 0 to 8 are explicit and any other value
  * runs the last body. What receiver and payload hold depends on the case.
  */
-public final class SuspendCaseLambda extends CoroutineLambda implements BiAction {
+public final class SuspendCaseLambda extends SuspendLambda implements BiAction {
     public final Object payload;
     public Object receiver;
     public final byte caseId;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation extends ng0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 	public final fn1 owner;
 	public ta0 label;
 	public Object result;
 	public int flags;
 
-	public SuspendContinuation(fn1 channel, ng0 completion) {
-		this.owner = channel;
+	public SuspendContinuation(fn1 channel, Continuation completion) {
 		super(completion);
+		this.owner = channel;
 	}
 
 	@Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public boolean flag;
     public ScopeRef scope;
     public Object value;
     public int result;
     public final StateMachine owner;
 
-    public SuspendContinuation2(StateMachine stateMachine, BaseContinuation baseContinuation) {
+    public SuspendContinuation2(StateMachine stateMachine, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = stateMachine;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public SavedState state;
     public FlowSink collector;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ContinuationHandle continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of {@link CoroutineBuilders#run}.
  */
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
 
     public CoroutineStartMode channel;
 
@@ -24,7 +27,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
         return CoroutineBuilders.run(null, false, null, this);
     }
 
-    public SuspendContinuation4(Continuation2 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

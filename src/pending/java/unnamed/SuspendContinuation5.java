@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ng0 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final StateUpdateTask outer;
     public int label;
     public Object result;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public String query;
     public List items;
     public Object result;
@@ -10,7 +13,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
 
     public final StaffAttendanceRepository owner;
 
-    public SuspendContinuation6(StaffAttendanceRepository staffAttendanceRepository, BaseContinuation baseContinuation) {
+    public SuspendContinuation6(StaffAttendanceRepository staffAttendanceRepository, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = staffAttendanceRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -13,7 +16,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SuspendContinuation7(CoroutineContinuation continuation) {
+    public SuspendContinuation7(Continuation continuation) {
         super(continuation);
     }
 

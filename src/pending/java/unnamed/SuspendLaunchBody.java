@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendLaunchBody extends y14 implements Function2 {
+public final class SuspendLaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final s43 first;
     public final i74 second;
@@ -25,8 +27,8 @@ public final class SuspendLaunchBody extends y14 implements Function2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object continuation) {
-        SuspendLaunchBody suspendLaunchBody = (SuspendLaunchBody) create((ri0) receiver, (Continuation) continuation);
+    public final Object invoke(Object receiver, Object continuation) {
+        SuspendLaunchBody suspendLaunchBody = (SuspendLaunchBody) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs on the new instance, and Unit is returned once both child launches are
         // started.
@@ -37,7 +39,7 @@ public final class SuspendLaunchBody extends y14 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         wi1.S(result);
-        ri0 coroutineScope = (ri0) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both children start UNDISPATCHED, so each runs on the caller's thread until its first
         // suspension, and the first child starts before the second.
         UiHelpers.V(coroutineScope, null, ui0.UNDISPATCHED, new yh0(this.first, this.second, null, (byte) 0), 1);

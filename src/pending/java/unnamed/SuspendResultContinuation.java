@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ng0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final ResourceCache owner;
     public Object result;
     public int signState;
 
-    public SuspendResultContinuation(ResourceCache owner, ng0 continuation) {
+    public SuspendResultContinuation(ResourceCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SuspendStep extends BaseContinuation {
+public final class SuspendStep extends ContinuationImpl {
    public ContinuationSlot slot;
    public Function0 block;
    public float value;
@@ -10,7 +12,7 @@ public final class SuspendStep extends BaseContinuation {
    public int label;
    public final ZeroAnimator owner;
 
-   public SuspendStep(ZeroAnimator owner, BaseContinuation completion) {
+   public SuspendStep(ZeroAnimator owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the resume result and label bits between re-entries.
  */
-public final class SuspendableContinuation extends BaseContinuation {
+public final class SuspendableContinuation extends ContinuationImpl {
    public DensityContinuation owner;
    public Object result;
    public int labelBits;
@@ -17,7 +20,7 @@ public final class SuspendableContinuation extends BaseContinuation {
       return RefreshSupport.runStep((DensityContinuation)null, this);
    }
 
-   public SuspendableContinuation(ParentContinuation parent) {
+   public SuspendableContinuation(Continuation parent) {
       super(parent);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -15,7 +16,7 @@ import uz.davomatim.app.core.network.SettingsDto;
  * Single class that dispatches on opcode. Each case casts arg and g_2 to the types that case
  * expects, so the opcode and the receiver must be paired correctly.
  */
-public final class SwitchFunction extends dd1 implements Function1 {
+public final class SwitchFunction extends FunctionReferenceImpl implements Function1 {
 
     public final byte opcode;
 

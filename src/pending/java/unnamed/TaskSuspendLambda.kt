@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as ii0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TimeoutContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimeoutContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChildSyncStore owner;
 
-    public TimeoutContinuation(ChildSyncStore owner, BaseContinuation c) {
+    public TimeoutContinuation(ChildSyncStore owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

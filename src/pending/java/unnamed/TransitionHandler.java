@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionHandler extends LambdaBase implements Function1 {
+public final class TransitionHandler extends Lambda implements Function1 {
     public final byte kind;
     public final EnterExitTransitions owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,8 +16,8 @@ import uz.davomatim.app.core.network.VaccinationDocument;
 public final class VaccinationViewModel extends BaseViewModel {
     public final String documentId;
     public final VaccinationRepository repository;
-    public final StateCell mutableState;
-    public final ReadOnlyState state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public VaccinationViewModel(String documentId, VaccinationRepository repository) {
         this.documentId = documentId;
@@ -27,7 +30,7 @@ public final class VaccinationViewModel extends BaseViewModel {
     }
 
     public final void updateField(UnaryFunction transform, String field) {
-        StateCell cell;
+        MutableStateFlow cell;
         Object current;
         ChildVaccinationsUiState uiState;
         FormState form;
@@ -47,7 +50,7 @@ public final class VaccinationViewModel extends BaseViewModel {
     }
 
     public final void loadVaccination() {
-        StateCell cell;
+        MutableStateFlow cell;
         Object current;
         ChildVaccinationsUiState uiState;
         // The loading flag is set only while there is no data yet, so a reload keeps the existing
@@ -63,7 +66,7 @@ public final class VaccinationViewModel extends BaseViewModel {
     }
 
     public final void setDocument(VaccinationDocument vaccinationDocument, String error) {
-        StateCell cell;
+        MutableStateFlow cell;
         Object current;
         ChildVaccinationsUiState uiState;
         Map errors;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 
@@ -259,7 +260,7 @@ public final class VaccineFormContent implements uc1 {
                 composer.k0(objRememberedValue6);
             }
             // The switch row shows state.checked and receives the submit-bound handler.
-            ComposeWidgets.SwitchRow(0, 12, (Function0) ((dd1) objRememberedValue6), composer, null, stringResource12, false, state.checked);
+            ComposeWidgets.SwitchRow(0, 12, (Function0) ((FunctionReferenceImpl) objRememberedValue6), composer, null, stringResource12, false, state.checked);
             composer.q(true);
         } else {
             composer.V();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -223,7 +224,7 @@ public final class WorkdaySettingsContent implements uc1 {
             } else {
                 overrideList = settingsDto.getOverrides();
             }
-            dd1 toggleMonthDay;
+            FunctionReferenceImpl toggleMonthDay;
             // The calendar toggle follows the same rule as the day switches: it is null unless a
             // draft is open and editing is false.
             if (draft != null && !editing) {
@@ -234,7 +235,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     changeTrackingValue = new SwitchFunction(1, logoContext, LogoContext.class, "toggleMonthDay", "toggleMonthDay(I)V", 0, (byte) 19);
                     composer.k0(changeTrackingValue);
                 }
-                toggleMonthDay = (dd1) changeTrackingValue;
+                toggleMonthDay = (FunctionReferenceImpl) changeTrackingValue;
                 composer.q(false);
             } else {
                 composer.a0(197734341);
@@ -315,7 +316,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     cancelRemembered = new ActionInvoker2(0, logoContext, LogoContext.class, "cancelWorkdaysEdit", "cancelWorkdaysEdit()V", 0, (byte) 20);
                     composer.k0(cancelRemembered);
                 }
-                dd1 cancelAction = (dd1) cancelRemembered;
+                FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) cancelRemembered;
                 // Cancel is disabled while editing is true.
                 boolean cancelEnabled = !editing;
                 // The weight is the constant 1.0, so this check never fails and the clamp leaves
@@ -332,7 +333,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     saveRemembered = new ActionInvoker2(0, logoContext, LogoContext.class, "askWorkdaysSave", "askWorkdaysSave()V", 0, (byte) 21);
                     composer.k0(saveRemembered);
                 }
-                dd1 saveAction = (dd1) saveRemembered;
+                FunctionReferenceImpl saveAction = (FunctionReferenceImpl) saveRemembered;
                 // Saving is offered only when the weekdays or the month overrides differ from the stored settings.
                 boolean saveEnabled = !draft.weekdays.equals(c80.Y0(settingsDto.getWorkWeekdays())) || !WorkdaysDiff.changedOverrides(settingsDto, draft).isEmpty();
                 if (!(1.0F > 0.0)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -7,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-public final class hp4 extends dd1 implements xc1 {
+public final class hp4 extends FunctionReferenceImpl implements xc1 {
     /**
      * Shared instance bound to ip4.createSchedulers, which takes the six arguments named in the
      * signature string.

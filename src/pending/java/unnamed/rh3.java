@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class rh3 extends dd1 implements uc1 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class rh3 extends FunctionReferenceImpl implements uc1 {
     /**
      * Shared instance. e(receiver, value, continuation) forwards to u51.k, and the arity of 3
      * counts the receiver.
@@ -9,7 +12,7 @@ public final class rh3 extends dd1 implements uc1 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        return ((u51) p1).k(p2, (lg0) p3);
+        return ((u51) p1).k(p2, (Continuation) p3);
     }
 
     public rh3(int arity, Class owner, String name, String signature, int flags) {

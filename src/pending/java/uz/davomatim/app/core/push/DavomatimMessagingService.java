@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -19,7 +20,6 @@ import unnamed.BigTextStyle;
 import unnamed.ContextCompat;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultScheduler;
 import unnamed.InitializerLambda;
 import unnamed.IoScheduler;
 import unnamed.Jobs;
@@ -52,7 +52,7 @@ public final class DavomatimMessagingService extends FirebaseMessagingService {
         InitializerLambda initializer = new InitializerLambda(this, (byte) 0);
         lazyHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         CompletableJob job = Jobs.supervisorJob();
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // The supervisor job keeps one failing coroutine from cancelling the others; work runs on
         // the IO dispatcher.
         scope = Scopes.coroutineScope(CoroutineUtils.plus(job, IoScheduler.INSTANCE));

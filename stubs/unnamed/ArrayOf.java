@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for ArrayOf, a merged static-utility name; here only its kotlinx.coroutines builders:
+ * launchScopeDefault and launch = BuildersKt.launch$default.
+ */
+public final class ArrayOf {
+    private ArrayOf() {
+    }
+
+    /** BuildersKt.launch$default: defaults bit 1 leaves context out, bit 2 leaves start out. */
+    @SuppressWarnings("unchecked")
+    public static Job launchScopeDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchScopeDefault(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for EmptyArrays, a merged static-utility name; here only its kotlinx.coroutines.flow
+ * member: asReadOnly and toReadOnly = FlowKt.asStateFlow.
+ */
+public final class EmptyArrays {
+    private EmptyArrays() {
+    }
+
+    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static <T> StateFlow<T> toReadOnly(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}

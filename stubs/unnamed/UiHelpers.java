@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for UiHelpers, a merged static-utility name; here only its kotlinx.coroutines
+ * builders: launchScopeDefault, launchScopeDefault$default, launch, launch$default and V =
+ * BuildersKt.launch$default, start = BuildersKt.launch.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** BuildersKt.launch$default: defaults bit 1 leaves context out, bit 2 leaves start out. */
+    @SuppressWarnings("unchecked")
+    public static Job launchScopeDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launchScopeDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchScopeDefault(scope, context, start, block, defaults);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchScopeDefault(scope, context, start, block, defaults);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchScopeDefault(scope, context, start, block, defaults);
+    }
+
+    public static Job V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launchScopeDefault(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}
