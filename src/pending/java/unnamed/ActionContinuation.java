@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
     public Function0 action;
     public int label;
     public Object result;
 
-    public ActionContinuation(Resumable completion) {
+    public ActionContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -349,7 +350,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return (wx) UiHelpers.startCoroutine(me1.f, (ii0) this.first, new ch2((hs2) this.second, null, (byte) 4), 2).g;
+                return (wx) UiHelpers.startCoroutine(me1.f, (CoroutineContext) this.first, new ch2((hs2) this.second, null, (byte) 4), 2).g;
             }
             case 21: {
                 ((Function1) this.first).invoke(((ParentChildRowDto) this.second).getId());

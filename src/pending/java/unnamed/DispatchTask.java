@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -69,7 +71,7 @@ public final class DispatchTask implements Function0 {
                     // getClass() throws NullPointerException on a null entry, so a null entry
                     // fails before the state is touched.
                     cashEntryDto.getClass();
-                    StateFlowImpl cashState = cashViewModel._state;
+                    MutableStateFlow cashState = cashViewModel._state;
                     // Retries until no other writer changed the state between the read and
                     // compareAndSet.
                     while (true) {
@@ -154,7 +156,7 @@ public final class DispatchTask implements Function0 {
                     for (MenuMealDto menuMealDto2 : meals2) {
                         linkedHashMap2.put(menuMealDto2.getMeal(), CollectionUtils.toList(menuMealDto2.getAllergens()));
                     }
-                    StateFlowImpl menuState = ((MenuStateHolder) this.second)._state;
+                    MutableStateFlow menuState = ((MenuStateHolder) this.second)._state;
                     while (true) {
                         Object value2 = menuState.getValue();
                         MenuUiState menuUiState = (MenuUiState) value2;
@@ -170,7 +172,7 @@ public final class DispatchTask implements Function0 {
                     String id = ((NoCertificateChildDto) this.first).getId();
                     id.getClass();
                     ValidationViewModel validationViewModel = (ValidationViewModel) this.second;
-                    StateFlowImpl stateFlowImpl = validationViewModel._validationState;
+                    MutableStateFlow stateFlowImpl = validationViewModel._validationState;
                     // A field with no entry counts as an empty string.
                     String str5 = (String) ((ValidationState) stateFlowImpl.getValue()).values.get(id);
                     if (str5 != null) {
@@ -229,7 +231,7 @@ public final class DispatchTask implements Function0 {
                     String id2 = ((MyChildRowDto) this.first).getId();
                     id2.getClass();
                     TimeState timeState = (TimeState) this.second;
-                    StateFlowImpl stateFlowImpl2 = timeState._state;
+                    MutableStateFlow stateFlowImpl2 = timeState._state;
                     while (true) {
                         Object value5 = stateFlowImpl2.getValue();
                         // Stores the chosen child id and resets the debtor to
@@ -262,7 +264,7 @@ public final class DispatchTask implements Function0 {
                     String id3 = ((SwitchableKindergartenDto) this.first).getId();
                     id3.getClass();
                     KindergartenViewModel kindergartenViewModel = (KindergartenViewModel) this.second;
-                    StateFlowImpl stateFlowImpl3 = kindergartenViewModel._state;
+                    MutableStateFlow stateFlowImpl3 = kindergartenViewModel._state;
                     // Taps are ignored while a kindergarten is already selected.
                     if (((KindergartenUiState) stateFlowImpl3.getValue()).selectedId == null) {
                         while (true) {

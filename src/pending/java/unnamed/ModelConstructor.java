@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModelConstructor extends BaseFunction implements Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ModelConstructor extends FunctionReferenceImpl implements Function0 {
     /**
      * This is a shared instance; each invoke builds a new Model.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import android.os.RemoteException;
@@ -133,7 +136,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 // getClass() throws on null, so branches that call it reject a null argument
                 // before any state changes.
                 keyword.getClass();
-                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                MutableStateFlow stateFlow = ((AnnouncementsViewModel) target).state;
                 Object value;
                 // Retries with a fresh snapshot until compareAndSet succeeds, so a concurrent
                 // update is never overwritten and the copy may be built more than once. The
@@ -146,7 +149,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 2: {
                 // Unlike id 1, a null keyword is not rejected and is stored as is.
                 String keyword = (String) obj;
-                StateFlowImpl stateFlow = ((AnnouncementsViewModel) target).state;
+                MutableStateFlow stateFlow = ((AnnouncementsViewModel) target).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -157,7 +160,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 String keyword = (String) obj;
                 keyword.getClass();
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) target;
-                StateFlowImpl stateFlow = archiveViewModel.state;
+                MutableStateFlow stateFlow = archiveViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -169,12 +172,12 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 4: {
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
-                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                MutableStateFlow keywordFlow = marksViewModel.keyword;
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
                 // Storing a keyword also resets scrollOffset to 0.
                 keywordFlow.updateState(null, keyword);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -188,7 +191,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 viewMode.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl viewModeFlow = marksViewModel.viewMode;
+                MutableStateFlow viewModeFlow = marksViewModel.viewMode;
                 viewModeFlow.getClass();
                 // A view mode change leaves scrollOffset untouched, unlike keyword, filter and
                 // sort changes.
@@ -199,12 +202,12 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl filterFlow = marksViewModel.filter;
+                MutableStateFlow filterFlow = marksViewModel.filter;
                 filterFlow.getClass();
                 Object filter = (MarksFilter) obj;
                 // A filter change also resets scrollOffset to 0.
                 filterFlow.updateState(null, filter);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -213,11 +216,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             case 8: {
                 obj.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
-                StateFlowImpl keywordFlow = marksViewModel.keyword;
+                MutableStateFlow keywordFlow = marksViewModel.keyword;
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
                 keywordFlow.updateState(null, keyword);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -228,11 +231,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 sortOrder.getClass();
                 MarksViewModel marksViewModel = (MarksViewModel) target;
                 marksViewModel.getClass();
-                StateFlowImpl sortFlow = marksViewModel.sortOrder;
+                MutableStateFlow sortFlow = marksViewModel.sortOrder;
                 sortFlow.getClass();
                 // A sort change also resets scrollOffset to 0.
                 sortFlow.updateState(null, sortOrder);
-                StateFlowImpl offsetFlow = marksViewModel.scrollOffset;
+                MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
                 offsetFlow.updateState(null, zero);
@@ -245,7 +248,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl queryFlow = listViewModel.query;
+                MutableStateFlow queryFlow = listViewModel.query;
                 queryFlow.getClass();
                 Object query = (String) obj;
                 queryFlow.updateState(null, query);
@@ -255,7 +258,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl filterFlow = listViewModel.listFilter;
+                MutableStateFlow filterFlow = listViewModel.listFilter;
                 filterFlow.getClass();
                 Object filter = (ListFilter) obj;
                 filterFlow.updateState(null, filter);
@@ -265,7 +268,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 listViewModel.getClass();
-                StateFlowImpl sortFlow = listViewModel.sortOrder;
+                MutableStateFlow sortFlow = listViewModel.sortOrder;
                 sortFlow.getClass();
                 Object sortOrder = (SortOrder) obj;
                 sortFlow.updateState(null, sortOrder);
@@ -276,7 +279,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 FilteredListViewModel listViewModel = (FilteredListViewModel) target;
                 // The text goes to searchEvents before searchSubmitted is set to true.
                 listViewModel.searchEvents.i(str);
-                StateFlowImpl submittedFlow = listViewModel.searchSubmitted;
+                MutableStateFlow submittedFlow = listViewModel.searchSubmitted;
                 submittedFlow.getClass();
                 Object submitted = Boolean.TRUE;
                 submittedFlow.updateState(null, submitted);
@@ -304,7 +307,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 DiaryRepository diaryRepository = (DiaryRepository) target;
                 diaryRepository.getClass();
-                StateFlowImpl stateFlow = diaryRepository.state;
+                MutableStateFlow stateFlow = diaryRepository.state;
                 Object value;
                 DiaryDraft diaryDraft;
                 // Besides storing the body through StringUtils.truncate with 1000, this drops the
@@ -319,7 +322,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
                 entriesViewModel.getClass();
-                StateFlowImpl stateFlow = entriesViewModel.state;
+                MutableStateFlow stateFlow = entriesViewModel.state;
                 Object value;
                 DayEntriesState entriesState;
                 do {
@@ -336,7 +339,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             }
             case 21: {
                 DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
-                StateFlowImpl stateFlow = entriesViewModel.state;
+                MutableStateFlow stateFlow = entriesViewModel.state;
                 long delta = ((Number) obj).longValue();
                 Object value;
                 DayEntriesState entriesState;
@@ -417,7 +420,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             case 24: {
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) target;
-                StateFlowImpl stateFlow = attendanceViewModel.state;
+                MutableStateFlow stateFlow = attendanceViewModel.state;
                 long delta = ((Number) obj).longValue();
                 Object value;
                 AttendanceState attendanceState;
@@ -432,7 +435,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 obj.getClass();
                 QueryFormViewModel queryFormViewModel = (QueryFormViewModel) target;
                 queryFormViewModel.getClass();
-                StateFlowImpl stateFlow = queryFormViewModel.state;
+                MutableStateFlow stateFlow = queryFormViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -515,7 +518,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             default: {
                 boolean flag = ((Boolean) obj).booleanValue();
-                StateFlowImpl stateFlow = ((ParentWriteViewModel) target).state;
+                MutableStateFlow stateFlow = ((ParentWriteViewModel) target).state;
                 Object value;
                 ParentWriteState parentWriteState;
                 // Only the second field of access is replaced by flag; everything else is rebuilt

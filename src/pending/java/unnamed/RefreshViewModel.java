@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RefreshViewModel extends BaseViewModel {
 
     public final PayrollDeps repository;
     public final MutableStateFlow uiState;
-    public final ReadOnlyState stateFlow;
+    public final StateFlow stateFlow;
 
     /**
      * Starts with the current month, the third flag set and entries at ty0.f, then calls

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Typeface;
@@ -167,7 +168,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			}
 			// templateLoading is read from the current state on each composition, so the button
 			// follows it.
-			ComposeWidgets.actionButton(downloadLabel, (Function0) (BaseFunction) callback,
+			ComposeWidgets.actionButton(downloadLabel, (Function0) (FunctionReferenceImpl) callback,
 					null, false, ((ImportUiState) stateRef.getValue()).templateLoading, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			composerState.endGroup(true);
@@ -478,7 +479,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				onQueryChange = ref;
 			}
-			Function1 queryChange = (Function1) (BaseFunction) onQueryChange;
+			Function1 queryChange = (Function1) (FunctionReferenceImpl) onQueryChange;
 			String queryLabel = StringResources.stringResource(2131821821, composerState);
 			ModifierCompanion companion = ModifierCompanion.instance;
 			ComposeWidgets.searchField(query, queryChange, queryLabel,
@@ -514,7 +515,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				onShift = ref;
 			}
-			Function1 shiftPeriod = (Function1) (BaseFunction) onShift;
+			Function1 shiftPeriod = (Function1) (FunctionReferenceImpl) onShift;
 			if (!(1.0F > 0.0)) {
 				WeightChecks.requirePositive("invalid weight; must be greater than zero");
 			}
@@ -625,7 +626,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 					composerState.updateRememberedValue(ref);
 					callback = ref;
 				}
-				ComposeWidgets.actionButton(loadMore, (Function0) (BaseFunction) callback, null, false,
+				ComposeWidgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
 						false, false, false, false, 0.0F, null, null,
 						composerState, 0, 0, 2044);
 				composerState.endGroup(false);
@@ -853,7 +854,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}
-			ComposeWidgets.actionButton(actionLabel, (Function0) (BaseFunction) callback, null, false, false, false, false, false, 36.0F,
+			ComposeWidgets.actionButton(actionLabel, (Function0) (FunctionReferenceImpl) callback, null, false, false, false, false, false, 36.0F,
 					null, UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 636);
 			composerState.endGroup(true);
 		} else {
@@ -1301,7 +1302,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 							composerState.updateRememberedValue(ref);
 							callback = ref;
 						}
-						ComposeWidgets.actionButton(loadMore, (Function0) (BaseFunction) callback, null, false,
+						ComposeWidgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
 								false, false, false, false, 0.0F, null, null,
 								composerState, 0, 0, 2044);
 						composerState.endGroup(false);

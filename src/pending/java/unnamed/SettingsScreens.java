@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -727,7 +728,7 @@ public abstract class SettingsScreens {
                     rememberedValue = new ActionInvoker2(0, viewModel, LogoContext.class, "refresh", "refresh()V", 0, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                CommonUi.PrimaryButton(retryText, (Function0) (BaseFunction) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
+                CommonUi.PrimaryButton(retryText, (Function0) (FunctionReferenceImpl) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                 composer.end(true);
                 composer.end(false);
             } else if (((LogoUiState) stateCollectLifecycleState.getValue()).settings != null) {
@@ -850,7 +851,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(pe);
                     rememberedValue = pe;
                 }
-                BaseFunction saveAction = (BaseFunction) rememberedValue;
+                FunctionReferenceImpl saveAction = (FunctionReferenceImpl) rememberedValue;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -859,7 +860,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(pe);
                     rememberedValue2 = pe;
                 }
-                BaseFunction dismissAction = (BaseFunction) rememberedValue2;
+                FunctionReferenceImpl dismissAction = (FunctionReferenceImpl) rememberedValue2;
                 DialogsKt.confirmDialog(strStringResource, strStringResourceArgs, (Function0) saveAction, (Function0) dismissAction, strStringResource2, false, composer, 0, 32);
                 composer.end(false);
             } else {
