@@ -3,6 +3,7 @@ package uz.davomatim.app.core.network
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ActiveUserState
+import unnamed.AuthRepository
+import unnamed.LocalSource
+import unnamed.LoggedOutState
+import unnamed.SubscriptionExpiredState
 import unnamed.TokenPair
 import unnamed.TokenStore
 
@@ -21,45 +27,55 @@ class ApiClientTest {
     private val server = BackendServer().start()
     private val tokens = TokenStore(ApplicationProvider.getApplicationContext())
     private val api = ApiClient(server.url, tokens)
+    private val auth = AuthRepository(api, tokens, object : LocalSource {
+        override suspend fun countPending() = 0
+        override suspend fun flushPendingDates() {}
+        override suspend fun clearCachedData() {}
+        override suspend fun resetAll() {}
+    })
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun signInWithPasswordAndSecondFactor() = runBlocking {
-        assertEquals(ApiResult.Fail("errors.unauthorized", 401), api.login("teacher", "wrong", "Pixel"))
-        val teacher = api.login("teacher", "teacher-pass", "Pixel") as ApiResult.Ok
-        assertEquals("TEACHER", teacher.value.user.role)
-        assertTrue(teacher.value.user.subscriptionExpired)
+    fun signInStoresTheSessionAndPublishesTheUser() = runBlocking {
+        assertEquals(ApiResult.Fail("errors.unauthorized", 401), auth.login("teacher", "wrong"))
+        assertNull(tokens.loadTokens())
 
-        val challenge = api.login("director", "director-pass", "Pixel") as ApiResult.Fail
+        auth.login("teacher", "teacher-pass") as ApiResult.Ok
+        assertTrue(auth.userStateFlow.value is SubscriptionExpiredState)
+        server.setPaidUntil("kg-1", LocalDate.now())
+        auth.restoreSession()
+        assertEquals("u-teacher", (auth.userStateFlow.value as ActiveUserState).user.id)
+
+        server.stop()
+        auth.restoreSession()
+        assertTrue((auth.userStateFlow.value as ActiveUserState).needsRefresh)
+        assertTrue(auth.login("teacher", "teacher-pass") is ApiResult.Offline)
+    }
+
+    @Test
+    fun secondFactorCodeStep() = runBlocking {
+        val challenge = auth.login("director", "director-pass") as ApiResult.Fail
         assertEquals("auth.twoFactorRequired", challenge.code)
         assertEquals("telegram", challenge.values[ApiClientKt.CHALLENGE_CHANNEL])
         assertTrue(challenge.values.containsKey(ApiClientKt.CHALLENGE_ID))
-        assertEquals("auth.invalidCode", (api.verifyLogin("director", "000000", "Pixel") as ApiResult.Fail).code)
-        val director = api.verifyLogin("director", server.sentCode("director")!!, "Pixel") as ApiResult.Ok
-        assertEquals("DIRECTOR", director.value.user.role)
+        assertEquals("auth.invalidCode", (auth.verifyLogin("director", "000000") as ApiResult.Fail).code)
+        assertEquals("u-director", (auth.verifyLogin("director", server.sentCode("director")!!) as ApiResult.Ok).value.id)
     }
 
     @Test
     fun refusedTokenIsRenewedOnceThenTheSessionExpires() = runBlocking {
-        val session = (api.login("owner", "owner-pass", "Pixel") as ApiResult.Ok).value
-        tokens.saveTokens(TokenPair("stale", session.refreshToken, session.accessExpiresAt))
-        var expired = 0
-        api.setOnSessionExpired { expired++ }
-
-        assertEquals("u-owner", (api.me() as ApiResult.Ok).value.user.id)
+        auth.login("owner", "owner-pass")
+        val session = tokens.loadTokens()!!
+        tokens.saveTokens(TokenPair("stale", session.refreshToken, session.expiresAt))
+        auth.restoreSession()
+        assertTrue(auth.userStateFlow.value is SubscriptionExpiredState)
         assertTrue(tokens.loadTokens()!!.accessToken != "stale")
 
-        tokens.saveTokens(TokenPair("stale", "revoked", session.accessExpiresAt))
-        assertEquals(401, (api.me() as ApiResult.Fail).status)
-        assertEquals(1, expired)
+        tokens.saveTokens(TokenPair("stale", "revoked", session.expiresAt))
+        auth.restoreSession()
+        assertEquals(LoggedOutState, auth.userStateFlow.value)
         assertNull(tokens.loadTokens())
-    }
-
-    @Test
-    fun unreachableServerIsOffline() = runBlocking {
-        server.stop()
-        assertTrue(api.login("teacher", "teacher-pass", "Pixel") is ApiResult.Offline)
     }
 }

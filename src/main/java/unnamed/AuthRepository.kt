@@ -17,7 +17,7 @@ class AuthRepository(
     private val tokenStore: TokenStore,
     private val localSource: LocalSource,
 ) {
-    private val userState = MutableStateFlow<UserState>(LoadingState)
+    internal val userState = MutableStateFlow<UserState>(LoadingState)
     val userStateFlow: StateFlow<UserState> = userState.asStateFlow()
 
     init {
@@ -79,8 +79,8 @@ class AuthRepository(
             else -> return SelectOutcome.NoOp
         }
         // Flushing first means only records that still fail to send block the switch.
-        localSource.flushPending()
-        val pending = localSource.pendingCount()
+        localSource.flushPendingDates()
+        val pending = localSource.countPending()
         val allowed = user.switchableKindergartens.map { it.id }
         // Switching is refused while unsent records remain
         val decision = when {
@@ -100,7 +100,7 @@ class AuthRepository(
             is ApiResult.Ok -> {
                 // This runs only after the server accepted the switch; a failed or offline request
                 // changes nothing locally.
-                localSource.syncLocal()
+                localSource.clearCachedData()
                 val updated = result.value.user
                 userState.value = stateFor(updated)
                 saveUser(updated)
@@ -111,19 +111,19 @@ class AuthRepository(
 
     suspend fun syncPending(): Int {
         // A failed flush still returns the count of records left unsent.
-        runCatching { localSource.flushPending() }
-        return localSource.pendingCount()
+        runCatching { localSource.flushPendingDates() }
+        return localSource.countPending()
     }
 
     suspend fun logout() {
-        localSource.syncLocal()
+        localSource.clearCachedData()
         // The logout result is not checked; state becomes LoggedOutState regardless.
         apiClient.logout()
         userState.value = LoggedOutState
     }
 
     suspend fun clearLocalData() {
-        runCatching { localSource.clearAll() }
+        runCatching { localSource.resetAll() }
     }
 
     private suspend fun handleSessionResult(result: ApiResult<SessionDto>): ApiResult<UserDto> =
@@ -131,7 +131,7 @@ class AuthRepository(
             is ApiResult.Ok -> {
                 val session = result.value
                 // Tokens and user state are written only after syncLocal returns.
-                localSource.syncLocal()
+                localSource.clearCachedData()
                 tokenStore.saveTokens(
                     TokenPair(
                         accessToken = session.accessToken,
