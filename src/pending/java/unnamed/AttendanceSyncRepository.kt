@@ -206,7 +206,7 @@ class AttendanceSyncRepository(
         }
         val input = SaveAttendanceInput(
             date = date,
-            marks = day.map {
+            entries = day.map {
                 MarkInput(
                     childId = it.childId,
                     status = it.status,

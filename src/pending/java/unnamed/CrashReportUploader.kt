@@ -11,14 +11,14 @@ internal class CrashReportUploader(app: Context, private val repository: ApiClie
     suspend fun sendPendingReport() {
         // Without a stored message there is no pending report, and nothing is sent.
         val message = prefs.getString("message", null) ?: return
-        // The thread name is sent as route with a "thread:" prefix.
+        // The thread name is sent as screen with a "thread:" prefix.
         val thread = prefs.getString("thread", null)?.let { "thread:$it" }
         val result = repository.reportError(
             input = ErrorReportInput(
                 message = message,
                 stack = prefs.getString("stack", null),
-                route = thread,
-                version = "1.4.0",
+                screen = thread,
+                appVersion = "1.4.0",
             ),
         )
         // Muvaffaqiyatda yoki 401 dan boshqa 4xx javobda saqlangan hisobot o'chiriladi.

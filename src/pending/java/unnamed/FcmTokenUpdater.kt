@@ -26,6 +26,6 @@ private class FcmTokenUpdater(
         } ?: return
         // Without a current session no token is sent.
         val session = tokenRepository.currentSession() ?: return
-        apiClient.setFcmToken(session.accessToken, fcmToken)
+        apiClient.setFcmToken(session.refreshToken, fcmToken)
     }
 }

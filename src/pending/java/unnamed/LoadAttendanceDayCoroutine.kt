@@ -10,7 +10,7 @@ private suspend fun loadAttendanceDayCoroutine(
     forChild: String?,
 ) {
     val apiClient = viewModel.apiClient
-    val result = apiClient.attendanceDay(groupId, date)
+    val result = apiClient.attendanceDay(date, groupId)
     // A response for a group and date that are no longer selected is dropped.
     if (result is ApiResult.Ok && viewModel.mutableState == FormFieldSink(groupId, date)) {
         val day = result.value

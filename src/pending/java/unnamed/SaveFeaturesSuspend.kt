@@ -9,11 +9,11 @@ suspend fun saveFeatures(features: FeaturesForm, viewModel: LogoContext) {
     val workStart = features.workStartTime.trim().ifEmpty { null }
     val dto =
         FeaturesDto(
-            times = features.times,
-            pickup = features.pickup,
+            featureTimes = features.times,
+            featurePickup = features.pickup,
             workStartTime = workStart,
-            medical = features.medical,
-            vaccineReminders = features.vaccineReminders,
+            featureMedical = features.medical,
+            featureVaccineReminders = features.vaccineReminders,
         )
     val deps = viewModel.deps as FeaturesRepositoryImpl
     val result =
