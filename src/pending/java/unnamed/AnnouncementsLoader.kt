@@ -7,8 +7,8 @@ class AnnouncementsLoader(val viewModel: AnnouncementsViewModel) {
     suspend fun load() {
         val store = viewModel.store as AnnouncementsStoreImpl
         // A 403 failure raises ForbiddenEvent; other failures pass their error code on.
-        when (val result = (store.api as CachedApiClient)
-            .fetch("announcements", AnnouncementsDto.serializer(), z0(14), nd(store, null, 0))) {
+        when (val result = (store.api as NetworkClient)
+            .request("announcements", AnnouncementsDto.serializer(), z0(14), nd(store, null, 0))) {
             is ApiResult.Ok -> viewModel.state.updateAndGet { s ->
                 val ok = result as ApiResult.Ok<AnnouncementsDto>
                 // The old group selection survives only if that id is still among the new groups;

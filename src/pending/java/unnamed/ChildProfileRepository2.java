@@ -30,7 +30,7 @@ public final class ChildProfileRepository2 implements ChildProfileService {
             Holder serializer = ChildProfileDto.Companion.serializer();
             DispatchFunction dispatch = new DispatchFunction((byte) 13);
             ApiCallContinuation fallback = new ApiCallContinuation(this, childId, null, (byte) 4);
-            return ((ApiRequester) this.networkClient).request(path, serializer, dispatch, fallback, continuation);
+            return ((NetworkClient) this.networkClient).request(path, serializer, dispatch, fallback, continuation);
         }
         if (AppUiUtils.equalsNullSafe(canView, Boolean.FALSE)) {
             return new ApiResult.Fail("forbidden", 403, null, null, 12, null);

@@ -15,7 +15,7 @@ internal class DashboardLoader(
     val repository = owner.source as DashboardRepository
     when (
         val result =
-            (repository.api as CachingApi).fetch(
+            (repository.api as NetworkClient).request(
                 "dashboard/${request.monthId}",
                 DashboardDto.serializer(),
                 RequestSetup(16),

@@ -23,7 +23,7 @@ public final class GroupRepository implements GroupState {
         LogoPermissions permissions = StateReader.current(this.tokenStore.state());
         Boolean admin = permissions != null ? permissions.allowed : null;
         if(wu1.u(admin, Boolean.TRUE)) {
-            return ((ApiRequestExecutor) this.executor).execute(
+            return ((NetworkClient) this.executor).request(
                     HashCombiner.concat("groups/", groupId),
                     GroupDetailDto.Companion.serializer(),
                     GroupDetailMapper.INSTANCE,

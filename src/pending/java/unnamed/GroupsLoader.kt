@@ -14,7 +14,7 @@ class GroupsLoader(private val holder: StateHolder) {
         // Denied and unknown access never reach the network: false yields a 403 failure and null a
         // 503 failure, and both are handled like server failures below.
         val result: ApiResult<GroupsDto> = when (a) {
-            true -> CachedRequest.fetch(repository.client, "groups/list", GroupsDto.serializer(), RepositoryCall(repository, null, 5))
+            true -> repository.client.request("groups/list", GroupsDto.serializer(), fetch = RepositoryCall(repository, null, 5))
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }

@@ -14,11 +14,10 @@ suspend fun loadParents(store: SearchState) {
     val result =
         if (canLoad == true) {
             // Cached under a per-group key, falling back to "all" when no group is selected
-            NetworkClient.fetch(
-                repository.httpClient,
+            repository.httpClient.request(
                 "parents/" + (groupId ?: "all"),
                 ParentsDto.serializer(),
-                { repository.fetchParents(groupId) },
+                fetch = { repository.fetchParents(groupId) },
             )
         } else {
             // An explicit denial gives 403, which maps to ParentsError.Forbidden below.

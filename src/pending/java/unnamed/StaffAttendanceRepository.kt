@@ -17,7 +17,7 @@ class StaffAttendanceRepository(
     suspend fun loadDayAttendance(date: String): ApiResult<StaffAttendanceDayDto> {
         // The cache key is "staff-day/<date>". The lambda reads the locally stored day as a
         // fallback.
-        val result: ApiResult<StaffAttendanceDayDto> = httpClient.loadWithCache(
+        val result: ApiResult<StaffAttendanceDayDto> = httpClient.request(
             "staff-day/${date}",
             StaffAttendanceDayDto.serializer()
         ) { localStore.loadCachedDay(date) }

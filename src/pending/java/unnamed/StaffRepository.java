@@ -24,7 +24,7 @@ public final class StaffRepository implements StaffDataSource {
         Boolean staffAccess = session != null ? session.staffAccess : null;
         // The staff request is made only when access is explicitly true.
         if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.TRUE)) {
-            return ((RequestExecutor) this.httpClient).request("staff", StaffListDto.Companion.serializer(), new JsonConfig((byte) 25), new StaffFetchLambda(this, null, (byte) 6), continuation);
+            return ((NetworkClient) this.httpClient).request("staff", StaffListDto.Companion.serializer(), new JsonConfig((byte) 25), new StaffFetchLambda(this, null, (byte) 6), continuation);
         }
         if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.FALSE)) {
             // Explicitly denied access fails with 403 without any network call.
