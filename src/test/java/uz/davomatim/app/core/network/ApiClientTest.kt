@@ -1,6 +1,7 @@
 package uz.davomatim.app.core.network
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import java.time.LocalDate
@@ -20,6 +21,7 @@ import unnamed.LoggedOutState
 import unnamed.SubscriptionExpiredState
 import unnamed.TokenPair
 import unnamed.TokenStore
+import unnamed.VerifyCodeAction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,8 +62,23 @@ class ApiClientTest {
         assertEquals("auth.twoFactorRequired", challenge.code)
         assertEquals("telegram", challenge.values[ApiClientKt.CHALLENGE_CHANNEL])
         assertTrue(challenge.values.containsKey(ApiClientKt.CHALLENGE_ID))
-        assertEquals("auth.invalidCode", (auth.verifyLogin("director", "000000") as ApiResult.Fail).code)
-        assertEquals("u-director", (auth.verifyLogin("director", server.sentCode("director")!!) as ApiResult.Ok).value.id)
+        val code = mutableStateOf<Any?>("000000")
+        val error = mutableStateOf<Any?>(null)
+        val pendingChallenge = mutableStateOf<Any?>(challenge.values[ApiClientKt.CHALLENGE_ID])
+        val step = VerifyCodeAction(auth, "director", code, error, pendingChallenge, mutableStateOf<Any?>(true))
+        step.run()
+        assertEquals("auth.invalidCode", error.value)
+        assertEquals("", code.value)
+        assertEquals(challenge.values[ApiClientKt.CHALLENGE_ID], pendingChallenge.value)
+
+        code.value = server.sentCode("director")
+        step.run()
+        assertEquals("u-director", (auth.userStateFlow.value as SubscriptionExpiredState).user.id)
+
+        auth.login("director", "director-pass")
+        repeat(5) { code.value = "000000"; step.run() }
+        assertEquals("auth.tooManyAttempts", error.value)
+        assertNull(pendingChallenge.value)
     }
 
     @Test

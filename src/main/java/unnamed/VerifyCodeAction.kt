@@ -14,16 +14,16 @@ class VerifyCodeAction(
         when (val result = repository.verifyLogin(login, codeInput.value as String)) {
             is ApiResult.Ok -> Unit
             is ApiResult.Fail -> {
-                errorCode.setValue(result.code)
+                errorCode.value = result.code
                 // An invalid code keeps the reset state; every other failure clears it.
                 if (result.code != "auth.invalidCode") {
-                    resetState.setValue(null)
+                    resetState.value = null
                 }
                 // The entered code is cleared on every failure.
-                codeInput.setValue("")
+                codeInput.value = ""
             }
-            is ApiResult.Offline -> errorCode.setValue("offline")
+            is ApiResult.Offline -> errorCode.value = "offline"
         }
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }
