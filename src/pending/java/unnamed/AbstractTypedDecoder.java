@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -526,7 +528,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 remembered = sh1.w(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            vj2 showDialog = (vj2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             // The extra warning text is passed only when onlyTeacherOf is non-null.
             Integer warning = dto.getOnlyTeacherOf() != null ? Integer.valueOf(2131822223) : null;
             SectionCards.r(wi1.P(2131822292, composer), null, wi1.P(2131822218, composer),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,7 +72,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((vj2) this.second).setValue((Set) this.first);
+                ((MutableState) this.second).setValue((Set) this.first);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -92,7 +94,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((vj2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 ((ScreenStateViewModel) this.first).loadInitialState();
                 return Unit.INSTANCE;
             }
@@ -102,7 +104,7 @@ public final class ActionTask implements Function0 {
             }
             case 8: {
                 GuideSectionDto section = (GuideSectionDto) this.first;
-                vj2 expanded = (vj2) this.second;
+                MutableState expanded = (MutableState) this.second;
                 // Toggles the section: collapses it when it is already the expanded one
                 expanded.setValue(!wu1.u((String) expanded.getValue(), section.getKey()) ? section.getKey() : null);
                 return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((vj2) this.second).setValue((NavItem) this.first);
+                ((MutableState) this.second).setValue((NavItem) this.first);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -265,7 +267,7 @@ public final class ActionTask implements Function0 {
             }
             case 15: {
                 MessageSink sink = (MessageSink) this.first;
-                ((vj2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 sink.send("kindergarten.archive", null);
                 return Unit.INSTANCE;
             }
@@ -411,7 +413,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((vj2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 ((SearchState) this.first).reload();
                 return Unit.INSTANCE;
             }
@@ -421,7 +423,7 @@ public final class ActionTask implements Function0 {
             }
             case 27: {
                 // Toggles: DEBTORS goes to MONTH, and any other period goes to DEBTORS.
-                PeriodFilter periodFilter = ((InvoiceUiState) ((vj2) this.second).getValue()).period == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
+                PeriodFilter periodFilter = ((InvoiceUiState) ((MutableState) this.second).getValue()).period == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
                 ((PaymentsViewModel) this.first).setPeriod(periodFilter);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +80,8 @@ public final class ComposeLambda implements Function2 {
 				AttendanceItem item = (AttendanceItem) stateValue;
 				AttendanceState state = (AttendanceState) handlerValue;
 				AttendanceScreenViewModel viewModel = (AttendanceScreenViewModel) modifierValue;
-				vj2 isSelected = (vj2) onClickValue;
-				vj2 isChecked = (vj2) onDismissValue;
+				MutableState isSelected = (MutableState) onClickValue;
+				MutableState isChecked = (MutableState) onDismissValue;
 				String title2 = (String) titleValue;
 				od1 composer = (od1) composerArg;
 				int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -725,7 +727,7 @@ public abstract class ComposeWidgets {
                 rememberedState = sh1.w(new l84(value, 0L, 6));
                 composer.k0(rememberedState);
             }
-            vj2 textFieldState = (vj2) rememberedState;
+            MutableState textFieldState = (MutableState) rememberedState;
             // Keep the edited text in sync with the incoming value, cursor at the end
             if (!wu1.u(((l84) textFieldState.getValue()).a.g, value)) {
                 int length;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -87,7 +89,7 @@ public abstract class ComposeWidgets {
                 rememberedValue3 = new ReportCache((byte) 16);
                 composer.k0(rememberedValue3);
             }
-            vj2 vj = (vj2) vf1.M(objArr, (Function0) rememberedValue3, composer, 48);
+            MutableState vj = (MutableState) vf1.M(objArr, (Function0) rememberedValue3, composer, 48);
             m3 contract = new m3((byte) 5);
             boolean changed3 = composer.g(vj);
             Object rememberedValue4 = composer.P();
@@ -515,7 +517,7 @@ public abstract class ComposeWidgets {
             composer.k0(rememberedValue);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-        vj2 vj = sh1.A(onSelected, composer);
+        MutableState vj = sh1.A(onSelected, composer);
         m3 contract = new m3((byte) 0);
         // The result handler depends on the scope, the context and vj, so a change in any of them
         // replaces it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +113,7 @@ public final class ContentRenderer implements uc1 {
                 yield unit;
             }
             case 1 -> { // Pickup person list
-                zx3 state = (vj2) payload;
+                zx3 state = (MutableState) payload;
                 PickupRepository repo = (PickupRepository) context;
                 z80 column = (z80) p1;
                 od1 composer = (od1) p2;
@@ -500,7 +502,7 @@ public final class ContentRenderer implements uc1 {
                     producer = new hi3(scrollState, (byte) 17);
                     composer.k0(producer);
                 }
-                vj2 updated = sh1.A((Function1) producer, composer);
+                MutableState updated = sh1.A((Function1) producer, composer);
                 // The derived state is stored once with no keys. It reads the producer through
                 // updated, so later producers still take effect.
                 Object remembered = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +20,12 @@ public final class DashboardSectionContent implements uc1 {
     public final UserDto user;
     public final List<NavItem> modules;
     public final Function0 onNavigate;
-    public final vj2 selectedIndex;
-    public final vj2 selectedModule;
-    public final vj2 selectedChildId;
-    public final vj2 selectedParentId;
+    public final MutableState selectedIndex;
+    public final MutableState selectedModule;
+    public final MutableState selectedChildId;
+    public final MutableState selectedParentId;
 
-    public DashboardSectionContent(List<MainTabItem> sections, UserDto user, List<NavItem> modules, Function0 onNavigate, vj2 selectedIndex, vj2 selectedModule, vj2 selectedChildId, vj2 selectedParentId) {
+    public DashboardSectionContent(List<MainTabItem> sections, UserDto user, List<NavItem> modules, Function0 onNavigate, MutableState selectedIndex, MutableState selectedModule, MutableState selectedChildId, MutableState selectedParentId) {
         this.sections = sections;
         this.user = user;
         this.modules = modules;

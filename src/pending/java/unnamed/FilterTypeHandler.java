@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +15,11 @@ import java.util.List;
 public final class FilterTypeHandler implements Function1 {
     public final byte kind;
     public final List tabs;
-    public final vj2 pendingValue;
-    public final vj2 selectedItem;
-    public final vj2 selectedTabIndex;
+    public final MutableState pendingValue;
+    public final MutableState selectedItem;
+    public final MutableState selectedTabIndex;
 
-    public FilterTypeHandler(List list, vj2 pendingValue, vj2 selectedItem, vj2 selectedTabIndex, byte kind) {
+    public FilterTypeHandler(List list, MutableState pendingValue, MutableState selectedItem, MutableState selectedTabIndex, byte kind) {
         this.kind = kind;
         this.tabs = list;
         this.pendingValue = pendingValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +26,8 @@ import uz.davomatim.app.core.network.SwitchableKindergartenDto;
  * Draws one row of a lazy list for one of several screens. The kind byte decides how items,
  * payload and state are cast. 0: monthly report rows, with payload as the rk3 scroll state and
  * state as MonthlyReportState. 1: applications, with payload ApplicationsDto and state
- * ApplicationsViewModel. 2: archive rows, with payload and state both vj2. 3: billing groups, with
- * payload BillingActions and state vj2. 4: debts, with payload BulkDues and state Function2. 5: child
+ * ApplicationsViewModel. 2: archive rows, with payload and state both MutableState. 3: billing groups, with
+ * payload BillingActions and state MutableState. 4: debts, with payload BulkDues and state Function2. 5: child
  * changes. 6: events. 7: cash entries. 8: vaccinations. 9: staff rows. Any other value is a
  * kindergarten list. A mismatch between kind and the stored objects fails with a
  * ClassCastException when the row is drawn.
@@ -230,7 +232,7 @@ public final class ItemContent implements vc1 {
                 int index2 = ((Number) rawIndex).intValue();
                 od1 composer2 = (od1) rawComposer;
                 int changed2 = ((Number) rawChanged).intValue();
-                zx3 archiveStateSnapshot = (vj2) payload;
+                zx3 archiveStateSnapshot = (MutableState) payload;
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(scope2) ? 4 : two;
                 }
@@ -249,7 +251,7 @@ public final class ItemContent implements vc1 {
                     // The restore action is rebuilt when archiveRow reports a change or the slot
                     // still holds the sentinel; otherwise the earlier DispatchTask is reused.
                     if (archiveChanged || cachedAction == emptySentinel) {
-                        cachedAction = new DispatchTask(archiveRow, (vj2) state, (byte) 0);
+                        cachedAction = new DispatchTask(archiveRow, (MutableState) state, (byte) 0);
                         composer2.k0(cachedAction);
                     }
                     Function0 restoreAction = (Function0) cachedAction;
@@ -278,7 +280,7 @@ public final class ItemContent implements vc1 {
                     composer3.a0(514613327);
                     // The editing value comes from the state at the moment this item is drawn, so
                     // every billing row reads the same BillingGroupsState value.
-                    BillingGroupsState groupsState = (BillingGroupsState) ((vj2) state).getValue();
+                    BillingGroupsState groupsState = (BillingGroupsState) ((MutableState) state).getValue();
                     BillingActions actions = (BillingActions) payload;
                     int groupFlags = BillingGroupRowDto.$stable;
                     groupFlags = groupFlags | 512;
@@ -427,7 +429,7 @@ public final class ItemContent implements vc1 {
                 int index6 = ((Number) rawIndex).intValue();
                 od1 composer6 = (od1) rawComposer;
                 int changed6 = ((Number) rawChanged).intValue();
-                zx3 eventsStateSnapshot = (vj2) state;
+                zx3 eventsStateSnapshot = (MutableState) state;
                 ApiViewModel api = (ApiViewModel) payload;
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer6.g(scope6) ? 4 : two;
@@ -637,7 +639,7 @@ public final class ItemContent implements vc1 {
                     composer9.a0(-490536254);
                     // Editability comes from the staff state value and is the same for every row
                     // drawn in the same pass.
-                    boolean editable = ((StaffState) ((vj2) state).getValue()).editable;
+                    boolean editable = ((StaffState) ((MutableState) state).getValue()).editable;
 
                     // All six staff handlers are rebuilt under the same condition: dateState or
                     // staffRow changes, or the slot holds the sentinel. The byte chooses the
@@ -723,7 +725,7 @@ public final class ItemContent implements vc1 {
                 if (composer10.S(changed10 & 1, (changed10 & 0x93) != 146)) {
                     SwitchableKindergartenDto kg = (SwitchableKindergartenDto) items.get(index10);
                     composer10.a0(6792820);
-                    KindergartenUiState kgState = (KindergartenUiState) ((vj2) state).getValue();
+                    KindergartenUiState kgState = (KindergartenUiState) ((MutableState) state).getValue();
                     // Only the kindergarten whose id equals the state's selectedId is marked
                     // selected.
                     boolean selected = AppUiUtils.areEqual(kgState.selectedId, kg.getId());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -256,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 7 -> {
                 FieldState viewModel = (FieldState) LambdaDispatcher.this.receiver;
-                zx3 uiState = (vj2) LambdaDispatcher.this.argument;
+                zx3 uiState = (MutableState) LambdaDispatcher.this.argument;
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((FieldStateData) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
@@ -323,7 +325,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                zx3 uiState = (vj2) LambdaDispatcher.this.receiver;
+                zx3 uiState = (MutableState) LambdaDispatcher.this.receiver;
                 DateState dateState = (DateState) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
                 List items = ((DateStateData) uiState.getValue()).items;
@@ -360,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                zx3 uiState = (vj2) LambdaDispatcher.this.receiver;
+                zx3 uiState = (MutableState) LambdaDispatcher.this.receiver;
                 KindergartenViewModel viewModel = (KindergartenViewModel) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
                 // Fixed order: header, one item per entry, then an empty placeholder only when
@@ -389,7 +391,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17 -> {
                 InviteOverviewViewModel viewModel = (InviteOverviewViewModel) LambdaDispatcher.this.receiver;
-                zx3 uiState = (vj2) LambdaDispatcher.this.argument;
+                zx3 uiState = (MutableState) LambdaDispatcher.this.argument;
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((InviteOverviewState) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
@@ -405,7 +407,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                vj2 holder = (vj2) LambdaDispatcher.this.receiver;
+                MutableState holder = (MutableState) LambdaDispatcher.this.receiver;
                 wi2 setup = (ConnectionSetup) LambdaDispatcher.this.argument;
                 vs0 effectScope = (vs0) arg;
                 return new Remover(holder, setup, (byte) 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,14 +80,14 @@ public final class MultiTask implements Function0 {
             return descriptors;
          case 2:
             Function1 lambda = (Function1)capacity;
-            vj2 acquire = (vj2)secondary;
+            MutableState acquire = (MutableState)secondary;
             // The callback gets count before acquire is reset to false.
             lambda.invoke(bitmap);
             acquire.setValue(false);
             return unit;
          case 3:
-            vj2 block = (vj2)capacity;
-            vj2 dispatchers = (vj2)secondary;
+            MutableState block = (MutableState)capacity;
+            MutableState dispatchers = (MutableState)secondary;
             // block takes count first, then dispatchers is cleared.
             block.setValue(bitmap);
             dispatchers.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +15,11 @@ public final class OptionItemContent implements uc1 {
 
     public final ChildProfileState option;
     public final String label;
-    public final vj2 callback;
+    public final MutableState callback;
     public final int index;
     public final ArrayList items;
 
-    public OptionItemContent(ArrayList list, int index, ChildProfileState childProfileState, String label, vj2 callback) {
+    public OptionItemContent(ArrayList list, int index, ChildProfileState childProfileState, String label, MutableState callback) {
         this.items = list;
         this.index = index;
         this.option = childProfileState;

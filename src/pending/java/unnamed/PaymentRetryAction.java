@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,8 +20,8 @@ public final class PaymentRetryAction implements Function0 {
     public final Resources resources;
     public final Context context;
     public final CoroutineScope scope;
-    public final vj2 repository;
-    public final vj2 dispatcher;
+    public final MutableState repository;
+    public final MutableState dispatcher;
     public final byte kind;
     public final PaymentTransactionDto transaction;
 
@@ -27,7 +29,7 @@ public final class PaymentRetryAction implements Function0 {
     /**
      * kind is stored as given, and any value other than 0 behaves like 1.
      */
-    public PaymentRetryAction( PaymentTransactionDto paymentTransactionDto, ReceiptRepo navigator, Resources resources, Context context, CoroutineScope scope, vj2 repository, vj2 dispatcher, byte kind) {
+    public PaymentRetryAction( PaymentTransactionDto paymentTransactionDto, ReceiptRepo navigator, Resources resources, Context context, CoroutineScope scope, MutableState repository, MutableState dispatcher, byte kind) {
         this.kind = kind;
         this.transaction = paymentTransactionDto;
         this.navigator = navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class ReminderScreenContent implements uc1 {
     * This constructor always sets variant 0. Note that it takes flag before target, unlike the
     * main constructor.
     */
-   public ReminderScreenContent(ChildProfileState state, boolean flag, String target, vj2 extra) {
+   public ReminderScreenContent(ChildProfileState state, boolean flag, String target, MutableState extra) {
       this.variant = 0;
       this.state = state;
       this.flag = flag;
@@ -51,7 +53,7 @@ public final class ReminderScreenContent implements uc1 {
       case 0: {
          ChildProfileState profileState = (ChildProfileState)state;
          String buttonText = (String)target;
-         vj2 dialogState = (vj2)extra;
+         MutableState dialogState = (MutableState)extra;
          z80 columnScope = (z80)scopeArg;
          od1 composer = (od1)composerArg;
          int changed = (Integer)changedArg;

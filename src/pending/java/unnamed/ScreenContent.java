@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -486,7 +488,7 @@ public final class ScreenContent implements uc1 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    zx3 checkState = (vj2) second;
+                    zx3 checkState = (MutableState) second;
                     hu4 updateHandler = (hu4) third;
                     ob2 hostState = (ob2) fourth;
                     Context context = (Context) fifth;
@@ -679,7 +681,7 @@ public final class ScreenContent implements uc1 {
                     ArrayList selectedItems = (ArrayList) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     b42 controller = (b42) fourth;
-                    vj2 selectionState = (vj2) fifth;
+                    MutableState selectionState = (MutableState) fifth;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,10 +52,10 @@ public final class SettingsComposable implements uc1 {
 
     /**
      * The middle parameters come in the opposite order from the other constructor. The second
-     * argument is stored in third and the vj2 argument in second, so callers using this overload
+     * argument is stored in third and the MutableState argument in second, so callers using this overload
      * pass the state holder last, just before variant.
      */
-    public SettingsComposable(Object first, Object third, vj2 second, byte variant) {
+    public SettingsComposable(Object first, Object third, MutableState second, byte variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -68,7 +70,7 @@ public final class SettingsComposable implements uc1 {
     private final Object leaveOverviewCard(Object scope, Object composerArg, Object changedArg) {
         LeaveOverviewDto overview = (LeaveOverviewDto) this.first;
         LeaveViewModel viewModel = (LeaveViewModel) this.third;
-        zx3 uiState = (vj2) this.second;
+        zx3 uiState = (MutableState) this.second;
         j22 itemScope = (j22) scope;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
@@ -296,7 +298,7 @@ public final class SettingsComposable implements uc1 {
      */
     private final Object menuCard(Object scope, Object composerArg, Object changedArg) {
         String childName = (String) this.first;
-        zx3 childrenState = (vj2) this.second;
+        zx3 childrenState = (MutableState) this.second;
         Iterable meals = (List) this.third;
         j22 itemScope = (j22) scope;
         od1 composer = (od1) composerArg;
@@ -826,8 +828,8 @@ public final class SettingsComposable implements uc1 {
             case 0:
                 {
                     MessageViewModel viewModel = (MessageViewModel) first;
-                    zx3 uiState = (vj2) second;
-                    vj2 dialogState = (vj2) third;
+                    zx3 uiState = (MutableState) second;
+                    MutableState dialogState = (MutableState) third;
                     j22 itemScope = (j22) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -883,7 +885,7 @@ public final class SettingsComposable implements uc1 {
                 {
                     ApplicationsDto applications = (ApplicationsDto) first;
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
-                    zx3 uiState = (vj2) second;
+                    zx3 uiState = (MutableState) second;
                     j22 itemScope = (j22) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1078,7 +1080,7 @@ public final class SettingsComposable implements uc1 {
                 {
                     EventsDto events = (EventsDto) first;
                     EventsViewModel viewModel = (EventsViewModel) third;
-                    zx3 uiState = (vj2) second;
+                    zx3 uiState = (MutableState) second;
                     j22 itemScope = (j22) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1247,7 +1249,7 @@ public final class SettingsComposable implements uc1 {
                 {
                     GroupDetailDto group = (GroupDetailDto) first;
                     GroupMembersState membersState = (GroupMembersState) third;
-                    vj2 pickerState = (vj2) second;
+                    MutableState pickerState = (MutableState) second;
                     z80 cardScope = (z80) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1375,7 +1377,7 @@ public final class SettingsComposable implements uc1 {
                 {
                     Context context = (Context) first;
                     String value = (String) third;
-                    vj2 checkedState = (vj2) second;
+                    MutableState checkedState = (MutableState) second;
                     z80 cardScope = (z80) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;

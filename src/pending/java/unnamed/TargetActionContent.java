@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TargetActionContent implements Function2 {
     public final byte $actionId;
-    public final vj2 $targetState;
+    public final MutableState $targetState;
     public final ContactState this$0;
 
-    public TargetActionContent(ContactState contactState, vj2 targetState, byte actionId) {
+    public TargetActionContent(ContactState contactState, MutableState targetState, byte actionId) {
         this.$actionId = actionId;
         this.this$0 = contactState;
         this.$targetState = targetState;
