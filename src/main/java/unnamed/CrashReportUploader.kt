@@ -8,6 +8,15 @@ import uz.davomatim.app.core.network.ErrorReportInput
 internal class CrashReportUploader(app: Context, private val repository: ApiClient) {
     private val prefs = app.getSharedPreferences("crash", Context.MODE_PRIVATE)
 
+    /** Keeps a crash for the next start's upload; written at once, as the process is ending. */
+    fun store(thread: Thread, error: Throwable) {
+        prefs.edit()
+            .putString("message", error.toString())
+            .putString("stack", error.stackTraceToString())
+            .putString("thread", thread.name)
+            .commit()
+    }
+
     suspend fun sendPendingReport() {
         // Without a stored message there is no pending report, and nothing is sent.
         val message = prefs.getString("message", null) ?: return

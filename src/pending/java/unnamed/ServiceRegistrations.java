@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+
 import uz.davomatim.app.core.db.AppDatabase;
 import uz.davomatim.app.core.network.ApiClient;
 
@@ -29,10 +32,10 @@ public abstract class ServiceRegistrations {
         KClass type = Reflection.getOrCreateKotlinClass(TokenStore.class);
         // Every definition here, singleton or factory, uses this one qualifier. Changing it moves
         // all of them together.
-        gz3 scopeQualifier = vo3.l;
+        Qualifier scopeQualifier = vo3.l;
         // Reused by every definition up to the factory section. Each one is also wrapped in as3
         // before it is added.
-        bz1 singletonKind = bz1.Singleton;
+        Kind singletonKind = Kind.Singleton;
         ds definition = new ds(scopeQualifier, type, provider, singletonKind);
         // The wrapper matches the kind given to ds: as3 with singletonKind here, a21 with
         // factoryKind in the factory section. Keep the two in step for every new entry.
@@ -206,7 +209,7 @@ public abstract class ServiceRegistrations {
         KClass type43 = Reflection.getOrCreateKotlinClass(DetailScreenModel.class);
         // From here on every definition takes factoryKind and is wrapped in a21 instead of as3. An
         // entry placed below with singletonKind or as3 would break that pairing.
-        bz1 factoryKind = bz1.Factory;
+        Kind factoryKind = Kind.Factory;
         ds definition43 = new ds(scopeQualifier, type43, provider43, factoryKind);
         module.a(new a21(definition43));
         FactoryProvider provider44 = new FactoryProvider((byte) 0);

@@ -8,7 +8,11 @@ import android.app.NotificationManager;
 
 import java.util.ArrayList;
 
-import unnamed.AppUtils;
+import com.google.android.gms.common.internal.Preconditions;
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
+import unnamed.AppRuntime;
 import unnamed.CrashReportUploader;
 import unnamed.b51;
 import unnamed.ck3;
@@ -22,8 +26,6 @@ import unnamed.q41;
 import unnamed.s;
 import unnamed.ub3;
 import unnamed.vo3;
-import unnamed.xe0;
-import unnamed.z91;
 
 /**
  * Application class.
@@ -43,7 +45,7 @@ public final class DavomatimApp extends Application {
         synchronized (po1.p) {
             pz1 koinApplication = new pz1();
             if (po1.q != null) {
-                throw sneakyThrow(new xe0("A Koin Application has already been started"));
+                throw sneakyThrow(new KoinApplicationAlreadyStartedException("A Koin Application has already been started"));
             }
             po1.q = koinApplication.a;
             // koinSetup runs after po1.q is published, then l() is called on the same instance.
@@ -75,8 +77,8 @@ public final class DavomatimApp extends Application {
             // Initialization happens only when no app is registered yet, so an existing
             // registration is never replaced.
             if (firebaseAppList.isEmpty()) {
-                AppUtils.o("", "ApplicationId must be set.");
-                AppUtils.o("", "ApiKey must be set.");
+                Preconditions.checkNotEmpty("", "ApplicationId must be set.");
+                Preconditions.checkNotEmpty("", "ApiKey must be set.");
                 b51 options = new b51(
                         "",
                         "",
@@ -100,7 +102,7 @@ public final class DavomatimApp extends Application {
 
             // This is reached only when every step above completed. Any throwable in the try is
             // swallowed, and onCreate still returns normally.
-            z91.b = true;
+            AppRuntime.firebaseEnabled = true;
         } catch (Throwable ignored) {
         }
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+/** The name po1 for Koin's GlobalContext: p is its lock, q the started Koin (null before the start). */
+public final class po1 {
+    public static final Object p = GlobalContext.INSTANCE;
+    public static fq q;
+}

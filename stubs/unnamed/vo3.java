@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/** The name vo3 for Koin's ScopeRegistry: l is the root scope's qualifier, j the root scope. */
+public final class vo3 {
+    public static final Qualifier l = ScopeRegistry.Companion.getRootScopeQualifier();
+
+    public final ck3 j;
+
+    public vo3(ScopeRegistry registry) {
+        this.j = new ck3(registry.getRootScope());
+    }
+}
