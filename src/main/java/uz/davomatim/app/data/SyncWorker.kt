@@ -6,6 +6,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.AttendanceSyncRepository
+import unnamed.SyncResult
 
 class SyncWorker(
     context: Context,
@@ -17,14 +19,14 @@ class SyncWorker(
         // Without a date input, the repository's today is used; group may stay null.
         val date = inputData.getString("date") ?: syncRepository.today()
         val group = inputData.getString("group")
-        // Conflicts count as success, so this run ends; only network and server errors ask
+        // Conflicts and rejected marks count as success, so this run ends; only network and server errors ask
         // WorkManager to retry later.
-        return when (syncRepository.flushQueue(date = date, group = group)) {
-            is SyncResult.Synced,
+        return when (syncRepository.flushQueue(date = date, groupId = group)) {
+            is SyncResult.Done,
             is SyncResult.Conflicts,
-            is SyncResult.Uploaded -> Result.success()
-            is SyncResult.NetworkError,
-            is SyncResult.ServerError -> Result.retry()
+            is SyncResult.Rejected -> Result.success()
+            is SyncResult.Offline,
+            is SyncResult.Failed -> Result.retry()
         }
     }
 }

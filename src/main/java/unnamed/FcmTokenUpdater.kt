@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import uz.davomatim.app.core.network.ApiClient
 
-private class FcmTokenUpdater(
+class FcmTokenUpdater(
     private val apiClient: ApiClient,
     private val tokenRepository: TokenStore,
 ) {
@@ -25,7 +25,7 @@ private class FcmTokenUpdater(
             }
         } ?: return
         // Without a current session no token is sent.
-        val session = tokenRepository.currentSession() ?: return
+        val session = tokenRepository.loadTokens() ?: return
         apiClient.setFcmToken(session.refreshToken, fcmToken)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offline-first sync of groups, children and marks with the server. */
+interface SyncRepository
