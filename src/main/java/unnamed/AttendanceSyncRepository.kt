@@ -18,7 +18,7 @@ import uz.davomatim.app.core.network.SaveAttendanceInput
 class AttendanceSyncRepository(
     private val api: ApiClient,
     private val db: AppDatabase,
-    private val scheduler: ChildSyncStore,
+    private val scheduler: AppStateHolder,
     private val syncState: SyncStateStore,
 ) : LocalSource, AttendanceRepository, SyncRepository {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 private val Context.store by preferencesDataStore(name = "child_sync")
 
-class ChildSyncStore(private val context: Context) {
+class ChildSyncStore(private val context: Context) : AppStateHolder {
 
     private val childrenSince = stringPreferencesKey("children_since")
     private val clockOffset   = longPreferencesKey("clock_offset_ms")
@@ -17,28 +17,28 @@ class ChildSyncStore(private val context: Context) {
     /**
      * Returns null until a value has been stored.
      */
-    suspend fun childrenSince(): String? =
+    override suspend fun childrenSince(): String? =
         context.store.data.first()[childrenSince]
 
-    suspend fun setChildrenSince(value:String) {
+    override suspend fun setChildrenSince(value:String) {
      context.store.edit { it[childrenSince] = value }
     }
 
-    suspend fun clearStats() {
+    override suspend fun clearStats() {
         context.store.edit { it.remove(childrenSince) }
     }
 
     /**
      * An offset that was never stored reads as 0 ms.
      */
-    suspend fun getClockOffset(): Long =
+    override suspend fun getClockOffset(): Long =
         context.store.data.first()[clockOffset] ?: 0L
 
-    suspend fun setClockOffset(value: Long) {
+    override suspend fun setClockOffset(value: Long) {
         context.store.edit { it[clockOffset] = value }
     }
 
-    suspend fun resetClock() {
+    override suspend fun resetClock() {
         setClockOffset(0L)
     }
 }

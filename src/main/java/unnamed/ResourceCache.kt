@@ -14,12 +14,10 @@ import kotlinx.coroutines.withContext
 
 class ResourceCache(
     private val source: ResourceSource,
-    private val cacheDir: File,
-    private val disk: ResourceSink,
+    val cacheDir: File,
     maxMemory: Long,
-    memory: ResourceSink,
 ) {
-    private val memoryCache = MemoryCache(maxMemory, memory)
+    private val memoryCache = MemoryCache(maxMemory)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private val inFlight = mutableMapOf<String, Deferred<Any?>>()
@@ -57,11 +55,11 @@ class ResourceCache(
         runCatching {
             cached.parentFile?.mkdirs()
             val tmp = File(cached.parentFile, cached.name + ".tmp")
-            tmp.writeBytes(raw)
+            tmp.writeBytes(compressed)
             tmp.renameTo(cached)
         }
 
-        return compressed
+        return raw
     }
 
     suspend fun getOrFetch(
@@ -78,7 +76,7 @@ class ResourceCache(
             if (existing != null) return@withLock existing
             // Under SupervisorJob a failed fetch does not cancel the others. await rethrows its
             // failure to every waiter.
-            val d = scope.async { ResourceFetch(key) }
+            val d = scope.async { fetchResource(key) }
             inFlight[key] = d
             d
         }
@@ -86,11 +84,24 @@ class ResourceCache(
         return deferred.await()
     }
 
-    suspend fun clearAll() {
+    /** The resource for [key] (a photo id), from memory, disk or the source; null when none. */
+    suspend fun load(key: String): LoadedResource? = getOrFetch(key) as LoadedResource?
+
+    // A fetched resource enters the memory cache; its in-flight entry goes either way.
+    private suspend fun fetchResource(key: String): LoadedResource? = try {
+        readCached(key)?.let { LoadedResource(it) }?.also { memoryCache.put(key, it) }
+    } finally {
+        mutex.withLock { inFlight.remove(key) }
+    }
+
+    /** True only if every file under cacheDir is gone afterwards. */
+    suspend fun clearAll(): Boolean {
         synchronized(memoryCache) {
             memoryCache.entries.clear()
             memoryCache.totalSize = 0L
         }
-        withContext(Dispatchers.IO) { disk.clear() }
+        return withContext(Dispatchers.IO) {
+            cacheDir.walk().fold(true) { allDeleted, file -> (file.delete() || !file.exists()) && allDeleted }
+        }
     }
 }
