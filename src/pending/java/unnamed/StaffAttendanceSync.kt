@@ -12,7 +12,7 @@ class StaffAttendanceSync(
     private val database: AppDatabase,
     private val apiClient: ApiClient,
     private val trigger: SyncTrigger,
-) : StaffOutbox {
+) : ParentWriteApi {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     override suspend fun loadMarksForKey(

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 import uz.davomatim.app.core.network.GroupDetailDto;
+import uz.davomatim.app.core.network.UserDto;
 
 public final class GroupRepository implements GroupState {
     public final ApiClient apiClient;
@@ -20,21 +24,21 @@ public final class GroupRepository implements GroupState {
 
     @Override // unnamed.GroupState
     public final Object getGroupDetail(String groupId, Continuation continuation) {
-        LogoPermissions permissions = StateReader.current(this.tokenStore.state());
-        Boolean admin = permissions != null ? permissions.allowed : null;
+        UserDto user = this.tokenStore.current();
+        Boolean admin = user != null ? user.can("groups.view") : null;
         if(wu1.u(admin, Boolean.TRUE)) {
             return ((NetworkClient) this.executor).request(
                     HashCombiner.concat("groups/", groupId),
                     GroupDetailDto.Companion.serializer(),
                     GroupDetailMapper.INSTANCE,
-                    new ApiCallContinuation(this, groupId, null, (byte) 6),
+                    (Function1) c -> this.apiClient.groupDetail(groupId, (Continuation) c),
                     continuation);
         }
 
         if(wu1.u(admin, Boolean.FALSE)) {
-            return new ApiResult.Fail("forbidden", 403, null, null, 12, null);
+            return new ApiResult.Fail("forbidden", 403, Collections.emptyMap(), Collections.emptyMap());
         } else if(admin == null) {
-            return new ApiResult.Fail("serverError", 503, null, null, 12, null);
+            return new ApiResult.Fail("serverError", 503, Collections.emptyMap(), Collections.emptyMap());
         } else {
             Unreachable.fail();
             return null;
