@@ -15,9 +15,9 @@ class ArchiveRowsLoader(
         val year = state.year
         val flow = viewModel.state
         val dataSource = viewModel.dataSource
-        // A null key set gives a 503 failure and a set without request.limit a 403; neither calls
-        // the archive endpoint.
-        val result = when (dataSource.tokenStore.grantedKeys()?.contains(request.limit)) {
+        // No stored user gives a 503 failure and a user without the request.limit permission a 403;
+        // neither calls the archive endpoint.
+        val result = when (dataSource.tokenStore.current()?.can(request.limit)) {
             true -> dataSource.apiClient.archive(request.query, state.query, year)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)

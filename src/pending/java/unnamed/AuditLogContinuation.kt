@@ -11,9 +11,9 @@ class AuditLogContinuation(
 ) : BaseSuspendFunction(2) {
 
     suspend fun invokeSuspend() {
-        val client = repository.client as AuditClient
-        val allowed = StateUtils.lookupOrNull(client.stateHolder.current())?.allowed
-        // An unknown permission becomes a 503 serverError and a denied one a 403 forbidden, with
+        val client = repository.client as ChangeTracker
+        val allowed = client.stateHolder.current()?.can("settings.manage")
+        // No stored user becomes a 503 serverError and a denied permission a 403 forbidden, with
         // no API call.
         val result: ApiResult = when (allowed) {
             true -> client.api.audit(targetId, query.category, query.actorId, query.from, query.to)

@@ -9,11 +9,11 @@ internal class FinanceMonthLoader(
 ) {
     suspend operator fun invoke() {
         val state = owner.state
-        val repo = owner.deps as FinanceRepository
+        val repo = owner.deps as EntryRepository
         val title = query.title
         val income = query.type == FinanceKind.INCOME
-        val access = profileFrom(repo.session.current())?.financeAccess
-        // Denied access gives 403 without a request. A missing profile or unknown access is
+        val access = repo.session.current()?.can("finance.view")
+        // Denied access gives 403 without a request. No stored user (permissions unknown) is
         // reported as a 503 "serverError".
         val r = when (access) {
             true -> repo.apiClient.finance(title, income)

@@ -16,8 +16,8 @@ class LoadPlatformPageLambda(
         val query = state.query
         val status = state.status
         val archived = state.archived
-        val source = viewModel.source as PlatformSourceImpl
-        val role = source.session.role()
+        val source = viewModel.source as KindergartenRepository
+        val role = source.session.current()?.role
         val result: ApiResult<PlatformListDto> = when {
             // With no role, a 503 "serverError" result is used, so applyError reports it as a code
             // reason, not forbidden.

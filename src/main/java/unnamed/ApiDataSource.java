@@ -5,7 +5,7 @@ import uz.davomatim.app.core.network.ApiClient;
 /**
  * Only holds the API client and the state store.
  */
-public final class ApiDataSource implements RemoteDataSource {
+public final class ApiDataSource implements RecordStore {
     public final ApiClient apiClient;
     public final SyncStateStore tokenStore;
 
