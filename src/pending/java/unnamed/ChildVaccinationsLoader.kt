@@ -8,11 +8,11 @@ private class ChildVaccinationsLoader(
 ) {
     suspend operator fun invoke() {
         val id = owner.documentId
-        // The repository must be an ApiRepository, or this cast throws.
-        val data = owner.repository as ApiRepository
-        // The fetch runs inside withPermission for "children.view". Any result other than Ok
+        // The repository must be an ItemRepository, or this cast throws.
+        val data = owner.repository as ItemRepository
+        // The fetch runs inside request for "children.view". Any result other than Ok
         // becomes an error, and loading is cleared.
-        when (val result = data.withPermission("children.view") { data.fetchChildVaccinations(id) }) {
+        when (val result = data.request("children.view") { data.fetchChildVaccinations(id) }) {
             is ApiResult.Ok -> owner.mutableState.update { prev ->
                 prev.copy(
                     loading = false,

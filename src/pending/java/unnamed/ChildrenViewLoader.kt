@@ -5,8 +5,8 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.NoCertificateDto
 
 suspend fun loadChildrenView(viewModel: ChildrenViewModel) {
-    // Throws ClassCastException if the repository is not a ChildrenHolder.
-    val holder = viewModel.repository as ChildrenHolder
+    // Throws ClassCastException if the repository is not an EntityRepository.
+    val holder = viewModel.repository as EntityRepository
     val result = holder.request("children.view", ChildrenLoad(holder, null, 1))
     if (result is ApiResult.Ok) {
         // An Ok value of any other type throws here. Both branches clear isLoading.

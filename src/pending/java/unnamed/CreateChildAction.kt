@@ -35,19 +35,19 @@ suspend fun createChildAction(
     // Arguments are positional, so their order, not the local names, decides which form field goes
     // where.
     val childInput = ChildWriteInput(name, birthday, parent1, phone, parent1Phone, parent1Social, parent1Address, p2Name, p2Birthday, p2Phone, p2Social, p2Address, note, str, p2Relation, p2Contact, sharedParentConfirmed, duplicateConfirmed, json)
-    val repository = viewModel.repository as ChildrenRepositoryImpl
+    val repository = viewModel.repository as EntityRepository
     val editingId = viewModel.childId
     // An existing child is updated. Without one, a pending change is updated. A new child is
     // created only when neither exists.
     val result = if (editingId != null) {
-        repository.safeCall { repository.api.updateChild(editingId, childInput) }
+        repository.request("children.edit") { repository.api.updateChild(editingId, childInput) }
     } else {
         val pendingChange = viewModel.pendingChange
         if (pendingChange != null) {
             val changeId = pendingChange.id
-            repository.safeCall { repository.api.updateChildChange(changeId, childInput) }
+            repository.request("children.edit") { repository.api.updateChildChange(changeId, childInput) }
         } else {
-            repository.safeCall { repository.api.createChild(childInput) }
+            repository.request("children.edit") { repository.api.createChild(childInput) }
         }
     }
     if (result is ApiResult.Ok) {

@@ -10,16 +10,16 @@ internal class DashboardLoader(
 ) {
   suspend operator fun invoke() {
     val state = owner.state
-    // Assumes owner.source is a DashboardRepository; any other type throws ClassCastException
+    // Assumes owner.source is a ContentLoader; any other type throws ClassCastException
     // here.
-    val repository = owner.source as DashboardRepository
+    val repository = owner.source as ContentLoader
     when (
         val result =
-            (repository.api as NetworkClient).request(
+            repository.networkClient.request(
                 "dashboard/${request.monthId}",
                 DashboardDto.serializer(),
                 RequestSetup(16),
-                DashboardCacheStep(repository.cache, request.monthId, null, 1),
+                DashboardCacheStep(repository.apiClient, request.monthId, null, 1),
             )
     ) {
       is ApiResult.Ok ->

@@ -8,10 +8,10 @@ class LoadParentDetailJob(
     private val state: ParentRequestParams
 ) {
     suspend fun invoke() {
-        val repository = state.repository as DefaultParentRepository
+        val repository = state.repository as AccessManager
         val parentId = state.parentId
         val result: ApiResult<ParentDetailDto> = repository.request {
-            repository.apiClient.getParentDetail(parentId)
+            repository.api.getParentDetail(parentId)
         }
         // Only success updates the profile. On failure or offline, the previous profile stays and
         // no error is recorded.

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
 suspend fun loadParentDetail(request: StateViewModel2) {
-    val repository = request.repository as ParentHolder
+    val repository = request.repository as AccessManager
     val sourceName = request.sourceName
     // Anything other than Ok, offline included, clears loading and stores the error from
     // errorFrom().
-    when (val result = repository.execute { repository.fetchDetail(sourceName) }) {
+    when (val result = repository.request { repository.fetchDetail(sourceName) }) {
         is ApiResult.Ok ->
             request.state.update { it.copy(loading = false, detail = result.value) }
 

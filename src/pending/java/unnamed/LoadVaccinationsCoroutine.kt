@@ -6,8 +6,8 @@ import uz.davomatim.app.core.network.VaccinationsDto
 
 internal class LoadVaccinationsCoroutine(private val viewModel: VaccinationsViewModel) {
 	suspend operator fun invoke() {
-		val repository = viewModel.repository as VaccinationsRepositoryImpl
-		val result = repository.fetch("children.view") { VaccinationsCall(repository)() }
+		val repository = viewModel.repository as ItemRepository
+		val result = repository.request("children.view") { VaccinationsCall(repository)() }
 		viewModel.state.update {
 			// isLoading is cleared on both paths. A failure keeps the vaccinations loaded before
 			// and only sets the error.

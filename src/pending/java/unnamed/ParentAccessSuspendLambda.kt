@@ -20,8 +20,8 @@ suspend fun ParentAccessSuspendLambda(
   detail: ParentDetailDto,
 ) {
   val input = ParentAccessInput(form.login, sendTelegram, password)
-  val repository = display.repository as ParentRepositoryImpl
-  val result = repository.safeCall { repository.api.setParentAccess(display.parentId, input) }
+  val repository = display.repository as AccessManager
+  val result = repository.request { repository.api.setParentAccess(display.parentId, input) }
   when (result) {
     is ApiResult.Ok -> {
       val access: ParentAccessDto = result.value

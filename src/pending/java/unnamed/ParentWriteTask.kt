@@ -7,8 +7,8 @@ import uz.davomatim.app.core.network.ParentWriteInput
 suspend fun ParentWriteTask(form: ParentWriteForm, context: StateViewModel2) {
     // The first value is trimmed; the second always gets the +998 prefix.
     val input = ParentWriteInput(form.phoneInput.trim(), "+998" + form.phone)
-    val repository = context.repository as ParentRepositoryImpl
-    val result = repository.safeCall { repository.api.updateParent(context.sourceName, input) }
+    val repository = context.repository as AccessManager
+    val result = repository.request { repository.api.updateParent(context.sourceName, input) }
     when (result) {
         is ApiResult.Ok -> {
             // Any success closes the form, but data reloads only when the server reports a change.

@@ -5,7 +5,7 @@ import java.io.FileOutputStream
 import uz.davomatim.app.core.network.AddVaccinationInput
 import uz.davomatim.app.core.network.VaccinationDocument
 
-internal class VaccinationUploadJob(private val repository: VaccinationRepository) {
+internal class VaccinationUploadJob(private val repository: ItemRepository) {
     suspend fun writeContent(source: FileSource, content: ContentBody) {
         val file = source.file
         try {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
 suspend fun VoidVaccinationSuspendLambda(viewModel: VaccinationViewModel, id: String) {
-  val result = (viewModel.repository as VaccinationRepositoryImpl).api.voidVaccination(id)
+  val result = (viewModel.repository as ItemRepository).apiClient.voidVaccination(id)
   when (result) {
     is ApiResult.Ok -> {
       // voidTarget is cleared only on success; on failure it stays set alongside voidError.

@@ -1,0 +1,19 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.ParentDetailDto
+import uz.davomatim.app.core.network.ParentsDto
+
+/**
+ * The parents: the list (cached per group), a parent's detail, edits and app access, for users
+ * with parents.manage.
+ */
+class AccessManager(val api: ApiClient, val sessionStore: SyncStateStore, val httpClient: NetworkClient) {
+    /** Runs block only for a user with parents.manage (see [ifPermitted]). */
+    suspend fun <T> request(block: suspend () -> ApiResult<T>): ApiResult<T> = sessionStore.ifPermitted("parents.manage", block)
+
+    suspend fun fetchDetail(parentId: String): ApiResult<ParentDetailDto> = api.getParentDetail(parentId)
+
+    suspend fun fetchParents(groupId: String?): ApiResult<ParentsDto> = api.parents(groupId)
+}
