@@ -9,3 +9,6 @@ import uz.davomatim.app.core.network.GroupDetailDto
 interface GroupState {
     suspend fun getGroupDetail(groupId: String): ApiResult<GroupDetailDto>
 }
+
+/** Runs a group write only for a user with groups.manage (see [ifPermitted]). */
+suspend fun <T> GroupRepository.execute(block: suspend () -> ApiResult<T>): ApiResult<T> = tokenStore.ifPermitted("groups.manage", block)

@@ -9,12 +9,12 @@ class GroupsLoader(private val holder: StateHolder) {
         val flow = holder.stateFlow
 
         // The list is only requested when the session grants access to it
-        val repository = holder.repository as GroupsRepositoryImpl
-        val a = SessionParser.parse(repository.session.current())?.allowed
+        val repository = holder.repository as GroupRepository
+        val a = repository.tokenStore.current()?.can("groups.view")
         // Denied and unknown access never reach the network: false yields a 403 failure and null a
         // 503 failure, and both are handled like server failures below.
         val result: ApiResult<GroupsDto> = when (a) {
-            true -> repository.client.request("groups/list", GroupsDto.serializer(), fetch = RepositoryCall(repository, null, 5))
+            true -> repository.executor.request("groups/list", GroupsDto.serializer(), fetch = RepositoryCall(repository, null, 5))
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }

@@ -18,7 +18,7 @@ internal class SaveGroupWriteCoroutine(private val formState: GroupFormState, pr
 			draft.comment.trim()
 		)
 		val groupId = viewModel.groupId
-		val repository = viewModel.repository as GroupsRepositoryImpl
+		val repository = viewModel.repository as GroupRepository
 		// Without an id the group is created, otherwise the existing one is updated
 		val result = if (groupId == null) {
 			repository.execute { CreateGroupCall(repository, input)() }
