@@ -8,10 +8,10 @@ suspend fun archiveChildAction(
 ) {
     val state = viewModel.state
     val childId = viewModel.childId
-    val service = viewModel.service as ChildProfileServiceImpl
+    val service = viewModel.service as ChildProfileRepository2
     val sessionStore = service.sessionStore
-    val permissions = sessionStore.permissions()
-    // Null means permissions are unknown. That case fails as 503 serverError without calling the
+    val permissions = sessionStore.current()?.permissions
+    // No stored user means permissions are unknown. That case fails as 503 serverError without calling the
     // API.
     val hasPermission = if (permissions != null) permissions.contains("children.delete") else null
     val result = if (hasPermission == true) {

@@ -7,7 +7,7 @@ import uz.davomatim.app.core.network.GuideDto
 /** Загружает гайд и переводит состояние в контент или в ошибку. */
 class GuideLoadContinuation(private val holder: GuideHolder) {
     suspend operator fun invoke() {
-        val result = (holder.repository as DefaultRepository).api.guide()
+        val result = (holder.repository as RequestHandler).api.guide()
         // Offline and Fail are treated alike: only the error flag is set, and existing sections
         // stay.
         if (result is ApiResult.Ok) {

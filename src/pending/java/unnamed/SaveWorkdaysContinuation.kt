@@ -13,11 +13,11 @@ class SaveWorkdaysContinuation(
 ) {
     suspend operator fun invoke() {
         val input = WorkdaysInput(source.days.toList(), JsonParser.weekdaysOf(base, source))
-        val repository = deps.repository as DefaultRepository
-        val user = NullableUtils.userOf(repository.session.current())
+        val repository = deps.repository as RequestHandler
+        val user = repository.session.current()
         // The request is sent only when the user may manage settings. With no user the result is a
         // 503 Fail, and without the right it is a 403 Fail.
-        val result = when (user?.canManageSettings) {
+        val result = when (user?.can("settings.manage")) {
             true -> repository.api.saveWorkdays(input)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
