@@ -26,7 +26,7 @@ class StaffAttendanceRepository(
         if (result !is ApiResult.Ok) return result
         
         // Overlay marks that are still queued locally.
-        val marks = (offlineQueue as LocalParentWriteApi).loadMarksForKey(date)
+        val marks = offlineQueue.loadMarksForKey(date)
         return if (marks.isEmpty()) {
             result
         } else {
@@ -63,7 +63,7 @@ class StaffAttendanceRepository(
         // Only an Offline result is queued. Fail results pass through and nothing is stored.
         return if (result is ApiResult.Offline) {
             // Queue the marks locally and report them as saved.
-            (offlineQueue as LocalParentWriteApi).enqueueStaffMarks(date, entries)
+            offlineQueue.enqueueStaffMarks(date, entries)
             // saved counts every entry and the second field is always 0.
             ApiResult.Ok(
                 SaveStaffAttendanceDto(saved = entries.size, 0, message = "", isOffline = true)
