@@ -8,12 +8,11 @@ suspend fun archiveChildAction(
 ) {
     val state = viewModel.state
     val childId = viewModel.childId
-    val service = viewModel.service as ChildProfileServiceImpl
+    val service = viewModel.service as ChildProfileRepository2
     val sessionStore = service.sessionStore
-    val permissions = sessionStore.permissions()
-    // Null means permissions are unknown. That case fails as 503 serverError without calling the
-    // API.
-    val hasPermission = if (permissions != null) permissions.contains("children.delete") else null
+    // No signed-in user means permissions are unknown. That case fails as 503 serverError without
+    // calling the API.
+    val hasPermission = sessionStore.current()?.can("children.delete")
     val result = if (hasPermission == true) {
         service.apiClient.archiveChild(childId)
     } else if (hasPermission == false) {

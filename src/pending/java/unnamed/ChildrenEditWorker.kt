@@ -9,7 +9,7 @@ internal class ChildrenEditWorker(
     private val groupId: String,
 ) {
     suspend operator fun invoke() {
-        when (val result = editor.request("children.edit", ChildCoroutine(editor, listOf(model.child), groupId))) {
+        when (val result = editor.request("children.edit", ChildCoroutine(editor, listOf(model.childId), groupId))) {
             is ApiResult.Ok -> {
                 // A missing group name is stored as an empty string. onChildrenUpdated runs only
                 // on success, after the state is updated.

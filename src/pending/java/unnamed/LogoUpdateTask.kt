@@ -5,8 +5,8 @@ import uz.davomatim.app.core.network.ApiResult
 
 suspend fun LogoUpdateTask(state: LogoContext, payload: b) {
     val deps = state.deps
-    // No permission set at all is reported as a server error, not as a denial.
-    val allowed = permissionsOf((deps as LogoDependencies).logoDeps.current())?.logoAllowed
+    // No signed-in user (permissions unknown) is reported as a server error, not as a denial.
+    val allowed = (deps as LogoDependencies).logoDeps.current()?.can("settings.manage")
     val result = when (allowed) {
         true -> deps.api.updateLogo(payload)
         false -> ApiResult.Fail("forbidden", 403)

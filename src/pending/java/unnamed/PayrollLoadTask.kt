@@ -5,10 +5,10 @@ import uz.davomatim.app.core.network.ApiResult
 
 suspend fun PayrollLoadTask(context: RefreshViewModel, month: String?) {
     val uiState = context.uiState
-    val repository = context.repository as PayrollRepositoryImpl
-    // The server is called only when the permission is granted. A missing permission set becomes a
-    // 503 error rather than a denial.
-    val result = permissionsOf(repository.deps.current())?.payrollAllowed.let { allowed ->
+    val repository = context.repository as PayrollDepsImpl
+    // The server is called only when the permission is granted. No signed-in user (permissions unknown)
+    // becomes a 503 error rather than a denial.
+    val result = repository.deps.current()?.can("finance.view").let { allowed ->
             when (allowed) {
                 true -> {
                     repository.api.payroll(month)

@@ -4,7 +4,7 @@ import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 import uz.davomatim.app.core.network.StaffListDto;
 
-public final class StaffRepository implements StaffDataSource {
+public final class StaffRepository implements StaffRepository2 {
     public final ApiClient apiClient;
     public final SyncStateStore sessionStore;
     public final NetworkClient httpClient;

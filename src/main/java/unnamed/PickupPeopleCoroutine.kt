@@ -9,7 +9,7 @@ class PickupPeopleCoroutine(private val holder: PickupRepository) {
 
         when (
             val result =
-                holder.client.pickupPeople(holder.pickupId)
+                holder.client.pickupPeople(holder.childId)
         ) {
             is ApiResult.Ok -> {
 

@@ -17,7 +17,7 @@ class PickupSubmitter(private val form: PickupForm, private val repository: Pick
             if (a) null else form.note,
         )
 
-        when (val res = repository.client.addPickup(repository.ownerId, input)) {
+        when (val res = repository.client.addPickup(repository.childId, input)) {
             is ApiResult.Ok -> {
                 // The loop rereads the state on each attempt so that a concurrent update is not
                 // overwritten.
@@ -25,9 +25,9 @@ class PickupSubmitter(private val form: PickupForm, private val repository: Pick
                     val cur = repository.state
 
                     val xh = cur.value
-                    val pickupVerify = xh.pickups
+                    val pickupVerify = xh.people
                     // On success the server's person is appended and the form is closed.
-                    if (cur.compareAndSet(xh, xh.copy(pickups = pickupVerify + res.value.person, form = null))) {
+                    if (cur.compareAndSet(xh, xh.copy(people = pickupVerify + res.value.person, form = null))) {
                         break
                     }
                 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import uz.davomatim.app.core.network.ChildProfileDto
+
+/**
+ * A child's profile screen: the loaded [profile] (from the cache when [cachedAt] is set), the last
+ * failure's code in [error], and the archive confirmation and request flags.
+ */
+data class ChildProfileState(
+    val loading: Boolean = true,
+    val profile: ChildProfileDto? = null,
+    val cachedAt: Long? = null,
+    val error: String? = null,
+    val confirmingArchive: Boolean = false,
+    val archiving: Boolean = false,
+)
