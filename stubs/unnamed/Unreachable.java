@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stand-in for the throw that Kotlin puts after an exhaustive when (NoWhenBranchMatchedException),
+ * which the callers name Unreachable.
+ */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() { throw new NoWhenBranchMatchedException(); }
+
+    public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+}
