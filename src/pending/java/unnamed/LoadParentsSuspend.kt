@@ -8,9 +8,9 @@ suspend fun loadParents(store: SearchState) {
     val state = store.state
     val groupId = state.value.groupId
     val repository = store.repository
-    // This is null when no permissions are available. That case is reported as a 503 server error,
+    // This is null when no user is signed in (permissions unknown). That case is reported as a 503 server error,
     // not as forbidden.
-    val canLoad = permissionsOf((repository as StaffRepository).sessionStore.current())?.canLoadParents
+    val canLoad = (repository as StaffRepository).sessionStore.current()?.can("parents.manage")
     val result =
         if (canLoad == true) {
             // Cached under a per-group key, falling back to "all" when no group is selected
