@@ -95,7 +95,7 @@ public final class ActionTask implements Function0 {
             }
             case 6: {
                 ((MutableState) this.second).setValue(null);
-                ((ScreenStateViewModel) this.first).loadInitialState();
+                ((ScreenStateViewModel) this.first).loadGroups();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -254,7 +254,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 6:
-                ((ScreenStateViewModel) receiver).loadInitialState();
+                ((ScreenStateViewModel) receiver).loadGroups();
                 return unit;
             case 7:
                 ((QuickInitViewModel) receiver).refresh();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
 class ChildChangesLoadAction(private val repository: ChildChangesRepository) {

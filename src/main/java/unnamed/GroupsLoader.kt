@@ -1,20 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupsDto
 
-class GroupsLoader(private val holder: StateHolder) {
+/** Launched by ScreenStateViewModel as a coroutine block (the Java side hands it to launch). */
+class GroupsLoader(private val holder: ScreenStateViewModel, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     public suspend operator fun invoke() {
-        val flow = holder.stateFlow
+        val flow = holder.state
 
         // The list is only requested when the session grants access to it
-        val repository = holder.repository as GroupsRepositoryImpl
-        val a = SessionParser.parse(repository.session.current())?.allowed
+        val repository = holder.repository
+        val a = repository.session.current()?.can("groups.view")
         // Denied and unknown access never reach the network: false yields a 403 failure and null a
         // 503 failure, and both are handled like server failures below.
         val result: ApiResult<GroupsDto> = when (a) {
-            true -> repository.client.request("groups/list", GroupsDto.serializer(), fetch = RepositoryCall(repository, null, 5))
+            true -> repository.client.request("groups/list", GroupsDto.serializer(), fetch = { repository.api.groups() })
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }
@@ -27,8 +32,8 @@ class GroupsLoader(private val holder: StateHolder) {
                     val cur = flow.value
 
                     val o = result
-                    // Groups are stored sorted by Action(12); loading is cleared on every outcome.
-                    val updated = cur.copy(loading = false, groups = o.value.groups.sortedWith(Action(12)), cachedAt = o.cachedAt)
+                    // Groups are stored sorted by name; loading is cleared on every outcome.
+                    val updated = cur.copy(loading = false, groups = o.value.groups.sortedBy { it.name }, cachedAt = o.cachedAt)
 
                     if (flow.compareAndSet(cur, updated)) break
                 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class ScreenStateViewModel extends rk4 {
+public final class ScreenStateViewModel extends ViewModel {
     public final GroupListRepository repository;
-    public final MutableStateFlow state;
-    public final ha3 stateFlow;
+    public final MutableStateFlow<GroupListState> state;
+    public final StateFlow stateFlow;
 
     public ScreenStateViewModel(GroupListRepository repository) {
         super();
         this.repository = repository;
-        MutableStateFlow state = VaccinationScreensKt.m(new GroupListState(true, sy0.f, null, null));
+        MutableStateFlow state = StateFlows.create(new GroupListState(true, CollectionsKt.emptyList(), null, null));
         this.state = state;
-        this.stateFlow = zk0.y(state);
+        this.stateFlow = StateFlows.asReadOnly(state);
         // Loading begins in the constructor, and the initial state already has the loading flag
         // set.
         loadGroups();
