@@ -149,8 +149,8 @@ public final class StateActionTask extends BoundMethodReference implements NoArg
                 MarksViewModel marksViewModel = (MarksViewModel) receiver;
                 // This only fetches for the selected date while the marks state is enabled;
                 // otherwise it does nothing.
-                if (((MarksUiState) marksViewModel.state.flow.getValue()).enabled) {
-                    UiHelpers.launchScopeDefault(ViewModelScopes.viewModelScope(marksViewModel), null, null, new SelectDateContinuation(marksViewModel, (String) marksViewModel.selectedDate.getValue(), null, (byte) 1), 3);
+                if (((MarksUiState) marksViewModel.state.getValue()).enabled) {
+                    marksViewModel.syncDay((String) marksViewModel.selectedDate.getValue());
                 }
                 return unit;
             case 16:

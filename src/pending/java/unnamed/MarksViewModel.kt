@@ -1,0 +1,163 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.db.AppDatabase
+import uz.davomatim.app.core.db.ChildEntity
+import uz.davomatim.app.core.db.GroupEntity
+import uz.davomatim.app.core.db.MarkEntity
+import uz.davomatim.app.core.db.QueuedMark
+
+/**
+ * The attendance view model (J18): a day and a group's children from the local tables with their
+ * marks; a mark is queued first (AttendanceSyncRepository) and then the day is flushed and synced,
+ * so marking works offline and the queue is sent on the next sync.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MarksViewModel(
+    val container: LocalSource,
+    private val db: AppDatabase,
+    private val store: SyncStateStore,
+) : ViewModel() {
+    private val repository get() = container as AttendanceSyncRepository
+
+    private val _state = MutableStateFlow(MarksUiState())
+    val state: StateFlow<MarksUiState> = _state.asStateFlow()
+
+    val selectedDate = MutableStateFlow(repository.today())
+    val groupId = MutableStateFlow<String?>(null)
+    val keyword = MutableStateFlow("")
+    val filter = MutableStateFlow(MarksFilter.ALL)
+    val sortOrder = MutableStateFlow(SortOrder.NAME)
+    val viewMode = MutableStateFlow(ViewMode.LIST)
+    val scrollOffset = MutableStateFlow(0)
+
+    private var syncJob: Job? = null
+
+    init {
+        val user = store.current()
+        _state.update { it.copy(enabled = user?.can("attendance.view") == true, canMark = user?.can("attendance.mark") == true) }
+        val day = selectedDate.flatMapLatest { date ->
+            combine(db.marks().observeDay(date), db.queue().observeDay(date), repository.absenceNotices) { marks, queued, notices ->
+                Triple(marks, queued, notices[date].orEmpty())
+            }
+        }
+        combine(db.groups().observe(), db.children().observeActive(), day, groupId, combine(keyword, filter, sortOrder, ::Triple)) { groups, children, (marks, queued, notices), group, criteria ->
+            buildState(groups, children, marks, queued, notices, group, criteria)
+        }.onEach { built -> _state.update { built(it) } }.launchIn(viewModelScope)
+        db.queue().observeCount().onEach { n -> _state.update { it.copy(pendingCount = n) } }.launchIn(viewModelScope)
+        if (_state.value.enabled) syncDay(selectedDate.value)
+    }
+
+    /** Shows another day and syncs it. */
+    fun selectDate(date: String) {
+        selectedDate.value = date
+        syncDay(date)
+    }
+
+    fun selectGroup(id: String?) {
+        groupId.value = id
+        scrollOffset.value = 0
+        syncDay(selectedDate.value)
+    }
+
+    /** Sends the day's queued marks and reads the day again ("retry sync"). */
+    fun reload() = syncDay(selectedDate.value)
+
+    /** Clears the search, filter and sort. */
+    fun reset() {
+        keyword.value = ""
+        filter.value = MarksFilter.ALL
+        sortOrder.value = SortOrder.NAME
+        scrollOffset.value = 0
+    }
+
+    fun search(query: String) {
+        keyword.value = query
+        scrollOffset.value = 0
+    }
+
+    /** Marks one child (a null status clears the mark). */
+    fun mark(childId: String, status: ChildStatus?, note: String) = write { repository.enqueueMark(childId, it, status, note) }
+
+    /** Marks every child shown now (the bulk action). */
+    fun markShown(status: ChildStatus?) {
+        val ids = ArrayList(_state.value.rows.map { it.child.id })
+        if (ids.isNotEmpty()) write { repository.enqueueMarks(ids, it, status) }
+    }
+
+    /** An excused absence with its reason (J19). */
+    fun excuse(childId: String, note: String, reason: String) = write { repository.enqueueExcused(childId, it, note, reason) }
+
+    private fun write(enqueue: suspend (String) -> Unit) {
+        if (!_state.value.canMark) return
+        val date = selectedDate.value
+        viewModelScope.launch {
+            enqueue(date)
+            syncDay(date)
+        }
+    }
+
+    /** Flushes the day's queue, which then syncs groups, children and the day's marks; one sync at a time. */
+    fun syncDay(date: String) {
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch {
+            _state.update { it.copy(syncing = true) }
+            val result = repository.flushQueue(date, groupId.value)
+            _state.update { it.copy(syncing = false, lastSync = result) }
+        }
+    }
+
+    private fun buildState(
+        groups: List<GroupEntity>,
+        children: List<ChildEntity>,
+        marks: List<MarkEntity>,
+        queued: List<QueuedMark>,
+        notices: Map<String, String>,
+        group: String?,
+        criteria: Triple<String, MarksFilter, SortOrder>,
+    ): (MarksUiState) -> MarksUiState {
+        val (query, shown, order) = criteria
+        val stored = marks.associateBy { it.childId }
+        val waiting = queued.associateBy { it.childId }
+        val all = children.filter { group == null || it.groupId == group }.map { child ->
+            val q = waiting[child.id]
+            val m = stored[child.id]
+            MarkRow(
+                child = child,
+                status = statusOf(if (q != null) q.status else m?.status),
+                note = (if (q != null) q.note else m?.note).orEmpty(),
+                reason = if (q != null) q.reason else m?.reason,
+                queued = q != null,
+                notice = notices[child.id],
+            )
+        }
+        val rows = all
+            .filter { query.isBlank() || it.child.fullName.contains(query.trim(), ignoreCase = true) }
+            .filter { shown == MarksFilter.ALL || (shown == MarksFilter.UNMARKED && it.status == null) || it.status?.name == shown.name }
+            .let { list -> if (order == SortOrder.NAME) list.sortedBy { it.child.fullName } else list.sortedWith(compareBy({ it.status?.ordinal ?: -1 }, { it.child.fullName })) }
+        return { s ->
+            s.copy(
+                groups = groups,
+                groupId = group,
+                rows = rows,
+                total = all.size,
+                counts = all.mapNotNull { it.status }.groupingBy { it }.eachCount(),
+                unmarked = all.count { it.status == null },
+            )
+        }
+    }
+
+    private fun statusOf(name: String?): ChildStatus? = ChildStatus.entries.find { it.name == name }
+}
