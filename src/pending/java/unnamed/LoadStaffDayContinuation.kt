@@ -3,14 +3,14 @@ package unnamed
 import uz.davomatim.app.core.network.ApiResult
 
 // Loads one day of staff attendance and publishes the outcome to the screen state.
-class LoadStaffDayContinuation(private val owner: StaffViewModel2, private val date: String) {
+class LoadStaffDayContinuation(private val owner: DateState, private val date: String) {
     suspend operator fun invoke() {
         val result = owner.repository.loadDayAttendance(date)
         when {
             result is ApiResult.Ok -> {
                 // A status is matched by enum name; an unknown name becomes a null status.
                 val rows = result.value.rows.map { d ->
-                    StaffRow(d.membershipId, d.fullName, d.role, d.position, AttendanceStatus.entries.find { it.name == d.status }, d.checkIn, d.checkOut, d.note.orEmpty(), d.dayOff, d.leave, d.photoId)
+                    StaffRow(d.membershipId, d.fullName, d.role, d.position, ChildStatus.entries.find { it.name == d.status }, d.checkIn, d.checkOut, d.note.orEmpty(), d.dayOff, d.leave, d.photoId)
                 }
                 // The rows are stored before the new state is published.
                 owner.rows = rows

@@ -14,19 +14,18 @@ class StaffAttendanceRepository(
     private val offlineQueue: ParentWriteApi
 ) : StaffAttendanceSource {
 
-    suspend fun loadDayAttendance(date: String): ApiResult<StaffAttendanceDayDto> {
-        // The cache key is "staff-day/<date>". The lambda reads the locally stored day as a
-        // fallback.
+    override suspend fun loadDayAttendance(date: String): ApiResult<StaffAttendanceDayDto> {
+        // The cache key is "staff-day/<date>"; offline, the cached day comes back.
         val result: ApiResult<StaffAttendanceDayDto> = httpClient.request(
             "staff-day/${date}",
             StaffAttendanceDayDto.serializer()
-        ) { localStore.loadCachedDay(date) }
+        ) { apiClient.staffAttendance(date) }
         
         // Failures and offline results are returned as they are, without the queued marks.
         if (result !is ApiResult.Ok) return result
         
         // Overlay marks that are still queued locally.
-        val marks = (offlineQueue as LocalParentWriteApi).loadMarksForKey(date)
+        val marks = offlineQueue.loadMarksForKey(date)
         return if (marks.isEmpty()) {
             result
         } else {
@@ -38,13 +37,13 @@ class StaffAttendanceRepository(
                         val mark = marksMap[it.membershipId]
                         if (mark != null) {
                             // Missing check-in and check-out times become empty strings, and
-                            // hasBeenHere is forced to true.
+                            // the row is flagged as queued.
                             it.copy(
                                 status = mark.status,
                                 note = mark.note,
                                 checkIn = mark.checkIn ?: "",
                                 checkOut = mark.checkOut ?: "",
-                                hasBeenHere = true
+                                queued = true
                             )
                         } else {
                             it
@@ -55,7 +54,7 @@ class StaffAttendanceRepository(
         }
     }
 
-    suspend fun saveAttendance(
+    override suspend fun saveAttendance(
         date: String,
         entries: ArrayList<StaffMarkInput>
     ): ApiResult<SaveStaffAttendanceDto> {
@@ -63,10 +62,10 @@ class StaffAttendanceRepository(
         // Only an Offline result is queued. Fail results pass through and nothing is stored.
         return if (result is ApiResult.Offline) {
             // Queue the marks locally and report them as saved.
-            (offlineQueue as LocalParentWriteApi).enqueueStaffMarks(date, entries)
+            offlineQueue.enqueueStaffMarks(date, entries)
             // saved counts every entry and the second field is always 0.
             ApiResult.Ok(
-                SaveStaffAttendanceDto(saved = entries.size, 0, message = "", isOffline = true)
+                SaveStaffAttendanceDto(saved = entries.size, 0, serverTime = "", queued = true)
             )
         } else {
             result

@@ -1,9 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.StaffMarkInput
 
-class StaffMarkSubmitter(private val viewModel: DateState, private val day: StaffDayState, private val rows: ArrayList<StaffRow>) {
+class StaffMarkSubmitter(private val viewModel: DateState, private val day: StaffDayState, private val rows: ArrayList<StaffRow>, completion: Continuation<*>? = null) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Lets the Java side hand it to launch as a coroutine block. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
 
     public suspend operator fun invoke() {
         val xh = viewModel
@@ -24,9 +30,9 @@ class StaffMarkSubmitter(private val viewModel: DateState, private val day: Staf
             }
         }
 
-        // Marks are saved under the day's membershipId. On success the screen reloads its state
+        // Marks are saved under the day's date. On success the screen reloads its state
         // rather than patching it, and failures expose only the error code.
-        val newmarks = repo.saveAttendance(day.membershipId, marksList)
+        val newmarks = repo.saveAttendance(day.date, ArrayList(marksList))
 
         when (newmarks) {
             is ApiResult.Ok -> xh.refresh()

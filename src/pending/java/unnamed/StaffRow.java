@@ -12,7 +12,7 @@ public final class StaffRow {
     public final String fullName;
     public final String role;
     public final String position;
-    public final AttendanceStatus status;
+    public final ChildStatus status;
     public final String checkIn;
     public final String checkOut;
     public final String note;
@@ -25,7 +25,7 @@ public final class StaffRow {
         String fullName,
         String role,
         String position,
-        AttendanceStatus status,
+        ChildStatus status,
         String checkIn,
         String checkOut,
         String note,
@@ -54,7 +54,7 @@ public final class StaffRow {
      */
     public static StaffRow copy(
         StaffRow source,
-        AttendanceStatus status,
+        ChildStatus status,
         String manualIn,
         String manualOut,
         String comment,
@@ -64,7 +64,7 @@ public final class StaffRow {
         String fullName = source.fullName;
         String role = source.role;
         String position = source.position;
-        AttendanceStatus newStatus = (mask & 16) != 0 ? source.status : status;
+        ChildStatus newStatus = (mask & 16) != 0 ? source.status : status;
         String newCheckIn = (mask & 32) != 0 ? source.checkIn : manualIn;
         String newCheckOut = (mask & 64) != 0 ? source.checkOut : manualOut;
         String newNote = (mask & 128) != 0 ? source.note : comment;
@@ -89,17 +89,17 @@ public final class StaffRow {
         StaffRow staffRow = (StaffRow) o;
         // The nullable fields (position, leave, photoId) are compared null-safely. status is
         // compared by identity.
-        return Intrinsics.equalsNullSafe(membershipId, staffRow.membershipId) &&
-               Intrinsics.equalsNullSafe(fullName, staffRow.fullName) &&
-               Intrinsics.equalsNullSafe(role, staffRow.role) &&
-               Intrinsics.equalsNullSafe(position, staffRow.position) &&
+        return Intrinsics.areEqual(membershipId, staffRow.membershipId) &&
+               Intrinsics.areEqual(fullName, staffRow.fullName) &&
+               Intrinsics.areEqual(role, staffRow.role) &&
+               Intrinsics.areEqual(position, staffRow.position) &&
                status == staffRow.status &&
-               Intrinsics.equalsNullSafe(checkIn, staffRow.checkIn) &&
-               Intrinsics.equalsNullSafe(checkOut, staffRow.checkOut) &&
+               Intrinsics.areEqual(checkIn, staffRow.checkIn) &&
+               Intrinsics.areEqual(checkOut, staffRow.checkOut) &&
                note.equals(staffRow.note) &&
                dayOff == staffRow.dayOff &&
-               Intrinsics.equalsNullSafe(leave, staffRow.leave) &&
-               Intrinsics.equalsNullSafe(photoId, staffRow.photoId);
+               Intrinsics.areEqual(leave, staffRow.leave) &&
+               Intrinsics.areEqual(photoId, staffRow.photoId);
     }
 
     @Override

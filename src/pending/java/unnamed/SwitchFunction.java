@@ -335,7 +335,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     date = localDate.plusDays(daysToAdd).toString();
                 }
                 // Never move past the repository's current day
-                if (date.compareTo(((AttendanceSyncRepository) ((StaffAttendanceRepository) dateState.repository).localStore.attendanceSync).today()) <= 0) {
+                if (date.compareTo(LocalDate.now().toString()) <= 0) {
                     Object current19;
                     do {
                         current19 = mutableStateFlow19.getValue();
