@@ -7,13 +7,13 @@ import uz.davomatim.app.core.network.ApplicationInput
 class SaveApplicationContinuation(
     private val viewModel: ApplicationsViewModel,
     private val request: ApplicationForm,
-) : BaseSuspendFunction(2) {
+) {
 
     suspend fun invokeSuspend() {
-        val client: ApiClient = viewModel.client
-        // Blank phone and address fields become empty strings instead of being formatted.
-        val applicationInput = ApplicationInput(request.name.trim(), request.phone.takeIf { it.isNotBlank() }?.let { PhoneFormat.format(it) }.orEmpty(), request.email.trim(), request.secondPhone.takeIf { it.isNotBlank() }?.let { "+998$it" }.orEmpty(), request.note.orEmpty(), request.address.takeIf { it.isNotBlank() }?.let { PhoneFormat.format(it) }.orEmpty(), request.city.trim())
-        val result: ApiResult = client.saveApplication(request.id, applicationInput)
+        val client: ApiClient = viewModel.apiClient
+        // Text fields are sent trimmed; blank optional fields become empty strings.
+        val applicationInput = ApplicationInput(request.childName.trim(), request.birthDate.trim(), request.parentName.trim(), request.parentPhone.trim(), request.groupId.orEmpty(), request.desiredDate.trim(), request.note.trim())
+        val result = client.saveApplication(request.id, applicationInput)
         val state = viewModel.state
         // Compare-and-set retry recomputes from the latest state if another update lands in
         // between.

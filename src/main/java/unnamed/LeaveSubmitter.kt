@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.LeaveInput
 
@@ -9,30 +10,30 @@ class LeaveSubmitter(
 ) {
     suspend operator fun invoke() {
         val result =
-            viewModel.client.requestLeave(
+            viewModel.api.requestLeave(
                 LeaveInput(
-                    request.id,
-                    request.startDate.toApiDate(),
-                    request.endDate.toApiDate(),
+                    request.type,
+                    request.startDate,
+                    request.endDate,
                     request.note.trim(),
                     request.membershipId.orEmpty(),
                 ),
             )
         // If the form was dismissed while the request was running, the state is left as it is.
         viewModel.state.update { current ->
-            val form = current.formState ?: return@update current
+            val form = current.form ?: return@update current
             when (result) {
                 is ApiResult.Ok ->
                     current.copy(
-                        formState = null,
+                        form = null,
                         success = !request.membershipId.isNullOrEmpty(),
                     )
 
                 is ApiResult.Offline ->
-                    current.copy(formState = form.copy(saving = false, error = "errors.offline"))
+                    current.copy(form = form.copy(submitting = false, error = "errors.offline"))
 
                 is ApiResult.Fail ->
-                    current.copy(formState = form.copy(saving = false, error = result.code, fieldErrors = result.fields))
+                    current.copy(form = form.copy(submitting = false, error = result.code, fieldErrors = result.fields))
             }
         }
         // Called only for Ok, after the state update has cleared the form.

@@ -14,13 +14,13 @@ public final class ParentsUiState {
     public final List all;
     public final List groups;
     public final String groupId;
-    public final ErrorState error;
+    public final ParentsError error;
     public final Long cachedAt;
 
     /**
      * all and groups must be non-null; getClass throws NullPointerException otherwise.
      */
-    public ParentsUiState(boolean loading, String query, List all, List groups, String groupId, ErrorState error, Long cachedAt) {
+    public ParentsUiState(boolean loading, String query, List all, List groups, String groupId, ParentsError error, Long cachedAt) {
         all.getClass();
         groups.getClass();
         this.loading = loading;
@@ -37,7 +37,7 @@ public final class ParentsUiState {
      * all, 8 groups, 16 groupId, 32 error, 64 cachedAt. For example, i = 125 (every bit but 2)
      * returns a copy with only query replaced.
      */
-    public static ParentsUiState copy(ParentsUiState parentsUiState, boolean loading, String query, List list, List list2, String str, ErrorState errorState, Long l, int i) {
+    public static ParentsUiState copy(ParentsUiState parentsUiState, boolean loading, String query, List list, List list2, String str, ParentsError errorState, Long l, int i) {
         if ((i & 1) != 0) {
             loading = parentsUiState.loading;
         }
@@ -61,7 +61,7 @@ public final class ParentsUiState {
         if ((i & 32) != 0) {
             errorState = parentsUiState.error;
         }
-        ErrorState errorState2 = errorState;
+        ParentsError errorState2 = errorState;
         if ((i & 64) != 0) {
             l = parentsUiState.cachedAt;
         }
@@ -169,7 +169,7 @@ public final class ParentsUiState {
         int e3 = HashCombiner.hashWithObject(list, e2, 31);
         String str = this.groupId;
         int hashCode = (e3 + (str == null ? 0 : str.hashCode())) * 31;
-        ErrorState errorState = this.error;
+        ParentsError errorState = this.error;
         int hashCode2 = (hashCode + (errorState == null ? 0 : errorState.hashCode())) * 31;
         Long l = this.cachedAt;
         return hashCode2 + (l != null ? l.hashCode() : 0);

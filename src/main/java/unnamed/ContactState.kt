@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.YearMonth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+
+/** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
+class ContactState(val api: ApiClient) : ViewModel() {
+    val state = MutableStateFlow(ContactStateData())
+    val uiState: StateFlow<ContactStateData> = state.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() = refresh()
+
+    fun refresh() {
+        val month = state.value.month
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            val result = api.revenue(month)
+            // An answer for a month no longer shown is dropped.
+            state.update {
+                if (it.month != month) it else when (result) {
+                    is ApiResult.Ok -> it.copy(loading = false, revenue = result.value)
+                    is ApiResult.Offline -> it.copy(loading = false, error = "errors.offline")
+                    is ApiResult.Fail -> it.copy(loading = false, error = result.code)
+                }
+            }
+        }
+    }
+
+    fun selectMonth(month: String) {
+        if (month == state.value.month) return
+        state.update { it.copy(month = month, revenue = null) }
+        refresh()
+    }
+
+    fun shiftMonth(months: Long) = selectMonth(YearMonth.parse(state.value.month).plusMonths(months).toString())
+
+    /** Opens the target editor with the current target in whole units. */
+    fun start() {
+        val current = state.value.revenue?.current ?: return
+        state.update { it.copy(code = current.target?.toLong()?.toString() ?: "", saveError = null) }
+    }
+
+    /** Keeps the digits only, at most 12. */
+    fun editTarget(text: String) = state.update { it.copy(code = text.filter(Char::isDigit).take(12)) }
+
+    fun closeTarget() = state.update { it.copy(code = null, saving = false, saveError = null) }
+}

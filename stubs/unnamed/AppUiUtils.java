@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for the library functions that the callers name AppUiUtils, each handing on to the real
+ * one: equalsNullSafe is Intrinsics.areEqual.
+ */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}

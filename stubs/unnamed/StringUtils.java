@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for the kotlin.text functions that the callers name StringUtils, each handing on to the
+ * real one: contains is StringsKt.contains, trim is StringsKt.trim.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+}
