@@ -120,6 +120,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
     suspend fun saveAttendance(input: SaveAttendanceInput): ApiResult<SaveAttendanceDto> =
         call(HttpMethod.Post, "attendance/marks", json.encodeToJsonElement(input))
 
+    suspend fun checkout(input: CheckoutInput): ApiResult<CheckoutDto> =
+        call(HttpMethod.Post, "attendance/checkout", json.encodeToJsonElement(input))
+
     suspend fun attendanceMonth(groupId: String?, month: String): ApiResult<AttendanceMonthDto> =
         call(HttpMethod.Get, "attendance/months/$month" + queryString("groupId" to groupId))
 

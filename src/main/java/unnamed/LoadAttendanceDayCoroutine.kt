@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-private suspend fun loadAttendanceDayCoroutine(
+internal suspend fun loadAttendanceDayCoroutine(
     viewModel: AuthViewModel,
     groupId: String,
     date: String,
@@ -12,16 +12,16 @@ private suspend fun loadAttendanceDayCoroutine(
     val apiClient = viewModel.apiClient
     val result = apiClient.attendanceDay(date, groupId)
     // A response for a group and date that are no longer selected is dropped.
-    if (result is ApiResult.Ok && viewModel.mutableState == FormFieldSink(groupId, date)) {
+    if (result is ApiResult.Ok && viewModel.sessionJob == Pair(groupId, date)) {
         val day = result.value
         // Face matching needs the times feature and groupId equal to forChild, so a null forChild
         // disables it; with repeated child IDs the last entry's marks win.
-        viewModel.state.update { jm ->
+        viewModel.stateFlow.update { jm ->
             jm.copy(
                 allergies = day.allergies,
                 faceMatchEnabled = day.features.times && groupId == forChild,
                 pickupEnabled = day.features.pickup,
-                marks = day.entries.associate { it.childId to ListItemHolder(it.checkIn, it.checkOut) }
+                marks = day.entries.associate { it.childId to Pair(it.checkIn, it.checkOut) }
             )
         }
     }

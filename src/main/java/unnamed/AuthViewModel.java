@@ -1,20 +1,26 @@
 package unnamed;
 
+import java.util.Map;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
 
-public final class AuthViewModel extends BaseViewModel {
+public final class AuthViewModel extends ViewModel {
     public final ApiClient apiClient;
-    public final MutableState stateFlow;
+    public final MutableStateFlow<AuthUiState> stateFlow;
     public final StateFlow uiState;
-    public FlushRequest sessionJob;
+    public Pair sessionJob;
     public String pendingValue = "";
 
     public AuthViewModel(ApiClient apiClient2) {
         this.apiClient = apiClient2;
-        EmptyCollections empty = EmptyCollections.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         this.stateFlow = StateFlows.create(new AuthUiState(false, false, empty, empty, null, null, null));
         this.uiState = CompatUtils.readOnly(this.stateFlow);
     }
@@ -45,11 +51,11 @@ public final class AuthViewModel extends BaseViewModel {
         while (true) {
             Object current = this.stateFlow.getValue();
             AuthUiState currentState = (AuthUiState) current;
-            if (this.stateFlow.compareAndSet(current, AuthUiState.copy(currentState, false, false, null, null, value, null, null, 15))) {
+            if (this.stateFlow.compareAndSet(currentState, AuthUiState.copy(currentState, false, false, null, null, value, null, null, 15))) {
                 break;
             }
         }
-        UiHelpers.launch(ViewModelScopes.scope(this), null, null, new MultiLambda(this, value, then, null, (byte) 6), 3);
+        UiHelpers.launch(ViewModelScopes.scope(this), null, null, AuthViewModelJobs.checkoutJob(this, value, then), 3);
     }
 
     /**
@@ -58,8 +64,21 @@ public final class AuthViewModel extends BaseViewModel {
      */
     public final void startSession(String version, String packageName, final String deviceName) {
         this.pendingValue = packageName;
-        this.sessionJob = new FlushRequest(version, deviceName);
-        UiHelpers.launch(ViewModelScopes.scope(this), null, null, new Suspend(this, version, deviceName, packageName, null), 3);
+        this.sessionJob = new Pair(version, deviceName);
+        UiHelpers.launch(ViewModelScopes.scope(this), null, null, AuthViewModelJobs.loadDayJob(this, version, deviceName, packageName), 3);
     }
 
+    /** With pickup on, who collects the child is looked up first; otherwise the child is checked out at once. */
+    public final void checkOut(String childId) {
+        AuthUiState current = (AuthUiState) this.stateFlow.getValue();
+        if (current.getLookupQuery() != null) {
+            return;
+        }
+        if (!current.getPickupEnabled()) {
+            updateState(childId, null);
+            return;
+        }
+        this.stateFlow.setValue(AuthUiState.copy(current, false, false, null, null, childId, null, null, 15));
+        UiHelpers.launch(ViewModelScopes.scope(this), null, null, AuthViewModelJobs.pickupLookupJob(this, childId), 3);
+    }
 }
