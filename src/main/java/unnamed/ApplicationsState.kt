@@ -5,26 +5,26 @@ import uz.davomatim.app.core.network.ApplicationsDto
 
 /** The applications screen's state: the list for one status [key] and the editor when open. */
 data class ApplicationsState(
-    val key: String = "queue",
-    val loading: Boolean = true,
-    val data: ApplicationsDto? = null,
-    val error: String? = null,
-    val editing: ApplicationForm? = null,
+    @JvmField val key: String = "queue",
+    @JvmField val loading: Boolean = true,
+    @JvmField val data: ApplicationsDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val editing: ApplicationForm? = null,
 )
 
 /** The add/edit form of one application; [id] is null for a new one. */
 data class ApplicationForm(
-    val id: String? = null,
-    val childName: String = "",
-    val birthDate: String = "",
-    val parentName: String = "",
-    val parentPhone: String = "",
-    val groupId: String? = null,
-    val desiredDate: String = "",
-    val note: String = "",
-    val saving: Boolean = false,
-    val error: String? = null,
-    val fieldErrors: Map<String, String> = emptyMap(),
+    @JvmField val id: String? = null,
+    @JvmField val childName: String = "",
+    @JvmField val birthDate: String = "",
+    @JvmField val parentName: String = "",
+    @JvmField val parentPhone: String = "",
+    @JvmField val groupId: String? = null,
+    @JvmField val desiredDate: String = "",
+    @JvmField val note: String = "",
+    @JvmField val saving: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
 ) {
     companion object {
         fun of(dto: ApplicationDto) = ApplicationForm(

@@ -12,7 +12,7 @@ import uz.davomatim.app.core.network.ApplicationDto
 
 /** Admission applications (J35): the list by status with its counts, and the add/edit form. */
 class ApplicationsViewModel(val apiClient: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(ApplicationsState())
+    @JvmField val state = MutableStateFlow(ApplicationsState())
     val uiState: StateFlow<ApplicationsState> = state.asStateFlow()
 
     init {

@@ -7,15 +7,15 @@ import uz.davomatim.app.core.network.PickupPersonDto
  * arrival/departure times per child, and the pickup-person choice at check-out.
  */
 data class AuthUiState(
-    val faceMatchEnabled: Boolean,
-    val pickupEnabled: Boolean,
-    val allergies: Map<String, List<String>>,
+    @JvmField val faceMatchEnabled: Boolean,
+    @JvmField val pickupEnabled: Boolean,
+    @JvmField val allergies: Map<String, List<String>>,
     /** Check-in and check-out time per child id. */
-    val marks: Map<String, Pair<String?, String?>>,
+    @JvmField val marks: Map<String, Pair<String?, String?>>,
     /** The child whose pickup lookup or check-out is running, else null. */
-    val lookupQuery: String?,
-    val screen: PickupSelection?,
-    val error: String?,
+    @JvmField val lookupQuery: String?,
+    @JvmField val screen: PickupSelection?,
+    @JvmField val error: String?,
 ) {
     companion object {
         /** The decompiled callers' copy: a set bit in [mask] keeps that field (faceMatchEnabled is bit 0). */
@@ -36,4 +36,4 @@ data class AuthUiState(
 }
 
 /** The pickup people to choose from when checking out [childId]. */
-data class PickupSelection(val childId: String, val people: List<PickupPersonDto>)
+data class PickupSelection(@JvmField val childId: String, @JvmField val people: List<PickupPersonDto>)

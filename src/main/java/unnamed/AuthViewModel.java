@@ -71,10 +71,10 @@ public final class AuthViewModel extends ViewModel {
     /** With pickup on, who collects the child is looked up first; otherwise the child is checked out at once. */
     public final void checkOut(String childId) {
         AuthUiState current = (AuthUiState) this.stateFlow.getValue();
-        if (current.getLookupQuery() != null) {
+        if (current.lookupQuery != null) {
             return;
         }
-        if (!current.getPickupEnabled()) {
+        if (!current.pickupEnabled) {
             updateState(childId, null);
             return;
         }

@@ -13,7 +13,7 @@ import uz.davomatim.app.core.network.ApiResult
 
 /** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
 class ContactState(val api: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(ContactStateData())
+    @JvmField val state = MutableStateFlow(ContactStateData())
     val uiState: StateFlow<ContactStateData> = state.asStateFlow()
 
     init {

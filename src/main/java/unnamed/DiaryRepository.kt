@@ -18,7 +18,7 @@ class DiaryRepository(
     val apiClient: ApiClient,
     private val store: SyncStateStore,
 ) : ViewModel() {
-    val state = MutableStateFlow(DiaryDraft())
+    @JvmField val state = MutableStateFlow(DiaryDraft())
     val uiState: StateFlow<DiaryDraft> = state.asStateFlow()
 
     init {

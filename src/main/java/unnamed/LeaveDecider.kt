@@ -14,7 +14,7 @@ import uz.davomatim.app.core.network.LeaveDto
 
 /** Leave requests: the overview, requesting a leave, and approving or rejecting others' requests. */
 class LeaveDecider(val api: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(LeaveUiState())
+    @JvmField val state = MutableStateFlow(LeaveUiState())
     val uiState: StateFlow<LeaveUiState> = state.asStateFlow()
 
     init {

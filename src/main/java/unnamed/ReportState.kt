@@ -9,14 +9,14 @@ import uz.davomatim.app.core.network.FinanceReportDto
  * month of [from]) and group, the loaded report, and whether an export is being made.
  */
 data class ReportState(
-    val type: ReportType = ReportType.ATTENDANCE,
-    val from: String = LocalDate.now().withDayOfMonth(1).toString(),
-    val to: String = LocalDate.now().toString(),
-    val groupId: String? = null,
-    val attendance: AttendanceReportDto? = null,
-    val finance: FinanceReportDto? = null,
-    val isLoading: Boolean = true,
-    val financeAllowed: Boolean = true,
-    val error: String? = null,
-    val generating: Boolean = false,
+    @JvmField val type: ReportType = ReportType.ATTENDANCE,
+    @JvmField val from: String = LocalDate.now().withDayOfMonth(1).toString(),
+    @JvmField val to: String = LocalDate.now().toString(),
+    @JvmField val groupId: String? = null,
+    @JvmField val attendance: AttendanceReportDto? = null,
+    @JvmField val finance: FinanceReportDto? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val financeAllowed: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val generating: Boolean = false,
 )

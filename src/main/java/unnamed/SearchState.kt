@@ -21,7 +21,7 @@ class SearchState(
 ) : ViewModel() {
     // In ParentsUiState.copy's last argument a set bit keeps the field: loading, query, all, groups,
     // groupId, error, cachedAt from bit 0.
-    val state = MutableStateFlow(ParentsUiState(true, "", emptyList<Any>(), emptyList<Any>(), null, null, null))
+    @JvmField val state = MutableStateFlow(ParentsUiState(true, "", emptyList<Any>(), emptyList<Any>(), null, null, null))
     val uiState: StateFlow<ParentsUiState> = state.asStateFlow()
     val query: String get() = state.value.query
 
