@@ -55,6 +55,16 @@ class AuthRepository3(val apiClient: ApiClient) : ViewModel() {
 
     fun setTwoFactor(enabled: Boolean) = launchTask(SetTwoFactorContinuation(this, enabled))
 
+    /** Asks for a Telegram link that ties the account to the bot for two-factor codes. */
+    fun createLink() {
+        if (stateFlow.value.busy) return
+        stateFlow.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch {
+            val result = apiClient.twoFactorLink()
+            stateFlow.update { it.copy(busy = false, setupLink = (result as? ApiResult.Ok)?.value?.url ?: it.setupLink, error = errorOf(result)) }
+        }
+    }
+
     fun revoke(deviceId: String) = revokeAll(listOf(deviceId))
 
     /** Signs out every device but this one. */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.RevenueTargetInput
 
 /** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
 class ContactState(val api: ApiClient) : ViewModel() {
@@ -56,4 +57,23 @@ class ContactState(val api: ApiClient) : ViewModel() {
     fun editTarget(text: String) = state.update { it.copy(code = text.filter(Char::isDigit).take(12)) }
 
     fun closeTarget() = state.update { it.copy(code = null, saving = false, saveError = null) }
+
+    /** Saves the edited target for the month shown; on success the editor closes and the month reloads. */
+    fun saveTarget() {
+        val current = state.value
+        val code = current.code ?: return
+        if (current.saving) return
+        state.update { it.copy(saving = true, saveError = null) }
+        viewModelScope.launch {
+            val result = api.saveRevenueTarget(RevenueTargetInput(current.month, code))
+            state.update {
+                when (result) {
+                    is ApiResult.Ok -> it.copy(code = null, saving = false)
+                    is ApiResult.Offline -> it.copy(saving = false, saveError = "errors.offline")
+                    is ApiResult.Fail -> it.copy(saving = false, saveError = result.code)
+                }
+            }
+            if (result is ApiResult.Ok) refresh()
+        }
+    }
 }

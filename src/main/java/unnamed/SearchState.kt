@@ -23,7 +23,6 @@ class SearchState(
     // groupId, error, cachedAt from bit 0.
     @JvmField val state = MutableStateFlow(ParentsUiState(true, "", emptyList<Any>(), emptyList<Any>(), null, null, null))
     val uiState: StateFlow<ParentsUiState> = state.asStateFlow()
-    val query: String get() = state.value.query
 
     init {
         // A chosen group that disappears from the stored groups is dropped, and the list reloads.

@@ -96,6 +96,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
     suspend fun setTwoFactor(enabled: Boolean): ApiResult<TwoFactorDto> =
         call(HttpMethod.Put, "me/two-factor", json.encodeToJsonElement(TwoFactorInput(enabled)))
 
+    suspend fun twoFactorLink(): ApiResult<TelegramLinkDto> = call(HttpMethod.Post, "me/two-factor/telegram-link")
+
     suspend fun switchableKindergartens(): ApiResult<SwitchableListDto> = call(HttpMethod.Get, "me/kindergartens")
 
     suspend fun setFcmToken(refreshToken: String, fcmToken: String?): ApiResult<OkDto> =
@@ -311,6 +313,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
         call(HttpMethod.Put, "payroll/deduction", json.encodeToJsonElement(input))
 
     suspend fun revenue(month: String): ApiResult<RevenueDto> = call(HttpMethod.Get, "revenue" + queryString("month" to month))
+
+    suspend fun saveRevenueTarget(input: RevenueTargetInput): ApiResult<OkDto> =
+        call(HttpMethod.Put, "revenue/target", json.encodeToJsonElement(input))
 
     suspend fun attendanceReport(from: String, to: String, groupId: String?): ApiResult<AttendanceReportDto> =
         call(HttpMethod.Get, "reports/attendance" + queryString("from" to from, "to" to to, "groupId" to groupId))
