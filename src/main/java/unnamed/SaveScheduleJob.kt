@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ScheduleInput
 
-private class SaveScheduleJob(
+class SaveScheduleJob(
     private val repo: ApiViewModel2,
     private val scheduleId: String,
     private val draft: ScheduleDraft,
-    private val onFinished: Action,
+    private val onFinished: () -> Unit,
 ) {
     suspend fun run() {
         val state = repo.state
@@ -31,7 +31,7 @@ private class SaveScheduleJob(
             is ApiResult.Fail -> state.update {
                 it?.copy(busy = false, errorKey = result.code, fieldErrors = result.fields)
             }
-            ApiResult.Offline -> state.update { it?.copy(busy = false, errorKey = "errors.offline") }
+            is ApiResult.Offline -> state.update { it?.copy(busy = false, errorKey = "errors.offline") }
         }
     }
 }
