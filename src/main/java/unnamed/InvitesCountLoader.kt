@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-internal class InvitesCountLoader(private val presenter: InviteOverviewViewModel) {
+internal class InvitesCountLoader(private val presenter: InvitesModel) {
     suspend operator fun invoke() {
         when (val result = presenter.apiClient.createMissingInvites(
-            presenter.state.value.code
+            presenter.state.value.selectedGroup
         )) {
             is ApiResult.Ok -> {
                 // Every branch clears isLoading, whatever the result. onLoaded runs only on

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-class InviteOverviewLoadJob(private val owner: InviteOverviewViewModel) {
+class InviteOverviewLoadJob(private val owner: InvitesModel) {
 
     suspend fun load() {
         val vm = owner
         val selectedGroup = vm.state.value.selectedGroup
-        val response = vm.client.telegramInvites(selectedGroup)
+        val response = vm.apiClient.telegramInvites(selectedGroup)
 
         // loading is cleared on every outcome. A failure keeps the previous overview and stores a
         // key or code in error.

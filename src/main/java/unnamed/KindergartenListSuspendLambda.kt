@@ -9,7 +9,7 @@ import uz.davomatim.app.core.network.SwitchableListDto
  * error and leave the list as it was.
  */
 suspend fun KindergartenListSuspendLambda(viewModel: KindergartenViewModel) {
-  val result = viewModel.repository.api.switchableKindergartens()
+  val result = viewModel.api.switchableKindergartens()
   when (result) {
     is ApiResult.Ok -> {
       val list: SwitchableListDto = result.value

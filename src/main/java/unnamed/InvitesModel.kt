@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.InviteOverviewDto
+
+/** The bulk Telegram invites screen's state: the overview of one group (or all) and the "create missing" step. */
+data class InviteOverviewState(
+    val loading: Boolean = true,
+    val selectedGroup: String? = null,
+    val overview: InviteOverviewDto? = null,
+    val error: String? = null,
+    val isLoading: Boolean = false,
+    val count: Int? = null,
+)
+
+/** The bulk Telegram invites view model (route telegram_bulk); the first load starts at once. */
+class InvitesModel(val apiClient: ApiClient) : ViewModel() {
+    val state = MutableStateFlow(InviteOverviewState())
+
+    init {
+        load()
+    }
+
+    /** Loads the overview of the selected group. */
+    fun load() {
+        viewModelScope.launch { InviteOverviewLoadJob(this@InvitesModel).load() }
+    }
+
+    /** Shows the loading state again and reloads. */
+    fun reload() {
+        state.update { it.copy(loading = true, error = null) }
+        load()
+    }
+
+    /** After invites were created, the overview is read again so the rows show the new links. */
+    fun onLoaded() = reload()
+}

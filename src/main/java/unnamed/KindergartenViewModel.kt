@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.SwitchableKindergartenDto
+
+/** Why the list of switchable kindergartens could not be read. */
+sealed interface KindergartenListError
+
+data object KindergartenListOffline : KindergartenListError
+
+data class KindergartenListFailed(val code: String) : KindergartenListError
+
+/** The kindergarten switch screen: the list, its error, and the id being switched to with that switch's outcome. */
+data class KindergartenUiState(
+    val loading: Boolean = true,
+    val kindergartens: List<SwitchableKindergartenDto> = emptyList(),
+    val error: KindergartenListError? = null,
+    val selectedId: String? = null,
+    val selectOutcome: SelectOutcome? = null,
+)
+
+/** The kindergarten switch view model: lists the kindergartens the user may switch to and switches through [repository]. */
+class KindergartenViewModel(val api: ApiClient, val repository: AuthRepository) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(KindergartenUiState())
+
+    init {
+        reload()
+    }
+
+    /** Reads the list again, keeping the rows shown meanwhile. */
+    fun reload() {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch { KindergartenListSuspendLambda(this@KindergartenViewModel) }
+    }
+
+    /** Switches to [id]; taps are ignored while a switch is running. A switch that did not succeed frees the selection. */
+    fun select(id: String) {
+        if (state.value.selectedId != null) return
+        state.update { it.copy(error = null, selectedId = id, selectOutcome = null) }
+        viewModelScope.launch {
+            val outcome = repository.selectKindergarten(id)
+            state.update {
+                it.copy(selectedId = if (outcome == SelectOutcome.Success) id else null, selectOutcome = outcome)
+            }
+        }
+    }
+}
