@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.LeadDto
+import uz.davomatim.app.core.network.SiteStatsDto
+
+/** Which leads the site statistics list: all, or those with one status. */
+enum class LeadFilter(val status: String?) { ALL(null), NEW("NEW"), CONTACTED("CONTACTED"), CLOSED("CLOSED") }
+
+/** A lead open in the edit sheet: its new status and note, and the save's progress and error. */
+data class LeadDetail(
+    val lead: LeadDto,
+    val name: String,
+    val note: String,
+    val saving: Boolean = false,
+    val error: String? = null,
+)
+
+/** The site statistics screen's state. */
+data class LeadStateData(
+    val filter: LeadFilter = LeadFilter.ALL,
+    val query: String = "",
+    val stats: SiteStatsDto? = null,
+    val loading: Boolean = true,
+    val errorMessage: String? = null,
+    val leadForm: LeadDetail? = null,
+)
+
+/** Website statistics and leads (route site_stats): loads the statistics, filters the leads and edits a lead's status and note. */
+class LeadState(val apiClient: ApiClient) : ViewModel() {
+    val state = MutableStateFlow(LeadStateData())
+
+    init {
+        load()
+    }
+
+    /** Reads the statistics for the current filter and search text. */
+    fun load() {
+        val current = state.value
+        state.update { it.copy(loading = true, errorMessage = null) }
+        viewModelScope.launch {
+            val query = listOfNotNull(
+                current.filter.status?.let { "status=$it" },
+                current.query.takeIf { it.isNotBlank() }?.let { "q=" + URLEncoder.encode(it, "UTF-8") },
+            ).joinToString("&")
+            val path = if (query.isEmpty()) "platform/site-stats" else "platform/site-stats?$query"
+            val result = apiClient.get(path, SiteStatsDto.serializer())
+            state.update {
+                when (result) {
+                    is ApiResult.Ok -> it.copy(loading = false, stats = result.value)
+                    is ApiResult.Offline -> it.copy(loading = false, errorMessage = "errors.offline")
+                    is ApiResult.Fail -> it.copy(loading = false, errorMessage = result.code)
+                }
+            }
+        }
+    }
+
+    fun reload() = load()
+
+    fun refresh() = load()
+
+    /** After a lead was saved the list is read again. */
+    fun onSaved() = load()
+
+    /** Stores the search text and reloads when it changed. */
+    fun selectStatus(query: String) {
+        if (query == state.value.query) return
+        state.update { it.copy(query = query) }
+        reload()
+    }
+
+    fun selectFilter(filter: LeadFilter) {
+        if (filter == state.value.filter) return
+        state.update { it.copy(filter = filter) }
+        refresh()
+    }
+
+    /** Opens the edit sheet for [lead]; a lead without a note starts with an empty note. */
+    fun edit(lead: LeadDto) = state.update { it.copy(leadForm = LeadDetail(lead, lead.status, lead.note ?: "")) }
+
+    fun setEditStatus(status: String) = state.update { s -> s.copy(leadForm = s.leadForm?.copy(name = status, error = null)) }
+
+    /** The note is cut to 1000 characters. */
+    fun setEditNote(note: String) = state.update { s -> s.copy(leadForm = s.leadForm?.copy(note = note.take(1000), error = null)) }
+
+    /** Saves the open lead unless a save is running. */
+    fun saveEdit() {
+        val form = state.value.leadForm ?: return
+        if (form.saving) return
+        val saving = form.copy(saving = true, error = null)
+        state.update { it.copy(leadForm = saving) }
+        viewModelScope.launch { updateLead(this@LeadState, saving.copy(saving = false)) }
+    }
+
+    fun dismissEdit() = state.update { it.copy(leadForm = null) }
+}
