@@ -8,16 +8,16 @@ class LoadPlatformPageLambda(
     val viewModel: PlatformListViewModel,
     val kindergartenId: Int,
     val append: Boolean,
-) : SuspendLambda(2) {
+) {
 
-    override suspend fun invoke() {
+    suspend fun invoke() {
         // The filters are read from one snapshot; the result is applied to the latest state.
         val state = viewModel.stateFlow.value
         val query = state.query
         val status = state.status
         val archived = state.archived
         val source = viewModel.source as PlatformSourceImpl
-        val role = source.session.role()
+        val role = source.session.current()?.role
         val result: ApiResult<PlatformListDto> = when {
             // With no role, a 503 "serverError" result is used, so applyError reports it as a code
             // reason, not forbidden.

@@ -10,7 +10,7 @@ internal class PlatformOverviewCoroutine(
 
     suspend operator fun invoke() {
         val d = viewModel.source
-        val role = d.source.role()
+        val role = d.session.current()?.role
         val res = when {
             // With no role known, this reports a 503 server error instead of 403, and the API is
             // not called.
