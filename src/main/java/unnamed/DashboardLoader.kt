@@ -5,7 +5,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.DashboardDto
 
 internal class DashboardLoader(
-    private val owner: DashboardViewModel,
+    private val owner: DashboardScreenModel,
     private val request: DashboardRequest,
 ) {
   suspend operator fun invoke() {
@@ -18,8 +18,8 @@ internal class DashboardLoader(
             (repository.api as NetworkClient).request(
                 "dashboard/${request.monthId}",
                 DashboardDto.serializer(),
-                RequestSetup(16),
-                DashboardCacheStep(repository.cache, request.monthId, null, 1),
+                { it },
+                { repository.client.dashboard(request.monthId) },
             )
     ) {
       is ApiResult.Ok ->
