@@ -7,7 +7,7 @@ class AbsenceSubmitCoroutine(
     private val repository: TimeState,
     private val childId: String,
     private val absenceInput: AbsenceInput,
-) : SuspendLambdaWithIndex() {
+) {
     suspend fun invokeSuspend(): Unit {
         // The request is sent once, outside the retry loop, so losing a compareAndSet race never
         // resends the absence.
