@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.DebtReminderInput
+import uz.davomatim.app.core.network.OkDto
+import uz.davomatim.app.core.network.SettingsDto
+import uz.davomatim.app.core.network.WorkdaysInput
+
+/** A workday draft: the working weekdays (1 Monday … 7 Sunday) and the month's dates (yyyy-MM-dd) whose status differs from them. */
+data class WorkSchedule(val days: Set<Int>, val overrides: Map<String, Boolean>)
+
+/** The debt reminder form: day of month and repeat interval as typed text. */
+data class ReminderSettingsState(
+    val enabled: Boolean,
+    val day: String,
+    val repeatDays: String,
+    val saving: Boolean = false,
+    val fieldErrors: Map<String, String> = emptyMap(),
+    val message: String? = null,
+)
+
+/** The kindergarten settings screen's state. */
+data class LogoUiState(
+    val loading: Boolean = true,
+    val settings: SettingsDto? = null,
+    val error: String? = null,
+    val workSchedule: WorkSchedule? = null,
+    val confirmWorkdays: Boolean = false,
+    val saving: Boolean = false,
+    val debtReminderState: ReminderSettingsState? = null,
+)
+
+/** Kindergarten settings (route settings): the workday calendar and the Telegram debt reminder; changes are gated on settings.manage. */
+class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel() {
+    val state = MutableStateFlow(LogoUiState())
+    val uiState get() = state
+    val flow get() = state
+
+    init {
+        refresh()
+    }
+
+    /** Reads the settings; drafts and forms are kept. */
+    fun refresh() {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            val result = apiClient.get("settings", SettingsDto.serializer())
+            state.update {
+                when (result) {
+                    is ApiResult.Ok -> it.copy(loading = false, settings = result.value)
+                    is ApiResult.Offline -> it.copy(loading = false, error = "errors.offline")
+                    is ApiResult.Fail -> it.copy(loading = false, error = result.code)
+                }
+            }
+        }
+    }
+
+    fun reload() = refresh()
+
+    /** Starts a workday draft from the stored weekdays and overrides. */
+    fun startWorkdaysEdit() {
+        val settings = state.value.settings ?: return
+        val overrides = LinkedHashMap<String, Boolean>()
+        settings.overrides.forEach { overrides[it.date.take(10)] = it.isWorkday }
+        state.update { it.copy(workSchedule = WorkSchedule(settings.workWeekdays.toSet(), overrides)) }
+    }
+
+    /** Flips [day] of the shown month: an override is dropped, otherwise one opposite to the weekday rule is added. */
+    fun toggleMonthDay(day: Int) = state.update { s ->
+        val draft = s.workSchedule
+        val month = s.settings?.month
+        if (draft == null || month == null) return@update s
+        val date = LocalDate.parse("$month-01").withDayOfMonth(day)
+        val key = date.toString()
+        val overrides = LinkedHashMap(draft.overrides)
+        if (overrides.remove(key) == null) overrides[key] = date.dayOfWeek.value !in draft.days
+        s.copy(workSchedule = draft.copy(overrides = overrides))
+    }
+
+    /** Turns a working weekday on or off in the draft. */
+    fun toggleWeekday(weekday: Int) = state.update { s ->
+        val draft = s.workSchedule ?: return@update s
+        s.copy(workSchedule = draft.copy(days = if (weekday in draft.days) draft.days - weekday else draft.days + weekday))
+    }
+
+    fun cancelWorkdaysEdit() = state.update { it.copy(workSchedule = null, confirmWorkdays = false) }
+
+    /** Asks for confirmation before the draft is saved. */
+    fun askWorkdaysSave() = state.update { if (it.workSchedule != null) it.copy(confirmWorkdays = true) else it }
+
+    fun dismissWorkdaysConfirm() = state.update { it.copy(confirmWorkdays = false) }
+
+    /** Saves the draft: the weekdays and the dates overridden. */
+    fun saveWorkdays() {
+        val s = state.value
+        val draft = s.workSchedule ?: return
+        if (s.saving) return
+        state.update { it.copy(saving = true, confirmWorkdays = false) }
+        viewModelScope.launch {
+            val result = gated { apiClient.saveWorkdays(WorkdaysInput(draft.days.sorted(), draft.overrides.keys.toList())) }
+            state.update {
+                when (result) {
+                    is ApiResult.Ok -> it.copy(saving = false, workSchedule = null)
+                    is ApiResult.Offline -> it.copy(saving = false, error = "errors.offline")
+                    is ApiResult.Fail -> it.copy(saving = false, error = result.code)
+                }
+            }
+            if (result is ApiResult.Ok) refresh()
+        }
+    }
+
+    /** Opens the debt reminder form with the stored values. */
+    fun startReminderEdit() {
+        val reminder = state.value.settings?.debtReminder ?: return
+        val form = ReminderSettingsState(reminder.enabled, reminder.day?.toString() ?: "", reminder.repeatDays?.toString() ?: "")
+        state.update { it.copy(debtReminderState = form) }
+    }
+
+    fun setReminderEnabled(enabled: Boolean) = updateReminder { it.copy(enabled = enabled) }
+
+    /** Sets the day and, when given, the repeat interval (a choice from the repeat options passes only [repeatDays]). */
+    fun setLabel(day: String? = null, repeatDays: String) =
+        updateReminder { it.copy(day = day ?: it.day, repeatDays = repeatDays) }
+
+    fun setReminderDay(day: String) = updateReminder { it.copy(day = day.filter(Char::isDigit).take(2)) }
+
+    fun cancelReminderEdit() = state.update { it.copy(debtReminderState = null) }
+
+    /** Saves the reminder; blank numbers are sent as null. */
+    fun saveReminder() {
+        val form = state.value.debtReminderState ?: return
+        if (form.saving) return
+        updateReminder { it.copy(saving = true, message = null) }
+        viewModelScope.launch {
+            val input = DebtReminderInput(form.enabled, form.day.trim().toIntOrNull(), form.repeatDays.trim().toIntOrNull())
+            val result = gated { apiClient.saveDebtReminder(input) }
+            when (result) {
+                is ApiResult.Ok -> {
+                    state.update { it.copy(debtReminderState = null) }
+                    refresh()
+                }
+                is ApiResult.Offline -> updateReminder { it.copy(saving = false, message = "errors.offline") }
+                is ApiResult.Fail -> updateReminder {
+                    it.copy(saving = false, fieldErrors = result.fields, message = result.code.takeIf { result.fields.isEmpty() })
+                }
+            }
+        }
+    }
+
+    private fun updateReminder(change: (ReminderSettingsState) -> ReminderSettingsState) =
+        state.update { s -> s.debtReminderState?.let { s.copy(debtReminderState = change(it)) } ?: s }
+
+    /** Sends [request] only when the stored user may manage settings. */
+    private suspend fun gated(request: suspend () -> ApiResult<OkDto>): ApiResult<OkDto> =
+        when (store.current()?.can("settings.manage")) {
+            true -> request()
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+}
