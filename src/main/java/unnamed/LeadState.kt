@@ -76,12 +76,6 @@ class LeadState(val apiClient: ApiClient) : ViewModel() {
         reload()
     }
 
-    fun selectFilter(filter: LeadFilter) {
-        if (filter == state.value.filter) return
-        state.update { it.copy(filter = filter) }
-        refresh()
-    }
-
     /** Opens the edit sheet for [lead]; a lead without a note starts with an empty note. */
     fun edit(lead: LeadDto) = state.update { it.copy(leadForm = LeadDetail(lead, lead.status, lead.note ?: "")) }
 
