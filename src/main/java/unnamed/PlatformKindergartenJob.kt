@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-private class PlatformKindergartenJob(
+internal class PlatformKindergartenJob(
     private val repo: MessageSink,
     private val actionId: String,
     private val kindergartenId: String,
@@ -19,7 +19,7 @@ private class PlatformKindergartenJob(
         }
         when (val result = apiClient.platformAction(actionId, params)) {
             is ApiResult.Ok -> {
-                // A failed refresh does not fail the action. The action already succeeded, so done
+                // A failed refresh does not fail the action. The action already succeeded, so notice
                 // is still set to "saved".
                 val detail = when (val refresh = apiClient.platformKindergarten(kindergartenId)) {
                     is ApiResult.Ok -> refresh.value
@@ -37,7 +37,7 @@ private class PlatformKindergartenJob(
                             PlatformMapper.build(merged, it.options)
                         else
                             it.form,
-                        done = "saved",
+                        notice = "saved",
                     )
                 }
             }

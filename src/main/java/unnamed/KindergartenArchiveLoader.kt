@@ -5,10 +5,10 @@ import uz.davomatim.app.core.network.ApiResult
 
 suspend fun loadKindergartenArchive(owner: MessageSink, archiveId: String) {
     val result = owner.apiClient.kindergartenArchive(archiveId)
-    // Both outcomes clear isLoading in one update, and a failure leaves any earlier exportData in
+    // Both outcomes clear exporting in one update, and a failure leaves any earlier export in
     // place.
     owner.state.update { state ->
-        if (result is ApiResult.Ok) state.copy(exportData = result.value as ByteArray, isLoading = false)
-        else state.copy(error = ArchiveErrorMapper.map(result), isLoading = false)
+        if (result is ApiResult.Ok) state.copy(export = result.value as ByteArray, exporting = false)
+        else state.copy(error = PlatformMapper.map(result), exporting = false)
     }
 }

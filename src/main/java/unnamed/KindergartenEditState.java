@@ -15,7 +15,7 @@ public final class KindergartenEditState {
    public final boolean loading;
    public final PlatformOptionsDto options;
    public final KindergartenDetailDto detail;
-   public final FormState form;
+   public final KindergartenForm form;
    public final boolean saving;
    public final boolean working;
    public final Map fieldErrors;
@@ -25,7 +25,7 @@ public final class KindergartenEditState {
    public final boolean exporting;
    public final byte[] export;
 
-   public KindergartenEditState(String id, boolean loading, PlatformOptionsDto options, KindergartenDetailDto detail, FormState form, boolean saving, boolean working, Map fieldErrors, String error, boolean done, String notice, boolean exporting, byte[] export) {
+   public KindergartenEditState(String id, boolean loading, PlatformOptionsDto options, KindergartenDetailDto detail, KindergartenForm form, boolean saving, boolean working, Map fieldErrors, String error, boolean done, String notice, boolean exporting, byte[] export) {
       super();
       this.id = id;
       this.loading = loading;
@@ -46,11 +46,11 @@ public final class KindergartenEditState {
    public KindergartenEditState(String id, int mask) {
       // The starting state is loading, with nothing fetched, no errors, an empty field-error map
       // and a blank form. Only the id comes from the caller.
-      this((mask & 1) != 0 ? null : id, true, (PlatformOptionsDto)null, (KindergartenDetailDto)null, new FormState((String)null, (String)null, (String)null, false, 0, (String)null, (String)null, (String)null, 32767), false, false, EmptyMaps.EMPTY, (String)null, false, (String)null, false, (byte[])null);
+      this((mask & 1) != 0 ? null : id, true, (PlatformOptionsDto)null, (KindergartenDetailDto)null, new KindergartenForm(), false, false, EmptyMaps.EMPTY, (String)null, false, (String)null, false, (byte[])null);
    }
 
    // Fields whose bit is set in mask are taken from state; the id always is, loading otherwise becomes false and done true.
-   public static KindergartenEditState copy(KindergartenEditState state, PlatformOptionsDto options, KindergartenDetailDto detail, FormState form, boolean saving, boolean working, Map fieldErrors, String error, String notice, boolean exporting, byte[] export, int mask) {
+   public static KindergartenEditState copy(KindergartenEditState state, PlatformOptionsDto options, KindergartenDetailDto detail, KindergartenForm form, boolean saving, boolean working, Map fieldErrors, String error, String notice, boolean exporting, byte[] export, int mask) {
       // The id is never taken from the arguments, so a copy always keeps the edit target. Mask
       // bits: 2 loading, 4 options, 8 detail, 16 form, 32 saving, 64 working, 128 fieldErrors, 256
       // error, 512 done, 1024 notice, 2048 exporting, 4096 export. With mask 8190 (all of them)
@@ -74,7 +74,7 @@ public final class KindergartenEditState {
          newDetail = state.detail;
       }
 
-      FormState newForm = form;
+      KindergartenForm newForm = form;
       if ((mask & 16) != 0) {
          newForm = state.form;
       }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-private suspend fun MessageSink.loadPlatformData(kindergartenId: String?) {
+internal suspend fun MessageSink.loadPlatformData(kindergartenId: String?) {
     val optionsResult = apiClient.platformOptions()
     // The detail request runs only when an id is given, and only after the options request has
     // finished.
@@ -17,14 +17,14 @@ private suspend fun MessageSink.loadPlatformData(kindergartenId: String?) {
             it.copy(
                 options = options,
                 detail = detail,
-                form = detail?.let { d -> FormMapper.formFrom(d, options) } ?: FormState(),
+                form = detail?.let { d -> PlatformMapper.build(d, options) } ?: KindergartenForm(),
                 loading = false,
             )
         } else {
             // This is reached with no failure found when an Ok carried no value, so the options
             // result is shown.
             val shown = firstFailure ?: optionsResult
-            it.copy(loading = false, error = FormMapper.errorState(shown))
+            it.copy(loading = false, error = PlatformMapper.map(shown))
         }
     }
 }
