@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,9 +12,9 @@ import uz.davomatim.app.core.network.DiscountDto;
 import uz.davomatim.app.core.network.PlanDto;
 
 // The last argument of PlansState.copy is a bit mask: a set bit keeps that field's current value.
-public final class PlansViewModel extends BaseViewModel {
+public final class PlansViewModel extends ViewModel {
     public final ApiClient apiClient;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PlansState> state;
     public final StateFlow uiState;
 
     /**
@@ -21,9 +22,9 @@ public final class PlansViewModel extends BaseViewModel {
      */
     public PlansViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
-        MutableStateFlow flow = VaccinationScreensKt.newStateFlow(new PlansState(PlanSection.PLANS, null, null, null, null, true, null, null, null, null, null, false, EmptyCollections.EMPTY_LIST, null, null, null, false, null, null));
+        MutableStateFlow flow = StateFlows.create(new PlansState(PlanSection.PLANS, null, null, null, null, true, null, null, null, null, null, false, EmptyCollections.EMPTY_MAP, null, null, null, false, null, null));
         this.state = flow;
-        this.uiState = FlowKt.asReadOnly(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
         UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new LoadPlansTask(this, null), 3);
     }
 
@@ -39,7 +40,7 @@ public final class PlansViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, null, null, null, true, EmptyCollections.EMPTY_LIST, null, null, null, false, null, null, 493567)));
+        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, null, null, null, true, EmptyCollections.EMPTY_MAP, null, null, null, false, null, null, 493567)));
         UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new PlatformActionCoroutine(this, action, list, null), 3);
     }
 
@@ -74,7 +75,7 @@ public final class PlansViewModel extends BaseViewModel {
             } else {
                 formLabels = new FormLabels(null, "", "", "", "", "0", "", "0", true);
             }
-        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, formLabels, null, null, null, false, EmptyCollections.EMPTY_LIST, null, null, null, false, null, null, 511871)));
+        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, formLabels, null, null, null, false, EmptyCollections.EMPTY_MAP, null, null, null, false, null, null, 511871)));
     }
 
     public final void closeEditor() {
@@ -83,7 +84,7 @@ public final class PlansViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, null, null, null, false, EmptyCollections.EMPTY_LIST, null, null, null, false, null, null, 510079)));
+        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, null, null, null, false, EmptyCollections.EMPTY_MAP, null, null, null, false, null, null, 510079)));
     }
 
     public final void refresh() {
@@ -103,7 +104,7 @@ public final class PlansViewModel extends BaseViewModel {
             discountForm = discountDto != null
                     ? new DiscountForm(discountDto.getId(), String.valueOf(discountDto.getMonths()), PriceText.format(discountDto.getPercent()))
                     : new DiscountForm(null, "", "");
-        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, discountForm, null, null, false, EmptyCollections.EMPTY_LIST, null, null, null, false, null, null, 511743)));
+        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, null, null, null, null, discountForm, null, null, false, EmptyCollections.EMPTY_MAP, null, null, null, false, null, null, 511743)));
     }
 
     public final void updateFilters(String primary, String secondary) {
@@ -112,7 +113,7 @@ public final class PlansViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, null, primary, secondary, null, null, null, null, null, false, null, null, null, null, false, null, null, 524263)));
+        } while (!mutableStateFlow.compareAndSet(value, PlansState.copy((PlansState) value, null, null, primary, secondary, null, null, null, null, null, null, false, null, null, null, null, false, null, null, 524263)));
         // Runs after the new filters are written, so the reload reads them.
         refresh();
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -9,9 +10,10 @@ import uz.davomatim.app.core.network.ApiResult
 class PlatformActionCoroutine(
     private val repository: PlansViewModel,
     private val action: String,
-    private val params: List<Any?>,
-) : SuspendLambdaWithIndex() {
-    suspend fun invokeSuspend(): Unit {
+    private val params: List<Pair<String, String>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = repository.state
         // The request runs once; only the state update below is retried.
         val result = repository.apiClient.platformAction(action, params)
@@ -26,11 +28,11 @@ class PlatformActionCoroutine(
                     if (state.compareAndSet(
                             value,
                             value.copy(
-                                pendingAction = null,
-                                pendingTarget = null,
-                                pendingValue = null,
-                                pendingNote = null,
-                                isOnline = false,
+                                planForm = null,
+                                discount = null,
+                                paidInvoice = null,
+                                unpaidInvoice = null,
+                                busy = false,
                                 success = okValue.success,
                                 successCount = count,
                             ),
@@ -40,7 +42,7 @@ class PlatformActionCoroutine(
                     }
                 }
                 // The follow-up runs in viewModelScope, independent of this coroutine.
-                repository.viewModelScope.launch(block = PlansActionFollowUpCoroutine(repository, null))
+                repository.viewModelScope.launch(block = LoadPlansTask(repository, null))
                 // Only action names containing "invoice" trigger a full refresh.
                 if (action.contains("invoice")) {
                     repository.refresh()
@@ -52,7 +54,7 @@ class PlatformActionCoroutine(
                     val value2 = state.value
                     if (state.compareAndSet(
                             value2,
-                            value2.copy(isOnline = false, generalError = "errors.offline"),
+                            value2.copy(busy = false, generalError = "errors.offline"),
                         )
                     ) {
                         break
@@ -68,7 +70,7 @@ class PlatformActionCoroutine(
                     if (state.compareAndSet(
                             value3,
                             value3.copy(
-                                isOnline = false,
+                                busy = false,
                                 fieldErrors = result.fields,
                                 generalError = result.code.takeIf { result.fields.isEmpty() },
                             ),
