@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for the merged static name AppUiUtils: each member hands on to the library function it
- * stands for (equalsNullSafe is Intrinsics.areEqual).
+ * Stand-in for the library functions that the callers name AppUiUtils, each handing on to the real
+ * one: equalsNullSafe is Intrinsics.areEqual.
  */
 public final class AppUiUtils {
     private AppUiUtils() {
