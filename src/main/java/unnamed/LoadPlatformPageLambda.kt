@@ -8,9 +8,9 @@ class LoadPlatformPageLambda(
     val viewModel: PlatformListViewModel,
     val kindergartenId: Int,
     val append: Boolean,
-) : SuspendLambda(2) {
+) {
 
-    override suspend fun invoke() {
+    suspend fun invoke() {
         // The filters are read from one snapshot; the result is applied to the latest state.
         val state = viewModel.stateFlow.value
         val query = state.query
