@@ -34,6 +34,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
 import unnamed.TokenPair
+import unnamed.ResourceSource
 import unnamed.TokenStore
 
 /**
@@ -43,7 +44,7 @@ import unnamed.TokenStore
  * A call refused with 401 renews the tokens once through auth/refresh and is sent again; when the
  * renewal is refused too, the tokens are dropped and the session-expired listener is called.
  */
-class ApiClient(baseUrl: String, private val tokens: TokenStore) {
+class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSource {
     private val baseUrl = baseUrl.trimEnd('/')
     private val json = Json { ignoreUnknownKeys = true }
     private val http = HttpClient(OkHttp) { expectSuccess = false }
@@ -181,6 +182,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
 
     suspend fun childVaccinations(childId: String): ApiResult<ChildVaccinationsDto> =
         call(HttpMethod.Get, "children/$childId/vaccinations")
+
+    /** A photo's bytes for ResourceCache, or null when it can't be had. */
+    override suspend fun fetch(path: String): ByteArray? = (download(path) as? ApiResult.Ok)?.value
 
     suspend fun vaccinationDocument(recordId: String): ApiResult<ByteArray> = download("vaccinations/$recordId/document")
 
