@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for BuilderUtils, a merged static-utility name; here only requireNonEmpty, R8's outline
- * of Intrinsics.checkNotNullParameter over several parameters.
+ * Stand-in for BuilderUtils, a merged static-utility name: requireNonEmpty, R8's outline of
+ * Intrinsics.checkNotNullParameter over several parameters, and data classes' toString outlines.
  */
 public final class BuilderUtils {
     private BuilderUtils() {
     }
+
+    public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
+
+    public static void appendPair(StringBuilder sb, Object a, String label, Object b, String next) { sb.append(a).append(label).append(b).append(next); }
 
     public static void requireNonEmpty(Object... values) { for (Object v : values) Objects.requireNonNull(v); }
 }

@@ -355,6 +355,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
     suspend fun audit(page: Int, category: String?, actorId: String?, from: String?, to: String?): ApiResult<AuditFeedDto> =
         call(HttpMethod.Get, "audit" + queryString("page" to page, "category" to category, "actorId" to actorId, "from" to from, "to" to to))
 
+    suspend fun network(): ApiResult<NetworkDto> = call(HttpMethod.Get, "network")
+
     suspend fun archive(type: String, query: String, year: Int?): ApiResult<ArchiveListDto> =
         call(HttpMethod.Get, "archive/$type" + queryString("q" to query, "year" to year))
 

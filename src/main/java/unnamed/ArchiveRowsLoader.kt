@@ -7,7 +7,7 @@ import uz.davomatim.app.core.network.ApiResult
  * when no year is selected. */
 class ArchiveRowsLoader(
     private val viewModel: ArchiveViewModel,
-    private val request: ArchiveRequest,
+    private val request: ArchiveTab,
     private val state: ArchiveUiState,
 ) {
     suspend fun load() {
@@ -15,10 +15,10 @@ class ArchiveRowsLoader(
         val year = state.year
         val flow = viewModel.state
         val dataSource = viewModel.dataSource
-        // No stored user gives a 503 failure and a user without the request.limit permission a 403;
+        // No stored user gives a 503 failure and a user without the tab's permission a 403;
         // neither calls the archive endpoint.
-        val result = when (dataSource.tokenStore.current()?.can(request.limit)) {
-            true -> dataSource.apiClient.archive(request.query, state.query, year)
+        val result = when (dataSource.tokenStore.current()?.can(request.permission)) {
+            true -> dataSource.apiClient.archive(request.type, state.query, year)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }
@@ -31,14 +31,14 @@ class ArchiveRowsLoader(
                 )
             }
             is ApiResult.Offline ->
-                flow.update { it.copy(loading = false, error = ErrorState.Offline) }
+                flow.update { it.copy(loading = false, error = ArchiveError.Offline) }
             is ApiResult.Fail -> flow.update {
                 // Any 403, from the check above or the server, shows Forbidden; other failures
                 // show their code.
                 it.copy(
                     loading = false,
-                    error = if (result.status == 403) ErrorState.Forbidden
-                    else ErrorState.Code(result.code),
+                    error = if (result.status == 403) ArchiveError.Forbidden
+                    else ArchiveError.Code(result.code),
                 )
             }
         }

@@ -4,7 +4,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.MenuDayInput
 
 suspend fun saveMenuDayAction(
-    repository: MenuRepository,
+    repository: MenuViewModel,
     context: MenuDayInput,
 ) {
     val result = repository.apiClient.saveMenuDay(context)
@@ -14,7 +14,7 @@ suspend fun saveMenuDayAction(
         var prev: MenuUiState
         do {
             prev = state.value
-        } while (!state.compareAndSet(prev, prev.copy(editor = null)))
+        } while (!state.compareAndSet(prev, prev.copy(edit = null)))
         repository.onLeave()
         return
     }
@@ -23,16 +23,16 @@ suspend fun saveMenuDayAction(
         do {
             prev = state.value
             // If the editor is already closed, the error is dropped and the editor stays null.
-            var editStates = prev.editor
+            var editStates = prev.edit
             editStates = if (editStates != null) editStates.copy(error = "errors.offline") else null
-        } while (!state.compareAndSet(prev, prev.copy(editor = editStates)))
+        } while (!state.compareAndSet(prev, prev.copy(edit = editStates)))
         return
     }
     var prev: MenuUiState
     do {
         prev = state.value
-        var editStates = prev.editor
+        var editStates = prev.edit
         // The cast holds because Ok and Offline have already returned.
         editStates = if (editStates != null) editStates.copy(error = (result as ApiResult.Fail).code) else null
-    } while (!state.compareAndSet(prev, prev.copy(editor = editStates)))
+    } while (!state.compareAndSet(prev, prev.copy(edit = editStates)))
 }
