@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import uz.davomatim.app.core.network.ApiClient;
 
-public final class ApiViewModel extends BaseViewModel {
+public final class ApiViewModel extends ViewModel {
     public final ApiClient apiClient;
     public final MutableStateFlow _state;
     public final StateFlow state;
@@ -65,6 +66,6 @@ public final class ApiViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, EventsState.copy((EventsState) value, null, ((EventsState) value).events == null, null, null, null, null, 57)));
         // The load is launched only after the state update has succeeded.
-        UiHelpers.launchScopeDefault(ViewModelScopes.viewModelScope(this), null, null, new LoadEventsLambda(this, null), 3);
+        UiHelpers.launchScopeDefault(ViewModelScopes.viewModelScope(this), null, null, new LoadEventsLambda(this), 3);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for CommonUtils, a merged static-utility name; here only its kotlinx.coroutines.flow
+ * member: asReadOnly = FlowKt.asStateFlow.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) { return FlowKt.asStateFlow(flow); }
+}
