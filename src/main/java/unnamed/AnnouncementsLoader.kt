@@ -1,6 +1,7 @@
 package unnamed
 
 import uz.davomatim.app.core.network.AnnouncementsDto
+import kotlinx.coroutines.flow.updateAndGet
 import uz.davomatim.app.core.network.ApiResult
 
 class AnnouncementsLoader(val viewModel: AnnouncementsViewModel) {
@@ -8,7 +9,7 @@ class AnnouncementsLoader(val viewModel: AnnouncementsViewModel) {
         val store = viewModel.store as AnnouncementsStoreImpl
         // A 403 failure raises ForbiddenEvent; other failures pass their error code on.
         when (val result = (store.api as NetworkClient)
-            .request("announcements", AnnouncementsDto.serializer(), z0(14), nd(store, null, 0))) {
+            .request("announcements", AnnouncementsDto.serializer()) { store.client.get("announcements", AnnouncementsDto.serializer()) }) {
             is ApiResult.Ok -> viewModel.state.updateAndGet { s ->
                 val ok = result as ApiResult.Ok<AnnouncementsDto>
                 // The old group selection survives only if that id is still among the new groups;

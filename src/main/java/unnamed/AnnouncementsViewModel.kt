@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A load outcome other than the list: offline with nothing cached, 403, or another failure. */
+sealed interface AnnouncementsEvent
+object OfflineEvent : AnnouncementsEvent
+object ForbiddenEvent : AnnouncementsEvent
+data class FailEvent(val code: String) : AnnouncementsEvent
+
+/** The announcements feed (cached under "announcements") and the draft the screen edits in [state]. */
+class AnnouncementsViewModel(@JvmField val store: AnnouncementsStore) : ViewModel() {
+    @JvmField val state = MutableStateFlow(AnnouncementsUiState())
+
+    init {
+        load()
+    }
+
+    /** Reloads the feed; the list on screen stays while loading. */
+    fun load() {
+        state.update { it.copy(loading = true, loadError = null) }
+        viewModelScope.launch { AnnouncementsLoader(this@AnnouncementsViewModel).load() }
+    }
+
+    /** Ends loading with the event's error key: errors.offline, forbidden or the server's code. */
+    fun handleEvent(event: AnnouncementsEvent) {
+        val key = when (event) {
+            OfflineEvent -> "errors.offline"
+            ForbiddenEvent -> "forbidden"
+            is FailEvent -> event.code
+        }
+        state.update { it.copy(loading = false, loadError = key) }
+    }
+}
