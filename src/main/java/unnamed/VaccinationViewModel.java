@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +15,7 @@ import uz.davomatim.app.core.network.VaccinationDocument;
  * Form state for one vaccination document. Every update is a compare-and-set retry loop, so
  * concurrent updates are not lost.
  */
-public final class VaccinationViewModel extends BaseViewModel {
+public final class VaccinationViewModel extends ViewModel {
     public final String documentId;
     public final VaccinationRepository repository;
     public final MutableStateFlow mutableState;
@@ -23,7 +24,7 @@ public final class VaccinationViewModel extends BaseViewModel {
     public VaccinationViewModel(String documentId, VaccinationRepository repository) {
         this.documentId = documentId;
         this.repository = repository;
-        this.mutableState = StateCells.create(new ChildVaccinationsUiState(true, null, null, new FormState(null, 1023),
+        this.mutableState = StateCells.create(new ChildVaccinationsUiState(true, null, null, new VaccinationForm(null, 1023),
                 null, null, false, null, null, null));
         this.state = StateFlows.asReadOnly(this.mutableState);
         // Loading starts as soon as the view model is constructed.
@@ -34,7 +35,7 @@ public final class VaccinationViewModel extends BaseViewModel {
         MutableStateFlow cell;
         Object current;
         ChildVaccinationsUiState uiState;
-        FormState form;
+        VaccinationForm form;
         // The transform can run more than once when compareAndSet loses a race, so it must have no
         // side effects.
         do {
@@ -42,10 +43,10 @@ public final class VaccinationViewModel extends BaseViewModel {
             current = cell.getValue();
             uiState = (ChildVaccinationsUiState) current;
             // Editing a field also removes that field's client-side error.
-            form = (FormState) transform.invoke(uiState.form);
+            form = (VaccinationForm) transform.invoke(uiState.formState);
         } while (!cell.compareAndSet(current,
                 ChildVaccinationsUiState.copy(uiState, false, null, null,
-                        FormState.copy(form, null, null, null, null, null, null,
+                        VaccinationForm.copy(form, null, null, null, null, null, null,
                                 FieldMapper.minusKey(field, form.clientErrors), false, null, 191),
                         null, null, null, null, null, 1015)));
     }
@@ -63,7 +64,7 @@ public final class VaccinationViewModel extends BaseViewModel {
         } while (!cell.compareAndSet(current, ChildVaccinationsUiState.copy(uiState, uiState.data == null, null, null,
                 null, null, null, null, null, null, 1020)));
         // The fetch is launched after the state change is committed, in the view model's scope.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChildVaccinationsLoader(this, null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChildVaccinationsLoader(this), 3);
     }
 
     public final void setDocument(VaccinationDocument vaccinationDocument, String error) {
@@ -71,14 +72,14 @@ public final class VaccinationViewModel extends BaseViewModel {
         Object current;
         ChildVaccinationsUiState uiState;
         Map errors;
-        FormState form;
+        VaccinationForm form;
         VaccinationDocument document;
         do {
             cell = this.mutableState;
             current = cell.getValue();
             uiState = (ChildVaccinationsUiState) current;
-            errors = FieldMapper.minusKey("document", uiState.form.clientErrors);
-            form = uiState.form;
+            errors = FieldMapper.minusKey("document", uiState.formState.clientErrors);
+            form = uiState.formState;
             // A null document keeps the current one. A non-null error replaces any earlier
             // document error, and a null error just clears it.
             document = vaccinationDocument == null ? form.document : vaccinationDocument;
@@ -94,7 +95,7 @@ public final class VaccinationViewModel extends BaseViewModel {
             }
         } while (!cell.compareAndSet(current,
                 ChildVaccinationsUiState.copy(uiState, false, null, null,
-                        FormState.copy(form, null, null, null, null, null, document, errors, false, null, 415),
+                        VaccinationForm.copy(form, null, null, null, null, null, document, errors, false, null, 415),
                         null, null, null, null, null, 1015)));
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 import uz.davomatim.app.core.network.ChildVaccinationsDto;
+import uz.davomatim.app.core.network.VaccinationDocument;
 
 /**
  * Immutable screen state. equals, hashCode and copy must all cover the same ten fields.
  */
 public final class ChildVaccinationsUiState {
     public final boolean loading;
-    public final ApiError apiError;
+    public final String apiError;
     public final ChildVaccinationsDto data;
-    public final FormState formState;
+    public final VaccinationForm formState;
     public final String operation;
     public final String operationError;
     public final boolean success;
     public final String eventName;
-    public final ConnectionConfig itemToOpen;
+    public final VaccinationDocument itemToOpen;
     public final String itemOpenError;
 
-    public ChildVaccinationsUiState(boolean loading, ApiError apiError, ChildVaccinationsDto data, FormState formState, String operation, String operationError, boolean success, String eventName, ConnectionConfig itemToOpen, String itemOpenError) {
+    public ChildVaccinationsUiState(boolean loading, String apiError, ChildVaccinationsDto data, VaccinationForm formState, String operation, String operationError, boolean success, String eventName, VaccinationDocument itemToOpen, String itemOpenError) {
         this.loading = loading;
         this.apiError = apiError;
         this.data = data;
@@ -31,7 +32,7 @@ public final class ChildVaccinationsUiState {
     }
 
     // success is always true unless it is taken over from the source state
-    public static ChildVaccinationsUiState copy(final ChildVaccinationsUiState source, boolean loading, ApiError apiError, ChildVaccinationsDto data, FormState formState, String operation, String operationError, String eventName, ConnectionConfig itemToOpen, String itemOpenError, int mask) {
+    public static ChildVaccinationsUiState copy(final ChildVaccinationsUiState source, boolean loading, String apiError, ChildVaccinationsDto data, VaccinationForm formState, String operation, String operationError, String eventName, VaccinationDocument itemToOpen, String itemOpenError, int mask) {
         if ((mask & 0x1) != 0x0) {
             loading = source.loading;
         }
