@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateViewModel2 extends BaseViewModel {
+public final class StateViewModel2 extends ViewModel {
       public final String sourceName;
       public final ParentRepository repository;
-      public final MutableStateFlow state;
+      public final MutableStateFlow<ParentScreenState> state;
       public final StateFlow uiState;
 
       public StateViewModel2(String sourceName, ParentRepository repository) {
@@ -43,7 +44,7 @@ public final class StateViewModel2 extends BaseViewModel {
             flow = this.state;
          } while (!flow.compareAndSet(value = flow.getValue(), ParentScreenState.copy$default((ParentScreenState)value, true, null, null, false, null, null, null, false, null, 1018)));
 
-         ArrayOf.launch(ViewModelScopes.viewModelScope((BaseViewModel)this), null, null, new LoadParentDetailSuspend(this, null), 3);
+         ArrayOf.launch(ViewModelScopes.viewModelScope((ViewModel)this), null, null, new LoadParentDetailSuspend(this), 3);
       }
 
       public final void clearError() {
@@ -66,7 +67,7 @@ public final class StateViewModel2 extends BaseViewModel {
       public final void submit(Function1 action, boolean refresh) {
          MutableStateFlow flow = this.state;
          // A submit already in progress makes this call do nothing.
-         if (((ParentScreenState)flow.getValue()).isSubmitting) {
+         if (((ParentScreenState)flow.getValue()).busy) {
             return;
          }
 
@@ -75,7 +76,7 @@ public final class StateViewModel2 extends BaseViewModel {
             // Mask 999 clears bits 3 and 4, setting the fourth field to true and the fifth to
             // null; the launch happens only after the write succeeds.
             if (flow.compareAndSet(value, ParentScreenState.copy$default((ParentScreenState)value, false, null, null, true, null, null, null, false, null, 999))) {
-               ArrayOf.launch(ViewModelScopes.viewModelScope((BaseViewModel)this), null, null, new ActionResultContinuation(action, refresh, this, null), 3);
+               ArrayOf.launch(ViewModelScopes.viewModelScope((ViewModel)this), null, null, new ActionResultContinuation(action, refresh, this), 3);
                return;
             }
          } while (true);
