@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the kotlin.text functions that the callers name StringUtils, each handing on to the
- * real one: contains is StringsKt.contains, trim is StringsKt.trim.
+ * real one: contains is StringsKt.contains, trim is StringsKt.trim, truncate is StringsKt.take.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -12,4 +12,5 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String truncate(int length, String text) { return StringsKt.take(text, length); }
 }

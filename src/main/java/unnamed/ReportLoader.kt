@@ -10,13 +10,13 @@ class ReportLoader(state: ReportState, presenter: ReportPresenter) {
 
     suspend fun load() {
         val service: ReportServiceProvider = this.presenter.repository as ReportServiceProvider
-        val uiState = this.presenter.uiState
+        val uiState = this.presenter.state
         // Ordinal 1 loads the finance report and ordinal 0 loads the attendance report. Any other
         // ordinal throws.
         when (this.state.type.ordinal) {
             1 -> {
-                // The month key sent is startDate passed through truncate with a length of 7.
-                val month: String = StringUtils.truncate(7, this.state.startDate)
+                // The month key sent is from passed through truncate with a length of 7.
+                val month: String = StringUtils.truncate(7, this.state.from)
                 when (val result = service.api.financeReport(month, this.state.groupId)) {
                     is ApiResult.Ok -> {
                         // This compareAndSet loop retries against the latest uiState, so
@@ -48,7 +48,7 @@ class ReportLoader(state: ReportState, presenter: ReportPresenter) {
                 }
             }
             0 -> {
-                when (val result = service.api.attendanceReport(this.state.startDate, this.state.endDate, this.state.groupId)) {
+                when (val result = service.api.attendanceReport(this.state.from, this.state.to, this.state.groupId)) {
                     is ApiResult.Ok -> {
                         while (true) {
                             val current = uiState.value
