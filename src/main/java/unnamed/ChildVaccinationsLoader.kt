@@ -12,9 +12,9 @@ private class ChildVaccinationsLoader(
         val id = owner.documentId
         val data = owner.repository
         @Suppress("UNCHECKED_CAST") val state = owner.mutableState as MutableStateFlow<ChildVaccinationsUiState>
-        // The fetch runs inside withPermission for "children.view". Any result other than Ok
+        // The fetch runs inside request for "children.view". Any result other than Ok
         // becomes an error, and loading is cleared.
-        when (val result = data.withPermission("children.view") { data.fetchChildVaccinations(id) }) {
+        when (val result = data.request("children.view") { data.fetchChildVaccinations(id) }) {
             is ApiResult.Ok -> state.update { prev ->
                 ChildVaccinationsUiState.copy(prev, false, null, result.value,
                     // Keeps a date the user already entered, otherwise starts from today.

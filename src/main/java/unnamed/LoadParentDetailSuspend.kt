@@ -9,7 +9,7 @@ suspend fun loadParentDetail(request: StateViewModel2) {
     val sourceName = request.sourceName
     // Anything other than Ok, offline included, clears loading and stores the error: the
     // failure's code, or errors.offline.
-    when (val result = repository.execute { repository.fetchDetail(sourceName) }) {
+    when (val result = repository.request { repository.fetchDetail(sourceName) }) {
         is ApiResult.Ok ->
             request.state.update { it.copy(loading = false, detail = result.value) }
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel2 extends ViewModel {
       public final String sourceName;
-      public final ParentRepository repository;
+      public final AccessManager repository;
       public final MutableStateFlow<ParentScreenState> state;
       public final StateFlow uiState;
 
-      public StateViewModel2(String sourceName, ParentRepository repository) {
+      public StateViewModel2(String sourceName, AccessManager repository) {
          super();
          this.sourceName = sourceName;
          this.repository = repository;

@@ -17,11 +17,11 @@ import uz.davomatim.app.core.network.VaccinationDocument;
  */
 public final class VaccinationViewModel extends ViewModel {
     public final String documentId;
-    public final VaccinationRepository repository;
+    public final ItemRepository repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public VaccinationViewModel(String documentId, VaccinationRepository repository) {
+    public VaccinationViewModel(String documentId, ItemRepository repository) {
         this.documentId = documentId;
         this.repository = repository;
         this.mutableState = StateCells.create(new ChildVaccinationsUiState(true, null, null, new VaccinationForm(null, 1023),
