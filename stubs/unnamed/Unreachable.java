@@ -11,4 +11,6 @@ public final class Unreachable {
     }
 
     public static void fail() { throw new NoWhenBranchMatchedException(); }
+
+    public static void unreachable() { throw new NoWhenBranchMatchedException(); }
 }

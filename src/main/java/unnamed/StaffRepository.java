@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
+
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.ApiResult;
-import uz.davomatim.app.core.network.StaffListDto;
 import uz.davomatim.app.core.network.UserDto;
 
-public final class StaffRepository implements StaffDataSource {
+public final class StaffRepository implements StaffRepository2 {
     public final ApiClient apiClient;
     public final SyncStateStore sessionStore;
     public final NetworkClient httpClient;
@@ -20,21 +21,21 @@ public final class StaffRepository implements StaffDataSource {
 
     /**
      * The result is either the outcome of the staff request or an ApiResult.Fail. The choice
-     * depends only on the stored user's staff.view permission.
+     * depends only on the signed-in user's staff.view permission.
      */
-    public final Object fetchStaff(ContinuationRef continuation) {
+    public final Object fetchStaff(Continuation continuation) {
         UserDto session = this.sessionStore.current();
         Boolean staffAccess = session != null ? session.can("staff.view") : null;
         // The staff request is made only when access is explicitly true.
         if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.TRUE)) {
-            return ((NetworkClient) this.httpClient).request("staff", StaffListDto.Companion.serializer(), new JsonConfig((byte) 25), new StaffFetchLambda(this, null, (byte) 6), continuation);
+            return StaffRepository2Kt.requestStaff(this, continuation);
         }
         if (AppUiUtils.equalsNullSafe(staffAccess, Boolean.FALSE)) {
             // Explicitly denied access fails with 403 without any network call.
             return new ApiResult.Fail("forbidden", 403, Collections.emptyMap(), Collections.emptyMap());
         }
         if (staffAccess == null) {
-            // No stored user fails with 503 instead of calling the server.
+            // A missing session or an unknown flag fails with 503 instead of calling the server.
             return new ApiResult.Fail("serverError", 503, Collections.emptyMap(), Collections.emptyMap());
         }
         // A Boolean that is neither true, false nor null cannot reach this line, so the null
