@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.EmptyList;
@@ -12,27 +13,29 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import uz.davomatim.app.core.db.AppDatabase;
+
 /**
  * Form state lives in mutableStateFlow and is exposed read-only as ro. Every update goes through a
  * compareAndSet retry loop.
  */
-public final class ChildFormViewModel extends BaseViewModel {
+public final class ChildFormViewModel extends ViewModel {
 
     public final String childId;
-    public final ChildDataSource dataSource;
-    public final SecondaryDataSource dataSource2;
+    public final ChildProfileService dataSource;
+    public final EntityRepository dataSource2;
     public final ChildRecord userId;
-    public final MutableStateFlow mutableStateFlow;
+    public final MutableStateFlow<ChildProfileUiState> mutableStateFlow;
     public final StateFlow ro;
-    public final AccessMode initialState;
+    public final ChildApproval initialState;
 
     public ChildFormViewModel(
             String childId,
-            ChildDataSource dataSource,
-            SecondaryDataSource dataSource2,
-            TodayProvider todayDate,
+            ChildProfileService dataSource,
+            EntityRepository dataSource2,
+            AppDatabase todayDate,
             ChildRecord userId,
-            AccessMode initialState
+            ChildApproval initialState
     ) {
         this.childId = childId;
         this.dataSource = dataSource;
@@ -40,14 +43,14 @@ public final class ChildFormViewModel extends BaseViewModel {
         this.userId = userId;
         this.initialState = initialState;
 
-        mutableStateFlow = VaccinationScreensKt.createStateFlow(createInitialState());
-        ro = FlowKt.asReadOnly(mutableStateFlow);
+        mutableStateFlow = StateFlows.create(createInitialState());
+        ro = FlowKt.asStateFlow(mutableStateFlow);
 
-        // The today-date step always runs. The profile load runs only for a non-null childId.
-        UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new CoroutineStep(todayDate, this, null, (byte) 9), 3);
+        // The group list step always runs. The profile load runs only for a non-null childId.
+        UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new ChildFormGroupsStep(todayDate, this), 3);
 
         if (childId != null) {
-            UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new ChildProfileLoadTask(this, childId, null), 3);
+            UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new ChildProfileLoadTask(this, childId), 3);
         }
     }
 
@@ -230,6 +233,6 @@ public final class ChildFormViewModel extends BaseViewModel {
                 ChildProfileUiState.copyWith((ChildProfileUiState) current, null, null, EmptyCollections.INSTANCE, false, false, null, true, null, null, null, 2295)));
 
         // The save uses savingState as captured before validation.
-        UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new CreateChildAction(savingState, z1, z2, this, null), 3);
+        UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(this), null, null, new CreateChildAction(savingState, z1, z2, this), 3);
     }
 }

@@ -1,48 +1,49 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ChildWriteDto
 import uz.davomatim.app.core.network.ChildWriteInput
 
 suspend fun createChildAction(
-    formState: ChildFormUiState,
+    formState: ChildProfileUiState,
     sharedParentConfirmed: Boolean,
     duplicateConfirmed: Boolean,
     viewModel: ChildFormViewModel,
 ) {
-    val state = viewModel.state
+    val state = viewModel.mutableStateFlow
     val form = formState.form
     val p2 = ""
     val name = form.fullName.trim().toString()
     val birthday = DateFormatter.toApiDate(form.birthDate)
-    val parent1 = DateFormatter.toApiDate(form.admissionDate)
-    val phone = form.address.trim().toString()
-    val parent1Phone = form.gender
-    val parent1Social = form.groupId
-    val parent1Address = form.documentType
-    val p2Name = form.documentNumber
-    val p2Birthday = form.citizenship
-    val p2Phone = form.notes
-    val p2Social = form.active
-    val p2Address = form.hasBenefit
+    val parent1 = DateFormatter.toApiDate(form.enrolledAt)
+    val phone = form.birthCertNumber.trim().toString()
+    val parent1Phone = form.groupId
+    val parent1Social = form.feeType
+    val parent1Address = form.monthlyFee
+    val p2Name = form.dailyFee
+    val p2Birthday = form.discountPercent
+    val p2Phone = form.discountAmount
+    val p2Social = form.isPrivileged
+    val p2Address = form.photoConsent
     val note = form.parent1Name.trim().toString()
     // str is reused below for conflict text. Its value here only matters until ChildWriteInput is
     // built.
     var str = if (form.parent1Phone.isEmpty()) "" else "+998" + form.parent1Phone
     val p2Relation = form.parent2Name.trim().toString()
     val p2Contact = if (form.parent2Phone.isEmpty()) "" else "+998" + form.parent2Phone
-    val json = ChildProfileMapper.toJson(form.extraFields)
+    val json = ChildProfileMapper.toJson(form.photo)
     // Arguments are positional, so their order, not the local names, decides which form field goes
     // where.
     val childInput = ChildWriteInput(name, birthday, parent1, phone, parent1Phone, parent1Social, parent1Address, p2Name, p2Birthday, p2Phone, p2Social, p2Address, note, str, p2Relation, p2Contact, sharedParentConfirmed, duplicateConfirmed, json)
-    val repository = viewModel.repository as EntityRepository
+    val repository = viewModel.dataSource2
     val editingId = viewModel.childId
     // An existing child is updated. Without one, a pending change is updated. A new child is
     // created only when neither exists.
     val result = if (editingId != null) {
         repository.request("children.edit") { repository.api.updateChild(editingId, childInput) }
     } else {
-        val pendingChange = viewModel.pendingChange
+        val pendingChange = viewModel.userId
         if (pendingChange != null) {
             val changeId = pendingChange.id
             repository.request("children.edit") { repository.api.updateChildChange(changeId, childInput) }
@@ -51,19 +52,19 @@ suspend fun createChildAction(
         }
     }
     if (result is ApiResult.Ok) {
-        // Setting savedId signals success to the form, and any old saveError is cleared.
+        // Setting savedId signals success to the form, and any old error is cleared.
         val createdId = (result.value as ChildWriteDto).id
-        var prev: ChildFormUiState
+        var prev: ChildProfileUiState
         do {
             prev = state.value
-        } while (!state.compareAndSet(prev, prev.copy(saveError = null, savedId = createdId)))
+        } while (!state.compareAndSet(prev, prev.copy(error = null, savedId = createdId)))
         return
     }
     if (result is ApiResult.Offline) {
-        var prev: ChildFormUiState
+        var prev: ChildProfileUiState
         do {
             prev = state.value
-        } while (!state.compareAndSet(prev, prev.copy(saveError = ChildEditDefaults, conflict = null)))
+        } while (!state.compareAndSet(prev, prev.copy(error = ChildEditDefaults, conflict = null)))
         return
     }
     // Only Fail can reach this point, since Ok and Offline have already returned.
@@ -80,7 +81,7 @@ suspend fun createChildAction(
     } else {
         parentLink = null
     }
-    var prev: ChildFormUiState
+    var prev: ChildProfileUiState
     do {
         prev = state.value
         val state2 = prev
@@ -88,14 +89,24 @@ suspend fun createChildAction(
         val fields = if (parentLink == null) fail.fields else emptyMap()
         val note2 = if (parentLink == null) ChildLoadError.Details(fail.code, fail.values) else null
         // Keep the second parent section open when it already is, or when an error refers to it
-        val share2Conflict = state2.showSecondParent || (parentLink == null && fail.fields.keys.any { it.startsWith("parent2") })
+        val share2Conflict = state2.parent2Visible || (parentLink == null && fail.fields.keys.any { it.startsWith("parent2") })
         // savedId is reset so that a failed retry is never read as a success.
         val uiState = state2.copy(
-            fieldErrors = fields,
-            showSecondParent = share2Conflict,
-            saveError = note2,
+            errors = fields,
+            parent2Visible = share2Conflict,
+            error = note2,
             conflict = parentLink,
             savedId = null
         )
     } while (!state.compareAndSet(prev, uiState))
+}
+
+/** The view model's save job: [createChildAction] with the confirmations of a shared parent and a duplicate. */
+class CreateChildAction(
+    private val formState: ChildProfileUiState,
+    private val sharedParentConfirmed: Boolean,
+    private val duplicateConfirmed: Boolean,
+    private val viewModel: ChildFormViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createChildAction(formState, sharedParentConfirmed, duplicateConfirmed, viewModel)
 }

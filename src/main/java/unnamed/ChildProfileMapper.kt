@@ -1,0 +1,79 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import kotlinx.serialization.json.JsonObject
+
+/** Dates between the form's display form (dd.MM.yyyy) and the API's ISO form (yyyy-MM-dd). */
+object DateFormatter {
+    private val display: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+    /** dd.MM.yyyy (or already ISO) to yyyy-MM-dd; text that is not a date comes back unchanged. */
+    @JvmStatic
+    fun toApiDate(text: String): String {
+        val trimmed = text.trim()
+        return try {
+            LocalDate.parse(trimmed, display).toString()
+        } catch (e: DateTimeParseException) {
+            trimmed
+        }
+    }
+
+    /** yyyy-MM-dd to dd.MM.yyyy; text that is not an ISO date comes back unchanged. */
+    @JvmStatic
+    fun toDisplayDate(iso: String): String = try {
+        LocalDate.parse(iso.take(10)).format(display)
+    } catch (e: DateTimeParseException) {
+        iso
+    }
+}
+
+/** An ISO date as the child form shows it. */
+fun String.formatDate(): String = DateFormatter.toDisplayDate(this)
+
+/** The child form's conversions and checks (J25). */
+object ChildProfileMapper {
+    @JvmField val formatter = DateFormatter
+
+    /** A full name is at least two words. */
+    @JvmStatic
+    fun isFullName(name: String): Boolean = name.trim().split(Regex("\\s+")).count { it.isNotEmpty() } >= 2
+
+    /** The form's date as yyyy-MM-dd (see [DateFormatter.toApiDate]). */
+    @JvmStatic
+    fun normalizeDate(text: String): String = DateFormatter.toApiDate(text)
+
+    /** Whether [iso] is a real yyyy-MM-dd date. */
+    @JvmStatic
+    fun isValidDate(iso: String): Boolean = try {
+        LocalDate.parse(iso)
+        true
+    } catch (e: DateTimeParseException) {
+        false
+    }
+
+    /** A typed amount: blank → null, not a number → NaN; spaces are dropped and a comma is a decimal point. */
+    @JvmStatic
+    fun parseNumber(text: String): Double? {
+        val cleaned = text.replace(" ", "").replace(',', '.')
+        if (cleaned.isEmpty()) return null
+        return cleaned.toDoubleOrNull() ?: Double.NaN
+    }
+
+    /** The picked photo as the write's JSON (null keeps the stored one). */
+    @JvmStatic
+    fun toJson(photo: JsonObject?): JsonObject? = photo
+
+    /** A fee as the form shows it: none → "", whole amounts without decimals. */
+    @JvmStatic
+    fun formatFee(amount: Double?): String = when {
+        amount == null -> ""
+        amount == Math.floor(amount) && !amount.isInfinite() -> amount.toLong().toString()
+        else -> amount.toString()
+    }
+
+    /** A stored phone as the form's 9 digits after +998. */
+    @JvmStatic
+    fun formatPhone(phone: String): String = phone.removePrefix("+998").filter { it.isDigit() }.takeLast(9)
+}

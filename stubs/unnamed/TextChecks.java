@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for TextChecks, the decompiled code's name for kotlin.text functions: hasPrefix = StringsKt.startsWith. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean hasPrefix(String text, boolean ignoreCase, String prefix) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+}
