@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for UiHelpers, a merged static-utility name; here only its kotlinx.coroutines
  * builders: launchScopeDefault, launchScopeDefault$default, launch, launch$default and V =
- * BuildersKt.launch$default, start = BuildersKt.launch.
+ * BuildersKt.launch$default, start = BuildersKt.launch; and two kotlin.collections members:
+ * listOfVarargs = listOf(vararg), singletonListOf = listOf(element).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -44,4 +48,7 @@ public final class UiHelpers {
     public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    public static <T> List<T> listOfVarargs(T[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> singletonListOf(T element) { return CollectionsKt.listOf(element); }
 }

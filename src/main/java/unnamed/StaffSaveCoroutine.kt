@@ -10,7 +10,7 @@ suspend fun staffSaveCoroutine(owner: FilterTask, snapshot: FilterState) {
     val task = owner
     val staffId = task.staffId
     val repository = task.repository
-    val result: ApiResult
+    val result: ApiResult<StaffWriteDto>
     // A null staffId means a new staff member is created; otherwise the existing record is
     // updated.
     if (staffId == null) {
@@ -19,11 +19,11 @@ suspend fun staffSaveCoroutine(owner: FilterTask, snapshot: FilterState) {
         result = creator.create(input)
     } else {
         val input: StaffWriteInput = AccessPolicy.toWriteInput(form)
-        // The update payload is rebuilt from the write input, adding form.photoLocked, which
+        // The update payload is rebuilt from the write input, adding form.isActive, which
         // StaffWriteInput lacks.
         val updateInput = StaffUpdateInput(
             input.phone, input.fullName,
-            input.password, input.role, input.position, input.workRate, input.monthlySalary, input.allGroups, input.groupIds, input.permissions, form.photoLocked,
+            input.password, input.role, input.position, input.workRate, input.monthlySalary, input.allGroups, input.groupIds, input.permissions, form.isActive,
             input.photo
         )
         val creator = repository as StaffCreator
@@ -53,7 +53,7 @@ suspend fun staffSaveCoroutine(owner: FilterTask, snapshot: FilterState) {
                 val value = state.value
                 val current = value as FilterState
                 // Server field errors replace fields, and the error keeps result.code.
-                if (state.compareAndSet(value, current.copy(fields = result.fields, saving = false, error = SyncOptions(result.code)))) break
+                if (state.compareAndSet(value, current.copy(fields = result.fields, saving = false, error = ServerError(result.code)))) break
             }
         }
     }

@@ -8,9 +8,9 @@ class StaffDetailSync(val owner: FilterTask, val staffId: String) : suspend (Cor
 
     public override suspend fun invoke(scope: CoroutineScope) {
         val owner: FilterTask = this.owner
-        val state = owner.uiState
+        val state = owner.state
         val repo = owner.repository
-        val result = StaffRepository.fetchStaff(repo, staffId)
+        val result = repo.fetch(staffId)
 
         when (result) {
             is ApiResult.Ok -> {
@@ -23,18 +23,18 @@ class StaffDetailSync(val owner: FilterTask, val staffId: String) : suspend (Cor
                     val digits = StringBuilder()
                     // Spaces, dashes and other separators are dropped because only isDigit
                     // characters are appended.
-                    for (element in nz3.E0(staff.phone, "+998")) {
+                    for (element in staff.phone.removePrefix("+998")) {
                         if (element.isDigit()) {
                             digits.append(element)
                         }
                     }
-                    val phone9 = nz3.N0(9, digits.toString())
+                    val phone9 = digits.toString().takeLast(9)
                     val fullName = staff.fullName
-                    val roles = StaffRoles.all
-                    // An unknown role falls back to c80.B0(roles), so the form never holds a role
-                    // outside StaffRoles.all.
+                    val roles = AccessPolicy.staffRoles
+                    // An unknown role falls back to the first role, so the form never holds a role
+                    // outside AccessPolicy.staffRoles.
                     val role =
-                        if (roles.contains(staff.role)) staff.role else c80.B0(roles) as String
+                        if (roles.contains(staff.role)) staff.role else roles.first() as String
                     val position = staff.position ?: ""
                     val rate = staff.workRate
                     // Whole rates drop the decimal part: 1.0 gives "1", while 0.75 stays "0.75".
@@ -54,8 +54,8 @@ class StaffDetailSync(val owner: FilterTask, val staffId: String) : suspend (Cor
                         }
                     } ?: ""
                     val allGroups = staff.allGroups
-                    val groups = c80.Y0(staff.groupIds)
-                    val permissions = c80.Y0(staff.permissions)
+                    val groups = LinkedHashSet(staff.groupIds)
+                    val permissions = LinkedHashSet(staff.permissions)
                     val isActive = staff.isActive
                     val photoId = staff.photoId
                     val alsoElsewhere = staff.alsoElsewhere
@@ -71,7 +71,8 @@ class StaffDetailSync(val owner: FilterTask, val staffId: String) : suspend (Cor
                         permissions,
                         isActive,
                         photoId,
-                        alsoElsewhere
+                        alsoElsewhere,
+                        0
                     )
                     // Success clears both loading and any earlier error together with the new
                     // form.

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A form screen's error: offline, or the server's error code. */
+sealed interface FormError
+
+/** The device is offline. */
+object OfflineError : FormError
+
+/** The server answered with [code]. */
+data class ServerError(val code: String) : FormError

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for CollectionHelpers, a merged static-utility name; here only its kotlin.collections member: copyOf = CollectionsKt.toList. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static <T> List<T> copyOf(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+}
