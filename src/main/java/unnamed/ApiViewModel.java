@@ -32,7 +32,7 @@ public final class ApiViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
             eventsState = (EventsState) value;
             EventFormState eventFormState = eventsState.form;
-            // The error stays while a form is being saved
+            // Closes the form unless it is being saved
             if (eventFormState == null || !eventFormState.saving) {
                 eventsState = EventsState.copy(eventsState, null, false, null, null, null, null, 55);
             }
