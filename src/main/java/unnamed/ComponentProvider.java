@@ -32,6 +32,10 @@ public final class ComponentProvider implements Function2<Scope, ParametersHolde
                 return new AuthRepository(get(scope, ApiClient.class), get(scope, TokenStore.class), get(scope, LocalSource.class));
             case 8:
                 return new AttendanceSyncRepository(get(scope, ApiClient.class), get(scope, AppDatabase.class), get(scope, AppStateHolder.class), get(scope, SyncStateStore.class));
+            case 9:
+                return new AnnouncementsViewModel(get(scope, AnnouncementsStore.class));
+            case 10:
+                return new ApiViewModel(get(scope, ApiClient.class));
             case 11:
                 return new DiaryRepository(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 14:

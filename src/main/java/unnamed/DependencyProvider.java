@@ -27,6 +27,11 @@ public final class DependencyProvider implements Function2<Scope, ParametersHold
         return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
+    /** The definition's parameter at index, or null when the caller passed fewer. */
+    static <T> T param(ParametersHolder params, int index) {
+        return index < params.size() ? params.<T>get(index) : null;
+    }
+
     @Override
     public final Object invoke(Scope scope, ParametersHolder params) {
         switch (variant) {

@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 
 import static org.koin.android.ext.koin.ModuleExtKt.androidContext;
 import static unnamed.DependencyProvider.get;
+import static unnamed.DependencyProvider.param;
 
 import uz.davomatim.app.core.db.AppDatabase;
 import uz.davomatim.app.core.network.ApiClient;
@@ -24,10 +25,24 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
     @Override
     public final Object invoke(Scope scope, ParametersHolder params) {
         switch (variant) {
+            case 0:
+                return new ChildFormViewModel(param(params, 0), get(scope, ChildProfileService.class), get(scope, EntityRepository.class), get(scope, AppDatabase.class), param(params, 1), param(params, 2));
+            case 1:
+                return new StaffViewModel(params.<String>get(0), get(scope, GroupState.class), get(scope, StaffRepository2.class), get(scope, AppDatabase.class));
+            case 2:
+                return new Options(params.<String>get(0), get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 3:
                 return new StaffAttendanceSync(get(scope, AppDatabase.class), get(scope, ApiClient.class), get(scope, SyncScheduler.class));
+            case 4:
+                return new StateViewModel2(params.<String>get(0), get(scope, AccessManager.class));
+            case 6:
+                return new FilterTask(param(params, 0), new StaffCreator(get(scope, ApiClient.class), get(scope, SyncStateStore.class)));
+            case 8:
+                return new ReportPresenter(get(scope, ReportServiceHolder.class));
             case 9:
                 return AppDatabase.Companion.build(androidContext(scope));
+            case 11:
+                return new VaccinationViewModel(params.<String>get(0), get(scope, ItemRepository.class));
             case 12:
                 return new ReceiptRepo(get(scope, ApiClient.class));
             case 13:
