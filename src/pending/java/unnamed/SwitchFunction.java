@@ -345,7 +345,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 25:
                 String token = (String) arg;
-                TeamViewModel teamViewModel = (TeamViewModel) this.g_2;
+                StateViewModel teamViewModel = (StateViewModel) this.g_2;
                 MutableStateFlow tokenFlow = teamViewModel.stateFlow;
                 Object current20;
                 do {

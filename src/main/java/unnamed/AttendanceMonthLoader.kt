@@ -16,7 +16,7 @@ class AttendanceMonthLoader(
             viewModel.source.client.get(
                 path = "attendance/month/$userId/${filter ?: "all"}",
                 serializer = AttendanceMonthDto.serializer(),
-                accessRequest = ParentAccessRequest(viewModel.source, userId, filter, null, 3),
+                accessRequest = { viewModel.source.store.current()?.can("attendance.view") },
             )
         when (result) {
             is ApiResult.Ok -> {
@@ -26,11 +26,11 @@ class AttendanceMonthLoader(
                 val month = result.value
                 // Takes one snapshot of the active children. Later changes to children do not
                 // rebuild these rows.
-                val children = viewModel.childrenRepository.database.children().observeActive().first()
+                val children = viewModel.database.children().observeActive().first()
                 viewModel.rows = viewModel.buildRows(month, children, viewModel.state.value.filters)
                 viewModel.state.update { current ->
                     // One ISO date per day of the month, empty when the month can't be parsed.
-                    val firstDay = runCatching { LocalDate.parse(result.value.month.concat("-01")) }.getOrNull()
+                    val firstDay = runCatching { LocalDate.parse(result.value.month + "-01") }.getOrNull()
                     val days =
                         if (firstDay != null) {
                             (0 until firstDay.lengthOfMonth()).map { firstDay.plusDays(it.toLong()).toString() }

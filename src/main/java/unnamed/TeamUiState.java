@@ -29,7 +29,7 @@ public final class TeamUiState {
      * Each set mask bit keeps the current value instead of the argument: 1 loading, 2 query, 4
      * all, 8 error, 16 cachedAt. For example, mask 27 replaces only all.
      */
-    public static TeamUiState copy$default(TeamUiState teamUiState, boolean loading, String query, List all,
+    public static TeamUiState copy(TeamUiState teamUiState, boolean loading, String query, List all,
             UiError error, Long cachedAt, int mask) {
         if ((mask & 1) != 0) {
             loading = teamUiState.loading;

@@ -2,7 +2,7 @@ package unnamed
 
 import uz.davomatim.app.core.network.ApiResult
 
-private class VaccineDueLoader(
+class VaccineDueLoader(
     private val owner: VaccineDueHost,
 ) {
     /**

@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateViewModel extends BaseViewModel {
-    public final EventChannel offset;
+public final class StateViewModel extends ViewModel {
+    public final MutableSharedFlow offset;
     public final MutableStateFlow stateFlow;
-    public final TeamRepository repository;
+    public final StaffRepository2 repository;
     public final StateFlow uiState;
 
     /**
      * Starts in the loading state with empty values and begins loading at once.
      */
-    public StateViewModel(TeamRepository repository) {
+    public StateViewModel(StaffRepository2 repository) {
         this.repository = repository;
-        this.offset = new EventChannel(0, 0);
-        MutableStateFlow mutableStateFlow = VaccinationScreensKt.toSentinelState(new TeamUiState(true, "", EmptyList.INSTANCE, null, null));
+        this.offset = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        MutableStateFlow mutableStateFlow = StateFlows.create(new TeamUiState(true, "", EmptyList.INSTANCE, null, null));
         this.stateFlow = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         reload();
