@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for BuilderUtils, a merged static-utility name; here only requireNonEmpty, R8's outline
- * of Intrinsics.checkNotNullParameter over several parameters.
+ * Stand-in for BuilderUtils, a merged static-utility name: requireNonEmpty, R8's outline of
+ * Intrinsics.checkNotNullParameter over several parameters, and outlines of data-class toString steps.
  */
 public final class BuilderUtils {
     private BuilderUtils() {
     }
+
+    public static void appendFields(Object value, String label, String nextLabel, StringBuilder sb, boolean flag) { sb.append(value).append(label).append(flag).append(nextLabel); }
+
+    public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
 
     public static void requireNonEmpty(Object... values) { for (Object v : values) Objects.requireNonNull(v); }
 }

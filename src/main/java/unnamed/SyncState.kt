@@ -6,6 +6,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.DebtReminderInput
@@ -35,11 +36,20 @@ data class LogoUiState(
     val confirmWorkdays: Boolean = false,
     val saving: Boolean = false,
     val debtReminderState: ReminderSettingsState? = null,
+    val features: FeaturesForm? = null,
+    val passwordForm: PasswordForm = PasswordForm(64),
+    val uploading: Boolean = false,
+    val logoError: String? = null,
 )
 
-/** Kindergarten settings (route settings): the workday calendar and the Telegram debt reminder; changes are gated on settings.manage. */
+/**
+ * Kindergarten settings (route settings; the screens also call it LogoContext and SettingsViewModel): the workday calendar,
+ * the Telegram debt reminder, the features, the logo and the own password; kindergarten changes are gated on settings.manage.
+ */
 class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel() {
     val state = MutableStateFlow(LogoUiState())
+    /** What the features and logo saves go through. */
+    val deps: LogoDeps = LogoDependencies(apiClient, store)
     val uiState get() = state
     val flow get() = state
 
@@ -153,6 +163,80 @@ class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel
             }
         }
     }
+
+    /** Opens the features form with the stored flags. */
+    fun startFeaturesEdit() {
+        val f = state.value.settings?.features ?: return
+        state.update { it.copy(features = FeaturesForm(f.featureTimes, f.featurePickup, f.workStartTime ?: "", f.featureMedical, f.featureVaccineReminders, false, emptyMap<String, String>(), null)) }
+    }
+
+    fun cancelFeaturesEdit() = state.update { it.copy(features = null) }
+
+    fun toggleTimes(on: Boolean) = updateFeatures { it.copy(times = on) }
+
+    fun setStartTime(time: String) = updateFeatures { it.copy(workStartTime = time, fieldErrors = it.fieldErrors.without("workStartTime")) }
+
+    fun togglePickup(on: Boolean) = updateFeatures { it.copy(pickup = on) }
+
+    fun toggleMedical(on: Boolean) = updateFeatures { it.copy(medical = on) }
+
+    fun toggleVaccine(on: Boolean) = updateFeatures { it.copy(vaccineReminders = on) }
+
+    /** Saves the features form (SaveFeaturesSuspend); a form already saving is left alone. */
+    fun saveFeatures() {
+        val form = state.value.features ?: return
+        if (form.saving) return
+        updateFeatures { it.copy(saving = true, error = null) }
+        viewModelScope.launch { saveFeatures(form, this@SyncState) }
+    }
+
+    /** After a save: the settings are read again. */
+    fun onSaved() = refresh()
+
+    fun setCurrentPassword(text: String) = updatePassword { it.copy(current = text, fieldErrors = it.fieldErrors.without("currentPassword")) }
+
+    fun setNewPassword(text: String) = updatePassword { it.copy(next = text, fieldErrors = it.fieldErrors.without("newPassword")) }
+
+    fun setConfirmPassword(text: String) = updatePassword { it.copy(confirm = text, fieldErrors = it.fieldErrors.without("confirmPassword")) }
+
+    /** Checks the password form here first; only a form without errors is sent (ChangePasswordSuspend). */
+    fun changePassword() {
+        val form = state.value.passwordForm
+        if (form.saving) return
+        val errors = LinkedHashMap<String, String>()
+        if (form.current.isEmpty()) errors["currentPassword"] = "errors.required"
+        val newError = passwordError(form.next)
+        if (newError != null) errors["newPassword"] = newError else if (form.next != form.confirm) errors["confirmPassword"] = "settings.passwordsDoNotMatch"
+        if (errors.isNotEmpty()) {
+            updatePassword { it.copy(fieldErrors = errors, saved = false) }
+            return
+        }
+        updatePassword { it.copy(saving = true, fieldErrors = emptyMap<String, String>(), error = null, saved = false) }
+        viewModelScope.launch { changePassword(form) }
+    }
+
+    /** Uploads a new logo ([logo]: the photo as the API takes it; null sends nothing) through LogoUpdateTask. */
+    fun setLogo(logo: JsonObject?) {
+        if (logo == null || state.value.uploading) return
+        state.update { it.copy(uploading = true, logoError = null) }
+        viewModelScope.launch { LogoUpdateTask(this@SyncState, logo) }
+    }
+
+    /** A new password's first fault: 8 to 64 characters, with letters and digits. */
+    private fun passwordError(password: String): String? = when {
+        password.length < 8 -> "errors.passwordTooShort"
+        password.length > 64 -> "errors.passwordTooLong"
+        password.none(Char::isLetter) || password.none(Char::isDigit) -> "errors.passwordLettersDigits"
+        else -> null
+    }
+
+    private fun updateFeatures(change: (FeaturesForm) -> FeaturesForm) =
+        state.update { s -> s.features?.let { s.copy(features = change(it)) } ?: s }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Map<*, *>.without(key: String): Map<String, String> = (this as Map<String, String>) - key
+
+    private fun updatePassword(change: (PasswordForm) -> PasswordForm) = state.update { it.copy(passwordForm = change(it.passwordForm)) }
 
     private fun updateReminder(change: (ReminderSettingsState) -> ReminderSettingsState) =
         state.update { s -> s.debtReminderState?.let { s.copy(debtReminderState = change(it)) } ?: s }

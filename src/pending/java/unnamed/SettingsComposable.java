@@ -352,14 +352,14 @@ public final class SettingsComposable implements uc1 {
 
     /**
      * Content for variant 12. first is the FeaturesEditState, or null when not editing; second is
-     * the saved FeaturesDto; third is the SettingsViewModel. A null edit shows a read-only summary
+     * the saved FeaturesDto; third is the SyncState. A null edit shows a read-only summary
      * of the saved flags and an edit button. A non-null edit shows switches, the start-time field,
      * an error line and a cancel/save row.
      */
     private final Object featuresCard(Object scope, Object composerArg, Object changedArg) {
         FeaturesEditState edit = (FeaturesEditState) this.first;
         FeaturesDto features = (FeaturesDto) this.second;
-        SettingsViewModel viewModel = (SettingsViewModel) this.third;
+        SyncState viewModel = (SyncState) this.third;
         z80 cardScope = (z80) scope;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
@@ -436,7 +436,7 @@ public final class SettingsComposable implements uc1 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object startEdit = composer.P();
                 if (viewModelChanged || startEdit == empty) {
-                    startEdit = new pe3(0, viewModel, SettingsViewModel.class, "startFeaturesEdit",
+                    startEdit = new pe3(0, viewModel, SyncState.class, "startFeaturesEdit",
                             "startFeaturesEdit()V", 0, (byte) 12);
                     composer.k0(startEdit);
                 }
@@ -550,11 +550,11 @@ public final class SettingsComposable implements uc1 {
                 Object cancelEdit = composer.P();
                 // target is viewModel on both paths. The save callback below is checked and built
                 // against it, just as cancel is against viewModel.
-                SettingsViewModel target;
+                SyncState target;
                 if (!cancelChanged && cancelEdit != empty) {
                     target = viewModel;
                 } else {
-                    pe3 cancelReference = new pe3(0, target = viewModel, SettingsViewModel.class,
+                    pe3 cancelReference = new pe3(0, target = viewModel, SyncState.class,
                             "cancelFeaturesEdit", "cancelFeaturesEdit()V", 0, (byte) 10);
                     composer.k0(cancelReference);
                     cancelEdit = cancelReference;
@@ -572,7 +572,7 @@ public final class SettingsComposable implements uc1 {
                 boolean saveChanged = composer.i(target);
                 Object save = composer.P();
                 if (saveChanged || save == empty) {
-                    pe3 saveReference = new pe3(0, target, SettingsViewModel.class, "saveFeatures", "saveFeatures()V",
+                    pe3 saveReference = new pe3(0, target, SyncState.class, "saveFeatures", "saveFeatures()V",
                             0, (byte) 11);
                     composer.k0(saveReference);
                     save = saveReference;
@@ -596,12 +596,12 @@ public final class SettingsComposable implements uc1 {
     }
 
     /**
-     * Content for variant 13. first is the PasswordForm, second the SettingsViewModel, and third a
+     * Content for variant 13. first is the PasswordForm, second the SyncState, and third a
      * function from a field name to an Integer or null.
      */
     private final Object passwordCard(Object scope, Object composerArg, Object changedArg) {
         PasswordForm form = (PasswordForm) this.first;
-        SettingsViewModel viewModel = (SettingsViewModel) this.second;
+        SyncState viewModel = (SyncState) this.second;
         Function1 fieldError = (Function1) this.third;
         z80 cardScope = (z80) scope;
         od1 composer = (od1) composerArg;
@@ -724,7 +724,7 @@ public final class SettingsComposable implements uc1 {
             boolean changeChanged = composer.i(viewModel);
             Object changePassword = composer.P();
             if (changeChanged || changePassword == empty) {
-                pe3 changeReference = new pe3(0, viewModel, SettingsViewModel.class, "changePassword",
+                pe3 changeReference = new pe3(0, viewModel, SyncState.class, "changePassword",
                         "changePassword()V", 0, (byte) 13);
                 composer.k0(changeReference);
                 changePassword = changeReference;
@@ -741,13 +741,13 @@ public final class SettingsComposable implements uc1 {
     }
 
     /**
-     * Content for variant 14. first is the SettingsDto, second the SettingsViewModel, and third a
+     * Content for variant 14. first is the SettingsDto, second the SyncState, and third a
      * SettingsUiState value rather than a holder. The logo error is therefore taken from the
      * instance passed in, not read afresh.
      */
     private final Object logoCard(Object scope, Object composerArg, Object changedArg) {
         SettingsDto settings = (SettingsDto) this.first;
-        SettingsViewModel viewModel = (SettingsViewModel) this.second;
+        SyncState viewModel = (SyncState) this.second;
         SettingsUiState uiState = (SettingsUiState) this.third;
         z80 cardScope = (z80) scope;
         od1 composer = (od1) composerArg;
@@ -779,8 +779,8 @@ public final class SettingsComposable implements uc1 {
             if (viewModelChanged || setLogo == bc0.a) {
                 // The leading 1 agrees with the single PhotoChange parameter in the descriptor, as
                 // 0 goes with "()V" elsewhere. The name and descriptor must stay in step with
-                // SettingsViewModel.setLogo.
-                hu2 setLogoReference = new hu2(1, viewModel, SettingsViewModel.class, "setLogo",
+                // SyncState.setLogo.
+                hu2 setLogoReference = new hu2(1, viewModel, SyncState.class, "setLogo",
                         "setLogo(Luz/davomatim/app/ui/components/PhotoChange;)V", 0, (byte) 18);
                 composer.k0(setLogoReference);
                 setLogo = setLogoReference;

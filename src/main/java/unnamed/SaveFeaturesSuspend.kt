@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.FeaturesDto
 
-suspend fun saveFeatures(features: FeaturesForm, viewModel: LogoContext) {
+suspend fun saveFeatures(features: FeaturesForm, viewModel: SyncState) {
     // A blank or whitespace-only start time is sent as null, not as an empty string.
     val workStart = features.workStartTime.trim().ifEmpty { null }
     val dto =
@@ -15,9 +15,9 @@ suspend fun saveFeatures(features: FeaturesForm, viewModel: LogoContext) {
             featureMedical = features.medical,
             featureVaccineReminders = features.vaccineReminders,
         )
-    val deps = viewModel.deps as FeaturesRepositoryImpl
+    val deps = viewModel.deps as LogoDependencies
     val result =
-        when (permissionsOf(deps.logoDeps.current())?.canSave) {
+        when (deps.logoDeps.current()?.can("settings.manage")) {
             true -> deps.api.saveFeatures(dto)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)

@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonObject as b
 import uz.davomatim.app.core.network.ApiResult
 
-suspend fun LogoUpdateTask(state: LogoContext, payload: b) {
+suspend fun LogoUpdateTask(state: SyncState, payload: b) {
     val deps = state.deps
     // No signed-in user (permissions unknown) is reported as a server error, not as a denial.
     val allowed = (deps as LogoDependencies).logoDeps.current()?.can("settings.manage")
