@@ -14,5 +14,9 @@ public final class BuilderUtils {
 
     public static void appendPair(StringBuilder sb, Object a, String label, Object b, String next) { sb.append(a).append(label).append(b).append(next); }
 
+    public static void appendFields(Object value, String label, String nextLabel, StringBuilder sb, boolean flag) { sb.append(value).append(label).append(flag).append(nextLabel); }
+
+    public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
+
     public static void requireNonEmpty(Object... values) { for (Object v : values) Objects.requireNonNull(v); }
 }
