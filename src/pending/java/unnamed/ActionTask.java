@@ -76,21 +76,21 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                GroupFormViewModel viewModel = (GroupFormViewModel) this.first;
+                GroupEditorViewModel viewModel = (GroupEditorViewModel) this.first;
                 StaffDto staff = (StaffDto) this.second;
                 MutableStateFlow stateFlow = viewModel.state;
                 Object current;
-                GroupFormState state;
+                GroupEditorState state;
                 GroupForm form;
                 // Compare-and-set loop: the new state is rebuilt from the latest value and retried
                 // until h succeeds, so a concurrent update is not lost. The update also drops any
                 // error stored under "teacherId".
                 do {
                     current = stateFlow.getValue();
-                    state = (GroupFormState) current;
+                    state = (GroupEditorState) current;
                     form = state.form;
                     form.getClass();
-                } while (!stateFlow.compareAndSet(current, GroupFormState.copy(state, GroupForm.copy(form, null, false, 0, 0, staff.getUserId(), null, 47), null, FieldMapper.b0("teacherId", state.errors), false, null, null, 181)));
+                } while (!stateFlow.compareAndSet(current, GroupEditorState.copy(state, GroupForm.copy(form, null, false, 0, 0, staff.getUserId(), null, 47), null, FieldMapper.b0("teacherId", state.errors), false, null, null, 181)));
                 return Unit.INSTANCE;
             }
             case 6: {

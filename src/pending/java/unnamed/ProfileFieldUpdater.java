@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProfileFieldUpdater implements Function1 {
     public final byte kind;
-    public final GroupFormViewModel viewModel;
+    public final GroupEditorViewModel viewModel;
 
-    public ProfileFieldUpdater(GroupFormViewModel viewModel, byte kind) {
+    public ProfileFieldUpdater(GroupEditorViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class ProfileFieldUpdater implements Function1 {
     public final Object invoke(Object v) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        GroupFormViewModel viewModel = this.viewModel;
+        GroupEditorViewModel viewModel = this.viewModel;
         switch(kind) {
             case 0:
                 boolean booleanValue = ((Boolean) v).booleanValue();
@@ -31,11 +31,11 @@ public final class ProfileFieldUpdater implements Function1 {
                 // update made between the read and the write is not overwritten.
                 while(true) {
                     Object value = stateFlow.getValue();
-                    GroupFormState state = (GroupFormState) value;
+                    GroupEditorState state = (GroupEditorState) value;
                     GroupForm form = state.form;
                     form.getClass();
                     // Changing the flag also clears any "age" error.
-                    if(!stateFlow.compareAndSet(value, GroupFormState.copy(state, GroupForm.copy(form, null, booleanValue, 0, 0, null, null, 61), null, FieldMapper.remove("age", state.errors), false, null, null, 181))) {
+                    if(!stateFlow.compareAndSet(value, GroupEditorState.copy(state, GroupForm.copy(form, null, booleanValue, 0, 0, null, null, 61), null, FieldMapper.remove("age", state.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -47,12 +47,12 @@ public final class ProfileFieldUpdater implements Function1 {
                 MutableStateFlow stateFlow2 = viewModel.state;
                 while(true) {
                     Object value2 = stateFlow2.getValue();
-                    GroupFormState state2 = (GroupFormState) value2;
+                    GroupEditorState state2 = (GroupEditorState) value2;
                     GroupForm form2 = state2.form;
                     form2.getClass();
                     // Both range endpoints are narrowed to int before they are stored, and the
                     // "age" error is cleared.
-                    if(!stateFlow2.compareAndSet(value2, GroupFormState.copy(state2, GroupForm.copy(form2, null, false, (int) range.a, (int) range.b, null, null, 51), null, FieldMapper.remove("age", state2.errors), false, null, null, 181))) {
+                    if(!stateFlow2.compareAndSet(value2, GroupEditorState.copy(state2, GroupForm.copy(form2, null, false, (int) range.a, (int) range.b, null, null, 51), null, FieldMapper.remove("age", state2.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -68,11 +68,11 @@ public final class ProfileFieldUpdater implements Function1 {
                 MutableStateFlow stateFlow3 = viewModel.state;
                 while(true) {
                     Object value3 = stateFlow3.getValue();
-                    GroupFormState state3 = (GroupFormState) value3;
+                    GroupEditorState state3 = (GroupEditorState) value3;
                     GroupForm form3 = state3.form;
                     form3.getClass();
                     // The new name replaces the old one, and the "name" error is cleared.
-                    if(!stateFlow3.compareAndSet(value3, GroupFormState.copy(state3, GroupForm.copy(form3, name, false, 0, 0, null, null, 62), null, FieldMapper.remove("name", state3.errors), false, null, null, 181))) {
+                    if(!stateFlow3.compareAndSet(value3, GroupEditorState.copy(state3, GroupForm.copy(form3, name, false, 0, 0, null, null, 62), null, FieldMapper.remove("name", state3.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;
@@ -86,8 +86,8 @@ public final class ProfileFieldUpdater implements Function1 {
                 MutableStateFlow stateFlow4 = viewModel.state;
                 while(true) {
                     Object value4 = stateFlow4.getValue();
-                    GroupFormState state4 = (GroupFormState) value4;
-                    if(!stateFlow4.compareAndSet(value4, GroupFormState.copy(state4, (GroupForm) transform.invoke(state4.form), null, FieldMapper.remove("capacity", state4.errors), false, null, null, 181))) {
+                    GroupEditorState state4 = (GroupEditorState) value4;
+                    if(!stateFlow4.compareAndSet(value4, GroupEditorState.copy(state4, (GroupForm) transform.invoke(state4.form), null, FieldMapper.remove("capacity", state4.errors), false, null, null, 181))) {
                         continue;
                     }
                     return unit;

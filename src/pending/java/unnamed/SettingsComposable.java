@@ -985,15 +985,15 @@ public final class SettingsComposable implements uc1 {
                     }
                     return unit;
                 }
-            // Variant 3. first is the ChildEditForm, second the ChildEditViewModel, and third the
-            // ChildFormState. The strings passed to FormFields.fieldError ("parent1Name",
+            // Variant 3. first is the ChildEditForm, second the ChildFormViewModel, and third the
+            // ChildProfileUiState. The strings passed to FormFields.fieldError ("parent1Name",
             // "parent1Phone", "parent2Name", "parent2Phone") select which stored error each field
             // shows.
             case 3:
                 {
                     ChildEditForm form = (ChildEditForm) first;
-                    ChildEditViewModel viewModel = (ChildEditViewModel) second;
-                    ChildFormState formState = (ChildFormState) third;
+                    ChildFormViewModel viewModel = (ChildFormViewModel) second;
+                    ChildProfileUiState formState = (ChildProfileUiState) third;
                     z80 cardScope = (z80) scope;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1019,9 +1019,9 @@ public final class SettingsComposable implements uc1 {
                         }
                         FormFields.phoneField(parent1PhoneLabel, parent1Phone, (Function1) setParent1Phone,
                                 FormFields.fieldError(formState, "parent1Phone", composer), composer, 0);
-                        // The second parent's fields replace the add button once secondParentShown
+                        // The second parent's fields replace the add button once parent2Visible
                         // is true. Before that, only the button calling addParent2 is shown.
-                        if (formState.secondParentShown) {
+                        if (formState.parent2Visible) {
                             composer.a0(915499604);
                             String parent2NameLabel = wi1.P(2131820961, composer);
                             String parent2Name = form.parent2Name;
@@ -1051,7 +1051,7 @@ public final class SettingsComposable implements uc1 {
                             boolean addChanged = composer.i(viewModel);
                             Object addParent2 = composer.P();
                             if (addChanged || addParent2 == empty) {
-                                addParent2 = new m6(0, viewModel, ChildEditViewModel.class, "addParent2",
+                                addParent2 = new m6(0, viewModel, ChildFormViewModel.class, "addParent2",
                                         "addParent2()V", 0, (byte) 29);
                                 composer.k0(addParent2);
                             }
@@ -1059,7 +1059,7 @@ public final class SettingsComposable implements uc1 {
                                     false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
                             composer.q(false);
                         }
-                        boolean optIn = form.optIn;
+                        boolean optIn = form.photoConsent;
                         boolean optInChanged = composer.i(viewModel);
                         Object setOptIn = composer.P();
                         if (optInChanged || setOptIn == empty) {

@@ -208,9 +208,9 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 ((StaffViewModel) receiver).refresh();
                 return unit;
             case 5: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                GroupEditorViewModel viewModel = (GroupEditorViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                GroupFormState value = (GroupFormState) state.getValue();
+                GroupEditorState value = (GroupEditorState) state.getValue();
                 // Submitting is ignored while saving or loading.
                 if (!value.saving && !value.loading) {
                     GroupForm form = value.form;
@@ -242,11 +242,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, GroupFormState.copy((GroupFormState) current, null, null, errors, false, null, null, 247)));
+                        } while (!state.compareAndSet(current, GroupEditorState.copy((GroupEditorState) current, null, null, errors, false, null, null, 247)));
                     } else {
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                GroupFormState.copy((GroupFormState) current, null, null, EmptyMap.INSTANCE, true, null, null, 151))) {}
+                                GroupEditorState.copy((GroupEditorState) current, null, null, EmptyMap.INSTANCE, true, null, null, 151))) {}
                         // The save coroutine gets the snapshot read before saving was set.
                         UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(viewModel), null, null, new SaveGroupWriteCoroutine(value, viewModel, null), 3);
                     }

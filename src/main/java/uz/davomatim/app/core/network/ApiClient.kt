@@ -112,6 +112,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
 
     suspend fun vaccinesDue(): ApiResult<VaccineDueListDto> = call(HttpMethod.Get, "vaccinations/due")
 
+    suspend fun vaccinations(): ApiResult<VaccinationsDto> = call(HttpMethod.Get, "vaccinations")
+
     suspend fun groups(): ApiResult<GroupsDto> = call(HttpMethod.Get, "groups")
 
     suspend fun children(since: String? = null): ApiResult<ChildrenDto> = call(HttpMethod.Get, "children" + queryString("since" to since))

@@ -6,23 +6,19 @@ import uz.davomatim.app.core.network.VaccinationDocument
 import uz.davomatim.app.core.network.VaccineTakenDto
 
 class VaccinationAddCoroutine(
-    private val repository: SettingsState,
+    private val repository: DateViewModel,
     private val childId: String,
     private val vaccineName: String,
     private val givenDate: String,
     private val document: VaccinationDocument,
-) : SuspendLambdaWithIndex() {
+) {
     suspend fun invokeSuspend(): Unit {
         val input = AddVaccinationInput(vaccineName, "", givenDate)
-        // The cast throws if apiClient is not a VaccinationServiceImpl.
-        val service = repository.apiClient as VaccinationServiceImpl
+        val service = repository.repository
         // The request is sent once, before the loop, so retries only redo the state update.
         val result =
-            service.execute(
-                "children.edit",
-                VaccinationEditCall(service, childId, input, document, null),
-            )
-        val state = repository.state
+            service.request("children.edit") { service.apiClient.addVaccination(childId, input, document) }
+        val state = repository.stateFlow
         while (true) {
             val value = state.value
             // Every outcome drops childId from savingChildIds, so saving ends whatever the result.
@@ -74,7 +70,7 @@ class VaccinationAddCoroutine(
                     is ApiResult.Offline ->
                         value.copy(
                             savingChildIds = savingChildIds,
-                            error = "errors.offline",
+                            saveError = "errors.offline",
                         )
 
                     is ApiResult.Fail -> {
@@ -82,7 +78,7 @@ class VaccinationAddCoroutine(
                         val msg = result.fields["document"] ?: result.code
                         value.copy(
                             savingChildIds = savingChildIds,
-                            error = msg,
+                            saveError = msg,
                         )
                     }
                 }

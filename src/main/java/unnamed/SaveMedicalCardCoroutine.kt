@@ -16,19 +16,19 @@ internal class SaveMedicalCardCoroutine(private val viewModel: MedicalCardViewMo
 				}
 				// The reload runs in its own coroutine, so this call returns without waiting for
 				// it.
-				viewModel.viewModelScope.launch { MedicalInfoLoader(viewModel)() }
+				viewModel.viewModelScope.launch { MedicalInfoLoader(viewModel.apiClient, viewModel.childId, viewModel.state).load() }
 			}
 			is ApiResult.Offline -> {
 				viewModel.state.update {
 					it.copy(
-						form = it.form?.copy(isSaving = false, error = "errors.offline")
+						form = it.form?.copy(saving = false, error = "errors.offline")
 					)
 				}
 			}
 			is ApiResult.Fail -> {
 				viewModel.state.update {
 					it.copy(
-						form = it.form?.copy(isSaving = false, error = if (result.fields.isEmpty()) result.code else null, fieldErrors = result.fields)
+						form = it.form?.copy(saving = false, error = if (result.fields.isEmpty()) result.code else null, errors = result.fields)
 					)
 				}
 			}

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.VaccinationsDto
 
-internal class LoadVaccinationsCoroutine(private val viewModel: VaccinationsViewModel) {
+internal class LoadVaccinationsCoroutine(private val viewModel: DateViewModel) {
 	suspend operator fun invoke() {
-		val repository = viewModel.repository as ItemRepository
+		val repository = viewModel.repository
 		val result = repository.request("children.view") { VaccinationsCall(repository)() }
-		viewModel.state.update {
+		viewModel.stateFlow.update {
 			// isLoading is cleared on both paths. A failure keeps the vaccinations loaded before
 			// and only sets the error.
 			if (result is ApiResult.Ok) {

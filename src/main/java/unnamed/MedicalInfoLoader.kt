@@ -6,10 +6,10 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.MedicalDto
 
-private class MedicalInfoLoader(
+internal class MedicalInfoLoader(
     private val residence: ApiClient,
     private val identifier: String,
-    private val residency: MutableStateFlow<MedicalState>,
+    private val residency: MutableStateFlow<MedicalCardState>,
 ) {
     suspend fun load() {
         // Only an Ok result with a non-null body changes state, and only enabled, bloodGroups and

@@ -42,8 +42,8 @@ public final class GroupForm {
             GroupForm other = (GroupForm) o;
             // Name and teacherId are compared null-safely; capacity is compared with equals, so it
             // must be non-null.
-            if (Equality.equalsNullSafe(name, other.name) && ageLimited == other.ageLimited && minAge == other.minAge
-                  && maxAge == other.maxAge && Equality.equalsNullSafe(teacherId, other.teacherId) && capacity.equals(other.capacity)) {
+            if (wu1.u(name, other.name) && ageLimited == other.ageLimited && minAge == other.minAge
+                  && maxAge == other.maxAge && wu1.u(teacherId, other.teacherId) && capacity.equals(other.capacity)) {
                return true;
             }
          }
@@ -55,9 +55,9 @@ public final class GroupForm {
    @Override
    public final int hashCode() {
       // Name and capacity must be non-null for hashing; a null teacherId contributes 0.
-      int withFlag = Hashing.mixBoolean(name.hashCode() * 31, 31, ageLimited);
-      int withMin = DataClassSupport.mixInt(minAge, withFlag, 31);
-      int withMax = DataClassSupport.mixInt(maxAge, withMin, 31);
+      int withFlag = HashCombiner.combine(name.hashCode() * 31, 31, ageLimited);
+      int withMin = HashCombiner2.combineInt(minAge, withFlag, 31);
+      int withMax = HashCombiner2.combineInt(maxAge, withMin, 31);
       String teacherId = this.teacherId;
       int withTeacher = (withMax + (teacherId == null ? 0 : teacherId.hashCode())) * 31;
       return capacity.hashCode() + withTeacher;
@@ -70,7 +70,7 @@ public final class GroupForm {
       builder.append(", ageLimited=");
       builder.append(ageLimited);
       builder.append(", minAge=");
-      DataClassSupport.appendInts(builder, minAge, ", maxAge=", maxAge, ", teacherId=");
-      return DataClassSupport.appendStrings(builder, teacherId, ", capacity=", capacity, ")");
+      StringBuilderUtil.appendPair(builder, minAge, ", maxAge=", maxAge, ", teacherId=");
+      return HashCombiner2.endBuilder(builder, teacherId, ", capacity=", capacity, ")");
    }
 }
