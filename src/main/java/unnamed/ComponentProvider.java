@@ -38,20 +38,28 @@ public final class ComponentProvider implements Function2<Scope, ParametersHolde
                 return new ApiViewModel(get(scope, ApiClient.class));
             case 11:
                 return new DiaryRepository(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
+            case 13:
+                return new ArchiveViewModel(get(scope, RecordStore.class));
             case 14:
                 return new ApplicationsViewModel(get(scope, ApiClient.class));
             case 15:
                 return new LeaveDecider(get(scope, ApiClient.class));
             case 16:
                 return new ContactState(get(scope, ApiClient.class));
+            case 17:
+                return new GuideHolder(get(scope, RequestHandler.class));
             case 18:
                 return new AuthRepository3(get(scope, ApiClient.class));
+            case 19:
+                return new MedicalCardViewModel(params.<String>get(0), get(scope, ApiClient.class));
             case 20:
                 return new ApiViewModel2(get(scope, ApiClient.class));
             case 21:
                 return new AuthViewModel(get(scope, ApiClient.class));
             case 23:
                 return new SearchState(get(scope, ApiClient.class), get(scope, NetworkClient.class), get(scope, SyncStateStore.class), get(scope, AppDatabase.class));
+            case 24:
+                return new MenuViewModel(get(scope, ApiClient.class));
             case 25:
                 return new InvitesModel(get(scope, ApiClient.class));
             case 26:

@@ -85,8 +85,10 @@ public final class DependencyProvider implements Function2<Scope, ParametersHold
                 return new ChildProfileRepository(get(scope, ChildProfileService.class), params.<String>get(0));
             case 27:
                 return new FcmTokenUpdater(get(scope, ApiClient.class), get(scope, TokenStore.class));
-            default:
+            case 28:
                 return new PickupRepository(get(scope, ApiClient.class), params.<String>get(0));
+            default:
+                return new GroupEditorViewModel(param(params, 0), get(scope, GroupState.class));
         }
     }
 }

@@ -23,18 +23,28 @@ public final class FactoryProvider implements Function2<Scope, ParametersHolder,
         switch (variant) {
             case 0:
                 return new LeadState(get(scope, ApiClient.class));
+            case 1:
+                return new VaccineDueHost(get(scope, ApiClient.class));
+            case 3:
+                return new StateViewModel(get(scope, StaffRepository2.class));
             case 5:
                 return new SyncState(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 6:
                 return new KindergartenViewModel(get(scope, ApiClient.class), get(scope, AuthRepository.class));
             case 7:
                 return new PlatformListViewModel(get(scope, KindergartenRepository.class));
+            case 8:
+                return new DateViewModel(get(scope, ItemRepository.class));
+            case 9:
+                return new AttendanceViewModel(get(scope, AttendanceSource.class), get(scope, AppDatabase.class));
             case 10:
                 return new MarksViewModel(get(scope, LocalSource.class), get(scope, AppDatabase.class), get(scope, SyncStateStore.class));
             case 12:
                 return new ScreenStateViewModel((GroupRepository) get(scope, GroupState.class));
             case 13:
                 return new ChildChangesRepository(get(scope, ApiClient.class));
+            case 14:
+                return new NetworkViewModel(get(scope, ApiClient.class), get(scope, NetworkClient.class));
             case 15:
                 StaffAttendanceSync sync = get(scope, StaffAttendanceSync.class);
                 return new DateState(new StaffAttendanceRepository(get(scope, ApiClient.class), sync, get(scope, NetworkClient.class), sync));

@@ -35,6 +35,8 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
                 return new StaffAttendanceSync(get(scope, AppDatabase.class), get(scope, ApiClient.class), get(scope, SyncScheduler.class));
             case 4:
                 return new StateViewModel2(params.<String>get(0), get(scope, AccessManager.class));
+            case 5:
+                return new ChildrenListViewModel(get(scope, AttendanceSyncRepository.class), get(scope, AppDatabase.class));
             case 6:
                 return new FilterTask(param(params, 0), new StaffCreator(get(scope, ApiClient.class), get(scope, SyncStateStore.class)));
             case 8:

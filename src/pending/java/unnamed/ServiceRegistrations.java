@@ -206,7 +206,7 @@ public abstract class ServiceRegistrations {
         module.a(new as3(definition42));
         // Factory definitions
         ComponentProvider provider43 = new ComponentProvider((byte) 19);
-        KClass type43 = Reflection.getOrCreateKotlinClass(DetailScreenModel.class);
+        KClass type43 = Reflection.getOrCreateKotlinClass(MedicalCardViewModel.class);
         // From here on every definition takes factoryKind and is wrapped in a21 instead of as3. An
         // entry placed below with singletonKind or as3 would break that pairing.
         Kind factoryKind = Kind.Factory;
@@ -233,7 +233,7 @@ public abstract class ServiceRegistrations {
         ds definition48 = new ds(scopeQualifier, type48, provider48, factoryKind);
         module.a(new a21(definition48));
         DependencyProvider provider49 = new DependencyProvider((byte) 29);
-        KClass type49 = Reflection.getOrCreateKotlinClass(EditorScreenModel.class);
+        KClass type49 = Reflection.getOrCreateKotlinClass(GroupEditorViewModel.class);
         ds definition49 = new ds(scopeQualifier, type49, provider49, factoryKind);
         module.a(new a21(definition49));
         InstanceProvider provider50 = new InstanceProvider((byte) 0);
@@ -261,11 +261,11 @@ public abstract class ServiceRegistrations {
         ds definition55 = new ds(scopeQualifier, type55, provider55, factoryKind);
         module.a(new a21(definition55));
         FactoryProvider provider56 = new FactoryProvider((byte) 14);
-        KClass type56 = Reflection.getOrCreateKotlinClass(OverviewScreenModel.class);
+        KClass type56 = Reflection.getOrCreateKotlinClass(NetworkViewModel.class);
         ds definition56 = new ds(scopeQualifier, type56, provider56, factoryKind);
         module.a(new a21(definition56));
         InstanceProvider provider57 = new InstanceProvider((byte) 5);
-        KClass type57 = Reflection.getOrCreateKotlinClass(DetailsPresenter.class);
+        KClass type57 = Reflection.getOrCreateKotlinClass(ChildrenListViewModel.class);
         ds definition57 = new ds(scopeQualifier, type57, provider57, factoryKind);
         module.a(new a21(definition57));
         InstanceProvider provider58 = new InstanceProvider((byte) 6);
@@ -305,7 +305,7 @@ public abstract class ServiceRegistrations {
         ds definition66 = new ds(scopeQualifier, type66, provider66, factoryKind);
         module.a(new a21(definition66));
         ComponentProvider provider67 = new ComponentProvider((byte) 13);
-        KClass type67 = Reflection.getOrCreateKotlinClass(HistoryScreenModel.class);
+        KClass type67 = Reflection.getOrCreateKotlinClass(ArchiveViewModel.class);
         ds definition67 = new ds(scopeQualifier, type67, provider67, factoryKind);
         module.a(new a21(definition67));
         ComponentProvider provider68 = new ComponentProvider((byte) 14);
@@ -321,7 +321,7 @@ public abstract class ServiceRegistrations {
         ds definition70 = new ds(scopeQualifier, type70, provider70, factoryKind);
         module.a(new a21(definition70));
         ComponentProvider provider71 = new ComponentProvider((byte) 17);
-        KClass type71 = Reflection.getOrCreateKotlinClass(SettingsScreenModel.class);
+        KClass type71 = Reflection.getOrCreateKotlinClass(GuideHolder.class);
         ds definition71 = new ds(scopeQualifier, type71, provider71, factoryKind);
         module.a(new a21(definition71));
         ComponentProvider provider72 = new ComponentProvider((byte) 18);
@@ -349,7 +349,7 @@ public abstract class ServiceRegistrations {
         ds definition77 = new ds(scopeQualifier, type77, provider77, factoryKind);
         module.a(new a21(definition77));
         ComponentProvider provider78 = new ComponentProvider((byte) 24);
-        KClass type78 = Reflection.getOrCreateKotlinClass(SelectionScreenModel.class);
+        KClass type78 = Reflection.getOrCreateKotlinClass(MenuViewModel.class);
         ds definition78 = new ds(scopeQualifier, type78, provider78, factoryKind);
         module.a(new a21(definition78));
         ComponentProvider provider79 = new ComponentProvider((byte) 25);
@@ -373,7 +373,7 @@ public abstract class ServiceRegistrations {
         ds definition83 = new ds(scopeQualifier, type83, provider83, factoryKind);
         module.a(new a21(definition83));
         FactoryProvider provider84 = new FactoryProvider((byte) 1);
-        KClass type84 = Reflection.getOrCreateKotlinClass(MessageState.class);
+        KClass type84 = Reflection.getOrCreateKotlinClass(VaccineDueHost.class);
         ds definition84 = new ds(scopeQualifier, type84, provider84, factoryKind);
         module.a(new a21(definition84));
         FactoryProvider provider85 = new FactoryProvider((byte) 2);
@@ -381,7 +381,7 @@ public abstract class ServiceRegistrations {
         ds definition85 = new ds(scopeQualifier, type85, provider85, factoryKind);
         module.a(new a21(definition85));
         FactoryProvider provider86 = new FactoryProvider((byte) 3);
-        KClass type86 = Reflection.getOrCreateKotlinClass(ProfileScreenModel.class);
+        KClass type86 = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         ds definition86 = new ds(scopeQualifier, type86, provider86, factoryKind);
         module.a(new a21(definition86));
         FactoryProvider provider87 = new FactoryProvider((byte) 4);
@@ -409,7 +409,7 @@ public abstract class ServiceRegistrations {
         ds definition92 = new ds(scopeQualifier, type92, provider92, factoryKind);
         module.a(new a21(definition92));
         FactoryProvider provider93 = new FactoryProvider((byte) 9);
-        KClass type93 = Reflection.getOrCreateKotlinClass(CalendarScreenModel.class);
+        KClass type93 = Reflection.getOrCreateKotlinClass(AttendanceViewModel.class);
         ds definition93 = new ds(scopeQualifier, type93, provider93, factoryKind);
         module.a(new a21(definition93));
         // Published only after the last definition has been added.
