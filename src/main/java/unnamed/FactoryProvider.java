@@ -46,8 +46,7 @@ public final class FactoryProvider implements Function2<Scope, ParametersHolder,
             case 14:
                 return new NetworkViewModel(get(scope, ApiClient.class), get(scope, NetworkClient.class));
             case 15:
-                StaffAttendanceSync sync = get(scope, StaffAttendanceSync.class);
-                return new DateState(new StaffAttendanceRepository(get(scope, ApiClient.class), sync, get(scope, NetworkClient.class), sync));
+                return new DateState(get(scope, StaffAttendanceSource.class));
             default:
                 return new GroupSelectionTask(get(scope, LocalSource.class), get(scope, AppDatabase.class));
         }

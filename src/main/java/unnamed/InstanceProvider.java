@@ -38,7 +38,7 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
             case 5:
                 return new ChildrenListViewModel(get(scope, AttendanceSyncRepository.class), get(scope, AppDatabase.class));
             case 6:
-                return new FilterTask(param(params, 0), new StaffCreator(get(scope, ApiClient.class), get(scope, SyncStateStore.class)));
+                return new FilterTask(param(params, 0), get(scope, StaffCreator.class));
             case 8:
                 return new ReportPresenter(get(scope, ReportServiceHolder.class));
             case 9:
@@ -49,12 +49,17 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
                 return new ReceiptRepo(get(scope, ApiClient.class));
             case 13:
                 return new ResourceCache(get(scope, ApiClient.class), new File(androidContext(scope).getCacheDir(), "photos"), Runtime.getRuntime().maxMemory() / 8);
+            case 14:
+                StaffAttendanceSync sync = get(scope, StaffAttendanceSync.class);
+                return new StaffAttendanceRepository(get(scope, ApiClient.class), sync, get(scope, NetworkClient.class), sync);
             case 15:
                 return new SyncStateStore(get(scope, TokenStore.class));
             case 16:
                 return new ChildSyncStore(androidContext(scope));
-            default:
+            case 17:
                 return get(scope, AttendanceSyncRepository.class);
+            default:
+                return new StaffCreator(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
         }
     }
 }

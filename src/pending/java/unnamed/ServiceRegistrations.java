@@ -97,11 +97,11 @@ public abstract class ServiceRegistrations {
         ds definition15 = new ds(scopeQualifier, type15, provider15, singletonKind);
         module.a(new as3(definition15));
         InstanceProvider provider16 = new InstanceProvider((byte) 14);
-        KClass type16 = Reflection.getOrCreateKotlinClass(DataCache.class);
+        KClass type16 = Reflection.getOrCreateKotlinClass(StaffAttendanceSource.class);
         ds definition16 = new ds(scopeQualifier, type16, provider16, singletonKind);
         module.a(new as3(definition16));
         InstanceProvider provider17 = new InstanceProvider((byte) 18);
-        KClass type17 = Reflection.getOrCreateKotlinClass(DataGateway.class);
+        KClass type17 = Reflection.getOrCreateKotlinClass(StaffCreator.class);
         ds definition17 = new ds(scopeQualifier, type17, provider17, singletonKind);
         module.a(new as3(definition17));
         InstanceProvider provider18 = new InstanceProvider((byte) 19);
