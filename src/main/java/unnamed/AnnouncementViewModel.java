@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -10,11 +13,11 @@ import java.util.Map;
 import uz.davomatim.app.core.network.ApiClient;
 import uz.davomatim.app.core.network.MediaUpload;
 
-public final class AnnouncementViewModel extends rk4 {
-    public ox3 job;
+public final class AnnouncementViewModel extends ViewModel {
+    public Job job;
     public final ApiClient apiClient;
-    public final MutableStateFlow mutableState;
-    public final ha3 uiState;
+    public final MutableStateFlow<PlatformAnnounceUiState> mutableState;
+    public final StateFlow<PlatformAnnounceUiState> uiState;
 
     public AnnouncementViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;

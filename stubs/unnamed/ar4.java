@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for ar4, R8's name of kotlinx.coroutines.flow.StateFlowKt: m = MutableStateFlow(value). */
+public final class ar4 {
+    private ar4() {
+    }
+
+    public static <T> MutableStateFlow<T> m(T value) { return StateFlowKt.MutableStateFlow(value); }
+}
