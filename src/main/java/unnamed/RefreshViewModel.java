@@ -1,24 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RefreshViewModel extends BaseViewModel {
+public final class RefreshViewModel extends ViewModel {
 
     public final PayrollDeps repository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<PayrollUiState> uiState;
     public final StateFlow stateFlow;
 
     /**
-     * Starts with the current month, the third flag set and entries at ty0.f, then calls
+     * Starts with the current month, the third flag set and no drafts, then calls
      * setLoading(false) to start the first load.
      */
     public RefreshViewModel(PayrollDeps repository) {
         this.repository = repository;
         String month = PaymentHelpers.currentMonth();
-        MutableStateFlow it = VaccinationScreensKt.toSentinelState(new PayrollUiState(month, null, true, null, ty0.f, false, false, false, null, null, null));
+        MutableStateFlow<PayrollUiState> it = StateFlows.create(new PayrollUiState(month, null, true, null, EmptyMaps.EMPTY, false, false, false, null, null, null));
         this.uiState = it;
-        this.stateFlow = zk0.y(it);
+        this.stateFlow = StateFlows.asReadOnly(it);
         setLoading(false);
     }
 
@@ -42,14 +43,18 @@ public final class RefreshViewModel extends BaseViewModel {
             Object value = state.getValue();
             PayrollUiState currentState = (PayrollUiState) value;
             // The third field is the inverse of loading; entries are kept only while loading is
-            // true and otherwise reset to ty0.f.
-            if (state.compareAndSet(value, PayrollUiState.copy(currentState, null, null, loading ^ true, null, loading ? currentState.entries : ty0.f, false, false, false, null, null, null, 2019))) {
+            // true and otherwise reset to an empty map.
+            if (state.compareAndSet(value, PayrollUiState.copy(currentState, null, null, loading ^ true, null, loading ? currentState.drafts : EmptyMaps.EMPTY, false, false, false, null, null, null, 2019))) {
                 break;
             }
         }
 
         // A load for that month is launched on every call, after the state update has landed.
-        UiHelpers.launchScopeDefault(ViewModelScopes.a(this), null, null, new PayrollLoadTask(this, month, (d90) null), 3);
+        UiHelpers.launchScopeDefault(ViewModelScopes.a(this), null, null, new PayrollLoadTask(this, month, null), 3);
     }
 
+    /** Saves the open deduction dialog (PayrollUiState.kt). */
+    public final void saveDeduction() {
+        PayrollUiStateKt.saveDeduction(this);
+    }
 }

@@ -5,14 +5,14 @@ import uz.davomatim.app.core.network.DeductionInput
 
 suspend fun updateDeductionAction(
     viewModel: RefreshViewModel,
-    input: DeductionDialog,
+    input: DeductionForm,
     centralSlice: Double?,
 ) {
     val repository = viewModel.repository
     // A NaN slice is sent as null, the same as a missing one.
     val dto = DeductionInput(
         input.enabled,
-        input.reason,
+        input.mode,
         if (centralSlice != null && !centralSlice.isNaN()) centralSlice else null
     )
     val api = (repository as PayrollDepsImpl).api
@@ -32,10 +32,10 @@ suspend fun updateDeductionAction(
     do {
         prev = state.value
         // A Fail shows its first field error if it has one. Every other case falls back to
-        // errorMessageOf.
+        // errorKeyOf.
         val f = input.copy(
             saving = false,
-            error = (result as? ApiResult.Fail)?.fields?.values?.firstOrNull() ?: errorMessageOf(result)
+            error = (result as? ApiResult.Fail)?.fields?.values?.firstOrNull() ?: errorKeyOf(result)
         )
         val button = prev.copy(deductionDialog = f)
     } while (!state.compareAndSet(prev, button))

@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-suspend fun PayrollLoadTask(context: RefreshViewModel, month: String?) {
+/** The payroll of [month], launched by RefreshViewModel.setLoading. */
+class PayrollLoadTask(private val context: RefreshViewModel, private val month: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val uiState = context.uiState
     val repository = context.repository as PayrollDepsImpl
     // The server is called only when the permission is granted. No signed-in user (permissions unknown)
@@ -19,12 +22,12 @@ suspend fun PayrollLoadTask(context: RefreshViewModel, month: String?) {
         }
     when (result) {
         is ApiResult.Ok -> {
-            // Each successful load also clears rows.
+            // Each successful load also clears the drafts.
             uiState.update {
                 it.copy(
                     loading = false,
                     payroll = result.value,
-                    rows = emptyList()
+                    drafts = emptyMap()
                 )
             }
         }
@@ -49,4 +52,5 @@ suspend fun PayrollLoadTask(context: RefreshViewModel, month: String?) {
             }
         }
     }
+}
 }
