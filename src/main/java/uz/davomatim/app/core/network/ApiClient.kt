@@ -307,6 +307,21 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
     suspend fun finance(month: String, income: Boolean): ApiResult<FinanceMonthDto> =
         call(HttpMethod.Get, "finance" + queryString("month" to month, "direction" to if (income) "INCOME" else "EXPENSE"))
 
+    suspend fun saveCashEntry(input: CashEntryInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/entries", json.encodeToJsonElement(input))
+
+    suspend fun voidCashEntry(entryId: String, input: CashVoidInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/entries/$entryId/void", json.encodeToJsonElement(input))
+
+    suspend fun createCashCategory(input: CashCategoryInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/categories", json.encodeToJsonElement(input))
+
+    suspend fun renameCashCategory(categoryId: String, input: CashCategoryRename): ApiResult<OkDto> =
+        call(HttpMethod.Patch, "finance/categories/$categoryId", json.encodeToJsonElement(input))
+
+    suspend fun archiveCashCategory(categoryId: String, input: CashCategoryArchive): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/categories/$categoryId/archive", json.encodeToJsonElement(input))
+
     suspend fun payroll(month: String?): ApiResult<PayrollMonthDto> = call(HttpMethod.Get, "payroll" + queryString("month" to month))
 
     suspend fun updateDeduction(input: DeductionInput): ApiResult<DeductionSettingsDto> =

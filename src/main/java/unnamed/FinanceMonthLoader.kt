@@ -5,13 +5,13 @@ import uz.davomatim.app.core.network.ApiResult
 
 internal class FinanceMonthLoader(
     private val owner: FinanceViewModel,
-    private val query: FinanceMonthQuery,
+    private val query: FinanceUIState,
 ) {
     suspend operator fun invoke() {
         val state = owner.state
-        val repo = owner.deps as EntryRepository
-        val title = query.title
-        val income = query.type == FinanceKind.INCOME
+        val repo = owner.deps
+        val title = query.period
+        val income = query.type == TransactionType.INCOME
         val access = repo.session.current()?.can("finance.view")
         // Denied access gives 403 without a request. No stored user (permissions unknown) is
         // reported as a 503 "serverError".
@@ -21,9 +21,9 @@ internal class FinanceMonthLoader(
             null -> ApiResult.Fail("serverError", 503)
         }
         when (r) {
-            is ApiResult.Ok -> state.update { it.copy(data = r.value, isLoading = false) }
-            is ApiResult.Offline -> state.update { it.copy(data = null, isLoading = false, notes = NetworkError) }
-            is ApiResult.Fail -> state.update { it.copy(data = null, isLoading = false, notes = if (r.status == 403) ForbiddenError else FailedResult(r.code)) }
+            is ApiResult.Ok -> state.update { it.copy(month = r.value, loading = false) }
+            is ApiResult.Offline -> state.update { it.copy(month = null, loading = false, error = OfflineError) }
+            is ApiResult.Fail -> state.update { it.copy(month = null, loading = false, error = if (r.status == 403) ForbiddenError else FailedResult(r.code)) }
         }
     }
 }
