@@ -422,6 +422,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
 
     suspend fun billingGroups(): ApiResult<BillingGroupsDto> = call(HttpMethod.Get, "platform/billing-groups")
 
+    suspend fun billingGroupForm(groupId: String?): ApiResult<BillingGroupFormDto> =
+        call(HttpMethod.Get, "platform/billing-groups/form" + queryString("id" to groupId))
+
     suspend fun updateLead(leadId: String, status: String, note: String): ApiResult<OkDto> =
         call(HttpMethod.Patch, "platform/leads/$leadId", json.encodeToJsonElement(LeadUpdateInput(status, note)))
 
