@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for ArrayOf, a merged static-utility name; here only its kotlinx.coroutines builders:
- * launchScopeDefault and launch = BuildersKt.launch$default.
+ * launchScopeDefault and launch = BuildersKt.launch$default; throwCountOverflow from kotlin.collections.
  */
 public final class ArrayOf {
     private ArrayOf() {
@@ -22,6 +22,9 @@ public final class ArrayOf {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** CollectionsKt.throwCountOverflow: a count past Integer.MAX_VALUE. */
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);

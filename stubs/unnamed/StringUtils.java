@@ -4,12 +4,14 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the kotlin.text functions that the callers name StringUtils, each handing on to the
- * real one: contains is StringsKt.contains, trim is StringsKt.trim.
+ * real one: contains is StringsKt.contains, isBlank StringsKt.isBlank, trim StringsKt.trim.
  */
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }

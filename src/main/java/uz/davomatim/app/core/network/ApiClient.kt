@@ -295,6 +295,12 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
     suspend fun generateInvoices(month: String, group: String? = null): ApiResult<InvoicesDto> =
         call(HttpMethod.Post, "payments/invoices", json.encodeToJsonElement(InvoicesInput(month, group)))
 
+    suspend fun paymentLedger(childId: String, month: String): ApiResult<PaymentLedgerDto> =
+        call(HttpMethod.Get, "payments/children/$childId/ledger" + queryString("month" to month))
+
+    suspend fun receivePayment(childId: String, input: ReceivePaymentInput): ApiResult<ReceivePaymentDto> =
+        call(HttpMethod.Post, "payments/children/$childId/receive", json.encodeToJsonElement(input))
+
     suspend fun revertPaymentTransaction(transactionId: String): ApiResult<RevertPaymentDto> =
         call(HttpMethod.Post, "payments/transactions/$transactionId/revert")
 

@@ -7,20 +7,21 @@ import uz.davomatim.app.core.network.RevertPaymentDto
  * Reverts a payment transaction, then stores the receipt number or the error code in the state.
  */
 class RevertPaymentCoroutine(
-    private val viewModel: PaymentsViewModel,
+    private val viewModel: DebtorsViewModel,
     private val transactionId: String,
-) {
-    suspend operator fun invoke(): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
         val _state = viewModel.state
 
-        val repository = viewModel.repository as AuthRepository
-        val online = repository.isOnline()
-        // The connectivity check has three outcomes; null is handled apart from false and yields
-        // its own result.
+        val repository = viewModel.repository as DefaultDebtorsStateHolder
+        val online = repository.canCollect()
+        // The permission check (payments.collect) has three outcomes; null (no stored user) is
+        // handled apart from false and yields its own result.
         val result = when (online) {
             true -> repository.api.revertPaymentTransaction(transactionId)
-            false -> AuthRepository.offlineResult()
-            null -> AuthRepository.noConnectivityResult()
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
         }
 
         when (result) {
@@ -33,23 +34,23 @@ class RevertPaymentCoroutine(
                         .value as RevertPaymentDto)
                         .receiptNo
                 } while (!_state.compareAndSet(value, value.copy(
-                    pendingRevert = null, revertReceiptNo = value2)))
+                    selectedTransactionId = null, revertReceiptNo = value2)))
                 // The lists are reloaded only after a successful revert.
-                viewModel.loadPayments()
+                viewModel.loadMonth()
                 viewModel.loadDebtors()
             }
             is ApiResult.Offline -> {
-                // Every outcome clears pendingRevert, so no revert stays marked pending.
+                // Every outcome clears selectedTransactionId, so no revert stays marked pending.
                 do {
                     val value3 = _state.value
                 } while (!_state.compareAndSet(value3, value3.copy(
-                    pendingRevert = null, error = "errors.offline")))
+                    selectedTransactionId = null, revertError = "errors.offline")))
             }
             is ApiResult.Fail -> {
                 do {
                     val value4 = _state.value
                     val value5 = result.code
-                } while (!_state.compareAndSet(value4, value4.copy(pendingRevert = null, error = value5)))
+                } while (!_state.compareAndSet(value4, value4.copy(selectedTransactionId = null, revertError = value5)))
             }
         }
 

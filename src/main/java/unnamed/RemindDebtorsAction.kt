@@ -3,18 +3,20 @@ package unnamed
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.RemindDto
 
-class RemindDebtorsAction(private val viewModel: PaymentsViewModel, private val targetId: String) {
+/** Reminds debtor [targetId] (null: all) by Telegram, launched by DebtorsViewModel.remindDebtors. */
+class RemindDebtorsAction(private val viewModel: DebtorsViewModel, private val targetId: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    public suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val Qstate = viewModel.state
 
-        val repository = viewModel.repository as AuthRepository2
+        val repository = viewModel.repository as DefaultDebtorsStateHolder
         // Denied or unknown access produces a failure result without calling remindDebtors, so it
         // goes through the same Fail handling as a server error.
-        val a: ApiResult<RemindDto> = when (repository.hasAccess()) {
+        val a: ApiResult<RemindDto> = when (repository.canCollect()) {
             true -> repository.api.remindDebtors(targetId)
-            false -> AuthRepository2.forbidden()
-            null -> AuthRepository2.serverError()
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
         }
 
         when (a) {
@@ -25,9 +27,9 @@ class RemindDebtorsAction(private val viewModel: PaymentsViewModel, private val 
                     val cur = Qstate.value
 
                     val delivered = a.value.delivered
-                    // pendingRemind is cleared in every outcome so no reminder stays marked as
+                    // pendingDebtor is cleared in every outcome so no reminder stays marked as
                     // pending after the request ends.
-                    if (Qstate.compareAndSet(cur, cur.copy(pendingRemind = null, delivered = delivered))) {
+                    if (Qstate.compareAndSet(cur, cur.copy(pendingDebtor = null, delivered = delivered))) {
                         break
                     }
                 }
@@ -37,7 +39,7 @@ class RemindDebtorsAction(private val viewModel: PaymentsViewModel, private val 
                 while (true) {
                     val cur = Qstate.value
 
-                    if (Qstate.compareAndSet(cur, cur.copy(pendingRemind = null, error = "errors.offline"))) {
+                    if (Qstate.compareAndSet(cur, cur.copy(pendingDebtor = null, remindError = "errors.offline"))) {
                         break
                     }
                 }
@@ -48,7 +50,7 @@ class RemindDebtorsAction(private val viewModel: PaymentsViewModel, private val 
                     val cur = Qstate.value
 
                     // A failure stores its code string, while offline stores a fixed message key.
-                    if (Qstate.compareAndSet(cur, cur.copy(pendingRemind = null, error = a.code))) {
+                    if (Qstate.compareAndSet(cur, cur.copy(pendingDebtor = null, remindError = a.code))) {
                         break
                     }
                 }

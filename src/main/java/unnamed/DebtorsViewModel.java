@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import uz.davomatim.app.core.db.AppDatabase;
 import uz.davomatim.app.core.network.PaymentLedgerDto;
 import uz.davomatim.app.core.network.ReceivePaymentInput;
 
@@ -16,14 +21,14 @@ import uz.davomatim.app.core.network.ReceivePaymentInput;
  * View model for the debtors screen. It keeps the unfiltered dues and debtors in plain fields and
  * publishes the filtered lists and totals through a single state flow.
  */
-public final class DebtorsViewModel extends BaseViewModel {
+public final class DebtorsViewModel extends ViewModel {
 
     public final DebtorsStateHolder repository;
-    public final DescriptorProvider clock;
+    public final Function0<String> clock;
 
-    public final EventChannel debtEvents;
-    public final EventChannel paymentEvents;
-    public final EventChannel uiEvents;
+    public final LazyListState debtEvents;
+    public final LazyListState paymentEvents;
+    public final LazyListState uiEvents;
 
     /**
      * These are the unfiltered lists. applyFilters rebuilds every filtered list and total from
@@ -32,19 +37,19 @@ public final class DebtorsViewModel extends BaseViewModel {
     public List dues;
     public List debtors;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<DebtorsState> state;
 
     public final StateFlow uiState;
 
-    public DebtorsViewModel(DebtorsStateHolder repository, StartContext startContext) {
+    public DebtorsViewModel(DebtorsStateHolder repository, AppDatabase startContext) {
         super();
         this.repository = repository;
-        // confirmPayment compares the string this provider describes against the payment date to
+        // confirmPayment compares the string this provider gives against the payment date to
         // reject future dates.
-        this.clock = new SingleValueProvider((byte) 9);
-        this.debtEvents = new EventChannel(0, 0);
-        this.paymentEvents = new EventChannel(0, 0);
-        this.uiEvents = new EventChannel(0, 0);
+        this.clock = DebtorMapper::today;
+        this.debtEvents = new LazyListState(0, 0);
+        this.paymentEvents = new LazyListState(0, 0);
+        this.uiEvents = new LazyListState(0, 0);
         String period = DebtorMapper.currentPeriod();
         PaymentTotals emptyTotals = new PaymentTotals(0.0, 0.0, 0.0, 0);
         FormState2 emptyForm = new FormState2(null, null, false, 0, false, 2047);
@@ -84,9 +89,9 @@ public final class DebtorsViewModel extends BaseViewModel {
             current = state.getValue();
             value = (DebtorsState) current;
             List sourceDues = this.dues;
-            String debtorFilter = value.debtorFilter;
+            String debtorFilter = value.selectedGroup;
             String searchQuery = value.searchQuery;
-            // A null debtor filter keeps every row. Ids are compared by value, and a null id never
+            // A null debtor filter (the selected group id) keeps every row. Ids are compared by value, and a null id never
             // matches a non-null filter.
             if (debtorFilter != null) {
                 ArrayList matching = new ArrayList<>();
@@ -94,7 +99,7 @@ public final class DebtorsViewModel extends BaseViewModel {
                 while (dueIterator.hasNext()) {
                     Object element = dueIterator.next();
                     DebtItem item = (DebtItem) element;
-                    if (Intrinsics.areEqual(item.debtorId, debtorFilter)) {
+                    if (Intrinsics.areEqual(item.groupId, debtorFilter)) {
                         matching.add(element);
                     }
                 }
@@ -111,7 +116,7 @@ public final class DebtorsViewModel extends BaseViewModel {
                 while (debtorIterator.hasNext()) {
                     Object element = debtorIterator.next();
                     DebtorRow row = (DebtorRow) element;
-                    if (Intrinsics.areEqual(row.debtorId, debtorFilter)) {
+                    if (Intrinsics.areEqual(row.groupId, debtorFilter)) {
                         matching.add(element);
                     }
                 }
@@ -127,7 +132,7 @@ public final class DebtorsViewModel extends BaseViewModel {
                 while (scopedIterator.hasNext()) {
                     Object element = scopedIterator.next();
                     DebtItem item = (DebtItem) element;
-                    if (Intrinsics.areEqual(item.debtorId, debtorFilter)) {
+                    if (Intrinsics.areEqual(item.groupId, debtorFilter)) {
                         matching.add(element);
                     }
                 }
@@ -266,7 +271,7 @@ public final class DebtorsViewModel extends BaseViewModel {
      * The transform only runs while an amount input is open. A null input stays null. The
      * transform may run again on a retry, so it must not have side effects.
      */
-    public final void updateAmount(Callback transform) {
+    public final void updateAmount(Function1 transform) {
         MutableStateFlow state;
         Object current;
         DebtorsState value;
@@ -291,7 +296,7 @@ public final class DebtorsViewModel extends BaseViewModel {
      * The transform receives the current form and may be called again on a retry, so it must not
      * have side effects.
      */
-    public final void updateForm(Callback transform) {
+    public final void updateForm(Function1 transform) {
         MutableStateFlow state;
         Object current;
         DebtorsState value;
@@ -313,7 +318,7 @@ public final class DebtorsViewModel extends BaseViewModel {
      * The raw lists are emptied together with the displayed lists and totals, so nothing from the
      * previous filter remains until the next load fills them.
      */
-    public final void setFilter(DebtorFilter filter) {
+    public final void setFilter(OperationResult filter) {
         EmptyList empty = EmptyList.INSTANCE;
         this.dues = empty;
         this.debtors = empty;
@@ -397,7 +402,6 @@ public final class DebtorsViewModel extends BaseViewModel {
                 value = (DebtorsState) current;
                 // Example: 150000.0 becomes the text 150000, while 1250.5 stays 1250.5.
                 double amountDue = ledger.getAmountDue();
-                List presets = DebtorMapper.presets;
                 // whole amounts are shown without a fraction part
                 amountText = amountDue == Math.floor(amountDue)
                         ? String.valueOf((long) amountDue)
@@ -660,7 +664,7 @@ public final class DebtorsViewModel extends BaseViewModel {
                                     "errors.invalidDate", false, 1983),
                             null, null, null, null, null, null,
                             -134217729, 3)));
-                } else if (date != null && date.compareTo((String) this.clock.describe()) > 0) {
+                } else if (date != null && date.compareTo(this.clock.invoke()) > 0) {
                     Object current;
                     DebtorsState currentState;
                     do {
