@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for UiHelpers, a merged static-utility name; here only its kotlinx.coroutines
  * builders: launchScopeDefault, launchScopeDefault$default, launch, launch$default and V =
- * BuildersKt.launch$default, start = BuildersKt.launch.
+ * BuildersKt.launch$default, start = BuildersKt.launch; and sizeOrDefault from kotlin.collections.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -27,6 +27,9 @@ public final class UiHelpers {
     public static Job launchScopeDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
+    public static int sizeOrDefault(Iterable iterable, int def) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, def); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);

@@ -10,7 +10,7 @@ object ChildProfileMapper {
     /** A typed amount ("1 200,5" is 1200.5): null when blank, NaN when not a number. */
     @JvmStatic
     fun parseAmount(text: String): Double? {
-        val t = text.replace(" ", "").replace('\u00a0', ' ').replace(" ", "").replace(',', '.')
+        val t = text.filterNot { it.isWhitespace() || it == '\u00a0' }.replace(',', '.')
         return if (t.isEmpty()) null else t.toDoubleOrNull() ?: Double.NaN
     }
 

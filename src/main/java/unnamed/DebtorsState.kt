@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.db.GroupEntity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.PaymentLedgerDto
@@ -9,9 +10,9 @@ import uz.davomatim.app.core.network.ReceivePaymentDto
 /** The payments tab's two lists: the month's dues per child, and the debtors. */
 enum class PeriodFilter { MONTH, DEBTORS }
 
-/** A child's due for the month (a payments row); [groupId] is what the group filter compares. */
+/** A child's due for the month (a payments row, [id] the child's); [groupId] is what the group filter compares. */
 data class DebtItem(
-    @JvmField val childId: String,
+    @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val groupId: String?,
     @JvmField val groupName: String?,
@@ -36,9 +37,6 @@ data class DebtorRow(
     @JvmField val months: Int,
     @JvmField val oldestMonth: String,
 )
-
-/** Setting dues in bulk for [month]; [error] is the last failure's key. */
-data class BulkDues(@JvmField val month: String, @JvmField val error: String?)
 
 /** Setting one child's due: the amount [text] and [note]; [busy] while sent. */
 data class AmountInput(@JvmField val text: String, @JvmField val note: String, @JvmField val busy: Boolean, @JvmField val error: String?) {
@@ -212,4 +210,11 @@ data class DebtorsState(
             )
         }
     }
+}
+
+/** Moves [viewModel]'s month by [months]; the old month's dues go, and the new month loads. */
+fun shiftPeriod(viewModel: DebtorsViewModel, months: Long) {
+    viewModel.dues = emptyList<DebtItem>()
+    viewModel.state.update { it.copy(period = PaymentHelpers.shift(it.period, months)) }
+    viewModel.loadMonth()
 }

@@ -751,4 +751,9 @@ public final class DebtorsViewModel extends ViewModel {
             }
         }
     }
+
+    /** Moves the payments month by months and loads it (DebtorsState.kt). */
+    public final void shift(long months) {
+        DebtorsStateKt.shiftPeriod(this, months);
+    }
 }

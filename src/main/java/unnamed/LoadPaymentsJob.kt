@@ -9,7 +9,7 @@ class LoadPaymentsJob(
     private val debtorId: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val session = viewModel.repository as DefaultDebtorsStateHolder
     // canView() is tri-state, and each case maps to a result, so a null never reaches the
     // api call.

@@ -6,7 +6,7 @@ import uz.davomatim.app.core.network.ApiResult
 /** The payroll of [month], launched by RefreshViewModel.setLoading. */
 class PayrollLoadTask(private val context: RefreshViewModel, private val month: String?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val uiState = context.uiState
     val repository = context.repository as PayrollDepsImpl
     // The server is called only when the permission is granted. No signed-in user (permissions unknown)
