@@ -4,7 +4,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.DeductionSettingsDto
+import uz.davomatim.app.core.network.OkDto
+import uz.davomatim.app.core.network.PayrollEntryInput
+import uz.davomatim.app.core.network.PayrollGenerateInput
 import uz.davomatim.app.core.network.PayrollMonthDto
+import uz.davomatim.app.core.network.PayrollRowDto
+import uz.davomatim.app.core.network.PayrollSaveInput
 
 /** The absence-deduction dialog: the settings as typed ([percent] as text), open while not null. */
 data class DeductionForm(
@@ -79,4 +86,63 @@ fun saveDeduction(viewModel: RefreshViewModel) {
     }
     viewModel.uiState.update { it.copy(deductionDialog = form.copy(saving = true, error = null)) }
     viewModel.viewModelScope.launch { updateDeductionAction(viewModel, form, percent) }
+}
+
+/** Opens the deduction dialog with the month's settings (disabled WORKDAY at 0 without a month). */
+fun openDeduction(viewModel: RefreshViewModel) = viewModel.uiState.update {
+    val d = it.payroll?.settings ?: DeductionSettingsDto()
+    it.copy(deductionDialog = DeductionForm(d.enabled, d.mode, if (d.percent > 0.0) PriceText.format(d.percent) else "", false, null))
+}
+
+/** A row's amounts as the draft's texts. */
+fun toDraft(row: PayrollRowDto) = PayrollDraft(
+    PriceText.format(row.baseAmount), PriceText.format(row.bonus), PriceText.format(row.deduction), PriceText.format(row.amountPaid), row.note ?: "",
+)
+
+/** Changes row [rowId]'s draft (its row's values until first edited). */
+fun editDraft(viewModel: RefreshViewModel, rowId: String, transform: (PayrollDraft) -> PayrollDraft) = viewModel.uiState.update { s ->
+    val row = s.payroll?.rows?.firstOrNull { it.id == rowId } ?: return@update s
+    s.copy(drafts = s.drafts + (rowId to transform(s.drafts[rowId] ?: toDraft(row))), saved = false, saveError = null)
+}
+
+/**
+ * Sends every row of the month, drafted or not; a blank amount is 0, and any amount that is not a
+ * number stops the save with errors.invalidNumber. Success reloads the month.
+ */
+fun savePayroll(viewModel: RefreshViewModel) {
+    val s = viewModel.uiState.value
+    val month = s.payroll ?: return
+    if (s.saving) return
+    val entries = month.rows.map { row ->
+        val d = s.drafts[row.id] ?: toDraft(row)
+        val amounts = listOf(d.base, d.bonus, d.deduction, d.paid).map { ChildProfileMapper.parseAmount(it) }
+        if (amounts.any { it != null && it.isNaN() }) {
+            viewModel.uiState.update { it.copy(saveError = "errors.invalidNumber") }
+            return
+        }
+        PayrollEntryInput(row.id, amounts[0] ?: 0.0, amounts[1] ?: 0.0, amounts[2] ?: 0.0, amounts[3] ?: 0.0, d.note.trim().ifEmpty { null })
+    }
+    viewModel.uiState.update { it.copy(saving = true, saved = false, saveError = null) }
+    payrollWrite(viewModel) { savePayroll(PayrollSaveInput(month.month, entries)) }
+}
+
+/** Makes the shown month's payroll rows, then reloads. */
+fun generatePayroll(viewModel: RefreshViewModel) {
+    if (viewModel.uiState.value.saving) return
+    viewModel.uiState.update { it.copy(saving = true, saveError = null) }
+    payrollWrite(viewModel) { generatePayroll(PayrollGenerateInput(viewModel.uiState.value.month)) }
+}
+
+/** Runs a payroll write for users with finance.edit; success marks it saved and reloads, a failure keeps its key. */
+private fun payrollWrite(viewModel: RefreshViewModel, call: suspend uz.davomatim.app.core.network.ApiClient.() -> ApiResult<OkDto>) {
+    val repository = viewModel.repository as PayrollDepsImpl
+    viewModel.viewModelScope.launch {
+        val r = when (repository.deps.current()?.can("finance.edit")) {
+            true -> repository.api.call()
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+        viewModel.uiState.update { it.copy(saving = false, saved = r is ApiResult.Ok, saveError = if (r is ApiResult.Ok) null else errorKeyOf(r)) }
+        if (r is ApiResult.Ok) viewModel.setLoading(false)
+    }
 }

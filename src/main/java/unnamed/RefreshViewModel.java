@@ -57,4 +57,24 @@ public final class RefreshViewModel extends ViewModel {
     public final void saveDeduction() {
         PayrollUiStateKt.saveDeduction(this);
     }
+
+    /** Opens the deduction dialog with the month's settings (PayrollUiState.kt). */
+    public final void openDeduction() {
+        PayrollUiStateKt.openDeduction(this);
+    }
+
+    /** Changes row rowId's draft (PayrollUiState.kt). */
+    public final void editDraft(String rowId, kotlin.jvm.functions.Function1<PayrollDraft, PayrollDraft> transform) {
+        PayrollUiStateKt.editDraft(this, rowId, transform);
+    }
+
+    /** Saves every row of the month (PayrollUiState.kt). */
+    public final void save() {
+        PayrollUiStateKt.savePayroll(this);
+    }
+
+    /** Makes the month's payroll rows (PayrollUiState.kt). */
+    public final void generate() {
+        PayrollUiStateKt.generatePayroll(this);
+    }
 }

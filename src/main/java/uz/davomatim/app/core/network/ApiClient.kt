@@ -330,6 +330,12 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) {
 
     suspend fun payroll(month: String?): ApiResult<PayrollMonthDto> = call(HttpMethod.Get, "payroll" + queryString("month" to month))
 
+    suspend fun savePayroll(input: PayrollSaveInput): ApiResult<OkDto> =
+        call(HttpMethod.Put, "payroll", json.encodeToJsonElement(input))
+
+    suspend fun generatePayroll(input: PayrollGenerateInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "payroll/generate", json.encodeToJsonElement(input))
+
     suspend fun updateDeduction(input: DeductionInput): ApiResult<DeductionSettingsDto> =
         call(HttpMethod.Put, "payroll/deduction", json.encodeToJsonElement(input))
 
