@@ -1,7 +1,9 @@
 package unnamed
 
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import uz.davomatim.app.core.db.GroupEntity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.PaymentLedgerDto
@@ -217,4 +219,39 @@ fun shiftPeriod(viewModel: DebtorsViewModel, months: Long) {
     viewModel.dues = emptyList<DebtItem>()
     viewModel.state.update { it.copy(period = PaymentHelpers.shift(it.period, months)) }
     viewModel.loadMonth()
+}
+
+/** Opens the bulk dues dialog on the shown month's rows, each with its due as text. */
+fun openBulkDues(viewModel: DebtorsViewModel) = viewModel.state.update {
+    val values = it.filteredDues.associate { row -> row.id to PriceText.format(row.due) }
+    it.copy(bulkDues = BulkDues(it.period, it.filteredDues, values, values, false, emptySet<String>(), null), duesSaved = null)
+}
+
+/** Types [text] as child [id]'s due in the bulk dialog. */
+fun setBulkValue(viewModel: DebtorsViewModel, id: String, text: String) = viewModel.state.update { s ->
+    val b = s.bulkDues ?: return@update s
+    @Suppress("UNCHECKED_CAST")
+    s.copy(bulkDues = BulkDues.copy(b, (b.values as Map<String, String>) + (id to text), false, (b.invalid as Set<String>) - id, null, 16))
+}
+
+fun closeBulkDues(viewModel: DebtorsViewModel) = viewModel.state.update { it.copy(bulkDues = null) }
+
+/** Saves the changed dues of the bulk dialog; amounts that are not numbers or below 0 are marked invalid. */
+fun saveBulkDues(viewModel: DebtorsViewModel) {
+    val b = viewModel.state.value.bulkDues ?: return
+    if (b.saving) return
+    val dues = LinkedHashMap<String, Double>()
+    val invalid = LinkedHashSet<String>()
+    for (id in b.changedKeys) {
+        val amount = ChildProfileMapper.parseAmount(b.values[id]?.toString() ?: "")
+        if (amount != null && (amount.isNaN() || amount < 0.0)) invalid += id.toString() else dues[id.toString()] = amount ?: 0.0
+    }
+    when {
+        invalid.isNotEmpty() -> viewModel.state.update { it.copy(bulkDues = BulkDues.copy(b, null, false, invalid, null, 4)) }
+        dues.isEmpty() -> closeBulkDues(viewModel)
+        else -> {
+            viewModel.state.update { it.copy(bulkDues = BulkDues.copy(b, null, true, null, null, 36)) }
+            viewModel.viewModelScope.launch { SaveDuesLambda(viewModel, b, dues)(this) }
+        }
+    }
 }

@@ -756,4 +756,21 @@ public final class DebtorsViewModel extends ViewModel {
     public final void shift(long months) {
         DebtorsStateKt.shiftPeriod(this, months);
     }
+
+    /** The bulk dues dialog (DebtorsState.kt): open, type a child's due, close, save. */
+    public final void openBulkDues() {
+        DebtorsStateKt.openBulkDues(this);
+    }
+
+    public final void setBulkValue(String id, String text) {
+        DebtorsStateKt.setBulkValue(this, id, text);
+    }
+
+    public final void closeBulkDues() {
+        DebtorsStateKt.closeBulkDues(this);
+    }
+
+    public final void saveBulkDues() {
+        DebtorsStateKt.saveBulkDues(this);
+    }
 }
