@@ -9,4 +9,6 @@ public final class ComposeUtils {
     }
 
     public static <T> MutableStateFlow<T> mutableStateOf(T value) { return StateFlowKt.MutableStateFlow(value); }
+
+    public static <T> MutableStateFlow<T> createState(T value) { return StateFlowKt.MutableStateFlow(value); }
 }

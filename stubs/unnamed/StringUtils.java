@@ -11,6 +11,8 @@ public final class StringUtils {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int length, String text) { return StringsKt.take(text, length); }
 }

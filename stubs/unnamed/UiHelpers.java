@@ -32,6 +32,9 @@ public final class UiHelpers {
         return launchScopeDefault(scope, context, start, block, defaults);
     }
 
+    /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
+    public static int sizeOrDefault(Iterable iterable, int def) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, def); }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);
     }

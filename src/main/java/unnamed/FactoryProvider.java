@@ -39,6 +39,8 @@ public final class FactoryProvider implements Function2<Scope, ParametersHolder,
                 return new AttendanceViewModel(get(scope, AttendanceSource.class), get(scope, AppDatabase.class));
             case 10:
                 return new MarksViewModel(get(scope, LocalSource.class), get(scope, AppDatabase.class), get(scope, SyncStateStore.class));
+            case 11:
+                return new AnnouncementViewModel(get(scope, ApiClient.class));
             case 12:
                 return new ScreenStateViewModel((GroupRepository) get(scope, GroupState.class));
             case 13:

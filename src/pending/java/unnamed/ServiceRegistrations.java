@@ -221,7 +221,7 @@ public abstract class ServiceRegistrations {
         ds definition45 = new ds(scopeQualifier, type45, provider45, factoryKind);
         module.a(new a21(definition45));
         FactoryProvider provider46 = new FactoryProvider((byte) 11);
-        KClass type46 = Reflection.getOrCreateKotlinClass(FormScreenModel.class);
+        KClass type46 = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);
         ds definition46 = new ds(scopeQualifier, type46, provider46, factoryKind);
         module.a(new a21(definition46));
         DependencyProvider provider47 = new DependencyProvider((byte) 26);

@@ -301,6 +301,12 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun generateInvoices(month: String, group: String? = null): ApiResult<InvoicesDto> =
         call(HttpMethod.Post, "payments/invoices", json.encodeToJsonElement(InvoicesInput(month, group)))
 
+    suspend fun paymentLedger(childId: String, month: String): ApiResult<PaymentLedgerDto> =
+        call(HttpMethod.Get, "payments/children/$childId/ledger" + queryString("month" to month))
+
+    suspend fun receivePayment(childId: String, input: ReceivePaymentInput): ApiResult<ReceivePaymentDto> =
+        call(HttpMethod.Post, "payments/children/$childId/receive", json.encodeToJsonElement(input))
+
     suspend fun revertPaymentTransaction(transactionId: String): ApiResult<RevertPaymentDto> =
         call(HttpMethod.Post, "payments/transactions/$transactionId/revert")
 
@@ -313,7 +319,28 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun finance(month: String, income: Boolean): ApiResult<FinanceMonthDto> =
         call(HttpMethod.Get, "finance" + queryString("month" to month, "direction" to if (income) "INCOME" else "EXPENSE"))
 
+    suspend fun saveCashEntry(input: CashEntryInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/entries", json.encodeToJsonElement(input))
+
+    suspend fun voidCashEntry(entryId: String, input: CashVoidInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/entries/$entryId/void", json.encodeToJsonElement(input))
+
+    suspend fun createCashCategory(input: CashCategoryInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/categories", json.encodeToJsonElement(input))
+
+    suspend fun renameCashCategory(categoryId: String, input: CashCategoryRename): ApiResult<OkDto> =
+        call(HttpMethod.Patch, "finance/categories/$categoryId", json.encodeToJsonElement(input))
+
+    suspend fun archiveCashCategory(categoryId: String, input: CashCategoryArchive): ApiResult<OkDto> =
+        call(HttpMethod.Post, "finance/categories/$categoryId/archive", json.encodeToJsonElement(input))
+
     suspend fun payroll(month: String?): ApiResult<PayrollMonthDto> = call(HttpMethod.Get, "payroll" + queryString("month" to month))
+
+    suspend fun savePayroll(input: PayrollSaveInput): ApiResult<OkDto> =
+        call(HttpMethod.Put, "payroll", json.encodeToJsonElement(input))
+
+    suspend fun generatePayroll(input: PayrollGenerateInput): ApiResult<OkDto> =
+        call(HttpMethod.Post, "payroll/generate", json.encodeToJsonElement(input))
 
     suspend fun updateDeduction(input: DeductionInput): ApiResult<DeductionSettingsDto> =
         call(HttpMethod.Put, "payroll/deduction", json.encodeToJsonElement(input))
@@ -414,6 +441,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
         download("platform/invoices/export" + if (query.isEmpty()) "" else "?$query")
 
     suspend fun billingGroups(): ApiResult<BillingGroupsDto> = call(HttpMethod.Get, "platform/billing-groups")
+
+    suspend fun billingGroupForm(groupId: String?): ApiResult<BillingGroupFormDto> =
+        call(HttpMethod.Get, "platform/billing-groups/form" + queryString("id" to groupId))
 
     suspend fun updateLead(leadId: String, status: String, note: String): ApiResult<OkDto> =
         call(HttpMethod.Patch, "platform/leads/$leadId", json.encodeToJsonElement(LeadUpdateInput(status, note)))
