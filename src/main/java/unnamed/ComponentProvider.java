@@ -38,6 +38,8 @@ public final class ComponentProvider implements Function2<Scope, ParametersHolde
                 return new ApiViewModel(get(scope, ApiClient.class));
             case 11:
                 return new DiaryRepository(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
+            case 12:
+                return new FinanceViewModel(get(scope, EntryRepository.class));
             case 13:
                 return new ArchiveViewModel(get(scope, RecordStore.class));
             case 14:
@@ -56,6 +58,8 @@ public final class ComponentProvider implements Function2<Scope, ParametersHolde
                 return new ApiViewModel2(get(scope, ApiClient.class));
             case 21:
                 return new AuthViewModel(get(scope, ApiClient.class));
+            case 22:
+                return new ReportState();
             case 23:
                 return new SearchState(get(scope, ApiClient.class), get(scope, NetworkClient.class), get(scope, SyncStateStore.class), get(scope, AppDatabase.class));
             case 24:

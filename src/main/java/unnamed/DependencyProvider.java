@@ -65,12 +65,16 @@ public final class DependencyProvider implements Function2<Scope, ParametersHold
                 return new KindergartenRepository(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 15:
                 return new CrashReportUploader(androidContext(scope), get(scope, ApiClient.class));
+            case 16:
+                return new DataMapper();
             case 17:
                 return new ReportServiceProvider(get(scope, ApiClient.class));
             case 18:
                 return new AttendanceSource(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 19:
                 return new AnnouncementsStoreImpl(get(scope, NetworkClient.class), get(scope, ApiClient.class));
+            case 20:
+                return new TaskManager();
             case 21:
                 return new PayrollDepsImpl(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 22:

@@ -25,8 +25,12 @@ public final class FactoryProvider implements Function2<Scope, ParametersHolder,
                 return new LeadState(get(scope, ApiClient.class));
             case 1:
                 return new VaccineDueHost(get(scope, ApiClient.class));
+            case 2:
+                return new RefreshViewModel(get(scope, PayrollDeps.class));
             case 3:
                 return new StateViewModel(get(scope, StaffRepository2.class));
+            case 4:
+                return new BillingViewModel(get(scope, ApiClient.class));
             case 5:
                 return new SyncState(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
             case 6:

@@ -4,7 +4,7 @@ package unnamed
 sealed interface FormError
 
 /** The device is offline. */
-object OfflineError : FormError
+object OfflineError : FormError, OperationResult
 
 /** The server answered with [code]. */
 data class ServerError(val code: String) : FormError

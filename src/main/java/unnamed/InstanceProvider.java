@@ -39,10 +39,14 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
                 return new ChildrenListViewModel(get(scope, AttendanceSyncRepository.class), get(scope, AppDatabase.class));
             case 6:
                 return new FilterTask(param(params, 0), get(scope, StaffCreator.class));
+            case 7:
+                return new DebtorsViewModel(get(scope, DebtorsStateHolder.class), get(scope, AppDatabase.class));
             case 8:
                 return new ReportPresenter(get(scope, ReportServiceHolder.class));
             case 9:
                 return AppDatabase.Companion.build(androidContext(scope));
+            case 10:
+                return new FilterScreenModel();
             case 11:
                 return new VaccinationViewModel(params.<String>get(0), get(scope, ItemRepository.class));
             case 12:
@@ -58,8 +62,16 @@ public final class InstanceProvider implements Function2<Scope, ParametersHolder
                 return new ChildSyncStore(androidContext(scope));
             case 17:
                 return get(scope, AttendanceSyncRepository.class);
-            default:
+            case 18:
                 return new StaffCreator(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
+            case 19:
+                return new DataCoordinator();
+            case 20:
+                return new SharedRegistry();
+            case 21:
+                return new EventDispatcher();
+            default:
+                return new DefaultDebtorsStateHolder(get(scope, ApiClient.class), get(scope, SyncStateStore.class));
         }
     }
 }

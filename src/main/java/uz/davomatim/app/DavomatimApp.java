@@ -24,7 +24,6 @@ import unnamed.po1;
 import unnamed.pz1;
 import unnamed.q41;
 import unnamed.s;
-import unnamed.ub3;
 import unnamed.vo3;
 
 /**

@@ -117,7 +117,7 @@ public abstract class ServiceRegistrations {
         ds definition20 = new ds(scopeQualifier, type20, provider20, singletonKind);
         module.a(new as3(definition20));
         InstanceProvider provider21 = new InstanceProvider((byte) 22);
-        KClass type21 = Reflection.getOrCreateKotlinClass(PaymentSource.class);
+        KClass type21 = Reflection.getOrCreateKotlinClass(DebtorsStateHolder.class);
         ds definition21 = new ds(scopeQualifier, type21, provider21, singletonKind);
         module.a(new as3(definition21));
         DependencyProvider provider22 = new DependencyProvider((byte) 1);
@@ -273,7 +273,7 @@ public abstract class ServiceRegistrations {
         ds definition58 = new ds(scopeQualifier, type58, provider58, factoryKind);
         module.a(new a21(definition58));
         InstanceProvider provider59 = new InstanceProvider((byte) 7);
-        KClass type59 = Reflection.getOrCreateKotlinClass(PaymentsViewModel.class);
+        KClass type59 = Reflection.getOrCreateKotlinClass(DebtorsViewModel.class);
         ds definition59 = new ds(scopeQualifier, type59, provider59, factoryKind);
         module.a(new a21(definition59));
         FactoryProvider provider60 = new FactoryProvider((byte) 15);
@@ -301,7 +301,7 @@ public abstract class ServiceRegistrations {
         ds definition65 = new ds(scopeQualifier, type65, provider65, factoryKind);
         module.a(new a21(definition65));
         ComponentProvider provider66 = new ComponentProvider((byte) 12);
-        KClass type66 = Reflection.getOrCreateKotlinClass(SummaryScreenModel.class);
+        KClass type66 = Reflection.getOrCreateKotlinClass(FinanceViewModel.class);
         ds definition66 = new ds(scopeQualifier, type66, provider66, factoryKind);
         module.a(new a21(definition66));
         ComponentProvider provider67 = new ComponentProvider((byte) 13);
@@ -385,7 +385,7 @@ public abstract class ServiceRegistrations {
         ds definition86 = new ds(scopeQualifier, type86, provider86, factoryKind);
         module.a(new a21(definition86));
         FactoryProvider provider87 = new FactoryProvider((byte) 4);
-        KClass type87 = Reflection.getOrCreateKotlinClass(StatisticsScreenModel.class);
+        KClass type87 = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
         ds definition87 = new ds(scopeQualifier, type87, provider87, factoryKind);
         module.a(new a21(definition87));
         FactoryProvider provider88 = new FactoryProvider((byte) 5);
