@@ -12,5 +12,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+
     public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) { return FlowKt.asStateFlow(flow); }
 }

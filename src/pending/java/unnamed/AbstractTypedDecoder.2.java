@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -19,7 +21,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
      * that is disabled while {@code loading} is set.
      */
     public static final void ArchiveRow(ArchiveTab tab, ArchiveRowDto dto, boolean loading, ClickHandler onAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1416769273);
         int dirty;
         // The caller's flags are used when they already state whether tab changed. Otherwise the
@@ -50,7 +52,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
                     Alignments.ROW_ALIGN, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -96,7 +98,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

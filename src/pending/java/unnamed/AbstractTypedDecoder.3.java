@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
     public static final DescriptorHolder defaultDescriptor;
 
     public static final void renderArchiveScreen(String key, Function0 onNavigate, Modifier2 modifier,
-            ArchiveViewModel viewModel, UiComposer composer, int changed) {
+            ArchiveViewModel viewModel, Composer composer, int changed) {
         PartLayoutDirection partLayoutDirection = ComposeLocals.layoutDirection;
         SetterFunction setModifier = UpdaterSlots.setModifier;
         SetterFunction setCompositeKeyHash = UpdaterSlots.setCompositeKeyHash;
@@ -194,7 +196,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             // The composite key hash and local map are read before the node is started, then
             // written into the node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
@@ -219,7 +221,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             Modifier2 headerModifier = Paddings.paddingSymmetricDefault(modifierCompanion, 16.0F, 0.0F, 2);
             ColumnPolicy headerPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -240,7 +242,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 RowPolicy chipsPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new LazyLayout((byte) 3)),
                         Alignments.top, composer, 6);
                 int chipsHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap chipsLocalMap = composer.currentLocalMap();
+                CompositionLocalMap chipsLocalMap = composer.currentLocalMap();
                 Modifier2 chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -305,7 +307,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 RowPolicy searchPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new LazyLayout((byte) 3)),
                         Alignments.centerVertically, composer, 54);
                 int searchHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap searchLocalMap = composer.currentLocalMap();
+                CompositionLocalMap searchLocalMap = composer.currentLocalMap();
                 Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
                 UiNodes.companion.getClass();
                 composer.startReusableNode();
@@ -434,7 +436,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 FillModifier fillMaxSize = Sizes.fillMaxSize;
                 BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap boxLocalMap = composer.currentLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 UiNodes.companion.getClass();
                 composer.startReusableNode();
@@ -523,7 +525,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
      */
     public static final void renderAnnotatedText(EditorText text, Modifier2 modifier, TextStyle style,
             Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            UiComposer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +612,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

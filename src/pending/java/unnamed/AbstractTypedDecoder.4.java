@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             EmptyProvider base = EmptyProvider.INSTANCE;
             Provider columnModifier = ModifierMaterializer.materialize(composer, base);
             ComposeUiNodes.COMPANION.getClass();
@@ -82,7 +84,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy daysRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int daysRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap daysRowLocals = composer.currentLocals();
+            CompositionLocalMap daysRowLocals = composer.currentLocals();
             Provider daysRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -113,7 +115,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             composer.end(true);
             RowMeasurePolicy rateRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), top, composer, 0);
             int rateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rateRowLocals = composer.currentLocals();
+            CompositionLocalMap rateRowLocals = composer.currentLocals();
             Provider rateRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {

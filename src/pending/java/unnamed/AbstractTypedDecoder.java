@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -190,7 +192,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return true;
     }
 
-    public static final void renderAgeLimit(AgeLimitState state, AgeLimitCallbacks callbacks, od1 composer, int changed) {
+    public static final void renderAgeLimit(AgeLimitState state, AgeLimitCallbacks callbacks, Composer composer, int changed) {
         composer.b0(1364491435);
         int dirty;
         // When bits 0x6 of changed are clear the caller gave no verdict on state, so it is
@@ -212,7 +214,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             hs start = ei3.s;
             y80 columnPolicy = w80.a(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            kz2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             tf2 companion = tf2.f;
             wf2 columnModifier = vu1.G(composer, companion);
             vb0.c.getClass();
@@ -240,7 +242,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             wf2 rowModifier = ss3.d(companion, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            kz2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             wf2 rowMaterialized = vu1.G(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -279,7 +281,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             // callbacks changed or the slot still holds the empty sentinel from the first pass.
             int callbacksChanged = callbacksBits != 32 && ((flags & 0x40) == 0 || !composer.i(callbacks)) ? 0 : 1;
             Object onCheckedChange = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             if (callbacksChanged != 0 || onCheckedChange == empty) {
                 onCheckedChange = new AgeLimitCallbackLambda(callbacks, (byte) 0);
                 composer.k0(onCheckedChange);
@@ -290,7 +292,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 wf2 sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 y80 sliderPolicy = w80.a(sj.b, start, composer, 0);
                 int sliderHash = Long.hashCode(composer.T);
-                kz2 sliderLocals = composer.m();
+                CompositionLocalMap sliderLocals = composer.m();
                 wf2 sliderMaterialized = vu1.G(composer, sliderModifier);
                 composer.d0();
                 if (composer.S) {
@@ -317,7 +319,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 wf2 labelsModifier = dn0.F(ss3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 xg3 labelsPolicy = wg3.a(sj.d, ei3.p, composer, 6);
                 int labelsHash = Long.hashCode(composer.T);
-                kz2 labelsLocals = composer.m();
+                CompositionLocalMap labelsLocals = composer.m();
                 wf2 labelsMaterialized = vu1.G(composer, labelsModifier);
                 composer.d0();
                 if (composer.S) {
@@ -387,7 +389,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 == arity;
     }
 
-    public static final void renderEmptyRow(int changed, od1 composer) {
+    public static final void renderEmptyRow(int changed, Composer composer) {
         composer.b0(1831869167);
         // The body runs only when changed is non-zero.
         if (composer.S(changed & 1, changed != 0)) {
@@ -407,7 +409,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return modifier.f(new rs0(target));
     }
 
-    public static final void renderSliderTrack(w93 state, od1 composer, int changed) {
+    public static final void renderSliderTrack(w93 state, Composer composer, int changed) {
         composer.b0(1966524909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +491,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return ((y2 - y1) * Math.max(0.0F, Math.min(1.0F, x1 == x2 ? 0.0F : (abs - x1) / (x2 - x1))) + y1) * signum;
     }
 
-    public static final void renderDeleteStaffButton(StaffDetailDto dto, jw3 actions, mw3 listener, boolean hidden, od1 composer, int changed) {
+    public static final void renderDeleteStaffButton(StaffDetailDto dto, jw3 actions, mw3 listener, boolean hidden, Composer composer, int changed) {
         composer.b0(-858602740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,7 +523,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 return;
             }
             Object remembered = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             if (remembered == empty) {
                 // The dialog flag starts false and is created once, then kept in the slot for
                 // later passes.

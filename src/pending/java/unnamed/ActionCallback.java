@@ -31,7 +31,7 @@ public final class ActionCallback implements Function2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        od1 od = (od1) composer;
+        Composer od = (Composer) composer;
         // The flags are always jd1.x(24577), whatever changed holds.
         int flags = jd1.x(24577);
         UiHelpers2.actionPrompt(this.title, this.message, this.callback, this.options, this.cancelable, this.tag, this.dismissOnTouch, od, flags, this.mode);

@@ -29,11 +29,11 @@ public final class ActionFunction implements Function2 {
         // Any kind other than 0 renders CountRow.
         switch (this.kind) {
             case 0:
-                od1 composer = (od1) obj;
+                Composer composer = (Composer) obj;
                 VaccinationScreensKt.StepItem(this.index, BitFlags.bitsFor(1), composer, this.label);
                 return Unit.INSTANCE;
             default:
-                od1 composer2 = (od1) obj;
+                Composer composer2 = (Composer) obj;
                 AppHelpers.CountRow(this.index, BitFlags.bitsFor(1), composer2, this.label);
                 return Unit.INSTANCE;
         }

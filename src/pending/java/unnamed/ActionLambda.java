@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
         switch (variant) {
             case 0: {
                 // The second argument must be a non-null Integer. Its value is never read.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = this.changedFlags;
                 // The lowest bit is forced on before updateChangedFlags. The other bits of
@@ -45,14 +45,14 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = this.changedFlags;
                 StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = this.changedFlags;
                 StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));

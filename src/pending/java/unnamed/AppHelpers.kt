@@ -778,7 +778,7 @@ abstract class AppHelpers {
 
         // ─────────────────── Audit screen ───────────────────
         @JvmStatic
-        fun AuditScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: AuditViewModel?, composer: UiComposer, changed: Int) {
+        fun AuditScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: AuditViewModel?, composer: Composer, changed: Int) {
             // Audit log screen. The view model is keyed by scopeKey, so each scope keeps its own
             // instance across recompositions.
             composer.startRestart(833158265)
@@ -980,7 +980,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun ContentBox(modifier: UiModifier, content: Callback1, composer: UiComposer, changed: Int) {
+        fun ContentBox(modifier: UiModifier, content: Callback1, composer: Composer, changed: Int) {
             composer.startRestart(-932836462)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(content)) 32 else 16)
@@ -1006,7 +1006,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun AuditEntryRow(entry: AuditEntryDto, composer: UiComposer, changed: Int) {
+        fun AuditEntryRow(entry: AuditEntryDto, composer: Composer, changed: Int) {
             val centerVertically = Alignments.centerVertically
             composer.startRestart(-1334379671)
             val dirty = if ((changed and 6) == 0) {
@@ -1179,7 +1179,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun AuditErrorState(error: AuditError, onRetry: Callback0, composer: UiComposer, changed: Int) {
+        fun AuditErrorState(error: AuditError, onRetry: Callback0, composer: Composer, changed: Int) {
             composer.startRestart(1181260623)
             val dirty = changed or (if (composer.changed(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1272,7 +1272,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun PlatformErrorState(error: PlatformError, onRetry: Callback0, composer: UiComposer, changed: Int) {
+        fun PlatformErrorState(error: PlatformError, onRetry: Callback0, composer: Composer, changed: Int) {
             composer.startRestart(1142773035)
             val dirty = changed or (if (composer.changed(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1335,7 +1335,7 @@ abstract class AppHelpers {
 
         // ─────────────────── Events ───────────────────
         @JvmStatic
-        fun EventFormSheet(form: EventForm, state: EventsUiState, viewModel: EventsViewModel, composer: UiComposer, changed: Int) {
+        fun EventFormSheet(form: EventForm, state: EventsUiState, viewModel: EventsViewModel, composer: Composer, changed: Int) {
             composer.startRestart(159236683)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(form) else composer.changedInstance(form)) 4 else 2) or changed
@@ -1427,7 +1427,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun EventCard(event: EventDto, onRemind: Callback0?, onCancel: Callback0?, composer: UiComposer, changed: Int) {
+        fun EventCard(event: EventDto, onRemind: Callback0?, onCancel: Callback0?, composer: Composer, changed: Int) {
             composer.startRestart(1012485490)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(event) else composer.changedInstance(event)) 4 else 2) or changed
@@ -1592,7 +1592,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun EventsScreen(scopeKey: String, onBack: Callback0, modifier: UiModifier, viewModel: EventsViewModel?, composer: UiComposer, changed: Int) {
+        fun EventsScreen(scopeKey: String, onBack: Callback0, modifier: UiModifier, viewModel: EventsViewModel?, composer: Composer, changed: Int) {
             composer.startRestart(1367347705)
             val dirty = changed or (if (composer.changed(scopeKey)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128) or 0x400
             var model: EventsViewModel?
@@ -1779,7 +1779,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun OptionDropdown(options: ArrayList<*>, selectedIndex: Int, modifier: UiModifier, onSelect: Callback1, composer: UiComposer, changed: Int) {
+        fun OptionDropdown(options: ArrayList<*>, selectedIndex: Int, modifier: UiModifier, onSelect: Callback1, composer: Composer, changed: Int) {
             composer.startRestart(1385395318)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(options) else composer.changedInstance(options)) 4 else 2) or changed
@@ -1844,7 +1844,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun AuditFilters(state: AuditUiState, viewModel: AuditViewModel, composer: UiComposer, changed: Int) {
+        fun AuditFilters(state: AuditUiState, viewModel: AuditViewModel, composer: Composer, changed: Int) {
             val setModifier = SharedKeys.modifierSetter
             val setKeyHash = SharedKeys.keyHashSetter
             val setLocals = SharedKeys.localsSetter
@@ -2053,7 +2053,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun LabelValueRow(label: String, value: String, valueColor: Long, composer: UiComposer, changed: Int) {
+        fun LabelValueRow(label: String, value: String, valueColor: Long, composer: Composer, changed: Int) {
             var color = valueColor
             composer.startRestart(-1797027579)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16) or 0x80
@@ -2147,7 +2147,7 @@ abstract class AppHelpers {
 
         // ─────────────────── Platform admin ───────────────────
         @JvmStatic
-        fun InsightsPanel(insights: PlatformInsightsDto, composer: UiComposer, changed: Int) {
+        fun InsightsPanel(insights: PlatformInsightsDto, composer: Composer, changed: Int) {
             val setModifier = SharedKeys.modifierSetter
             val setKeyHash = SharedKeys.keyHashSetter
             val setLocals = SharedKeys.localsSetter
@@ -2271,7 +2271,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun KindergartenCard(kindergarten: PlatformKindergartenDto, onClick: Callback0, composer: UiComposer, changed: Int) {
+        fun KindergartenCard(kindergarten: PlatformKindergartenDto, onClick: Callback0, composer: Composer, changed: Int) {
             composer.startRestart(1802047045)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (if ((changed and 8) == 0) composer.changed(kindergarten) else composer.changedInstance(kindergarten)) 4 else 2)
@@ -2483,7 +2483,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun OverviewPanel(overview: PlatformOverviewDto, composer: UiComposer, changed: Int) {
+        fun OverviewPanel(overview: PlatformOverviewDto, composer: Composer, changed: Int) {
             composer.startRestart(-154573148)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(overview) else composer.changedInstance(overview)) 4 else 2) or changed
@@ -2555,7 +2555,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun PlatformScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: PlatformViewModel?, composer: UiComposer, changed: Int) {
+        fun PlatformScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: PlatformViewModel?, composer: Composer, changed: Int) {
             val setModifier = SharedKeys.modifierSetter
             val setKeyHash = SharedKeys.keyHashSetter
             val setLocals = SharedKeys.localsSetter
@@ -2907,7 +2907,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun statusLabel(status: String, composer: UiComposer): String {
+        fun statusLabel(status: String, composer: Composer): String {
             when (status) {
                 "EXPIRED" -> return GroupOps.stringInGroup(composer, -693707891, 2131822032, composer, false)
                 "GRACE" -> return GroupOps.stringInGroup(composer, -693709941, 2131822033, composer, false)
@@ -2921,7 +2921,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun SectionTitle(changed: Int, composer: UiComposer, title: String) {
+        fun SectionTitle(changed: Int, composer: Composer, title: String) {
             composer.startRestart(-1602883385)
             val dirty = (if (composer.changed(title)) 4 else 2) or changed
             if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
@@ -2946,7 +2946,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun StatTile(value: Int, changed: Int, composer: UiComposer, label: String) {
+        fun StatTile(value: Int, changed: Int, composer: Composer, label: String) {
             composer.startRestart(-291384549)
             val dirty = (if (composer.changed(label)) 4 else 2) or changed or (if (composer.changedInt(value)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2961,7 +2961,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun StatText(label: String, value: String, composer: UiComposer, changed: Int) {
+        fun StatText(label: String, value: String, composer: Composer, changed: Int) {
             composer.startRestart(537525231)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
             if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
@@ -3008,7 +3008,7 @@ abstract class AppHelpers {
             modifier: UiModifier,
             client: ApiClient?,
             session: SessionStore?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestart(-1884170963)

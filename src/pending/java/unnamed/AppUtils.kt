@@ -430,7 +430,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberIconPainter(icon: DetailItem, composer: od1): PainterHolder {
+        fun rememberIconPainter(icon: DetailItem, composer: Composer): PainterHolder {
             val density = composer.consume(CompositionLocals.density) as DensityHolder
             val key = icon.cacheKey
             val densityValue = density.density()
@@ -564,7 +564,7 @@ abstract class AppUtils {
          * on top.
          */
         @JvmStatic
-        fun screenSection(action: Action, modifier: Modifier2, primary: PrimaryContent, secondary: SecondaryContent, composer: od1, changedFlags: Int) {
+        fun screenSection(action: Action, modifier: Modifier2, primary: PrimaryContent, secondary: SecondaryContent, composer: Composer, changedFlags: Int) {
             // Every path reaches endRestartGroup below, keeping the group balanced.
             composer.startRestartGroup(1055276397)
             val changed = (if (composer.changedInstance(action)) 4 else 2) or changedFlags or
@@ -620,7 +620,7 @@ abstract class AppUtils {
          * and locals are read before startNode.
          */
         @JvmStatic
-        fun emitLayout(composer: od1, modifier: Modifier2) {
+        fun emitLayout(composer: Composer, modifier: Modifier2) {
             val policy = LayoutPolicies.defaultPolicy
             val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
             val materialized = ModifierSupport.materialize(composer, modifier)

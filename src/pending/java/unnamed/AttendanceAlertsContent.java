@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,31 +42,31 @@ public final class AttendanceAlertsContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     NameListKt.DisplayNames(items, composer, jd1.x(1));
                     return unit;
                 }
             case 1:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     NameListKt.DisplayNames(items, composer, jd1.x(1));
                     return unit;
                 }
             case 2:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     ChildrenGroupsKt.ChildrenGroupsSection(items, composer, jd1.x(1));
                     return unit;
                 }
             case 3:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wf2 padding = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, padding);
                         composer.d0();
                         if (composer.S) {
@@ -115,19 +117,19 @@ public final class AttendanceAlertsContent implements Function2 {
                 }
             case 4:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     TelegramSettingsContent.BindingCodeSection(items, composer, jd1.x(1));
                     return unit;
                 }
             case 5:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wf2 padding = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, padding);
                         composer.d0();
                         if (composer.S) {
@@ -172,19 +174,19 @@ public final class AttendanceAlertsContent implements Function2 {
                 }
             case 6:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     TelegramSettingsContent.FaqList(items, composer, jd1.x(1));
                     return unit;
                 }
             case 7:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     PaymentProposalsKt.PaymentProposalList(items, composer, jd1.x(1));
                     return unit;
                 }
             case 8:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         int size = items.size();
@@ -212,7 +214,7 @@ public final class AttendanceAlertsContent implements Function2 {
                 }
             case 9:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     ListSectionKt.ListSection(items, composer, jd1.x(1));
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public abstract class BillingGroupsScreenKt {
      * Top-level billing screen. Title must be non-null. When onBack is null, no header is drawn.
      * Each recomposition can reuse the view model resolved earlier.
      */
-    public static final void BillingScreen(String title, Modifier2 modifier, Function0 onBack, BillingViewModel vm, UiComposer composer, int changed) {
+    public static final void BillingScreen(String title, Modifier2 modifier, Function0 onBack, BillingViewModel vm, Composer composer, int changed) {
         // Throws NullPointerException on a null title before any group is opened.
         title.getClass();
         composer.startRestartGroup(-263781891);
@@ -61,7 +63,7 @@ public abstract class BillingGroupsScreenKt {
             boolean editing = ((BillingState) state.getValue()).editingGroup != null;
             boolean vmChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The action is rebuilt only when the view model instance changes, so recompositions
             // keep the same lambda object.
             if (vmChanged || backAction == empty) {
@@ -74,7 +76,7 @@ public abstract class BillingGroupsScreenKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -124,7 +126,7 @@ public abstract class BillingGroupsScreenKt {
                 Modifier2 headerModifier = LayoutHelpers.padded(emptyModifier, 16.0F);
                 ColumnMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), start, composer, 6);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap headerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -176,7 +178,7 @@ public abstract class BillingGroupsScreenKt {
                     composer.startReplaceGroup(152532039);
                     BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillBoth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -241,7 +243,7 @@ public abstract class BillingGroupsScreenKt {
      * Edit form for state.editingGroup. Composes nothing and returns when no group is being
      * edited. While editorLoading is set, only the header and a spinner are shown.
      */
-    public static final void GroupEditor(BillingState state, BillingViewModel vm, UiComposer composer, int changed) {
+    public static final void GroupEditor(BillingState state, BillingViewModel vm, Composer composer, int changed) {
         NodeSetter setModifier = ComposeSetters.setModifier;
         NodeSetter setKeyHash = ComposeSetters.setKeyHash;
         NodeSetter setLocals = ComposeSetters.setLocals;
@@ -279,7 +281,7 @@ public abstract class BillingGroupsScreenKt {
             // close is then recreated rather than reused.
             int closeChanged = vmBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object closeAction = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (closeChanged != 0 || closeAction == empty) {
                 MethodReference closeReference = new MethodReference(0, vm, BillingViewModel.class, "close", "close()V", 0, (byte) 23);
                 composer.updateRememberedValue(closeReference);
@@ -295,7 +297,7 @@ public abstract class BillingGroupsScreenKt {
                 FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
                 BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, fillBoth);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -327,7 +329,7 @@ public abstract class BillingGroupsScreenKt {
             Modifier2 formModifier = LayoutHelpers.padded(Scrolling.verticalScroll(LayoutModifiersKt.FILL_BOTH, Scrolling.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, formModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -396,7 +398,7 @@ public abstract class BillingGroupsScreenKt {
      * One group row. Clicking anywhere in the padded area triggers the row action for this group.
      * Only the action buttons receive enabled.
      */
-    public static final void GroupRow(BillingGroupRowDto group, boolean enabled, BillingViewModel vm, UiComposer composer, int changed) {
+    public static final void GroupRow(BillingGroupRowDto group, boolean enabled, BillingViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(915892956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +421,7 @@ public abstract class BillingGroupsScreenKt {
             // both.
             int clickChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(group)) ? 0 : 1) | vmChanged;
             Object onClick = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new RowClick(vm, group, (byte) 0);
                 composer.updateRememberedValue(onClick);
@@ -429,7 +431,7 @@ public abstract class BillingGroupsScreenKt {
             Modifier2 rowModifier = LayoutHelpers.paddedSymmetric(Clickables.clickable(15, (Function0) onClick, widthModifier, null, false), 16.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedFunctions((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -453,7 +455,7 @@ public abstract class BillingGroupsScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -39,7 +39,7 @@ public final class BoundFunction2 implements Function2 {
         Object target = this.target;
         switch (k) {
             case 0: {
-                od1 serializer = (od1) composer;
+                Composer serializer = (Composer) composer;
                 // Bit 0 is always set before the flags reach BitFlags.x.
                 int i = BitFlags.x(flagBits | 1);
                 zk0.j((String) target, context, scale, startTime, period, serializer, i, level);
@@ -48,7 +48,7 @@ public final class BoundFunction2 implements Function2 {
             // Every kind other than 0 lands here. The target must then be a FrameEntries, or the
             // cast throws.
             default: {
-                od1 serializer = (od1) composer;
+                Composer serializer = (Composer) composer;
                 int i = BitFlags.x(flagBits | 1);
                 zk0.k((FrameEntries) target, context, scale, startTime, period, serializer, i, level);
                 return unit;

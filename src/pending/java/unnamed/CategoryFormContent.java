@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class CategoryFormContent implements ContentFunction {
         gb0 setLocals = xj1.m;
         gb0 setMeasurePolicy = xj1.n;
         z80 scope = (z80) scopeArg;
-        od1 s = (od1) composer;
+        Composer s = (Composer) composer;
         int changed = (Integer) changedArg;
         // Throws NullPointerException if the scope argument is null.
         scope.getClass();
@@ -44,7 +46,7 @@ public final class CategoryFormContent implements ContentFunction {
             wf2 paddedModifier = UiSupport.padding(modifier, 14.0f);
             y80 columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
             int keyHash = Long.hashCode(s.T);
-            kz2 locals = s.m();
+            CompositionLocalMap locals = s.m();
             wf2 columnModifier = vu1.G(s, paddedModifier);
             vb0.c.getClass();
             s.d0();
@@ -83,7 +85,7 @@ public final class CategoryFormContent implements ContentFunction {
             CashFormViewModel controller = this.controller;
             boolean controllerChanged = s.i(controller);
             Object onCategorySelected = s.P();
-            cf1 empty = ComposerSentinels.a;
+            Object empty = ComposerSentinels.a;
             if (controllerChanged || onCategorySelected == empty) {
                 // The byte selects the field: 4 category, 5 category name, 0 note. Each handler is
                 // cached and rebuilt only when controller changes or the slot is empty.
@@ -152,7 +154,7 @@ public final class CategoryFormContent implements ContentFunction {
             s.q(false);
             xg3 rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
             int rowKeyHash = Long.hashCode(s.T);
-            kz2 rowLocals = s.m();
+            CompositionLocalMap rowLocals = s.m();
             wf2 rowModifier = vu1.G(s, modifier);
             vb0.c.getClass();
             s.d0();

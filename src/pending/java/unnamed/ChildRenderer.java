@@ -52,7 +52,7 @@ public final class ChildRenderer implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        od1 composer = (od1) obj;
+        Composer composer = (Composer) obj;
         Provider provider = this.root;
         Function2 function2 = this.leading;
         ComposableLambdaHolder composableLambdaHolder = this.contentPadding;

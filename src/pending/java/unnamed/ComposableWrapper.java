@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        od1 composer = (od1) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags pass through jd1.x. The mask is passed through
         // without that bit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +86,7 @@ public final class ComposeContentLambda implements Function2 {
                 DescriptorProvider descriptorProvider2 = (DescriptorProvider) this.fourth;
                 Callback callback = (Callback) this.seventh;
                 DescriptorProvider descriptorProvider = (DescriptorProvider) this.sixth;
-                od1 composer = (od1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of obj2 drive the check: 2 gives S(0, false) and 3 gives S(1,
                 // true). When it returns false nothing is emitted and V() runs instead.
@@ -97,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word;
                     // for T = 0x1_00000002 this is 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    kz2 currentCompositionLocalMap = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
                     Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
                     CompositionLocals.instance.getClass();
                     // Node emission order is d0, then l when composer.S is set or n0 otherwise,
@@ -119,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 fillWidthFraction = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
-                    kz2 currentCompositionLocalMap2 = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                     Modifier2 materialized2 = ModifierUtils.materialize(composer, fillWidthFraction);
                     // This full-width row holds the avatar, the name column and the status chip.
                     // It is closed by the q(true) after the chip.
@@ -141,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.T);
-                    kz2 currentCompositionLocalMap3 = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.m();
                     Modifier2 materialized3 = ModifierUtils.materialize(composer, weight);
                     // Weighted column for the two text lines, closed by the q(true) right after
                     // the second line.
@@ -211,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     // row is closed by the following q(true).
                     RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
                     int compoundKeyHash4 = Long.hashCode(composer.T);
-                    kz2 currentCompositionLocalMap4 = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.m();
                     Modifier2 materialized4 = ModifierUtils.materialize(composer, fillWidthFraction2);
                     composer.d0();
                     if (composer.S) {
@@ -237,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                 StaffRow staffRow2 = (StaffRow) this.primary;
                 // obj2 is ignored here; the change mask passed on comes from KeyHelper.flagBit(1).
                 int flagBit = KeyHelper.flagBit(1);
-                StaffRowParts.staffRowCard(staffRow2, z, (Callback) this.second, (Callback) this.third, (DescriptorProvider) this.fourth, (Callback) this.fifth, (DescriptorProvider) this.sixth, (Callback) this.seventh, (od1) obj, flagBit);
+                StaffRowParts.staffRowCard(staffRow2, z, (Callback) this.second, (Callback) this.third, (DescriptorProvider) this.fourth, (Callback) this.fifth, (DescriptorProvider) this.sixth, (Callback) this.seventh, (Composer) obj, flagBit);
                 return unit;
             }
             default: {
@@ -248,7 +250,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str5 = (String) this.seventh;
                 String str7 = (String) this.fourth;
                 p94 extraStyle = (p94) this.sixth;
-                od1 composer2 = (od1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = intValue2 & 1;
                 boolean z2 = (intValue2 & 3) != 2;
@@ -257,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
                     int compoundKeyHash5 = Long.hashCode(composer2.T);
-                    kz2 currentCompositionLocalMap5 = composer2.m();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer2.m();
                     Modifier2 materialized5 = ModifierUtils.materialize(composer2, paddedModifier2);
                     CompositionLocals.instance.getClass();
                     composer2.d0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class ComposeLambda implements Function2 {
 		byte kind = this.kind;
 		oj top = sj.b;
 		an1 nodeFactory = o12.U;
-		cf1 empty = bc0.a;
+		Object empty = bc0.a;
 		Unit unit = Unit.INSTANCE;
 		Object onDismissValue = this.onDismiss;
 		Object onClickValue = this.onClick;
@@ -83,7 +85,7 @@ public final class ComposeLambda implements Function2 {
 				MutableState isSelected = (MutableState) onClickValue;
 				MutableState isChecked = (MutableState) onDismissValue;
 				String title2 = (String) titleValue;
-				od1 composer = (od1) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// When this check is false, nothing is emitted and composer.V() runs instead, so
 				// the whole body is skipped.
@@ -92,7 +94,7 @@ public final class ComposeLambda implements Function2 {
 					wf2 paddedModifier = dn0.C(companion, 16.0F, 20.0F);
 					y80 columnPolicy = w80.a(top, ei3.s, composer, 0);
 					int hash = Long.hashCode(composer.T);
-					kz2 locals = composer.m();
+					CompositionLocalMap locals = composer.m();
 					wf2 materialized = vu1.G(composer, paddedModifier);
 					// Three layouts are nested here: the outer column, the full-width column, and
 					// the row. Each one follows the same order: d0(), node creation or reuse, then
@@ -118,7 +120,7 @@ public final class ComposeLambda implements Function2 {
 					wf2 fullWidth = ss3.d(companion, 1.0F);
 					y80 innerPolicy = w80.a(top, ei3.t, composer, 48);
 					int innerHash = Long.hashCode(composer.T);
-					kz2 innerLocals = composer.m();
+					CompositionLocalMap innerLocals = composer.m();
 					wf2 innerModifier = vu1.G(composer, fullWidth);
 					composer.d0();
 					if (composer.S) {
@@ -181,7 +183,7 @@ public final class ComposeLambda implements Function2 {
 					wf2 rowModifier = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
 					int rowHash = Long.hashCode(composer.T);
-					kz2 rowLocals = composer.m();
+					CompositionLocalMap rowLocals = composer.m();
 					wf2 rowMaterialized = vu1.G(composer, rowModifier);
 					composer.d0();
 					if (composer.S) {
@@ -277,7 +279,7 @@ public final class ComposeLambda implements Function2 {
 				Function1 onModeChange2 = (Function1) onClickValue;
 				Function1 onTypeFilter = (Function1) onDismissValue;
 				Function0 onArchiveToggle = (Function0) titleValue;
-				od1 composer = (od1) composerArg;
+				Composer composer = (Composer) composerArg;
 				// Arguments are passed in the same order the kind 1 constructor stored them.
 				lt4.r(viewModel2, onSave2, onBack2, onModeChange2, onTypeFilter, onArchiveToggle, composer, jd1.x(1));
 				return unit;
@@ -289,7 +291,7 @@ public final class ComposeLambda implements Function2 {
 				ArrayList groups = (ArrayList) onClickValue;
 				EventsDto event = (EventsDto) onDismissValue;
 				ArrayList group2 = (ArrayList) titleValue;
-				od1 composer = (od1) composerArg;
+				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// The same flag value is passed to every per-field error lookup below.
 				Integer errorFlags = 6;
@@ -302,7 +304,7 @@ public final class ComposeLambda implements Function2 {
 					qj sections2 = new qj(12.0F, true, new g3((byte) 3));
 					y80 columnPolicy = w80.a(sections2, ei3.s, composer, 6);
 					int hash = Long.hashCode(composer.T);
-					kz2 map = composer.m();
+					CompositionLocalMap map = composer.m();
 					wf2 materialized = vu1.G(composer, draggable);
 					composer.d0();
 					if (composer.S) {
@@ -392,7 +394,7 @@ public final class ComposeLambda implements Function2 {
 					// by the q(true) after the description field.
 					y80 innerPolicy = w80.a(top, ei3.s, composer, 0);
 					int innerHash = Long.hashCode(composer.T);
-					kz2 innerLocals = composer.m();
+					CompositionLocalMap innerLocals = composer.m();
 					wf2 innerModifier = vu1.G(composer, companion);
 					composer.d0();
 					if (composer.S) {
@@ -446,7 +448,7 @@ public final class ComposeLambda implements Function2 {
 				Function1 colors2 = (Function1) modifierValue;
 				Function1 onVaccinationToggle = (Function1) onClickValue;
 				VaccinationViewModel onClick2 = (VaccinationViewModel) onDismissValue;
-				od1 composer = (od1) composerArg;
+				Composer composer = (Composer) composerArg;
 				VaccinationScreensKt.ScreenContent(title5, plain, tag, colors2, onVaccinationToggle, onClick2, composer, jd1.x(385));
 				return unit;
 			}
@@ -459,7 +461,7 @@ public final class ComposeLambda implements Function2 {
 				Function0 statistics = (Function0) modifierValue;
 				Function1 callback = (Function1) onClickValue;
 				AttendanceViewModel onRefresh = (AttendanceViewModel) onDismissValue;
-				od1 report = (od1) composerArg;
+				Composer report = (Composer) composerArg;
 				AppUiUtils.GroupDetailScreen(state6, groupName, members, statistics, callback, onRefresh, report, jd1.x(49));
 				return unit;
 			}

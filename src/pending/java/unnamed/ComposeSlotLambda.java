@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 0:
                 AmountInput amountInput = (AmountInput) this.first;
                 Function1 valueCallback = (Function1) this.second;
-                SlotComposer composer = (SlotComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute agrees, given bit 0 of the mask and
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the
@@ -95,7 +97,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 1:
                 StatusInfo statusInfo = (StatusInfo) this.first;
                 Callback callback = (Callback) this.second;
-                SlotComposer composer2 = (SlotComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = BitFlags.updateChangedFlags(1);
                 AppUiUtils.StatusMessage(statusInfo, callback, composer2, updateChangedFlags);
@@ -125,28 +127,28 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 3:
                 String str2 = (String) this.first;
                 Callback callback2 = (Callback) this.second;
-                SlotComposer composer3 = (SlotComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeFunctions.label(str2, callback2, composer3, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 DebtorItem debtorItem = (DebtorItem) this.first;
                 Callback callback3 = (Callback) this.second;
-                SlotComposer composer4 = (SlotComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.DebtorRow(debtorItem, callback3, composer4, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 PaymentItem paymentItem = (PaymentItem) this.first;
                 Callback callback4 = (Callback) this.second;
-                SlotComposer composer5 = (SlotComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.PaymentRow(paymentItem, callback4, composer5, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
-                SlotComposer composer6 = (SlotComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // changedInstance compares the view model by instance. A new view model gets a
@@ -167,7 +169,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 7:
                 String str3 = (String) this.first;
                 HeadingDecoration headingDecoration = (HeadingDecoration) this.second;
-                SlotComposer composer7 = (SlotComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // A null or blank name shows "?" instead of empty text.
@@ -179,7 +181,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 8:
                 DebtCardState debtCardState = (DebtCardState) this.first;
                 PlansViewModel plansViewModel = (PlansViewModel) this.second;
-                SlotComposer composer8 = (SlotComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The line reads as payer, a middle dot, then the formatted month and year,
@@ -213,7 +215,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 9:
                 LoadState loadState = (LoadState) this.first;
                 Callback callback5 = (Callback) this.second;
-                SlotComposer composer9 = (SlotComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = BitFlags.updateChangedFlags(1);
                 AppHelpers.LoadStateContent(loadState, callback5, composer9, updateChangedFlags2);
@@ -221,7 +223,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 10:
                 ReportStrings reportStrings = (ReportStrings) this.first;
                 Callback callback6 = (Callback) this.second;
-                SlotComposer composer10 = (SlotComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = BitFlags.updateChangedFlags(1);
                 ReportComposables.ReportContent(reportStrings, callback6, composer10, updateChangedFlags3);
@@ -229,7 +231,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 11:
                 ModifierChain modifierChain = (ModifierChain) this.first;
                 ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) this.second;
-                SlotComposer composer11 = (SlotComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = BitFlags.updateChangedFlags(49);
                 UiHelpers2.loadingBox(modifierChain, composableLambdaHolder, composer11, updateChangedFlags4);
@@ -237,7 +239,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 12:
                 Callback callback7 = (Callback) this.first;
                 LeadDetail leadDetail = (LeadDetail) this.second;
-                SlotComposer composer12 = (SlotComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ChildComposables.DefaultSurface(callback7, null, !leadDetail.disabled, null, null, null, LeadComposables.actionButtonContent, composer12, 805306368, 506);
@@ -248,7 +250,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 13:
                 StaffDayState staffDayState = (StaffDayState) this.first;
                 Callback callback8 = (Callback) this.second;
-                SlotComposer composer13 = (SlotComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = BitFlags.updateChangedFlags(1);
                 StaffDayComposables.StaffDayContent(staffDayState, callback8, composer13, updateChangedFlags5);
@@ -256,7 +258,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 14:
                 StaffCardState staffCardState = (StaffCardState) this.first;
                 Callback callback9 = (Callback) this.second;
-                SlotComposer composer14 = (SlotComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = BitFlags.updateChangedFlags(1);
                 StaffDayComposables.StaffCard(staffCardState, callback9, composer14, updateChangedFlags6);
@@ -264,7 +266,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 15:
                 StaffDetailDto staffDetailDto = (StaffDetailDto) this.first;
                 Context context = (Context) this.second;
-                SlotComposer composer15 = (SlotComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // This builds a column holding a row, then a divider and a box. The row holds
@@ -276,7 +278,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // The 64-bit compound key is folded to an int with Long.hashCode before being
                     // stored on the node.
                     int hash = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap localMap = composer15.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer15.currentCompositionLocalMap();
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     ModifierChain materialized = ComposeFunctions.materialize(composer15, modifierRoot);
                     composer15.startReusableNode();
@@ -303,7 +305,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer15, 54);
                     int hash2 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap localMap2 = composer15.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer15.currentCompositionLocalMap();
                     ModifierChain materialized2 = ComposeFunctions.materialize(composer15, rowModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -322,7 +324,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer15, 0);
                     int hash3 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap localMap3 = composer15.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer15.currentCompositionLocalMap();
                     ModifierChain materialized3 = ComposeFunctions.materialize(composer15, weight);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -343,7 +345,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     ModifierChain phoneRowModifier = LayoutModifiers.paddingEdges(modifierRoot, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new BorderSpec(6.0f, true, new AlignmentLambda((byte) 3)), centerVertically, composer15, 54);
                     int hash4 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap localMap4 = composer15.currentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer15.currentCompositionLocalMap();
                     ModifierChain materialized4 = ComposeFunctions.materialize(composer15, phoneRowModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -378,7 +380,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     ModifierChain actionModifier = LayoutModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash5 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap localMap5 = composer15.currentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer15.currentCompositionLocalMap();
                     ModifierChain materialized5 = ComposeFunctions.materialize(composer15, actionModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -411,7 +413,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 16:
                 ApiViewModel2 apiViewModel2 = (ApiViewModel2) this.first;
                 ToggleState toggleState = (ToggleState) this.second;
-                SlotComposer composer16 = (SlotComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     boolean changed5 = composer16.changedInstance(apiViewModel2);
@@ -429,7 +431,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 17:
                 SubscriptionKindergartenDto subscriptionKindergartenDto = (SubscriptionKindergartenDto) this.first;
                 UserDto userDto = (UserDto) this.second;
-                SlotComposer composer17 = (SlotComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 // The outer column spans the full width. Its header column is closed at the first
                 // end(true), before the detail rows.
@@ -439,7 +441,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     HorizontalAlignment start2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash6 = Long.hashCode(composer17.compoundKeyHash);
-                    LocalMap localMap6 = composer17.currentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer17.currentCompositionLocalMap();
                     ModifierChain materialized6 = ComposeFunctions.materialize(composer17, fullWidth);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -460,7 +462,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     ModifierChain headerModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f), 14.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash7 = Long.hashCode(composer17.compoundKeyHash);
-                    LocalMap localMap7 = composer17.currentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer17.currentCompositionLocalMap();
                     ModifierChain materialized7 = ComposeFunctions.materialize(composer17, headerModifier);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -557,15 +559,15 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 18:
                 ContentSpec contentSpec = (ContentSpec) this.first;
                 Callback callback10 = (Callback) this.second;
-                SlotComposer composer18 = (SlotComposer) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = BitFlags.updateChangedFlags(1);
                 SpecComposables.SpecContent(contentSpec, callback10, composer18, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 19:
-                ComposerEmptyType composerEmptyType = (ComposerEmptyType) this.first;
+                Object composerEmptyType = (Object) this.first;
                 Drawable drawable = (Drawable) this.second;
-                SlotComposer composer19 = (SlotComposer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = BitFlags.updateChangedFlags(49);
                 composerEmptyType.drawIcon(drawable, composer19, updateChangedFlags8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -463,7 +465,7 @@ public abstract class ComposeWidgets {
          Modifier2 surface = ComposeSupport.background(modifier.then(fill), AppPalette.SURFACE, BasicShapes.rectangle);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues localValues = composer.getCurrentCompositionLocalScope();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalScope();
          Modifier2 materialized = ComposeRuntime.materialize(composer, surface);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -488,7 +490,7 @@ public abstract class ComposeWidgets {
          DrawModifiers.Divider(0.5F, 0, 1, AppPalette.OUTLINE, composer, null);
          InviteOverviewDto overview = ((InviteOverviewState) state.getValue()).overview;
          boolean loading = ((InviteOverviewState) state.getValue()).loading;
-         EmptySentinel empty = ComposerSentinels.Empty;
+         Object empty = ComposerSentinels.Empty;
          // The list shows only once loading has finished with an overview present. While loading,
          // even an earlier overview gives way to the progress bar; not loading with no overview
          // shows the error and retry.
@@ -532,7 +534,7 @@ public abstract class ComposeWidgets {
             composer.startReplaceGroup(1144427307);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalScope();
             Modifier2 boxModifier = ComposeRuntime.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -553,7 +555,7 @@ public abstract class ComposeWidgets {
                HorizontalAlignment centered = Alignments.centerHorizontally;
                ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 3)), centered, composer, 54);
                int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues messageLocals = composer.getCurrentCompositionLocalScope();
+               CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalScope();
                Modifier2 messageModifier = ComposeRuntime.materialize(composer, BaseModifier.INSTANCE);
                composer.startReusableNode();
                if (composer.inserting) {

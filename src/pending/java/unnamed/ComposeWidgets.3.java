@@ -50,7 +50,7 @@ public abstract class ComposeWidgets {
     }
 
     // Turns an audit value into display text according to its kind and field name
-    public static final String formatAuditValue(String field, AuditValueDto dto, od1 composer) {
+    public static final String formatAuditValue(String field, AuditValueDto dto, Composer composer) {
         // Every path calls composer.q(false) once for each composer.a0 it made before returning.
         // New branches must keep that balance.
         JsonElement value = dto.getValue();
@@ -537,7 +537,7 @@ public abstract class ComposeWidgets {
 
     public static final void InputField(String value, Function1 onValueChange, wf2 modifier, String hint, boolean enabled,
             boolean isError, float height, p94 transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
-            vy1 keyboardOptions, pl4 keyboardActions, od1 composer, int changed, int changed1, int defaults) {
+            vy1 keyboardOptions, pl4 keyboardActions, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.b0(-1101176643);
@@ -713,7 +713,7 @@ public abstract class ComposeWidgets {
             }
             composer.r();
             Object remembered = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             // The wi2 and the text state are each built only when composer.P() returns the bc0.a
             // marker; otherwise the stored instance is reused.
             if (remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -48,14 +50,14 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ReportScreen(wf2 modifier, od1 composer, int changed) {
+    public static final void ReportScreen(wf2 modifier, Composer composer, int changed) {
         composer.b0(-2083849373);
         int dirty = changed | 6;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             tf2 companion = tf2.f;
             Context context = (Context) composer.k(h7.b);
             Object rememberedValue = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             if (rememberedValue == empty) {
                 rememberedValue = ip4.L(composer);
                 composer.k0(rememberedValue);
@@ -121,14 +123,14 @@ public abstract class ComposeWidgets {
         return modifier2.f(new gt2(painter, alignment, scale, 1.0F, filter));
     }
 
-    public static final void AuditChangesList(List list, wf2 modifier, od1 composer, int i) {
+    public static final void AuditChangesList(List list, wf2 modifier, Composer composer, int i) {
         composer.b0(248596883);
         int dirty = (composer.g(list) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             wf2 paddingSymmetric = dn0.C(nu.n(ss3.d(modifier, 1.0F), cs1.b, og3.b(8.0F)), 10.0F, 8.0F);
             y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kz2 m = composer.m();
+            CompositionLocalMap m = composer.m();
             wf2 G = vu1.G(composer, paddingSymmetric);
             composer.d0();
             if (composer.S) {
@@ -172,7 +174,7 @@ public abstract class ComposeWidgets {
         return parseFailure(text, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
     }
 
-    public static final void SummaryBar(String str, long j, long j2, wf2 modifier, od1 composer, int i, int i2) {
+    public static final void SummaryBar(String str, long j, long j2, wf2 modifier, Composer composer, int i, int i2) {
         composer.b0(988271313);
         int i3 = (composer.g(str) ? 4 : 2) | i | (composer.f(j) ? 32 : 16) | (composer.f(j2) ? 256 : 128);
         int modifierDefault = i2 & 8;
@@ -209,7 +211,7 @@ public abstract class ComposeWidgets {
                 .append(truncate(64, text)).append('"').toString(), text);
     }
 
-    public static final void BreakdownRow(FinanceBreakdownDto financeBreakdownDto, double d, od1 composer, int i) {
+    public static final void BreakdownRow(FinanceBreakdownDto financeBreakdownDto, double d, Composer composer, int i) {
         composer.b0(-1396887975);
         int i2;
         // The caller's bits for this parameter are used as given when present. Only when they are
@@ -231,7 +233,7 @@ public abstract class ComposeWidgets {
             float f = d <= 0.0 ? 0.0F : (float) (amount / d);
             y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kz2 m = composer.m();
+            CompositionLocalMap m = composer.m();
             tf2 modifierCompanion = tf2.f;
             wf2 G = vu1.G(composer, modifierCompanion);
             composer.d0();
@@ -255,7 +257,7 @@ public abstract class ComposeWidgets {
             wf2 d2 = ss3.d(modifierCompanion, 1.0F);
             xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            kz2 m2 = composer.m();
+            CompositionLocalMap m2 = composer.m();
             wf2 G2 = vu1.G(composer, d2);
             composer.d0();
             if (composer.S) {
@@ -305,7 +307,7 @@ public abstract class ComposeWidgets {
             wf2 n = nu.n(ss3.f(ss3.d(modifierCompanion, 1.0F), 6.0F), cs1.b, og3.a());
             rc2 rc = yu.c(ei3.g, false);
             int hashCode3 = Long.hashCode(composer.T);
-            kz2 m3 = composer.m();
+            CompositionLocalMap m3 = composer.m();
             wf2 G3 = vu1.G(composer, n);
             composer.d0();
             if (composer.S) {
@@ -336,7 +338,7 @@ public abstract class ComposeWidgets {
         return (str.charAt(i) - '0') * 10 + (str.charAt(i + 1) - '0');
     }
 
-    public static final void AnimatedLabel(String str, boolean z, long j, p94 textStyle, od1 composer, int i, int i2) {
+    public static final void AnimatedLabel(String str, boolean z, long j, p94 textStyle, Composer composer, int i, int i2) {
         composer.b0(-1509637422);
         int base = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.f(j) ? 256 : 128);
         int styleBits;
@@ -366,7 +368,7 @@ public abstract class ComposeWidgets {
             composer.r();
             xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 2)), ei3.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            kz2 m = composer.m();
+            CompositionLocalMap m = composer.m();
             tf2 modifierCompanion = tf2.f;
             wf2 G = vu1.G(composer, modifierCompanion);
             composer.d0();
@@ -464,7 +466,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void MonthSection(FinanceMonthDto financeMonthDto, CategoryState categoryState,
-            CategoryCallbacks categoryCallbacks, od1 composer, int i) {
+            CategoryCallbacks categoryCallbacks, Composer composer, int i) {
         composer.b0(857187965);
         int i2;
         if ((i & 6) == 0) {
@@ -508,10 +510,10 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final Function0 rememberSelector(Function1 onSelected, od1 composer) {
+    public static final Function0 rememberSelector(Function1 onSelected, Composer composer) {
         Context context = (Context) composer.k(h7.b);
         Object rememberedValue = composer.P();
-        cf1 empty = bc0.a;
+        Object empty = bc0.a;
         if (rememberedValue == empty) {
             rememberedValue = ip4.L(composer);
             composer.k0(rememberedValue);
@@ -540,7 +542,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void CategorySheet(CategoryState categoryState, CategoryCallbacks categoryCallbacks,
-            od1 composer, int i) {
+            Composer composer, int i) {
         composer.b0(1845850146);
         int i2;
         if ((i & 6) == 0) {

@@ -36,7 +36,7 @@ public abstract class ComposeWidgets {
      * Header row with a back icon bound to action, a title, an optional subtitle and optional
      * trailing content, followed by a divider.
      */
-    public static final void ItemHeader(String title, DescriptorProvider action, Provider modifier, String subtitle, Function2 content, od1 $composer, int $changed, int $default) {
+    public static final void ItemHeader(String title, DescriptorProvider action, Provider modifier, String subtitle, Function2 content, Composer $composer, int $changed, int $default) {
         $composer.b0(-2084101936);
         int i;
         if (($changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class ComposeWidgets {
     /**
      * Muted icon and title row; the incoming modifier is not applied to the layout.
      */
-    public static final void SectionLabel(String title, DetailItem icon, Provider modifier, od1 $composer, int $changed) {
+    public static final void SectionLabel(String title, DetailItem icon, Provider modifier, Composer $composer, int $changed) {
         $composer.b0(-1826706952);
         int i = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | 384;
         Provider modifier2;
@@ -364,7 +364,7 @@ public abstract class ComposeWidgets {
      * Category picker section. The options list and the out-of-range flag are computed on each run
      * of this body.
      */
-    public static final void SummaryList(CashFormState formState, BudgetItem state, ComposerFlags onEvent, od1 $composer, int $changed) {
+    public static final void SummaryList(CashFormState formState, BudgetItem state, ComposerFlags onEvent, Composer $composer, int $changed) {
         $composer.b0(-1378893887);
         int i;
         if (($changed & 6) == 0) {
@@ -412,7 +412,7 @@ public abstract class ComposeWidgets {
     /**
      * Entry row with date, amount, detail surface, optional note and optional void chip.
      */
-    public static final void CashEntryItem(CashEntryDto entry, DescriptorProvider onVoid, od1 $composer, int $changed) {
+    public static final void CashEntryItem(CashEntryDto entry, DescriptorProvider onVoid, Composer $composer, int $changed) {
         $composer.b0(-1057397503);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -588,7 +588,7 @@ public abstract class ComposeWidgets {
     /**
      * Full-size, centered status column whose message is chosen by the status subtype.
      */
-    public static final void StatusMessage(SyncStatus status, DescriptorProvider onRetry, od1 $composer, int $changed) {
+    public static final void StatusMessage(SyncStatus status, DescriptorProvider onRetry, Composer $composer, int $changed) {
         $composer.b0(-30627666);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public abstract class ComposeWidgets {
      * 12.
      */
     public static final void FinanceSection(String title, boolean expanded, Function0 onToggle, wf2 modifier, boolean selected,
-            Integer height, float spacing, p94 style, float vPad, od1 $composer, int $changed, int $default) {
+            Integer height, float spacing, p94 style, float vPad, Composer $composer, int $changed, int $default) {
         $composer.b0(-2025806105);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. A slot reads 2 when
         // the value compared equal and 4 when it differed. Title uses bits 1-3, expanded bits 4-6,
@@ -205,7 +207,7 @@ public abstract class ComposeWidgets {
      * closes.
      */
     public static final void FinanceMonthScreen(String monthKey, wf2 modifier, Function0 onBack, Function0 onPdf,
-            FinanceViewModel vm, od1 $composer, int $changed) {
+            FinanceViewModel vm, Composer $composer, int $changed) {
         $composer.b0(2020944035);
         int $dirty = $changed | ($composer.g(monthKey) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16)
                 | ($composer.i(onPdf) ? 2048 : 1024) | 0x2000;
@@ -238,7 +240,7 @@ public abstract class ComposeWidgets {
             wf2 bgMod = nu.n(modifier.f(fillMax), AppColors.surface, lm2.q);
             y80 columnPolicy = w80.a(sj.b, ei3.s, $composer, 0);
             int hash1 = Long.hashCode($composer.T);
-            kz2 locals1 = $composer.m();
+            CompositionLocalMap locals1 = $composer.m();
             wf2 columnMod = vu1.G($composer, bgMod);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -287,7 +289,7 @@ public abstract class ComposeWidgets {
             wf2 contentMod = dn0.C(ss3.d(tf2.f, 1.0F), 16.0F, 10.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, $composer, 54);
             int hash2 = Long.hashCode($composer.T);
-            kz2 locals2 = $composer.m();
+            CompositionLocalMap locals2 = $composer.m();
             wf2 rowMod = vu1.G($composer, contentMod);
             $composer.d0();
             if ($composer.S) {
@@ -307,7 +309,7 @@ public abstract class ComposeWidgets {
             int selectedIdx = ((FinanceUIState) state.getValue()).type == TransactionType.INCOME ? 1 : 0;
             boolean chgVm = $composer.i(viewModel);
             Object typeLambda = $composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             // The callback is rebuilt only when viewModel changed or the slot still holds the
             // empty marker bc0.a. Otherwise the stored instance is reused, so the row sees the
             // same object on each pass. The other remembered callbacks follow the same rule.
@@ -340,7 +342,7 @@ public abstract class ComposeWidgets {
                 $composer.a0(377972203);
                 rc2 boxPolicy = yu.c(ei3.k, false);
                 int hash3 = Long.hashCode($composer.T);
-                kz2 locals3 = $composer.m();
+                CompositionLocalMap locals3 = $composer.m();
                 wf2 fillMod = vu1.G($composer, fillMax);
                 $composer.d0();
                 if ($composer.S) {
@@ -461,7 +463,7 @@ public abstract class ComposeWidgets {
      * limit slots as unchanged.
      */
     public static final void FinanceSurface(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
-            is itemAlignment, int maxItemsInEachRow, int maxLines, wa0 content, od1 $composer, int $changed,
+            is itemAlignment, int maxItemsInEachRow, int maxLines, wa0 content, Composer $composer, int $changed,
             int $default) {
         $composer.b0(-1303174015);
         int modifierDefault = $default & 1;
@@ -517,7 +519,7 @@ public abstract class ComposeWidgets {
      * and a remembered f71 state.
      */
     public static final void FinanceContainer(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
-            is itemAlignment, ei3 overflow, wa0 content, od1 $composer, int $changed) {
+            is itemAlignment, ei3 overflow, wa0 content, Composer $composer, int $changed) {
         $composer.b0(-1956591841);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -550,7 +552,7 @@ public abstract class ComposeWidgets {
             // created, so an unchanged overflow keeps its state.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object stateValue = $composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             if (overflowChanged != 0 || stateValue == empty) {
                 stateValue = new f71();
                 $composer.k0(stateValue);
@@ -604,7 +606,7 @@ public abstract class ComposeWidgets {
             }
             rc2 layoutPolicy = (rc2) layoutValue;
             int hash = Long.hashCode($composer.T);
-            kz2 locals = $composer.m();
+            CompositionLocalMap locals = $composer.m();
             wf2 materialized = vu1.G($composer, modifier);
             $composer.d0();
             if ($composer.S) {

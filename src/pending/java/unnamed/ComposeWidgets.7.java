@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import java.util.Iterator;
@@ -68,7 +70,7 @@ public abstract class ComposeWidgets {
             ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.localClipboard);
             boolean urlChanged = composer.changed(dto.getUrl());
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // The toggle state is reset whenever the invite link changes
             if (urlChanged || remembered == empty) {
                 remembered = NullableUtils.mutableStateOf(Boolean.FALSE);
@@ -79,7 +81,7 @@ public abstract class ComposeWidgets {
             Modifier symmetricModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
             ColumnPolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, symmetricModifier);
             ComposeLayout.companion.getClass();
             composer.startReusableNode();
@@ -103,7 +105,7 @@ public abstract class ComposeWidgets {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, reference);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,7 +157,7 @@ public abstract class ComposeWidgets {
                 Modifier paddingEdges = UiSupport.paddingEdgesDefaults(reference, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowPolicy actionsPolicy = LayoutsKt.rowPolicy(displayShape, Alignments.top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap actionsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, paddingEdges);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -256,7 +258,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy measurePolicy = BoxUtil.measurePolicy(MeasureBlocks.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeLayout.companion.getClass();
             composer.startReusableNode();
@@ -314,7 +316,7 @@ public abstract class ComposeWidgets {
             ColumnPolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
                     Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeLayout.companion.getClass();
             composer.startReusableNode();
@@ -338,7 +340,7 @@ public abstract class ComposeWidgets {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy row = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int key2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier dayMod = ComposedModifiers.materialize(composer, reference);
             composer.startReusableNode();
             if (composer.inserting) {

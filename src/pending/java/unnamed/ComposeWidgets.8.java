@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.List;
@@ -65,7 +67,7 @@ public abstract class ComposeWidgets {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementValues.topArrangement,
                     AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -101,7 +103,7 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(1150897715);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -124,7 +126,7 @@ public abstract class ComposeWidgets {
                     ColumnPolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(
                             new ColumnSpec(8.0F, true, new Preconditions((byte) 3)), centerHorizontally, composer, 54);
                     int errorHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap errorLocals = composer.currentLocals();
+                    CompositionLocalMap errorLocals = composer.currentLocals();
                     Modifier errorModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -172,7 +174,7 @@ public abstract class ComposeWidgets {
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.startArrangement,
                         centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -409,7 +411,7 @@ public abstract class ComposeWidgets {
             VerticalArrangement top = ArrangementValues.topArrangement;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -433,7 +435,7 @@ public abstract class ComposeWidgets {
                     16.0F, 16.0F, 0.0F, 8);
             ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerModifier = ComposedModifiers.materialize(composer, paddedWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -449,7 +451,7 @@ public abstract class ComposeWidgets {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnSpec(10.0F, true, new Preconditions((byte) 3)),
                     AlignmentValues.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposedModifiers.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +73,7 @@ public abstract class ComposeWidgets {
      * errorMessage in 19-21. Bit 0 is copied from changed.
      */
     public static final void PhoneField(String value, Function1 onValueChange, String label, wf2 modifier, boolean enabled,
-            String placeholder, String errorMessage, od1 composer, int changed, int defaults) {
+            String placeholder, String errorMessage, Composer composer, int changed, int defaults) {
         composer.b0(-1474987893);
         // The result of composer.g(value) picks 4 or 2 for the value slot. Any bits the caller
         // already set in changed are kept by the OR.
@@ -127,7 +129,7 @@ public abstract class ComposeWidgets {
             wf2 fillWidth = ss3.d(companion, 1.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             wf2 materialized = vu1.G(composer, fillWidth);
             composer.d0();
             if (composer.S) {
@@ -181,7 +183,7 @@ public abstract class ComposeWidgets {
      * Same layout as PhoneField, with labelHighlighted in bits 19-21 and errorMessage moved up to
      * bits 22-24. The argument order differs, so callers must not reuse PhoneField's ordering.
      */
-    public static final void PhoneCodeField(int changed, int defaults, Function1 onValueChange, od1 composer, wf2 modifier,
+    public static final void PhoneCodeField(int changed, int defaults, Function1 onValueChange, Composer composer, wf2 modifier,
             String value, String label, String placeholder, String errorMessage, boolean enabled,
             boolean labelHighlighted) {
         composer.b0(-1586085872);
@@ -240,7 +242,7 @@ public abstract class ComposeWidgets {
             wf2 fillWidth = ss3.d(companion, 1.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            kz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             wf2 materialized = vu1.G(composer, fillWidth);
             composer.d0();
             if (composer.S) {
@@ -300,7 +302,7 @@ public abstract class ComposeWidgets {
     /**
      * Slots: text 1-3, onClick 4-6, modifier 7-9, enabled 10-12, loading 13-15.
      */
-    public static final void SwitchRow(int changed, int defaults, Function0 onClick, od1 composer, wf2 modifier, String text,
+    public static final void SwitchRow(int changed, int defaults, Function0 onClick, Composer composer, wf2 modifier, String text,
             boolean enabled, boolean loading) {
         composer.b0(1768352102);
         int dirty;
@@ -388,7 +390,7 @@ public abstract class ComposeWidgets {
      * Slots: value 1-3, onValueChange 4-6, placeholder 7-9, modifier 10-12.
      */
     public static final void LabeledButton(String value, Function1 onValueChange, String placeholder, wf2 modifier,
-            od1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(-1314146982);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
@@ -442,7 +444,7 @@ public abstract class ComposeWidgets {
      */
     public static final void ChipItem(String text, Function0 onClick, wf2 modifier, boolean enabled, boolean loading,
             boolean highlighted, boolean alternate, boolean fillWidth, float height, p94 textStyle,
-            bt2 contentPadding, od1 composer, int changed, int changed1, int defaults) {
+            bt2 contentPadding, Composer composer, int changed, int changed1, int defaults) {
         composer.b0(-1002657811);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +41,7 @@ public final class ContentLambda implements Function2 {
 
             // Long.hashCode folds the 64-bit composition key into an int for the node's key.
             int id = Long.hashCode(composer2.compositionKey);
-            PersistentHashMap localValues = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.currentCompositionLocalMap();
             Provider mod = ComposeHelpers.withModifier(composer2, modifier);
             UiNode.Companion.getClass();
 

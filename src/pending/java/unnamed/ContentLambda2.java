@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,16 +33,16 @@ public final class ContentLambda2 implements Function2 {
       boolean enabled = this.enabled;
       StatusValue state = this.state;
 
-      od1 composer;
+      Composer composer;
       int changed;
       switch(kind) {
          case 0:
-            composer = (od1)major0;
+            composer = (Composer)major0;
             ((Integer)major1).getClass();
             wu1.c(state, enabled, composer, KeyHelper.updateFlags(1));
             return unit;
          default:
-            composer = (od1)major0;
+            composer = (Composer)major0;
             changed = (Integer)major1;
             // The body runs when composer.S accepts bit 0 of the flags and whether the low two
             // bits differ from 2. Otherwise composer.V() is called and nothing else is emitted.
@@ -50,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
                is cv = ei3.q;
                xg3 policy = wg3.a(cc, cv, composer, 54);
                int hash0 = Long.hashCode(composer.T);
-               kz2 locals = composer.m();
+               CompositionLocalMap locals = composer.m();
                wf2 mod = vu1.G(composer, m);
                vb0.c.getClass();
                composer.d0();

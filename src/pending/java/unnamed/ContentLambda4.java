@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +93,7 @@ public final class ContentLambda4 implements Function2 {
                FillElement fill = SizeModifiers.fill;
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Provider rowModifier = Modifiers.materialize(composer, fill);
                // A row node is created on first insertion and reused afterwards; its setters run
                // in the same order as the item box below.
@@ -151,7 +153,7 @@ public final class ContentLambda4 implements Function2 {
                         Clickables.clickable(15, (Function0) remembered, background, null, false), 14.0F, 0.0F, 2);
                   MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.contentAlignment, false);
                   int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                  LocalMap itemLocalMap = composer.currentLocalMap();
+                  CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                   Provider materialized = Modifiers.materialize(composer, itemModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class ContentRenderer implements uc1 {
         oj verticalArrangement = sj.b;
         tf2 modifierBase = tf2.f;
         Unit unit = Unit.INSTANCE;
-        cf1 empty = bc0.a;
+        Object empty = bc0.a;
         Object context = this.context;
         boolean readOnly = this.readOnly;
         Object payload = this.payload;
@@ -63,7 +65,7 @@ public final class ContentRenderer implements uc1 {
                 BillingGroupRowDto group = (BillingGroupRowDto) payload;
                 BillingContext ctx = (BillingContext) context;
                 i71 scope = (i71) p1;
-                od1 composer = (od1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // Skips only when bits 0 and 4 of flags read exactly 0x10. Any other combination
@@ -116,7 +118,7 @@ public final class ContentRenderer implements uc1 {
                 zx3 state = (MutableState) payload;
                 PickupRepository repo = (PickupRepository) context;
                 z80 column = (z80) p1;
-                od1 composer = (od1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (composer.S(flags & 1, (flags & 0x11) != 0x10)) {
@@ -161,7 +163,7 @@ public final class ContentRenderer implements uc1 {
                         // n0 is called. Policy, locals, key hash and modifier are then applied in
                         // the same order for every node.
                         int rowKeyHash = Long.hashCode(composer.T);
-                        kz2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         wf2 rowMaterialized = vu1.G(composer, rowModifier);
                         vb0.c.getClass();
                         composer.d0();
@@ -184,7 +186,7 @@ public final class ContentRenderer implements uc1 {
                         e22 weight = new e22(1.0F, true);
                         y80 columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        kz2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         wf2 columnMaterialized = vu1.G(composer, weight);
                         composer.d0();
                         if (composer.S) {
@@ -255,7 +257,7 @@ public final class ContentRenderer implements uc1 {
                 LogoContext settings = (LogoContext) context;
 
                 z80 column = (z80) p1;
-                od1 composer = (od1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 List languages = SettingsScreens.languages;
                 hs horizontalAlignment = ei3.s;
@@ -273,7 +275,7 @@ public final class ContentRenderer implements uc1 {
                     wf2 profileWrap = dn0.B(base, 14.0F);
                     y80 profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
                     int id = Long.hashCode(composer.T);
-                    kz2 profileState = composer.m();
+                    CompositionLocalMap profileState = composer.m();
                     wf2 profileMod = vu1.G(composer, profileWrap);
                     vb0.c.getClass();
                     composer.d0();
@@ -289,7 +291,7 @@ public final class ContentRenderer implements uc1 {
 
                     y80 headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int headerId = Long.hashCode(composer.T);
-                    kz2 headerState = composer.m();
+                    CompositionLocalMap headerState = composer.m();
                     wf2 headerMod = vu1.G(composer, base);
                     composer.d0();
                     if (composer.S) {
@@ -353,7 +355,7 @@ public final class ContentRenderer implements uc1 {
 
                     y80 scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int scriptId = Long.hashCode(composer.T);
-                    kz2 scriptState = composer.m();
+                    CompositionLocalMap scriptState = composer.m();
                     wf2 scriptMod = vu1.G(composer, base);
                     vb0.c.getClass();
                     composer.d0();
@@ -423,7 +425,7 @@ public final class ContentRenderer implements uc1 {
                 StaffDetailDto staff = (StaffDetailDto) payload;
                 StaffDetailModel model = (StaffDetailModel) context;
                 z80 column = (z80) p1;
-                od1 composer = (od1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (composer.S(flags & 1, (flags & 0x11) != 0x10)) {
@@ -490,7 +492,7 @@ public final class ContentRenderer implements uc1 {
                 zt2 orientationState = scrollState.f;
                 wi2 source = (wi2) context;
                 wf2 modifier = (wf2) p1;
-                od1 composer = (od1) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.a0(-2137546592);
                 int rtl = composer.k(vc0.n) == y02.Rtl ? 1 : 0;

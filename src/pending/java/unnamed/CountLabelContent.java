@@ -12,7 +12,7 @@ public final class CountLabelContent implements Function2 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        od1 composer = (od1) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         int count = this.count;
         // The label is composed only when composer.S allows it; (changed & 3) == 2 passes false.

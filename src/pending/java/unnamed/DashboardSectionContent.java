@@ -39,7 +39,7 @@ public final class DashboardSectionContent implements uc1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         bt2 padding = (bt2) obj;
-        od1 composer = (od1) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // The padding check runs only when bits 1 and 2 of i are both clear. It then sets bit 2
         // (value 4) if composer.g(padding) is true, and bit 1 (value 2) if not. Starting from i =

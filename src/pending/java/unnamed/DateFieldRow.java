@@ -25,16 +25,16 @@ public final class DateFieldRow implements Function2 {
    public final Object f(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      cf1 empty = bc0.a;
+      Object empty = bc0.a;
       ChildFormViewModel viewModel = this.viewModel;
       ChildProfileUiState uiState = this.uiState;
       ProfileState profile = this.profile;
-      od1 composer;
+      Composer composer;
       int changed;
       Object onChange;
       switch(variant) {
       case 0:
-         composer = (od1)composerArg;
+         composer = (Composer)composerArg;
          changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = wi1.P(2131820929, composer);
@@ -59,7 +59,7 @@ public final class DateFieldRow implements Function2 {
          }
          break;
       default:
-         composer = (od1)composerArg;
+         composer = (Composer)composerArg;
          changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = wi1.P(2131820942, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +43,7 @@ public abstract class DeviceSessionsUi {
      * One device row: icon, name with an optional current-device badge, a details line, a creation
      * line, and a revoke button for other devices only.
      */
-    public static final void DeviceItem(DeviceDto device, boolean busy, Function0 onRevoke, UiComposer composer, int changed) {
+    public static final void DeviceItem(DeviceDto device, boolean busy, Function0 onRevoke, Composer composer, int changed) {
         composer.startRestartGroup(-811786852);
         int dirty;
         // Each parameter has three bits in changed, starting at bit 1: device uses 0x6, busy 0x30,
@@ -67,7 +69,7 @@ public abstract class DeviceSessionsUi {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -136,7 +138,7 @@ public abstract class DeviceSessionsUi {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -150,7 +152,7 @@ public abstract class DeviceSessionsUi {
             ComposeSupport.set(setModifier, composer, columnModifier);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             UiModifier titleModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,7 +223,7 @@ public abstract class DeviceSessionsUi {
      * The account security screen: two-factor section, device list, and three confirmation dialogs
      * for removing one device, removing all others, and signing out.
      */
-    public static final void SecurityScreen(String username, Function0 onBack, UiModifier modifier, SecurityViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SecurityScreen(String username, Function0 onBack, UiModifier modifier, SecurityViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(520087563);
         // 0x400 always marks viewModel as unchanged, so it is never compared. The mask 0x493
         // against 0x492 skips the screen only when username, onBack, modifier and viewModel all
@@ -278,7 +280,7 @@ public abstract class DeviceSessionsUi {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composer, screenModifier);
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -311,7 +313,7 @@ public abstract class DeviceSessionsUi {
                 composer.startReplaceGroup(-2076710245);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -332,7 +334,7 @@ public abstract class DeviceSessionsUi {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap errorLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
                     UiModifier errorModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -372,7 +374,7 @@ public abstract class DeviceSessionsUi {
                 UiModifier contentModifier = UiSupport.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap contentLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
                 UiModifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -566,7 +568,7 @@ public abstract class DeviceSessionsUi {
      * Wraps the two-factor card in a section and forwards every callback to its content.
      */
     public static final void TwoFactorSection(TwoFactorDto twoFactor, String link, boolean busy, Function0 onCreateLink, Function1 onOpenLink, Function0 onToggle,
-            Function0 onSignOutRequest, Function0 onReload, UiComposer composer, int changed) {
+            Function0 onSignOutRequest, Function0 onReload, Composer composer, int changed) {
         composer.startRestartGroup(237813012);
         int dirty;
         // Eight parameters, three bits each from bit 1. A zero slot is compared here: 4 << 3n
@@ -615,7 +617,7 @@ public abstract class DeviceSessionsUi {
      * Uses the reported model name. When it is null, falls back to a label that depends on whether
      * the platform is "web". Both paths open a replace group with distinct keys.
      */
-    public static final String deviceName(DeviceDto device, UiComposer composer) {
+    public static final String deviceName(DeviceDto device, Composer composer) {
         String modelName = device.getModelName();
         if (modelName == null) {
             composer.startReplaceGroup(-1894308676);

@@ -31,7 +31,7 @@ public final class DiscountLabelContent implements Function2 {
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        cf1 composerEmptyType = bc0.a;
+        Object composerEmptyType = bc0.a;
         boolean z = false;
 
         ChildFormViewModel onClick2 = this.onClick;
@@ -40,7 +40,7 @@ public final class DiscountLabelContent implements Function2 {
 
         switch (kind) {
             case 0:
-                od1 composer = (od1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (int) (Integer) obj2;
 
                 // When S returns false, V is called instead and nothing is emitted on this pass.
@@ -64,7 +64,7 @@ public final class DiscountLabelContent implements Function2 {
                 }
                 return unit;
             default:
-                od1 composer2 = (od1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (int) (Integer) obj2;
 
                 // Same flag test as kind 0; only the label, the field key and the setter byte

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class EmptyStateContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // The body runs only when composer.S accepts the low bits of changed.
                     // Otherwise composer.V() is called and nothing is emitted for this call.
@@ -49,7 +51,7 @@ public final class EmptyStateContent implements Function2 {
                         oj verticalArrangement = sj.b;
                         y80 columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, paddedModifier);
                         // This opens the outer column node. It stays open until the final q(true),
                         // so the row and the optional button both end up inside it.
@@ -77,7 +79,7 @@ public final class EmptyStateContent implements Function2 {
                         he1.B(setModifier, composer, materialized);
                         xg3 rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        kz2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         wf2 rowModifier = vu1.G(composer, modifier);
                         composer.d0();
                         if (composer.S) {
@@ -131,7 +133,7 @@ public final class EmptyStateContent implements Function2 {
                         dq1.a(icon, null, ss3.i(dn0.F(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), 0L, composer, 432, 8);
                         y80 textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        kz2 textLocals = composer.m();
+                        CompositionLocalMap textLocals = composer.m();
                         wf2 textModifier = vu1.G(composer, modifier);
                         composer.d0();
                         if (composer.S) {
@@ -177,7 +179,7 @@ public final class EmptyStateContent implements Function2 {
                 }
             default:
                 {
-                    od1 composer = (od1) first;
+                    Composer composer = (Composer) first;
                     int flags = jd1.x(1);
                     ComposablesKt.DetailIconValueRow(count, this.action, composer, flags);
                     return unit;

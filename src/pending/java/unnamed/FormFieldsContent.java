@@ -35,14 +35,14 @@ public final class FormFieldsContent implements Function2 {
     public final Object f(Object composerArg, Object changedArg) {
         byte slot = this.slot;
         Unit unit = Unit.INSTANCE;
-        cf1 empty = ComposerSentinels.a;
+        Object empty = ComposerSentinels.a;
         PlansViewModel state = this.state;
         FieldLookup lookup = this.lookup;
         FormLabels labels = this.labels;
         switch (slot) {
             case 0:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // When S returns false nothing is drawn and V() is called instead.
@@ -90,7 +90,7 @@ public final class FormFieldsContent implements Function2 {
                 }
             case 1:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String label = wi1.P(2131821944, composer);
@@ -110,7 +110,7 @@ public final class FormFieldsContent implements Function2 {
                 }
             case 2:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         String label = wi1.P(2131821928, composer);
@@ -130,7 +130,7 @@ public final class FormFieldsContent implements Function2 {
                 }
             case 3:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String label = wi1.P(2131821942, composer);
@@ -150,7 +150,7 @@ public final class FormFieldsContent implements Function2 {
                 }
             case 4:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         String label = wi1.P(2131821939, composer);
@@ -170,7 +170,7 @@ public final class FormFieldsContent implements Function2 {
                 }
             case 5:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String label = wi1.P(2131821936, composer);
@@ -192,7 +192,7 @@ public final class FormFieldsContent implements Function2 {
                 {
                     // Reached for slot 6 and for any slot value not listed above. It always draws
                     // the sort order field.
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 3) != 2)) {
                         String label = wi1.P(2131821951, composer);

@@ -15,7 +15,7 @@ public abstract class GroupTitles {
             "\u0433\u0440\u0443\u043f\u043f\u044b", "group"});
 
     // Returns the title unchanged when its first or last word is a group keyword, else formats it with the fallback string
-    public static final String resolveGroupTitle(int fallbackResId, od1 composer, String title) {
+    public static final String resolveGroupTitle(int fallbackResId, Composer composer, String title) {
         // Locale.ROOT keeps the lowercasing the same on every device locale.
         String lowerTitle = nz3.O0(title).toString().toLowerCase(Locale.ROOT);
         // Splits on both the plain space and the no-break space (char 160), so titles pasted with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class ItemContent implements vc1 {
     public final Object l(Object rawScope, Object rawIndex, Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
         an1 nodeConstructor = o12.U;
-        cf1 sentinel = bc0.a;
+        Object sentinel = bc0.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List items = this.items;
@@ -65,7 +67,7 @@ public final class ItemContent implements vc1 {
             case 0:
                 j22 scope = (j22) rawScope;
                 int index = ((Number) rawIndex).intValue();
-                od1 composer = (od1) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 MonthlyReportState reportState = (MonthlyReportState) state;
                 // Scope bits are filled in only when the caller left mask 6 at zero: 4 if
@@ -94,7 +96,7 @@ public final class ItemContent implements vc1 {
                     nj horizontalArrangement = sj.a;
                     xg3 rowPolicy = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    kz2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     wf2 combined = vu1.G(composer, rowModifier);
                     vb0.c.getClass();
                     composer.d0();
@@ -118,7 +120,7 @@ public final class ItemContent implements vc1 {
                     wf2 modifier = dn0.D(nameColumnModifier, 12.0F, 0.0F, 2);
                     y80 columnPolicy = w80.a(sj.c, ei3.s, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    kz2 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     wf2 combined2 = vu1.G(composer, modifier);
                     composer.d0();
                     if (composer.S) {
@@ -159,7 +161,7 @@ public final class ItemContent implements vc1 {
                     wf2 scrollModifier = lt4.N(companion, (rk3) scrollState, false);
                     xg3 rowPolicy2 = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
-                    kz2 localMap3 = composer.m();
+                    CompositionLocalMap localMap3 = composer.m();
                     wf2 combined3 = vu1.G(composer, scrollModifier);
                     composer.d0();
                     if (composer.S) {
@@ -203,7 +205,7 @@ public final class ItemContent implements vc1 {
             case 1:
                 j22 scope1 = (j22) rawScope;
                 int index1 = ((Number) rawIndex).intValue();
-                od1 composer1 = (od1) rawComposer;
+                Composer composer1 = (Composer) rawComposer;
                 int changed1 = ((Number) rawChanged).intValue();
                 if ((changed1 & 6) == 0) {
                     changed1 |= composer1.g(scope1) ? 4 : two;
@@ -227,10 +229,10 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 2:
-                cf1 emptySentinel = sentinel;
+                Object emptySentinel = sentinel;
                 j22 scope2 = (j22) rawScope;
                 int index2 = ((Number) rawIndex).intValue();
-                od1 composer2 = (od1) rawComposer;
+                Composer composer2 = (Composer) rawComposer;
                 int changed2 = ((Number) rawChanged).intValue();
                 zx3 archiveStateSnapshot = (MutableState) payload;
                 if ((changed2 & 6) == 0) {
@@ -267,7 +269,7 @@ public final class ItemContent implements vc1 {
             case 3:
                 j22 scope3 = (j22) rawScope;
                 int index3 = ((Number) rawIndex).intValue();
-                od1 composer3 = (od1) rawComposer;
+                Composer composer3 = (Composer) rawComposer;
                 int changed3 = ((Number) rawChanged).intValue();
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.g(scope3) ? 4 : two;
@@ -294,7 +296,7 @@ public final class ItemContent implements vc1 {
             case 4:
                 j22 scope4 = (j22) rawScope;
                 int index4 = ((Number) rawIndex).intValue();
-                od1 composer4 = (od1) rawComposer;
+                Composer composer4 = (Composer) rawComposer;
                 int changed4 = ((Number) rawChanged).intValue();
                 Function2 valueCallback = (Function2) state;
                 BulkDues dues = (BulkDues) payload;
@@ -312,7 +314,7 @@ public final class ItemContent implements vc1 {
                     is centerAlignment = ei3.q;
                     xg3 debtRowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerAlignment, composer4, 54);
                     int hashCode4 = Long.hashCode(composer4.T);
-                    kz2 localMap4 = composer4.m();
+                    CompositionLocalMap localMap4 = composer4.m();
                     wf2 combined4 = vu1.G(composer4, debtRowModifier);
                     vb0.c.getClass();
                     composer4.d0();
@@ -334,7 +336,7 @@ public final class ItemContent implements vc1 {
                     e22 weightModifier = new e22(1.0F, true);
                     y80 textColumnPolicy = w80.a(sj.b, ei3.s, composer4, 0);
                     int hashCode5 = Long.hashCode(composer4.T);
-                    kz2 localMap5 = composer4.m();
+                    CompositionLocalMap localMap5 = composer4.m();
                     wf2 weightCombined = vu1.G(composer4, weightModifier);
                     composer4.d0();
                     if (composer4.S) {
@@ -397,7 +399,7 @@ public final class ItemContent implements vc1 {
             case 5:
                 j22 scope5 = (j22) rawScope;
                 int index5 = ((Number) rawIndex).intValue();
-                od1 composer5 = (od1) rawComposer;
+                Composer composer5 = (Composer) rawComposer;
                 int changed5 = ((Number) rawChanged).intValue();
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer5.g(scope5) ? 4 : two;
@@ -427,7 +429,7 @@ public final class ItemContent implements vc1 {
             case 6:
                 j22 scope6 = (j22) rawScope;
                 int index6 = ((Number) rawIndex).intValue();
-                od1 composer6 = (od1) rawComposer;
+                Composer composer6 = (Composer) rawComposer;
                 int changed6 = ((Number) rawChanged).intValue();
                 zx3 eventsStateSnapshot = (MutableState) state;
                 ApiViewModel api = (ApiViewModel) payload;
@@ -493,7 +495,7 @@ public final class ItemContent implements vc1 {
             case 7:
                 j22 scope7 = (j22) rawScope;
                 int index7 = ((Number) rawIndex).intValue();
-                od1 composer7 = (od1) rawComposer;
+                Composer composer7 = (Composer) rawComposer;
                 int changed7 = ((Number) rawChanged).intValue();
                 FinanceActions financeActions = (FinanceActions) state;
                 if ((changed7 & 6) == 0) {
@@ -537,7 +539,7 @@ public final class ItemContent implements vc1 {
             case 8:
                 j22 scope8 = (j22) rawScope;
                 int index8 = ((Number) rawIndex).intValue();
-                od1 composer8 = (od1) rawComposer;
+                Composer composer8 = (Composer) rawComposer;
                 int changed8 = ((Number) rawChanged).intValue();
                 TimeState timeState = (TimeState) state;
                 if ((changed8 & 6) == 0) {
@@ -554,7 +556,7 @@ public final class ItemContent implements vc1 {
                     is centerAlignment8 = ei3.q;
                     xg3 vaccineRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerAlignment8, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.T);
-                    kz2 localMap8 = composer8.m();
+                    CompositionLocalMap localMap8 = composer8.m();
                     wf2 combined8 = vu1.G(composer8, vaccineRowModifier);
                     vb0.c.getClass();
                     composer8.d0();
@@ -625,7 +627,7 @@ public final class ItemContent implements vc1 {
             case 9:
                 j22 scope9 = (j22) rawScope;
                 int index9 = ((Number) rawIndex).intValue();
-                od1 composer9 = (od1) rawComposer;
+                Composer composer9 = (Composer) rawComposer;
                 int changed9 = ((Number) rawChanged).intValue();
                 DateState dateState = (DateState) payload;
                 if ((changed9 & 6) == 0) {
@@ -713,7 +715,7 @@ public final class ItemContent implements vc1 {
             default:
                 j22 scope10 = (j22) rawScope;
                 int index10 = ((Number) rawIndex).intValue();
-                od1 composer10 = (od1) rawComposer;
+                Composer composer10 = (Composer) rawComposer;
                 int changed10 = ((Number) rawChanged).intValue();
                 KindergartenViewModel viewModel = (KindergartenViewModel) payload;
                 if ((changed10 & 6) == 0) {

@@ -23,15 +23,15 @@ public final class ItemRow implements Function2 {
    public final Object f(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      cf1 empty = bc0.a;
+      Object empty = bc0.a;
       Function1 onValueChange = this.onValueChange;
       FormState2 formState = this.formState;
-      od1 composer;
+      Composer composer;
       int changed;
       Object callback;
       switch(variant) {
       case 0:
-         composer = (od1)composerArg;
+         composer = (Composer)composerArg;
          changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = wi1.P(2131821803, composer);
@@ -56,7 +56,7 @@ public final class ItemRow implements Function2 {
          }
          break;
       default:
-         composer = (od1)composerArg;
+         composer = (Composer)composerArg;
          changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = wi1.P(2131821805, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class KindergartenDetailContent implements ContentFunction {
         switch (this.variant) {
             case 0:
                 SectionScope scope = (SectionScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -70,7 +72,7 @@ public final class KindergartenDetailContent implements ContentFunction {
                     UiModifier modifier = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
                     LayoutPolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap locals = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
                     UiModifier materialized = ModifierSupport.materialize(composer, modifier);
                     NodeDefaults.COMPANION.getClass();
                     // Opens a reusable layout node. The end(true) at the end of this branch closes
@@ -210,14 +212,14 @@ public final class KindergartenDetailContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 SectionScope scope2 = (SectionScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     UiModifier modifier2 = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
                     LayoutPolicy policy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValueMap locals2 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalScope();
                     UiModifier materialized2 = ModifierSupport.materialize(composer2, modifier2);
                     NodeDefaults.COMPANION.getClass();
                     composer2.startReusableNode();

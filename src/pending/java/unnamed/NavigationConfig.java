@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -627,7 +629,7 @@ public abstract class NavigationConfig {
         privilegedRoles = ArrayLists.toSet(new String[]{"DIRECTOR", "TEACHER", "STAFF"});
     }
 
-    public static final void drawerContent(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void drawerContent(UserDto user, Function0 onNavigate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(707457276);
         int dirty;
         // Each parameter owns a 3-bit field in changed: user at 0x0e, onNavigate at 0x70 and
@@ -931,7 +933,7 @@ public abstract class NavigationConfig {
      * Draws one bottom-bar tab as a column: a 64 by 32 indicator pill holding the icon, then the
      * label.
      */
-    public static final void mainTabItem(MainTabItem item, boolean selected, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void mainTabItem(MainTabItem item, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1869052504);
         // Unlike the other composables here, every parameter is compared again regardless of the
         // caller's bits, and the results are ORed into changed.
@@ -949,7 +951,7 @@ public abstract class NavigationConfig {
             Modifier2 clickModifier = PaddingHelpers.paddingEdges(ClickHelpers.clickable(modifier, (InteractionState) interaction, null, false, null, onClick, 28), 0.0F, 8.0F, 0.0F, 10.0F, 5);
             ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, clickModifier);
             // The first composition creates the layout node, and later ones reuse it. The setters
             // then run in a fixed order: measure policy, locals, key hash, modifier.
@@ -976,7 +978,7 @@ public abstract class NavigationConfig {
             Modifier2 indicator = ComposeUi.background(SizeModifiers.size(base, 64.0F, 32.0F), selected ? HighlightColors.selectedIndicator : ButtonColors.unselectedBackground, RoundedShapes.rounded(16.0F));
             BoxPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, indicator);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1019,7 +1021,7 @@ public abstract class NavigationConfig {
      * Shown only for PARENT users. It displays the account screen, or the settings screen while
      * settingsOpen is true. The flag starts false on first composition.
      */
-    public static final void profileSwitcher(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void profileSwitcher(UserDto user, Function0 onNavigate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(732550590);
         int flags;
         if ((changed & 6) == 0) {
@@ -1085,7 +1087,7 @@ public abstract class NavigationConfig {
      * Header block: a greeting with the full name, an optional kindergarten name line, a role
      * line, and a chip that calls onClick.
      */
-    public static final void userHeader(UserDto user, String roleLabel, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void userHeader(UserDto user, String roleLabel, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1945815239);
         int flags;
         if ((changed & 6) == 0) {
@@ -1106,7 +1108,7 @@ public abstract class NavigationConfig {
             Modifier2 padded = PaddingHelpers.padding(modifier, 16.0F);
             ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class OptionItemContent implements uc1 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        od1 composer = (od1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 
         // The caller's int flags decide via S whether the body runs. Otherwise V is called and no
@@ -41,7 +43,7 @@ public final class OptionItemContent implements uc1 {
 
             y80 measurePolicy = w80.a(rowMeasure, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 composed = vu1.G(composer, modifier);
 
             composer.d0();

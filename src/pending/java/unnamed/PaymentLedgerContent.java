@@ -97,7 +97,7 @@ public final class PaymentLedgerContent implements Function2 {
     @Override
     public final Object f(Object p0, Object p1) {
         // Casting p1 to Integer fails on any other type. Its value is otherwise unused.
-        od1 composer = (od1) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 1 is always set on flags before passing it through jd1.x. Every other bit is
         // forwarded as given.

@@ -603,12 +603,12 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun formatMoney(amount: Double, composer: UiComposer): String {
+        fun formatMoney(amount: Double, composer: Composer): String {
             return Res.stringWithArgs(2131821604, arrayOf<Any?>(MoneyFormat.format(amount)), composer)
         }
 
         @JvmStatic
-        fun formatMoneyShort(amount: Double, composer: UiComposer): String {
+        fun formatMoneyShort(amount: Double, composer: Composer): String {
             val methods = MoneyFormat.paymentMethods
             val abs = Math.abs(amount)
             val none = AmountScale.NONE
@@ -1056,7 +1056,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun rememberVisibilityTransition(changed: Int, defaults: Int, composer: UiComposer, targetState: Any?): VisibilityTransition {
+        fun rememberVisibilityTransition(changed: Int, defaults: Int, composer: Composer, targetState: Any?): VisibilityTransition {
             // Bit 2 of defaults drops the label.
             val label: String? = if ((defaults and 2) != 0) null else "AnimatedVisibility"
             var remembered = composer.rememberedValue()
@@ -1079,7 +1079,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun lastUpdatedLabel(updatedAt: Long?, modifier: UiModifier, count: Int, composer: UiComposer, changed: Int, defaults: Int) {
+        fun lastUpdatedLabel(updatedAt: Long?, modifier: UiModifier, count: Int, composer: Composer, changed: Int, defaults: Int) {
             var pendingCount = count
             composer.startRestartGroup(-1615131183)
             var dirty = changed or (if (composer.changed(updatedAt)) 4 else 2)
@@ -1168,7 +1168,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun creditTile(amount: Double, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun creditTile(amount: Double, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(834337472)
             // Each parameter owns a 3-bit field in dirty: parameter k sits at bits 3k+1..3k+3. The
             // field gets 4 << 3k when the composer reports a change and 2 << 3k when it does not.
@@ -1195,7 +1195,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun shareActionButton(labelRes: Int, changed: Int, onClick: Action0, composer: UiComposer, inProgress: Boolean) {
+        fun shareActionButton(labelRes: Int, changed: Int, onClick: Action0, composer: Composer, inProgress: Boolean) {
             composer.startRestartGroup(-540963622)
             // A field the caller already filled in changed is kept as passed. The composer is
             // asked only when that field's bits are zero: 6 for labelRes, 0x30 for inProgress and
@@ -1252,7 +1252,7 @@ abstract class PaymentScreensKt : Hooks {
             onReversalConfirm: Action0,
             onReversalDismiss: Action0,
             repository: PaymentRepository?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-108408610)
@@ -1811,7 +1811,7 @@ abstract class PaymentScreensKt : Hooks {
             accent: ColorValue?,
             background: ColorValue?,
             hint: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1879,7 +1879,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun overpaidTile(amount: Double, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun overpaidTile(amount: Double, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1713602489)
             val dirty = changed or (if (composer.changedDouble(amount)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1898,7 +1898,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun proposalsSection(proposals: List<PaymentProposalDto>, composer: UiComposer, changed: Int) {
+        fun proposalsSection(proposals: List<PaymentProposalDto>, composer: Composer, changed: Int) {
             val setModifier = UiKeys.setModifier
             val setCompositeKeyHash = UiKeys.setCompositeKeyHash
             val setLocalMap = UiKeys.setLocalMap
@@ -1971,7 +1971,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun paymentForm(form: PaymentFormState, onChange: Action1, onSubmit: Action0, editing: Boolean, composer: UiComposer, changed: Int) {
+        fun paymentForm(form: PaymentFormState, onChange: Action1, onSubmit: Action0, editing: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-444062548)
             val dirty = changed or (if (composer.changed(form)) 4 else 2) or (if (composer.changedInstance(onChange)) 32 else 16) or
                 (if (composer.changedInstance(onSubmit)) 256 else 128) or (if (composer.changedBoolean(editing)) 2048 else 1024)
@@ -2170,7 +2170,7 @@ abstract class PaymentScreensKt : Hooks {
             onShare: Action0,
             onPrint: Action0,
             onTelegram: Action0?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1595797782)
@@ -2365,7 +2365,7 @@ abstract class PaymentScreensKt : Hooks {
             initialValue: Float?,
             targetValue: Float?,
             spec: AnimationSpecValue,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(867041821)
@@ -2635,7 +2635,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun rememberDeferredAnimation(transition: VisibilityTransition, converter: VectorConverter, label: String, composer: UiComposer): DeferredAnimation {
+        fun rememberDeferredAnimation(transition: VisibilityTransition, converter: VectorConverter, label: String, composer: Composer): DeferredAnimation {
             val transitionChanged = composer.changed(transition)
             var remembered = composer.rememberedValue()
             val empty = ComposerSentinels.empty
@@ -2674,7 +2674,7 @@ abstract class PaymentScreensKt : Hooks {
             initialValue: Float?,
             targetValue: Float?,
             spec: AnimationSpecValue,
-            composer: UiComposer,
+            composer: Composer,
         ): TransitionAnimation {
             val converter = Converters.floatConverter
             val transitionChanged = composer.changed(transition)

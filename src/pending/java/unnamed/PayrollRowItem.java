@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class PayrollRowItem implements Function2 {
 
     @Override
     public final Object f(Object scope, Object changedBits) {
-        od1 composer = (od1) scope;
+        Composer composer = (Composer) scope;
         int changed = (Integer) changedBits;
         // When this check fails, nothing is emitted and the else branch calls V instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +40,7 @@ public final class PayrollRowItem implements Function2 {
             oj alignment = sj.b;
             y80 measurePolicy = w80.a(alignment, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            KeyedValueMap providers = composer.m();
+            CompositionLocalMap providers = composer.m();
             wf2 outer = vu1.G(composer, padded);
             an1 insertMode = o12.U;
             gb0 setNode = xj1.n;
@@ -67,7 +69,7 @@ public final class PayrollRowItem implements Function2 {
             is centered = ei3.p;
             xg3 columnMeasure = wg3.a(spacing, centered, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
-            KeyedValueMap providers1 = composer.m();
+            CompositionLocalMap providers1 = composer.m();
             wf2 wrapped1 = vu1.G(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -83,7 +85,7 @@ public final class PayrollRowItem implements Function2 {
             wf2 weightModifier = weightFactory.a(modifier, 1.0F, true);
             y80 measurePolicy1 = w80.a(alignment, horizontal, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            KeyedValueMap providers2 = composer.m();
+            CompositionLocalMap providers2 = composer.m();
             wf2 wrapped2 = vu1.G(composer, weightModifier);
             composer.d0();
             if (composer.S) {
@@ -178,7 +180,7 @@ public final class PayrollRowItem implements Function2 {
             g3 spec1 = new g3((byte) 3);
             xg3 columnMeasure1 = wg3.a(new qj(12.0F, true, spec1), centered, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            KeyedValueMap providers3 = composer.m();
+            CompositionLocalMap providers3 = composer.m();
             wf2 wrapped3 = vu1.G(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
@@ -192,7 +194,7 @@ public final class PayrollRowItem implements Function2 {
             he1.B(setModifier, composer, wrapped3);
             PayrollDraft labels = this.labels;
             Function1 onClick = this.onClick;
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             // Each input's change handler is kept in the composer slot and rebuilt only when
             // onClick differs from last time or the slot is still empty, so the same handler
             // object is reused across redraws. Each field uses its own tag, 14 to 18.
@@ -228,7 +230,7 @@ public final class PayrollRowItem implements Function2 {
             g3 spec2 = new g3((byte) 3);
             xg3 columnMeasure2 = wg3.a(new qj(12.0F, true, spec2), centered, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
-            KeyedValueMap providers4 = composer.m();
+            CompositionLocalMap providers4 = composer.m();
             wf2 wrapped4 = vu1.G(composer, paddedModifier2);
             composer.d0();
             if (composer.S) {
@@ -270,7 +272,7 @@ public final class PayrollRowItem implements Function2 {
             is rowArrangement = ei3.q;
             xg3 rowMeasure = wg3.a(sj.d, rowArrangement, composer, 54);
             int hashCode5 = Long.hashCode(composer.T);
-            KeyedValueMap providers5 = composer.m();
+            CompositionLocalMap providers5 = composer.m();
             wf2 wrapped5 = vu1.G(composer, contentModifier);
             composer.d0();
             if (composer.S) {
@@ -291,7 +293,7 @@ public final class PayrollRowItem implements Function2 {
             g3 spec3 = new g3((byte) 3);
             xg3 columnMeasure3 = wg3.a(new qj(12.0F, true, spec3), centered, composer, 0);
             int hashCode6 = Long.hashCode(composer.T);
-            KeyedValueMap providers6 = composer.m();
+            CompositionLocalMap providers6 = composer.m();
             wf2 wrapped6 = vu1.G(composer, paddedModifier3);
             composer.d0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class PendingChangesContent implements Function2 {
                     Provider modifierPadding = UiSupport.padding(modifierCompanion, 12.0f);
                     AnimationState animationStateA = AnimationFactory.create(new AnimationSpec(2.0f, true, new Preconditions((byte) 3)), AnimationDefaults.spring, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Provider modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
                     Generator generator = Generator.INSTANCE;
                     generator.getClass();

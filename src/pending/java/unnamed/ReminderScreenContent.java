@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ReminderScreenContent implements uc1 {
       byte variant = this.variant;
       an1 nodeFactory = o12.U;
       tf2 modifier = tf2.f;
-      cf1 empty = bc0.a;
+      Object empty = bc0.a;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object extra = this.extra;
@@ -55,14 +57,14 @@ public final class ReminderScreenContent implements uc1 {
          String buttonText = (String)target;
          MutableState dialogState = (MutableState)extra;
          z80 columnScope = (z80)scopeArg;
-         od1 composer = (od1)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             wf2 paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             // Opens the column node. The q(true) at the end of this branch must stay paired with
@@ -124,7 +126,7 @@ public final class ReminderScreenContent implements uc1 {
          Function1 onValueChange = (Function1)target;
          Function0 onSubmit = (Function0)extra;
          j22 itemScope = (j22)scopeArg;
-         od1 composer = (od1)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -141,7 +143,7 @@ public final class ReminderScreenContent implements uc1 {
          SyncState viewModel = (SyncState)target;
          SyncTarget errorLookup = (SyncTarget)extra;
          z80 columnScope = (z80)scopeArg;
-         od1 composer = (od1)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The same value, 6, goes to both error lookups below.
          Integer changedFlags = 6;
@@ -150,7 +152,7 @@ public final class ReminderScreenContent implements uc1 {
             wf2 paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             composer.d0();
@@ -242,7 +244,7 @@ public final class ReminderScreenContent implements uc1 {
             // This row holds the cancel and save buttons, spaced 8 apart.
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            kz2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             wf2 rowModifier = vu1.G(composer, modifier);
             composer.d0();
             if (composer.S) {

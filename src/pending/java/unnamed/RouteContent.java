@@ -27,7 +27,7 @@ public final class RouteContent implements Function2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        od1 composer = (od1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = jd1.x(1);
         UiComponents.DetailRow(this.text, this.onClick, this.modifier, this.detail, this.value, composer, changedFlags, this.defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.ResultKt;
@@ -83,7 +85,7 @@ public final class RowContentLambda implements Function2 {
                     Provider rowModifier = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(ModifierDefaults.INSTANCE, 1.0f), 4.0f, 0.0f, 2);
                     RowAlignment rowAlignment = RowHelpers.row(AlignmentValues.CENTER_VERTICALLY, false);
                     int hashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocalsMap compositionLocals = composer.getCompositionLocals();
+                    CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     Provider nodeModifier = BuilderUtils.withModifier(composer, rowModifier);
                     ComposerHelpers.INSTANCE.getClass();
                     // A new node is created only while inserting. Otherwise the current group is
@@ -132,7 +134,7 @@ public final class RowContentLambda implements Function2 {
                     Provider providerPaddingSymmetric = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifierDefaults, 1.0f), 16.0f, 14.0f);
                     Outline outlineCreate = ShapeFactory.create(new Spacing(12.0f, true, new Preconditions((byte) 3)), AlignmentValues.CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocalsMap compositionLocals = composer.getCompositionLocals();
+                    CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     Provider rowModifier = BuilderUtils.withModifier(composer, providerPaddingSymmetric);
                     ComposerHelpers.INSTANCE.getClass();
                     composer.startNode();
@@ -159,7 +161,7 @@ public final class RowContentLambda implements Function2 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     Box boxCreate = BoxHelpers.create(Arrangements.START, AlignmentValues.CENTER_START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocalsMap columnLocals = composer.getCompositionLocals();
+                    CompositionLocalMap columnLocals = composer.getCompositionLocals();
                     Provider columnModifier = BuilderUtils.withModifier(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.Iterator;
 
 /**
  * One ScopedContent implementation that holds many separate UI bodies, and $$kind chooses which
- * one invoke draws. In every kind, obj2 must be a UiComposer and obj3 a non-null Integer of change
+ * one invoke draws. In every kind, obj2 must be a Composer and obj3 a non-null Integer of change
  * flags; otherwise the cast or the unboxing throws before anything is drawn. obj is read only by
  * kinds 2, 7, 9, 13, 16, 17 and 18, which cast it to RowContentScope.
  */
@@ -32,7 +34,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      */
     private final Object invoke$drawSummaryAmount(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // If the caller sent no change bits for the scope (bits 0x6 clear), they are computed
         // here: 4 if the scope changed, 2 if not. For example, flags 16 with an unchanged scope
@@ -68,7 +70,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * exactly one endGroup(true).
      */
     private final Object invoke$drawMainSection(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new LogError((byte) 3));
@@ -77,7 +79,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // Folds the 64-bit key into an int as the high half XOR the low half. For example, key
             // 0x1_0000_0002 hashes to 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The policy, key hash, local map and modifier are all taken before startNode and
             // applied only after the node has been created or reused.
@@ -116,7 +118,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier2 weighted = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy rowPolicy2 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -137,7 +139,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             composer.endGroup(true);
             RowMeasurePolicy rowPolicy3 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -155,7 +157,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier2 weighted2 = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy rowPolicy4 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ModifierMaterializer.materialize(composer, weighted2);
             composer.startNode();
             if (composer.inserting) {
@@ -176,7 +178,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // instead of 6.
             RowMeasurePolicy rowPolicy5 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier2 modifier5 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -206,12 +208,12 @@ public final class SalaryReceiptContent implements ScopedContent {
      * action icon), followed by two boxed blocks.
      */
     private final Object invoke$drawFooterButtons(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -247,7 +249,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * card.
      */
     private final Object invoke$drawBalanceSection(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -256,7 +258,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier2 cardModifier = Paddings.paddingAll(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -280,7 +282,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             AlignmentValue centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = LayoutBuilder.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -312,7 +314,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // The tag row uses 5.0 spacing, while the other rows in this card use 6.0.
             RowMeasurePolicy tagsPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(5.0F, true, new LogError((byte) 3)), Alignments.top, composer, 6);
             int keyHash3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 modifier3 = ModifierMaterializer.materialize(composer, tagsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -332,7 +334,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             composer.endGroup(true);
             RowMeasurePolicy phonePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier2 modifier4 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -360,7 +362,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier2 noteModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), AccentColors.accentBackground, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
             RowMeasurePolicy notePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier2 modifier5 = ModifierMaterializer.materialize(composer, noteModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -403,7 +405,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      */
     private final Object invoke$drawEmployeeTotalRow(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Same scope check as in kind 13. Unknown scope bits become 4 if the scope changed and 2
         // if it did not.
@@ -435,7 +437,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      */
     private final Object invoke$drawBonusRow(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
@@ -457,7 +459,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      */
     private final Object invoke$drawDeductionRow(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
@@ -478,12 +480,12 @@ public final class SalaryReceiptContent implements ScopedContent {
      * blocks.
      */
     private final Object invoke$drawActionRow(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -516,7 +518,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * null.
      */
     private final Object invoke$drawMutedCaption(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821502, composer), null, DividerColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -533,7 +535,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * others.
      */
     private final Object invoke$drawSecondaryCaption(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821007, composer), null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -548,7 +550,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * Kind 23 draws a single text in the secondary color with no explicit style.
      */
     private final Object invoke$drawSecondaryTitle(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131822336, composer), null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -563,7 +565,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * Kind 24 draws a single text in the secondary color with no explicit style.
      */
     private final Object invoke$drawSecondaryHeading(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131822038, composer), null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -579,7 +581,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * method, and the third row of kind 12 uses the same resource as its button label.
      */
     private final Object invoke$drawMutedActionLabel(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821030, composer), null, DividerColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -594,7 +596,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * Kind 26 is the same as kind 21: the same resource, color and arguments.
      */
     private final Object invoke$drawSecondaryCaptionRepeat(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821007, composer), null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -609,7 +611,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * Kind 27 is the same as kind 25: the same resource, color and arguments.
      */
     private final Object invoke$drawMutedActionLabelRepeat(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821030, composer), null, DividerColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -624,7 +626,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * Kind 28 is the same as kinds 21 and 26: the same resource, color and arguments.
      */
     private final Object invoke$drawSecondaryCaptionLast(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Text.Text(ContextBase.stringRes(2131821007, composer), null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -658,7 +660,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // code from a resource instead.
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The order of the list decides which title receives the first-card
@@ -684,7 +686,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LogError cardSpacing = new LogError((byte) 3);
                             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(5.0F, true, cardSpacing), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -707,7 +709,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             AlignmentValue centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(titleArrangement, centerVertically, composer, 54);
                             int keyHash2 = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap2 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             // The title row uses the bare modifier, so it takes no extra size
                             // beyond what its content needs.
                             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
@@ -739,7 +741,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LogError codeSpacing = new LogError((byte) 3);
                             RowMeasurePolicy codePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, codeSpacing), centerVertically, composer, 54);
                             int keyHash3 = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
@@ -796,7 +798,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // row with three labels: a done count, a rate and a missed count.
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Each entry holds a title, a FlushRequest of two counts and a rate
@@ -832,7 +834,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LogError cardSpacing = new LogError((byte) 3);
                             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(5.0F, true, cardSpacing), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -853,7 +855,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LogError titleSpacing = new LogError((byte) 3);
                             RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, titleSpacing), Alignments.centerVertically, composer, 54);
                             int keyHash2 = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap2 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
@@ -896,7 +898,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LogError statsSpacing = new LogError((byte) 3);
                             RowMeasurePolicy statsPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(5.0F, true, statsSpacing), Alignments.top, composer, 6);
                             int keyHash3 = Long.hashCode(composer.compositionKey);
-                            LocalMap localMap3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                             Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
@@ -941,7 +943,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             case 2:
                 {
                     RowContentScope scope = (RowContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Unknown scope bits are set to 4 if the scope changed and to 2 if it did not.
                     // For example, flags 16 with an unchanged scope become 18.
@@ -969,7 +971,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // buttons.
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LogError spacing = new LogError((byte) 3);
@@ -977,7 +979,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         AlignmentValue centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1012,7 +1014,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError changeSpacing = new LogError((byte) 3);
                         RowMeasurePolicy changePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, changeSpacing), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1040,7 +1042,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError actionSpacing = new LogError((byte) 3);
                         RowMeasurePolicy actionPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, actionSpacing), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1067,7 +1069,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // no wrapping node.
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ScreenComposablesKt.Spacer(1, null, composer, 6, 2);
@@ -1081,7 +1083,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // Kind 5 draws a spacer, a spacer strip and an accent label, with no wrapping node.
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         ScreenComposablesKt.Spacer(3, null, composer, 6, 2);
@@ -1095,7 +1097,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // Kind 6 draws a single warning label.
             case 6:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Because fallback is false, this is just the test (flags & 0x11) != 16.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
@@ -1110,7 +1112,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             case 7:
                 {
                     RowContentScope scope = (RowContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : 2;
@@ -1130,14 +1132,14 @@ public final class SalaryReceiptContent implements ScopedContent {
             // text.
             case 8:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ScreenComposablesKt.LabeledSection(ContextBase.stringRes(2131821341, composer), RowContents.sectionIconFirst, composer, 48);
                         LogError spacing = new LogError((byte) 3);
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, spacing), Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1168,7 +1170,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             case 9:
                 {
                     RowContentScope scope = (RowContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : 2;
@@ -1186,7 +1188,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // and a gap, then three boxed blocks, then a footer row with muted text.
             case 10:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Because fallback is false, this is just the test (flags & 0x11) != 16.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
@@ -1195,7 +1197,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         AlignmentValue centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1225,7 +1227,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError footerSpacing = new LogError((byte) 3);
                         RowMeasurePolicy footerPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, footerSpacing), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1253,7 +1255,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // comes a hint row with an info icon.
             case 11:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LogError spacing = new LogError((byte) 3);
@@ -1261,7 +1263,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         AlignmentValue centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1289,7 +1291,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError cardSpacing = new LogError((byte) 3);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(6.0F, true, cardSpacing), Alignments.start, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1304,7 +1306,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError titleSpacing = new LogError((byte) 3);
                         RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, titleSpacing), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1335,7 +1337,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError progressSpacing = new LogError((byte) 3);
                         RowMeasurePolicy progressPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, progressSpacing), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap4 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         Modifier2 modifier4 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1361,7 +1363,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError hintSpacing = new LogError((byte) 3);
                         RowMeasurePolicy hintPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, hintSpacing), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap5 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                         Modifier2 modifier5 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1412,7 +1414,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // Kind 22 draws a single section label with the default icon.
             case 22:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LayoutModifiers.sectionLabel(ContextBase.stringRes(2131821789, composer), ResourceDefaults.defaultIcon(), null, composer, 0);
@@ -1438,7 +1440,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // swatch and a caption.
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         StatusRow.item(StatusKind.PRESENT, 2131821583, composer, 6);
@@ -1451,7 +1453,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         LogError spacing = new LogError((byte) 3);
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, spacing), Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {

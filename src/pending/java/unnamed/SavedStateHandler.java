@@ -20,7 +20,7 @@ public final class SavedStateHandler implements KeyedStateHolder {
     }
 
     @Override
-    public final void provide(Object obj, ComposableLambdaHolder composableLambdaHolder, od1 composer, int i) {
+    public final void provide(Object obj, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i) {
         LocalBinding[] bindings;
         composer.b0(533563200);
         int i3;
@@ -46,7 +46,7 @@ public final class SavedStateHandler implements KeyedStateHolder {
         // means all three are unchanged and bit 0 is clear, which is the only case that takes the
         // else path.
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            SlotMarker composerSentinels = ComposerSentinels.empty;
+            Object composerSentinels = ComposerSentinels.empty;
             // Keys the remembered slot by obj, so each key gets its own registry.
             composer.c0(obj);
             Object slot = composer.P();

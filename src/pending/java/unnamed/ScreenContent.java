@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -111,7 +113,7 @@ public final class ScreenContent implements uc1 {
         Function0 onDismiss = (Function0) this.second;
         Function0 onEdit = (Function0) this.third;
         GroupDetailDto detail = (GroupDetailDto) this.fifth;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Worked numbers: (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. So
         // changed 16 gives false, while 17 or 0 give true. Every case of e(...) opens with this
@@ -194,7 +196,7 @@ public final class ScreenContent implements uc1 {
             wf2 rowModifier = dn0.B(modifier, 14.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, rowModifier);
             // Every container in this file follows the same order after composer.d0(): policy,
             // locals, key hash, then modifier. Each is later closed by a composer.q(true); here
@@ -260,7 +262,7 @@ public final class ScreenContent implements uc1 {
         an1 nodeFactory = o12.U;
         // empty is compared by identity with the stored value. That decides whether a handler must
         // be built for the first time.
-        cf1 empty = bc0.a;
+        Object empty = bc0.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -279,7 +281,7 @@ public final class ScreenContent implements uc1 {
                     Function1 onAudienceSelected = (Function1) fourth;
                     Function1 onQueryChange = (Function1) fifth;
                     Function0 onCountAction = (Function0) third;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     hs alignStart = ei3.s;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -299,7 +301,7 @@ public final class ScreenContent implements uc1 {
                             wf2 columnModifier = dn0.B(baseModifier, 14.0F);
                             y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
-                            kz2 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             wf2 materialized = vu1.G(composer, columnModifier);
                             composer.d0();
                             if (composer.S) {
@@ -352,7 +354,7 @@ public final class ScreenContent implements uc1 {
                             oj top = sj.b;
                             y80 fieldPolicy = w80.a(top, alignStart, composer, 0);
                             int fieldKeyHash = Long.hashCode(composer.T);
-                            kz2 fieldLocals = composer.m();
+                            CompositionLocalMap fieldLocals = composer.m();
                             wf2 fieldModifier = vu1.G(composer, baseModifier);
                             composer.d0();
                             if (composer.S) {
@@ -390,7 +392,7 @@ public final class ScreenContent implements uc1 {
                             composer.q(true);
                             y80 bodyPolicy = w80.a(top, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.T);
-                            kz2 bodyLocals = composer.m();
+                            CompositionLocalMap bodyLocals = composer.m();
                             wf2 bodyModifier = vu1.G(composer, baseModifier);
                             composer.d0();
                             if (composer.S) {
@@ -428,7 +430,7 @@ public final class ScreenContent implements uc1 {
                                 wf2 rowModifier = ss3.d(baseModifier, 1.0F);
                                 xg3 rowPolicy = wg3.a(sj.d, ei3.q, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.T);
-                                kz2 rowLocals = composer.m();
+                                CompositionLocalMap rowLocals = composer.m();
                                 wf2 rowMaterialized = vu1.G(composer, rowModifier);
                                 composer.d0();
                                 if (composer.S) {
@@ -492,7 +494,7 @@ public final class ScreenContent implements uc1 {
                     hu4 updateHandler = (hu4) third;
                     ob2 hostState = (ob2) fourth;
                     Context context = (Context) fifth;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The version text is a literal, so it only changes when edited here.
@@ -508,7 +510,7 @@ public final class ScreenContent implements uc1 {
                         wf2 columnModifier = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), ei3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
@@ -572,7 +574,7 @@ public final class ScreenContent implements uc1 {
                     ListCounts counts = (ListCounts) third;
                     Function1 onToggleIncludeZero = (Function1) fifth;
                     Function0 onRefresh = (Function0) second;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         List labels = d80.Y(new String[]{wi1.P(2131822391, composer), wi1.P(2131822392, composer)});
@@ -625,13 +627,13 @@ public final class ScreenContent implements uc1 {
                     Function1 onSecondary = (Function1) fifth;
                     Function1 onThird = (Function1) third;
                     Function0 onAction = (Function0) second;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 rowModifier = dn0.F(ss3.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
@@ -682,7 +684,7 @@ public final class ScreenContent implements uc1 {
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     b42 controller = (b42) fourth;
                     MutableState selectionState = (MutableState) fifth;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The item handler is rebuilt when selectedItems, coroutineScope or
@@ -711,13 +713,13 @@ public final class ScreenContent implements uc1 {
                     Function1 onLeadStatusClick = (Function1) fourth;
                     Function1 onLeadClick = (Function1) fifth;
                     Context context = (Context) third;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 filterModifier = dn0.C(lt4.N(ss3.d(modifier, 1.0F), lt4.M(composer), false), 14.0F, 8.0F);
                         xg3 filterPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, filterModifier);
                         composer.d0();
                         if (composer.S) {
@@ -822,7 +824,7 @@ public final class ScreenContent implements uc1 {
                             wf2 cardModifier = dn0.C(g7.G(15, (Function0) onClick, fullWidth, null, false), 14.0F, 10.0F);
                             y80 cardPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.T);
-                            kz2 cardLocals = composer.m();
+                            CompositionLocalMap cardLocals = composer.m();
                             wf2 cardMaterialized = vu1.G(composer, cardModifier);
                             composer.d0();
                             if (composer.S) {
@@ -837,7 +839,7 @@ public final class ScreenContent implements uc1 {
                             is centerVertically = ei3.q;
                             xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.T);
-                            kz2 headerLocals = composer.m();
+                            CompositionLocalMap headerLocals = composer.m();
                             wf2 headerMaterialized = vu1.G(composer, modifier);
                             composer.d0();
                             if (composer.S) {

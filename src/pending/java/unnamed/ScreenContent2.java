@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class ScreenContent2 implements uc1 {
      * it draws.
      */
     private final Object showSuccessMessage(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer. Null fails unboxing with NullPointerException,
         // and any other type fails the cast with ClassCastException.
         int changed = (Integer) changedArg;
@@ -48,7 +50,7 @@ public final class ScreenContent2 implements uc1 {
      * Marker 2, a gap and an accent status label, and nothing else.
      */
     private final Object showAccentStatusRow(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
@@ -65,7 +67,7 @@ public final class ScreenContent2 implements uc1 {
      * whose content comes from ScreenLambdas.
      */
     private final Object showOfflineCard(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
@@ -74,7 +76,7 @@ public final class ScreenContent2 implements uc1 {
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             // This reads the boolean field S, not the S method tested at the top. When the field
@@ -159,7 +161,7 @@ public final class ScreenContent2 implements uc1 {
         // Only this block reads scopeArg. It must be a yg3, or the cast throws ClassCastException
         // before anything is drawn.
         yg3 rowScope = (yg3) scopeArg;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 of changed are filled in only when the caller left both clear: 4 when
         // composer.g(rowScope) is true, 2 otherwise. For example, changed 0 with g true becomes 4.
@@ -190,12 +192,12 @@ public final class ScreenContent2 implements uc1 {
      * and an indented detail row.
      */
     private final Object showDashboardCards(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -226,7 +228,7 @@ public final class ScreenContent2 implements uc1 {
             hs start = ei3.s;
             y80 columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, bubble);
             composer.d0();
             if (composer.S) {
@@ -256,7 +258,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -272,7 +274,7 @@ public final class ScreenContent2 implements uc1 {
             is centerVertically = ei3.q;
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -298,7 +300,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, indented);
             composer.d0();
             if (composer.S) {
@@ -327,14 +329,14 @@ public final class ScreenContent2 implements uc1 {
      * by side.
      */
     private final Object showImageGallery(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is top = ei3.p;
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -361,7 +363,7 @@ public final class ScreenContent2 implements uc1 {
                     8.0F);
             y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -384,7 +386,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
             rc2 boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
@@ -439,7 +441,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -457,7 +459,7 @@ public final class ScreenContent2 implements uc1 {
             is centerVertically = ei3.q;
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, doneModifier);
             composer.d0();
             if (composer.S) {
@@ -481,7 +483,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
-            kz2 locals5 = composer.m();
+            CompositionLocalMap locals5 = composer.m();
             wf2 materialized5 = vu1.G(composer, pendingModifier);
             composer.d0();
             if (composer.S) {
@@ -515,13 +517,13 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         is centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -549,7 +551,7 @@ public final class ScreenContent2 implements uc1 {
             e22 weighted = new e22(1.0F, true);
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -569,7 +571,7 @@ public final class ScreenContent2 implements uc1 {
                 wf2 rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
-                kz2 locals2 = composer.m();
+                CompositionLocalMap locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
@@ -613,7 +615,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
@@ -647,14 +649,14 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         is top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -677,7 +679,7 @@ public final class ScreenContent2 implements uc1 {
             g3 alignment1 = new g3((byte) 3);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -694,7 +696,7 @@ public final class ScreenContent2 implements uc1 {
             g3 alignment2 = new g3((byte) 3);
             y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -742,7 +744,7 @@ public final class ScreenContent2 implements uc1 {
                 g3 alignment3 = new g3((byte) 3);
                 xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
-                kz2 locals3 = composer.m();
+                CompositionLocalMap locals3 = composer.m();
                 wf2 materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -780,7 +782,7 @@ public final class ScreenContent2 implements uc1 {
             g3 alignment4 = new g3((byte) 3);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -823,7 +825,7 @@ public final class ScreenContent2 implements uc1 {
             g3 alignment5 = new g3((byte) 3);
             xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, weighted1);
             composer.d0();
             if (composer.S) {
@@ -855,7 +857,7 @@ public final class ScreenContent2 implements uc1 {
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
-                kz2 locals5 = composer.m();
+                CompositionLocalMap locals5 = composer.m();
                 wf2 materialized5 = vu1.G(composer, cellModifier);
                 composer.d0();
                 if (composer.S) {
@@ -894,13 +896,13 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         is centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -923,7 +925,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -952,7 +954,7 @@ public final class ScreenContent2 implements uc1 {
             e22 weighted = new e22(1.0F, true);
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -972,7 +974,7 @@ public final class ScreenContent2 implements uc1 {
                 int rowPercent = ((Number) row.g).intValue();
                 xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
-                kz2 locals3 = composer.m();
+                CompositionLocalMap locals3 = composer.m();
                 wf2 materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1010,7 +1012,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1181,7 +1183,7 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         is centerVertically = ei3.q;
         is top = ei3.p;
@@ -1189,7 +1191,7 @@ public final class ScreenContent2 implements uc1 {
             String[] dayNames = wi1.O(2130903049, composer);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -1207,7 +1209,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1236,7 +1238,7 @@ public final class ScreenContent2 implements uc1 {
                         og3.b(6.0F)), 6.0F, 4.0F);
                 rc2 boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
-                kz2 locals2 = composer.m();
+                CompositionLocalMap locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1265,7 +1267,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1281,7 +1283,7 @@ public final class ScreenContent2 implements uc1 {
             e22 weighted = new e22(1.0F, true);
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -1305,7 +1307,7 @@ public final class ScreenContent2 implements uc1 {
                 int week = weekIterator.nextInt();
                 xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
-                kz2 locals4 = composer.m();
+                CompositionLocalMap locals4 = composer.m();
                 wf2 materialized4 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1346,7 +1348,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
@@ -1377,7 +1379,7 @@ public final class ScreenContent2 implements uc1 {
      * A danger banner, a plan card with a warning count and due text, and a row with marker 3.
      */
     private final Object showDeadlineCard(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
@@ -1386,7 +1388,7 @@ public final class ScreenContent2 implements uc1 {
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -1426,7 +1428,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -1440,7 +1442,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1478,7 +1480,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1508,13 +1510,13 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         is centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -1562,7 +1564,7 @@ public final class ScreenContent2 implements uc1 {
                 wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
                 y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
-                kz2 locals1 = composer.m();
+                CompositionLocalMap locals1 = composer.m();
                 wf2 materialized1 = vu1.G(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1576,7 +1578,7 @@ public final class ScreenContent2 implements uc1 {
                 he1.B(setModifier, composer, materialized1);
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
-                kz2 locals2 = composer.m();
+                CompositionLocalMap locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -1646,13 +1648,13 @@ public final class ScreenContent2 implements uc1 {
      * Two pricing tiers side by side with markers in the box corners, then a renewal row.
      */
     private final Object showPricingTiers(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             js topStart = ei3.g;
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -1677,7 +1679,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
@@ -1700,7 +1702,7 @@ public final class ScreenContent2 implements uc1 {
             hs start = ei3.s;
             y80 columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, tierModifier);
             composer.d0();
             if (composer.S) {
@@ -1731,7 +1733,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             rc2 boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1747,7 +1749,7 @@ public final class ScreenContent2 implements uc1 {
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, enterpriseModifier);
             composer.d0();
             if (composer.S) {
@@ -1784,7 +1786,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
-            kz2 locals5 = composer.m();
+            CompositionLocalMap locals5 = composer.m();
             wf2 materialized5 = vu1.G(composer, renewalModifier);
             composer.d0();
             if (composer.S) {
@@ -1819,7 +1821,7 @@ public final class ScreenContent2 implements uc1 {
      * A single success status label.
      */
     private final Object showSavedNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821442, composer), StatusKind.SUCCESS, null, composer, 48, 4);
@@ -1837,13 +1839,13 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -1906,7 +1908,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, totalModifier);
             composer.d0();
             if (composer.S) {
@@ -1941,7 +1943,7 @@ public final class ScreenContent2 implements uc1 {
      * Marker 3, a gap and a plain action button.
      */
     private final Object showActionFooter(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
@@ -1957,14 +1959,14 @@ public final class ScreenContent2 implements uc1 {
      * A progress title with a literal count label, a status row, and two sections.
      */
     private final Object showProgressNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -1998,7 +2000,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2026,14 +2028,14 @@ public final class ScreenContent2 implements uc1 {
      * Language labels, three masked fields beside marker 2, and a success note.
      */
     private final Object showLanguageSelector(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(5.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -2065,7 +2067,7 @@ public final class ScreenContent2 implements uc1 {
             is top = ei3.p;
             xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2082,7 +2084,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 weighted = rowScope.a(base, 1.0F, true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -2107,7 +2109,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
@@ -2143,13 +2145,13 @@ public final class ScreenContent2 implements uc1 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setPolicy = xj1.n;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
             xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -2182,7 +2184,7 @@ public final class ScreenContent2 implements uc1 {
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
-                kz2 locals1 = composer.m();
+                CompositionLocalMap locals1 = composer.m();
                 wf2 materialized1 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2213,7 +2215,7 @@ public final class ScreenContent2 implements uc1 {
             is centerVertically = ei3.q;
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -2236,7 +2238,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2266,7 +2268,7 @@ public final class ScreenContent2 implements uc1 {
      * Three bordered or tinted rows: the current device, another session and a code row.
      */
     private final Object showDeviceSessions(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
@@ -2277,7 +2279,7 @@ public final class ScreenContent2 implements uc1 {
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 materialized = vu1.G(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2338,7 +2340,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier1);
             composer.d0();
             if (composer.S) {
@@ -2363,7 +2365,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, codeModifier);
             composer.d0();
             if (composer.S) {
@@ -2432,14 +2434,14 @@ public final class ScreenContent2 implements uc1 {
      * A request button row, then a card with a title, a period and two status labels.
      */
     private final Object showLeaveRequest(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -2475,7 +2477,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -2489,7 +2491,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2521,7 +2523,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 131066);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2549,7 +2551,7 @@ public final class ScreenContent2 implements uc1 {
      * A usage figure with a progress bar, then a chart box of six bars.
      */
     private final Object showUsageMeter(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         js topStart = ei3.g;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -2557,7 +2559,7 @@ public final class ScreenContent2 implements uc1 {
             is top = ei3.p;
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             tf2 base = tf2.f;
             wf2 materialized = vu1.G(composer, base);
             composer.d0();
@@ -2587,7 +2589,7 @@ public final class ScreenContent2 implements uc1 {
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
-            kz2 locals1 = composer.m();
+            CompositionLocalMap locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -2602,7 +2604,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
@@ -2637,7 +2639,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
-            kz2 locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, chartModifier);
             composer.d0();
             if (composer.S) {
@@ -2653,7 +2655,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 fullWidth1 = ss3.d(base, 1.0F);
             xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
-            kz2 locals4 = composer.m();
+            CompositionLocalMap locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, fullWidth1);
             composer.d0();
             if (composer.S) {
@@ -2697,7 +2699,7 @@ public final class ScreenContent2 implements uc1 {
      * Marker 1, a gap and a danger status label.
      */
     private final Object showErrorNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
@@ -2713,7 +2715,7 @@ public final class ScreenContent2 implements uc1 {
      * Marker 2, a gap and a warning label. "42%" is literal text, not derived from any value.
      */
     private final Object showPercentBadge(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
@@ -2729,7 +2731,7 @@ public final class ScreenContent2 implements uc1 {
      * Two sections, both with content taken from ScreenLambdas.
      */
     private final Object showExtraSections(Object scopeArg, Object composerArg, Object changedArg) {
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScreenComposablesKt.Section(wi1.P(2131821341, composer), ScreenLambdas.extraFirstSection, composer, 48);
@@ -2742,7 +2744,7 @@ public final class ScreenContent2 implements uc1 {
 
     /**
      * Entry point from uc1. It dispatches on variant and returns Unit.INSTANCE on every path. composerArg
-     * must be an od1 and changedArg an Integer for every variant. Only variant 25, which reaches
+     * must be an Composer and changedArg an Integer for every variant. Only variant 25, which reaches
      * showShiftSchedule, reads scopeArg, so any other variant ignores it.
      */
     @Override
@@ -2766,7 +2768,7 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setKeyHash = xj1.o;
                     gb0 setLocals = xj1.m;
                     gb0 setPolicy = xj1.n;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     js center = ei3.k;
                     is centerVertically = ei3.q;
@@ -2775,7 +2777,7 @@ public final class ScreenContent2 implements uc1 {
                         is top = ei3.p;
                         xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         tf2 companion = tf2.f;
                         wf2 materialized = vu1.G(composer, companion);
                         composer.d0();
@@ -2793,7 +2795,7 @@ public final class ScreenContent2 implements uc1 {
                         wf2 weighted = rowScope.a(companion, 1.0F, true);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
-                        kz2 locals1 = composer.m();
+                        CompositionLocalMap locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
@@ -2817,7 +2819,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
-                        kz2 locals2 = composer.m();
+                        CompositionLocalMap locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -2836,7 +2838,7 @@ public final class ScreenContent2 implements uc1 {
                         // more. The three segments sit with no gap inside the bordered row.
                         xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
-                        kz2 locals3 = composer.m();
+                        CompositionLocalMap locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, segmentedModifier);
                         composer.d0();
                         if (composer.S) {
@@ -2870,7 +2872,7 @@ public final class ScreenContent2 implements uc1 {
                             // and text colour differ by selection.
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
-                            kz2 locals4 = composer.m();
+                            CompositionLocalMap locals4 = composer.m();
                             wf2 materialized4 = vu1.G(composer, segmentModifier);
                             composer.d0();
                             if (composer.S) {
@@ -2894,7 +2896,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
-                        kz2 locals4 = composer.m();
+                        CompositionLocalMap locals4 = composer.m();
                         wf2 materialized4 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -2926,7 +2928,7 @@ public final class ScreenContent2 implements uc1 {
                             xg3 rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
-                            kz2 locals5 = composer.m();
+                            CompositionLocalMap locals5 = composer.m();
                             wf2 materialized5 = vu1.G(composer, companion);
                             composer.d0();
                             if (composer.S) {
@@ -2943,7 +2945,7 @@ public final class ScreenContent2 implements uc1 {
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
-                            kz2 locals6 = composer.m();
+                            CompositionLocalMap locals6 = composer.m();
                             wf2 materialized6 = vu1.G(composer, checkboxModifier);
                             composer.d0();
                             if (composer.S) {
@@ -2982,7 +2984,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
-                        kz2 locals5 = composer.m();
+                        CompositionLocalMap locals5 = composer.m();
                         wf2 materialized5 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -3013,14 +3015,14 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setKeyHash = xj1.o;
                     gb0 setLocals = xj1.m;
                     gb0 setPolicy = xj1.n;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     js center = ei3.k;
                     js topStart = ei3.g;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
@@ -3034,7 +3036,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized);
                         rc2 boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
-                        kz2 locals1 = composer.m();
+                        CompositionLocalMap locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
@@ -3050,7 +3052,7 @@ public final class ScreenContent2 implements uc1 {
                         wf2 menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
                         rc2 boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
-                        kz2 locals2 = composer.m();
+                        CompositionLocalMap locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, menuModifier);
                         composer.d0();
                         if (composer.S) {
@@ -3114,7 +3116,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         rc2 boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
-                        kz2 locals3 = composer.m();
+                        CompositionLocalMap locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
@@ -3129,7 +3131,7 @@ public final class ScreenContent2 implements uc1 {
                         wf2 fullWidth = ss3.d(base, 1.0F);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
-                        kz2 locals4 = composer.m();
+                        CompositionLocalMap locals4 = composer.m();
                         wf2 materialized4 = vu1.G(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
@@ -3162,7 +3164,7 @@ public final class ScreenContent2 implements uc1 {
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
                             rc2 boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
-                            kz2 locals5 = composer.m();
+                            CompositionLocalMap locals5 = composer.m();
                             wf2 materialized5 = vu1.G(composer, tileModifier);
                             composer.d0();
                             if (composer.S) {
@@ -3177,7 +3179,7 @@ public final class ScreenContent2 implements uc1 {
                             hs centerHorizontally = ei3.t;
                             y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
-                            kz2 locals6 = composer.m();
+                            CompositionLocalMap locals6 = composer.m();
                             wf2 materialized6 = vu1.G(composer, base);
                             composer.d0();
                             if (composer.S) {
@@ -3228,12 +3230,12 @@ public final class ScreenContent2 implements uc1 {
                 return showRatioCard(scopeArg, composerArg, changedArg);
             case 3:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         tf2 companion = tf2.f;
                         wf2 materialized = vu1.G(composer, companion);
                         composer.d0();
@@ -3257,7 +3259,7 @@ public final class ScreenContent2 implements uc1 {
                         wf2 weighted = rowScope.a(companion, 1.0F, true);
                         y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
-                        kz2 locals1 = composer.m();
+                        CompositionLocalMap locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
@@ -3288,7 +3290,7 @@ public final class ScreenContent2 implements uc1 {
                         is centerVertically = ei3.q;
                         xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
-                        kz2 locals2 = composer.m();
+                        CompositionLocalMap locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -3314,7 +3316,7 @@ public final class ScreenContent2 implements uc1 {
                                 8.0F, 6.0F);
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
-                        kz2 locals3 = composer.m();
+                        CompositionLocalMap locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, noteModifier);
                         composer.d0();
                         if (composer.S) {
@@ -3342,7 +3344,7 @@ public final class ScreenContent2 implements uc1 {
                 }
             case 4:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // index is still 0 at this point, because only the default branch below ever
                     // advances it. The extra alternative therefore never changes the result, and
@@ -3352,7 +3354,7 @@ public final class ScreenContent2 implements uc1 {
                         is centerVertically = ei3.q;
                         xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         tf2 companion = tf2.f;
                         wf2 materialized = vu1.G(composer, companion);
                         composer.d0();
@@ -3380,7 +3382,7 @@ public final class ScreenContent2 implements uc1 {
                                 og3.b(8.0F)), 8.0F);
                         y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
-                        kz2 locals1 = composer.m();
+                        CompositionLocalMap locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, cardModifier);
                         composer.d0();
                         if (composer.S) {
@@ -3394,7 +3396,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized1);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
-                        kz2 locals2 = composer.m();
+                        CompositionLocalMap locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -3429,7 +3431,7 @@ public final class ScreenContent2 implements uc1 {
                                 0L, 0, false, 1, 0, style2, composer, 48, 24576, 114680);
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
-                        kz2 locals3 = composer.m();
+                        CompositionLocalMap locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -3508,12 +3510,12 @@ public final class ScreenContent2 implements uc1 {
                 return showWarningList(scopeArg, composerArg, changedArg);
             default:
                 {
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderFinanceSummary(Object scope, Object composerParam, Object changedParam) {
         FinanceMonthDto month = (FinanceMonthDto) this.captured;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         columnScope.getClass();
         // Renders unless shouldRender allows skipping. The second argument is false only when bit
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier modifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState = composer.currentLocals();
+            CompositionLocalMap scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             // Every layout node follows the same sequence. It starts a reusable node, creates it
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setModifier, composer, modifier1);
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState1 = composer.currentLocals();
+            CompositionLocalMap scopeState1 = composer.currentLocals();
             UiModifier modifier3 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,7 +156,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderHeaderSection(Object scope, Object composerParam, Object changedParam) {
         String text = (String) this.captured;
         CardContentScope cardScope = (CardContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         cardScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -165,7 +167,7 @@ public final class ScreenContentLambda implements Lambda3 {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState = composer.currentLocals();
+            CompositionLocalMap scopeState = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = ModifierSupport.materialize(composer, base);
             ComposeNodeFactory.COMPANION.getClass();
@@ -194,7 +196,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState1 = composer.currentLocals();
+            CompositionLocalMap scopeState1 = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,7 +211,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState2 = composer.currentLocals();
+            CompositionLocalMap scopeState2 = composer.currentLocals();
             UiModifier modifier2 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +233,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState3 = composer.currentLocals();
+            CompositionLocalMap scopeState3 = composer.currentLocals();
             UiModifier modifier5 = ModifierSupport.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements Lambda3 {
             HorizontalAlignment arrangement = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState4 = composer.currentLocals();
+            CompositionLocalMap scopeState4 = composer.currentLocals();
             UiModifier modifier7 = ModifierSupport.materialize(composer, modifier6);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +274,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier iconModifier = BackgroundModifiers.background(SizeModifiers.size(base, 52.0F), NeutralColors.SURFACE, Shapes.rounded(12.0F));
             BoxPolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState5 = composer.currentLocals();
+            CompositionLocalMap scopeState5 = composer.currentLocals();
             UiModifier modifier9 = ModifierSupport.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -372,7 +374,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier modifier10 = ComposeWidgets.border(SizeModifiers.size(base, 26.0F), 1.0F, dividerColor, rounded);
             BoxPolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState6 = composer.currentLocals();
+            CompositionLocalMap scopeState6 = composer.currentLocals();
             UiModifier modifier11 = ModifierSupport.materialize(composer, modifier10);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -391,7 +393,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             BoxPolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState7 = composer.currentLocals();
+            CompositionLocalMap scopeState7 = composer.currentLocals();
             UiModifier modifier12 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,7 +408,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState8 = composer.currentLocals();
+            CompositionLocalMap scopeState8 = composer.currentLocals();
             UiModifier modifier13 = ModifierSupport.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -424,7 +426,7 @@ public final class ScreenContentLambda implements Lambda3 {
             SpecObject centerArrangement = Arrangements.CENTER;
             RowPolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState9 = composer.currentLocals();
+            CompositionLocalMap scopeState9 = composer.currentLocals();
             UiModifier modifier14 = ModifierSupport.materialize(composer, statsLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,7 +447,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier rankingLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.DANGER_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             RowPolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode10 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState10 = composer.currentLocals();
+            CompositionLocalMap scopeState10 = composer.currentLocals();
             UiModifier modifier15 = ModifierSupport.materialize(composer, rankingLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -466,7 +468,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier lateLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.WARNING_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             RowPolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState11 = composer.currentLocals();
+            CompositionLocalMap scopeState11 = composer.currentLocals();
             UiModifier modifier16 = ModifierSupport.materialize(composer, lateLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -492,7 +494,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             RowPolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState12 = composer.currentLocals();
+            CompositionLocalMap scopeState12 = composer.currentLocals();
             UiModifier modifier17 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -523,7 +525,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderParentFlags(Object scope, Object composerParam, Object changedParam) {
         ParentDetailDto parent = (ParentDetailDto) this.captured;
         FlowContentScope rowScope = (FlowContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         rowScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -569,7 +571,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderChildStatus(Object scope, Object composerParam, Object changedParam) {
         ParentChildRowDto row = (ParentChildRowDto) this.captured;
         FlowContentScope rowScope = (FlowContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         rowScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -615,7 +617,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderFinanceReport(Object scope, Object composerParam, Object changedParam) {
         FinanceReportDto report = (FinanceReportDto) this.captured;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         columnScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -623,7 +625,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState = composer.currentLocals();
+            CompositionLocalMap scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -648,7 +650,7 @@ public final class ScreenContentLambda implements Lambda3 {
             VerticalAlignment top = Alignments.TOP;
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState1 = composer.currentLocals();
+            CompositionLocalMap scopeState1 = composer.currentLocals();
             UiModifier modifier3 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -674,7 +676,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             RowPolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState2 = composer.currentLocals();
+            CompositionLocalMap scopeState2 = composer.currentLocals();
             UiModifier modifier5 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -713,7 +715,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderAttendanceReport(Object scope, Object composerParam, Object changedParam) {
         AttendanceReportDto report = (AttendanceReportDto) this.captured;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         HorizontalAlignment alignment = Alignments.START;
         columnScope.getClass();
@@ -722,7 +724,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope scopeState = composer.currentLocals();
+            CompositionLocalMap scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -746,7 +748,7 @@ public final class ScreenContentLambda implements Lambda3 {
             VerticalAlignment top = Alignments.TOP;
             RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope firstRowScope = composer.currentLocals();
+            CompositionLocalMap firstRowScope = composer.currentLocals();
             UiModifier firstRowModifier = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -773,7 +775,7 @@ public final class ScreenContentLambda implements Lambda3 {
             SpacingAlignment spacingAlignment1 = new SpacingAlignment((byte) 3);
             RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope secondRowScope = composer.currentLocals();
+            CompositionLocalMap secondRowScope = composer.currentLocals();
             UiModifier secondRowModifier = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -820,7 +822,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 UiModifier bandsModifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
                 ColumnPolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope bandsScope = composer.currentLocals();
+                CompositionLocalMap bandsScope = composer.currentLocals();
                 UiModifier bandsModifier1 = ModifierSupport.materialize(composer, bandsModifier);
                 ComposeNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
@@ -898,7 +900,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object renderSiteStats(Object scope, Object composerParam, Object changedParam) {
         SiteStatsDto stats = (SiteStatsDto) this.captured;
         CardContentScope cardScope = (CardContentScope) scope;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         cardScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -928,7 +930,7 @@ public final class ScreenContentLambda implements Lambda3 {
     private Object lookupTranslation(Object key, Object composerParam, Object unusedParam) {
         TranslationHolder holder = (TranslationHolder) this.captured;
         String key2 = (String) key;
-        UiComposer composer = (UiComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         ((Integer) unusedParam).getClass();
         key2.getClass();
         composer.startReplaceGroup(-938827224);
@@ -967,7 +969,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     SlotSetter setRoot = ComposeSlots.SET_MEASURE_POLICY;
                     ArrayList rows = (ArrayList) g;
                     CardContentScope cardScope = (CardContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     HorizontalAlignment start = Alignments.START;
                     cardScope.getClass();
@@ -1005,7 +1007,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             VerticalArrangement horizontalArr = Arrangements.TOP;
                             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionScope compositionScope = composer.currentLocals();
+                            CompositionLocalMap compositionScope = composer.currentLocals();
                             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
@@ -1024,7 +1026,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionScope headerScope = composer.currentLocals();
+                            CompositionLocalMap headerScope = composer.currentLocals();
                             UiModifier headerModifier1 = ModifierSupport.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1062,7 +1064,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             UiModifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             RowPolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionScope cellsScope = composer.currentLocals();
+                            CompositionLocalMap cellsScope = composer.currentLocals();
                             UiModifier cellsModifier1 = ModifierSupport.materialize(composer, cellsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1083,7 +1085,7 @@ public final class ScreenContentLambda implements Lambda3 {
                                 UiModifier cellModifier = UiSupport.paddingSymmetric(BackgroundModifiers.background(new LayoutWeight(1.0F, true), NeutralColors.SURFACE, Shapes.rounded(8.0F)), 10.0F, 8.0F);
                                 ColumnPolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                                CompositionScope labelScope = composer.currentLocals();
+                                CompositionLocalMap labelScope = composer.currentLocals();
                                 UiModifier cellModifier1 = ModifierSupport.materialize(composer, cellModifier);
                                 ComposeNodeFactory.COMPANION.getClass();
                                 composer.startReusableNode();
@@ -1134,7 +1136,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     AnnouncementDto announcement = (AnnouncementDto) g;
                     FlowContentScope rowScope = (FlowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1174,7 +1176,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     UiState status = (UiState) g;
                     String key = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     key.getClass();
                     composer.startReplaceGroup(-2069272091);
@@ -1197,7 +1199,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     ReportTab tab = (ReportTab) g;
                     ColumnContentScope columnScope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     // skipFlag is always false at this point, so this condition is the same skip
@@ -1240,7 +1242,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     AuditChangeDto change = (AuditChangeDto) g;
                     FlowContentScope rowScope = (FlowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1489,7 +1491,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     TextBundle stateSnapshot = (TextBundle) g;
                     String nodeId = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     nodeId.getClass();
                     composer.startReplaceGroup(1184938381);
@@ -1592,7 +1594,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     LabelBundle viewKey = (LabelBundle) g;
                     String title = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     title.getClass();
                     composer.startReplaceGroup(1176685367);
@@ -1613,7 +1615,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     CashEntryDto entry = (CashEntryDto) g;
                     FlowContentScope rowScope = (FlowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1639,7 +1641,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     CashCategoryDto category = (CashCategoryDto) g;
                     RowContentScope rowScope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : skipFlag)) {
@@ -1662,7 +1664,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     ValueFunction lookup = (ValueFunction) g;
                     String key = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     key.getClass();
                     composer.startReplaceGroup(-105975150);
@@ -1684,7 +1686,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     MessageBundle cache = (MessageBundle) g;
                     String key = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     key.getClass();
                     composer.startReplaceGroup(828112256);
@@ -1705,7 +1707,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     PaymentLedgerDto ledger = (PaymentLedgerDto) g;
                     ColumnContentScope columnScope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1741,7 +1743,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     ScreenStrings initialState = (ScreenStrings) g;
                     String key = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     key.getClass();
                     composer.startReplaceGroup(-1347757587);
@@ -1777,7 +1779,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     SettingsStrings state = (SettingsStrings) g;
                     String key = (String) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     key.getClass();
                     composer.startReplaceGroup(-1220529395);
@@ -1805,7 +1807,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     SelectionManager manager = (SelectionManager) g;
                     UiModifier modifier = (UiModifier) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(1980580247);
 

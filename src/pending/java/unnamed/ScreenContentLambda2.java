@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			String query = ((InvoiceUiState) stateRef.getValue()).query;
 			boolean modelChanged = composerState.changedInstance(queryModel);
 			Object onQueryChange = composerState.rememberedValue();
-			ComposerEmptyType empty = ComposerSentinels.empty;
+			Object empty = ComposerSentinels.empty;
 			if (modelChanged || onQueryChange == empty) {
 				// The query callback is remembered against the model, so typing does not recreate
 				// it.
@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		((Integer) changed).getClass();
 		composerState.startReplaceGroup(759876635);
 		Object slot = composerState.rememberedValue();
-		ComposerEmptyType empty = ComposerSentinels.empty;
+		Object empty = ComposerSentinels.empty;
 		// The state ref is created once from valueSource and kept for as long as this slot lives.
 		if (slot == empty) {
 			slot = StateFactory.createStateRef(valueSource);
@@ -1248,7 +1248,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		String localizedValue = null;
 		NodeFactory factory1 = NodeFactories.applierFactory;
 		ModifierCompanion modifierElement = ModifierCompanion.instance;
-		ComposerEmptyType emptyComposerValue = ComposerSentinels.empty;
+		Object emptyComposerValue = ComposerSentinels.empty;
 		Unit result = Unit.INSTANCE;
 		// Fallback style value for kind 18.
 		int zero = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +131,7 @@ public final class ScreenContentLambda3 implements Function2 {
          int hash = Long.hashCode(composer.compoundKeyHash);
          // The locals and the materialized modifier are captured before the node is started, so
          // they describe the parent scope.
-         KeyHolder locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, scrollModifier);
          composer.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is reused
@@ -183,7 +185,7 @@ public final class ScreenContentLambda3 implements Function2 {
          // composition, when rememberedValue returns the EMPTY sentinel.
          boolean bloodGroupChanged = composer.changedInstance(models) | composer.changedInstance(tabs);
          Object onBloodGroupSelected = composer.rememberedValue();
-         ComposerEmptyType empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (bloodGroupChanged || onBloodGroupSelected == empty) {
             onBloodGroupSelected = new ValueChangeLambda(models, tabs, (byte)13);
             composer.updateRememberedValue(onBloodGroupSelected);
@@ -269,7 +271,7 @@ public final class ScreenContentLambda3 implements Function2 {
          VerticalArrangement top = Arrangements.top;
          MeasurePolicy columnPolicy = ContentColumn.measurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 modifier = Modifier2.INSTANCE;
          Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
@@ -298,7 +300,7 @@ public final class ScreenContentLambda3 implements Function2 {
          // with items centred vertically.
          BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(headerSpacing, centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder headerLocals = composer.currentLocals();
+         CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -317,7 +319,7 @@ public final class ScreenContentLambda3 implements Function2 {
          Modifier infoWeight = weightScope.weight(modifier, 1.0F, true);
          MeasurePolicy infoPolicy = ContentColumn.measurePolicy(top, start, composer, 0);
          int infoHash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder infoLocals = composer.currentLocals();
+         CompositionLocalMap infoLocals = composer.currentLocals();
          Modifier infoModifier = ComposerHelpers.materializeModifier(composer, infoWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -337,7 +339,7 @@ public final class ScreenContentLambda3 implements Function2 {
          Modifier phoneRowPadding = UiSupport.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
          BoxMeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
          int phoneRowHash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder phoneRowLocals = composer.currentLocals();
+         CompositionLocalMap phoneRowLocals = composer.currentLocals();
          Modifier phoneRowModifier = ComposerHelpers.materializeModifier(composer, phoneRowPadding);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -372,7 +374,7 @@ public final class ScreenContentLambda3 implements Function2 {
          Modifier actionsPadding = UiSupport.paddingSymmetric(modifier, 14.0F, 12.0F);
          BoxMeasurePolicy actionsPolicy = BoxKt.measurePolicy(new PaddingValues2(10.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int actionsHash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder actionsLocals = composer.currentLocals();
+         CompositionLocalMap actionsLocals = composer.currentLocals();
          Modifier actionsModifier = ComposerHelpers.materializeModifier(composer, actionsPadding);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -434,7 +436,7 @@ public final class ScreenContentLambda3 implements Function2 {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          BoxMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -497,7 +499,7 @@ public final class ScreenContentLambda3 implements Function2 {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          MeasurePolicy columnMeasurePolicy = ContentColumn.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -519,7 +521,7 @@ public final class ScreenContentLambda3 implements Function2 {
          String selectedType = discount.type;
          boolean enabledChanged = composer.changedInstance(summaryState);
          Object onEnabledChanged = composer.rememberedValue();
-         ComposerEmptyType empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (enabledChanged || onEnabledChanged == empty) {
             onEnabledChanged = new DiscountLambda(summaryState, (byte)0);
             composer.updateRememberedValue(onEnabledChanged);
@@ -611,7 +613,7 @@ public final class ScreenContentLambda3 implements Function2 {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          MeasurePolicy columnMeasurePolicy = ContentColumn.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         KeyHolder locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -634,7 +636,7 @@ public final class ScreenContentLambda3 implements Function2 {
          String fullNameError = (String)vm.invoke("fullName", composer, defaultFlags);
          boolean fullNameChanged = composer.changedInstance(forms);
          Object onFullNameChanged = composer.rememberedValue();
-         ComposerEmptyType empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (fullNameChanged || onFullNameChanged == empty) {
             onFullNameChanged = new StaffFieldLambda(forms, (byte)1);
             composer.updateRememberedValue(onFullNameChanged);
@@ -760,7 +762,7 @@ public final class ScreenContentLambda3 implements Function2 {
       byte id = this.switchId;
       Modifier2 emptyModifier = Modifier2.INSTANCE;
       VerticalArrangement topArrangement = Arrangements.top;
-      ComposerEmptyType empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       Function0 nodeFactory = Nodes.factory;
       Unit unit = Unit.INSTANCE;
       Object third = this.thirdCapture;
@@ -799,7 +801,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier measured = ModifierExtensions.onSizeChanged(modifier, (Callback)onSizeChanged);
                StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(Alignments.topStart, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, measured);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -870,7 +872,7 @@ public final class ScreenContentLambda3 implements Function2 {
                HorizontalAlignment start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier2 modifier = Modifier2.INSTANCE;
                Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
                composer.startReusableNode();
@@ -894,7 +896,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier headerPadding = UiSupport.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                MeasurePolicy headerPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder headerLocals = composer.currentLocals();
+               CompositionLocalMap headerLocals = composer.currentLocals();
                Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1017,7 +1019,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier scrollModifier = ListOrNull.verticalScroll(emptyModifier, ListOrNull.rememberScrollState(composer), true);
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), start, composer, 6);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1063,7 +1065,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   FormFields.textField(nameLabel, name, onNameChange, null, true, null, nameError, false, null, null, 0, composer, 24576, 0, 1960);
                   BoxMeasurePolicy buttonsPolicy = BoxKt.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-                  KeyHolder buttonsLocals = composer.currentLocals();
+                  CompositionLocalMap buttonsLocals = composer.currentLocals();
                   Modifier buttonsModifier = ComposerHelpers.materializeModifier(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1153,7 +1155,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   Alignment centerVertically = Alignments.centerVertically;
                   BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(new PaddingValues2(4.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  KeyHolder rowLocals = composer.currentLocals();
+                  CompositionLocalMap rowLocals = composer.currentLocals();
                   Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1169,7 +1171,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   WeightModifier textWeight = new WeightModifier(1.0F, true);
                   MeasurePolicy textPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                   int textHash = Long.hashCode(composer.compoundKeyHash);
-                  KeyHolder textLocals = composer.currentLocals();
+                  CompositionLocalMap textLocals = composer.currentLocals();
                   Modifier textMaterialized = ComposerHelpers.materializeModifier(composer, textWeight);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1265,7 +1267,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier scrollModifier = ListOrNull.verticalScroll(emptyModifier, ListOrNull.rememberScrollState(composer), true);
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, Alignments.start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1338,7 +1340,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier background = ComposableLambdas.background(emptyModifier, Colors.surface, Shapes.rectangle);
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, Alignments.start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, background);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1361,7 +1363,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier rowModifier = UiSupport.insetsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), UiSupport.navigationBarInsets);
                BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1428,7 +1430,7 @@ public final class ScreenContentLambda3 implements Function2 {
                HorizontalAlignment start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier2 modifier = Modifier2.INSTANCE;
                Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
                composer.startReusableNode();
@@ -1451,7 +1453,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Modifier headerPadding = UiSupport.padding(modifier, 12.0F);
                BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder headerLocals = composer.currentLocals();
+               CompositionLocalMap headerLocals = composer.currentLocals();
                Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1472,7 +1474,7 @@ public final class ScreenContentLambda3 implements Function2 {
                WeightModifier textWeight = new WeightModifier(1.0F, true);
                MeasurePolicy textPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int textHash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder textLocals = composer.currentLocals();
+               CompositionLocalMap textLocals = composer.currentLocals();
                Modifier textModifier = ComposerHelpers.materializeModifier(composer, textWeight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1563,7 +1565,7 @@ public final class ScreenContentLambda3 implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               KeyHolder locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, emptyModifier);
                composer.startReusableNode();
                if (composer.inserting) {

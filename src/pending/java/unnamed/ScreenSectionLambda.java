@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -110,7 +112,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
       ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      ComposeRef locals = composer.currentLocalMap();
+      CompositionLocalMap locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
       Alignments.companion.getClass();
       // startNode must be followed by createNode while inserting or useNode when reusing. After
@@ -254,7 +256,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
       ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      ComposeRef locals = composer.currentLocalMap();
+      CompositionLocalMap locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
       Alignments.companion.getClass();
       composer.startNode();
@@ -342,7 +344,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
       ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      ComposeRef locals = composer.currentLocalMap();
+      CompositionLocalMap locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
       Alignments.companion.getClass();
       composer.startNode();
@@ -444,7 +446,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
         ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeRef locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
         Alignments.companion.getClass();
         composer.startNode();
@@ -516,7 +518,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeRef locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
         Alignments.companion.getClass();
         composer.startNode();
@@ -637,7 +639,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             Alignments.companion.getClass();
             composer.startNode();
@@ -693,7 +695,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
       ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      ComposeRef locals = composer.currentLocalMap();
+      CompositionLocalMap locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
       Alignments.companion.getClass();
       composer.startNode();
@@ -935,7 +937,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 Modifier padded = DefaultsKt.paddingSymmetric(ScopeImpl.fillMaxWidth(baseModifier, 1.0F), 14.0F, 10.0F);
                 ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, ShapeDefaults.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, padded);
                 Alignments.companion.getClass();
                 composer.startNode();
@@ -957,7 +959,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 ShapeSpec centerVertically = ShapeDefaults.centerVertically;
                 RowPolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1130,7 +1132,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             Modifier padded = DefaultsKt.padding(baseModifier, 16.0F);
             ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             Alignments.companion.getClass();
             composer.startNode();
@@ -1197,7 +1199,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             }
             ModifierSpec bodyPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef bodyLocals = composer.currentLocalMap();
+            CompositionLocalMap bodyLocals = composer.currentLocalMap();
             Modifier bodyModifier = ComposedModifiers.materialize(composer, baseModifier);
             Alignments.companion.getClass();
             composer.startNode();
@@ -1232,7 +1234,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             composer.endGroup(true);
             RowPolicy attachmentPolicy = SpecSourceB.rowMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.centerVertically, composer, 54);
             int attachmentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef attachmentLocals = composer.currentLocalMap();
+            CompositionLocalMap attachmentLocals = composer.currentLocalMap();
             Modifier attachmentModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1349,7 +1351,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             Modifier padded = DefaultsKt.padding(result, 14.0F);
             ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             Alignments.companion.getClass();
             composer.startNode();

@@ -32,10 +32,10 @@ public final class SegmentedLabelContent implements Function2 {
         FieldLookup safeArgs = selection;
         PlansViewModel onRefresh = onSelect;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyType composerEmptyType = ComposerSentinels.a;
+        Object composerEmptyType = ComposerSentinels.a;
         switch (i) {
             case 0:
-                od1 sign = (od1) obj;
+                Composer sign = (Composer) obj;
                 int it = ((Integer) obj2).intValue();
                 // S decides from bit 0 and from whether the low two bits equal 2 if content is
                 // emitted; otherwise V() skips the group.
@@ -48,7 +48,7 @@ public final class SegmentedLabelContent implements Function2 {
                 }
                 return unit;
             case 1:
-                od1 description = (od1) obj;
+                Composer description = (Composer) obj;
                 int it2 = ((Integer) obj2).intValue();
                 if (description.S(it2 & 1, (it2 & 3) != 2)) {
                     // The label, the current months value and the "months" lookup feed one
@@ -70,7 +70,7 @@ public final class SegmentedLabelContent implements Function2 {
                 }
                 return unit;
             default:
-                od1 disabled2 = (od1) obj;
+                Composer disabled2 = (Composer) obj;
                 int it3 = ((Integer) obj2).intValue();
                 if (disabled2.S(it3 & 1, (it3 & 3) != 2)) {
                     String str3 = wi1.P(2131821933, disabled2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -72,7 +74,7 @@ public final class SettingsComposable implements uc1 {
         LeaveViewModel viewModel = (LeaveViewModel) this.third;
         zx3 uiState = (MutableState) this.second;
         j22 itemScope = (j22) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is called only for its effect: it throws NullPointerException at once if
         // scope is null. The scope value is otherwise unused here, as in every other variant.
@@ -86,7 +88,7 @@ public final class SettingsComposable implements uc1 {
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)). It is
             // boxed below because he1.B takes an Object.
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -181,7 +183,7 @@ public final class SettingsComposable implements uc1 {
         ChildrenState childrenState = (ChildrenState) this.second;
         ChildrenViewModel viewModel = (ChildrenViewModel) this.third;
         j22 itemScope = (j22) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -189,7 +191,7 @@ public final class SettingsComposable implements uc1 {
             wf2 padded = dn0.B(base, 16.0F);
             y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -214,7 +216,7 @@ public final class SettingsComposable implements uc1 {
             is rowAlignment = ei3.p;
             xg3 rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            kz2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             wf2 rowModifier = Widgets.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -247,7 +249,7 @@ public final class SettingsComposable implements uc1 {
             composer.q(true);
             xg3 paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.T);
-            kz2 paymentLocals = composer.m();
+            CompositionLocalMap paymentLocals = composer.m();
             wf2 paymentModifier = Widgets.G(composer, base);
             composer.d0();
             if (composer.S) {
@@ -301,7 +303,7 @@ public final class SettingsComposable implements uc1 {
         zx3 childrenState = (MutableState) this.second;
         Iterable meals = (List) this.third;
         j22 itemScope = (j22) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -312,7 +314,7 @@ public final class SettingsComposable implements uc1 {
             wf2 padded = dn0.F(dn0.D(tf2.f, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -361,7 +363,7 @@ public final class SettingsComposable implements uc1 {
         FeaturesDto features = (FeaturesDto) this.second;
         SyncState viewModel = (SyncState) this.third;
         z80 cardScope = (z80) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -369,7 +371,7 @@ public final class SettingsComposable implements uc1 {
             wf2 padded = dn0.B(base, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -393,7 +395,7 @@ public final class SettingsComposable implements uc1 {
             // Both branches below end this a0. The read-only branch does so with its second
             // q(false), and the edit branch with the q(false) after its button row.
             composer.a0(-1477816038);
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             // This stays null unless a start time is stored and getFeatureTimes() is true. It is
             // the only source of the suffix.
             String shownStartTime = null;
@@ -533,7 +535,7 @@ public final class SettingsComposable implements uc1 {
                 // positivity check and is below Float.MAX_VALUE, so no clamp applies.
                 xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                kz2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 wf2 rowModifier = Widgets.G(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -604,14 +606,14 @@ public final class SettingsComposable implements uc1 {
         SyncState viewModel = (SyncState) this.second;
         Function1 fieldError = (Function1) this.third;
         z80 cardScope = (z80) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             wf2 padded = dn0.B(tf2.f, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -629,7 +631,7 @@ public final class SettingsComposable implements uc1 {
             String currentPassword = form.currentPassword;
             boolean currentChanged = composer.i(viewModel);
             Object setCurrent = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             if (currentChanged || setCurrent == empty) {
                 setCurrent = new dq3(viewModel, (byte) 9);
                 composer.k0(setCurrent);
@@ -750,14 +752,14 @@ public final class SettingsComposable implements uc1 {
         SyncState viewModel = (SyncState) this.second;
         SettingsUiState uiState = (SettingsUiState) this.third;
         z80 cardScope = (z80) scope;
-        od1 composer = (od1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             wf2 padded = dn0.B(tf2.f, 14.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            kz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
@@ -819,7 +821,7 @@ public final class SettingsComposable implements uc1 {
         byte variant = this.variant;
         an1 nodeFactory = o12.U;
         tf2 base = tf2.f;
-        cf1 empty = bc0.a;
+        Object empty = bc0.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -831,7 +833,7 @@ public final class SettingsComposable implements uc1 {
                     zx3 uiState = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
                     j22 itemScope = (j22) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -887,14 +889,14 @@ public final class SettingsComposable implements uc1 {
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
                     zx3 uiState = (MutableState) second;
                     j22 itemScope = (j22) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.B(base, 16.0F);
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
@@ -958,7 +960,7 @@ public final class SettingsComposable implements uc1 {
                     Function0 onSave = (Function0) second;
                     Function1 onCheckedChange = (Function1) third;
                     z80 cardScope = (z80) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -995,7 +997,7 @@ public final class SettingsComposable implements uc1 {
                     ChildFormViewModel viewModel = (ChildFormViewModel) second;
                     ChildProfileUiState formState = (ChildProfileUiState) third;
                     z80 cardScope = (z80) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1082,14 +1084,14 @@ public final class SettingsComposable implements uc1 {
                     EventsViewModel viewModel = (EventsViewModel) third;
                     zx3 uiState = (MutableState) second;
                     j22 itemScope = (j22) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.B(base, 16.0F);
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
@@ -1153,14 +1155,14 @@ public final class SettingsComposable implements uc1 {
                     FinanceViewModel viewModel = (FinanceViewModel) second;
                     EntryType type = (EntryType) third;
                     j22 itemScope = (j22) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.C(ss3.d(base, 1.0F), 16.0F, 10.0F);
                         y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
@@ -1186,7 +1188,7 @@ public final class SettingsComposable implements uc1 {
                             composer.a0(-2054302595);
                             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            kz2 rowLocals = composer.m();
+                            CompositionLocalMap rowLocals = composer.m();
                             wf2 rowModifier = Widgets.G(composer, base);
                             composer.d0();
                             if (composer.S) {
@@ -1251,7 +1253,7 @@ public final class SettingsComposable implements uc1 {
                     GroupMembersState membersState = (GroupMembersState) third;
                     MutableState pickerState = (MutableState) second;
                     z80 cardScope = (z80) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1289,7 +1291,7 @@ public final class SettingsComposable implements uc1 {
                             wf2 padded = dn0.B(base, 14.0F);
                             rc2 boxPolicy = yu.c(ei3.g, false);
                             int keyHash = Long.hashCode(composer.T);
-                            kz2 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             wf2 modifier = Widgets.G(composer, padded);
                             vb0.c.getClass();
                             composer.d0();
@@ -1336,7 +1338,7 @@ public final class SettingsComposable implements uc1 {
                     String key = (String) second;
                     ChipSelectionViewModel viewModel = (ChipSelectionViewModel) third;
                     i71 flowScope = (i71) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1379,7 +1381,7 @@ public final class SettingsComposable implements uc1 {
                     String value = (String) third;
                     MutableState checkedState = (MutableState) second;
                     z80 cardScope = (z80) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1419,7 +1421,7 @@ public final class SettingsComposable implements uc1 {
                     GroupAccessViewModel viewModel = (GroupAccessViewModel) second;
                     GroupAccessState state = (GroupAccessState) third;
                     z80 cardScope = (z80) scope;
-                    od1 composer = (od1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1445,7 +1447,7 @@ public final class SettingsComposable implements uc1 {
                         }
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        kz2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         wf2 modifier = Widgets.G(composer, base);
                         vb0.c.getClass();
                         composer.d0();
@@ -1471,7 +1473,7 @@ public final class SettingsComposable implements uc1 {
                             List row = (List) rowItem;
                             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            kz2 rowLocals = composer.m();
+                            CompositionLocalMap rowLocals = composer.m();
                             wf2 rowModifier = Widgets.G(composer, base);
                             vb0.c.getClass();
                             composer.d0();

@@ -41,7 +41,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Biometric availability is checked once and remembered for this slot. Enrolling later
             // on the device does not show the guard until the slot is recreated.
             if (rememberedValue == empty) {
@@ -663,7 +663,7 @@ public abstract class SettingsScreens {
             // stability, and the showProfile slot is left 0 to be computed.
             UserProfileSection(dto, ((LogoUiState) stateCollectLifecycleState.getValue()).showProfile, viewModel, composer, UserDto.$stable | dirtyDefaults & 0xe | 0x200);
             boolean loading = ((LogoUiState) stateCollectLifecycleState.getValue()).loading;
-            ComposerEmptyType empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             Modifier2 companion = Modifier2.companion;
             // The states are checked in priority order: loading, then unavailable, then error,
             // then loaded settings. A loading state hides even an existing error.

@@ -25,7 +25,7 @@ public final class StaffDetailContent implements ContentFunction {
         switch (label) {
             case 0: {
                 ChipRowScope rowScope = (ChipRowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 // Bit 0 of the flags and whether bits 0 and 4 read exactly 16 decide rendering.
@@ -78,7 +78,7 @@ public final class StaffDetailContent implements ContentFunction {
             }
             default: {
                 DetailColumnScope columnScope = (DetailColumnScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {

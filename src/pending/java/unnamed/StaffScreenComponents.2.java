@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +57,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     new SpacedArrangement(12.0F, false, new InlineFunctions((byte) 1)), Alignments.centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierComposition.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -270,7 +272,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
         // forced to "same" above, so only the first four can trigger work.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            ComposerEmptyType empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             int defaultsDirty;
             GroupEditorViewModel editorViewModel;
             // On a restart whose defaults are still valid, the caller's view model is reused and
@@ -337,7 +339,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             HorizontalAligner startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierComposition.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -369,7 +371,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                 composer.startReplaceGroup(1363296110);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocalMap = composer.currentLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxModifier = ModifierComposition.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
@@ -395,7 +397,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                 ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(16.0F, true, new InlineFunctions((byte) 3)), startAlignment, composer, 0);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap formLocalMap = composer.currentLocalMap();
+                CompositionLocalMap formLocalMap = composer.currentLocalMap();
                 Modifier2 formMaterialized = ModifierComposition.materialize(composer, formModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -542,7 +544,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     new SpacedArrangement(10.0F, true, new InlineFunctions((byte) 3)), Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierComposition.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -570,7 +572,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = ModifierComposition.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {

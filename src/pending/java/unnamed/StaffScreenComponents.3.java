@@ -125,7 +125,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
         // match, and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             boolean hasLinks = TextLinks.hasLinks(text);
-            EmptySentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             TextLinkScope linkScope;
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);

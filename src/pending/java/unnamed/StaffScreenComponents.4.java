@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
     public static final ComposableContent thirdContent;
     public static final ComposableContent fourthContent;
 
-    public static final void showPermissionSummary(StaffDetailDto detail, UiComposer $composer, int $changed) {
+    public static final void showPermissionSummary(StaffDetailDto detail, Composer $composer, int $changed) {
         $composer.startRestartGroup(1503796679);
         int dirty;
         if (($changed & 6) == 0) {
@@ -55,7 +57,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         }
     }
 
-    public static final void showPinField(String staffId, String currentUserId, Callback previousPinCode, String newPinCode, UiComposer $composer, int $changed) {
+    public static final void showPinField(String staffId, String currentUserId, Callback previousPinCode, String newPinCode, Composer $composer, int $changed) {
         $composer.startRestartGroup(1855268553);
         int dirty = $changed | ($composer.changed(staffId) ? 4 : 2) | ($composer.changed(currentUserId) ? 32 : 16)
                 | ($composer.changedInstance(previousPinCode) ? 256 : 128) | ($composer.changed(newPinCode) ? 2048 : 1024);
@@ -85,7 +87,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
     }
 
     public static final void showStaffDetailScreen(String staffId, DescriptorProvider descriptorProvider, Modifier2 modifier, String currentUserId,
-            DescriptorProvider descriptorProvider2, Options mw, UiComposer $composer, int $changed) {
+            DescriptorProvider descriptorProvider2, Options mw, Composer $composer, int $changed) {
         $composer.startRestartGroup(939125578);
         int dirty;
         if (($changed & 6) == 0) {
@@ -114,7 +116,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         // slots are unchanged and bit 0 is clear; only then is the body skipped.
         if ($composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             $composer.startDefaults();
-            ComposerEmptyType empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             int dirty2;
             // Bit 0 of $changed with valid defaults means the defaults were already computed, so
             // the passed mw is reused instead of resolving a new view model.
@@ -242,7 +244,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -273,7 +275,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
                 $composer.startReplaceGroup(1329767909);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
-                LocalMap localMap1 = $composer.currentLocalMap();
+                CompositionLocalMap localMap1 = $composer.currentLocalMap();
                 Modifier2 materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -306,7 +308,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
                 Modifier2 contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
                 ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
-                LocalMap localMap1 = $composer.currentLocalMap();
+                CompositionLocalMap localMap1 = $composer.currentLocalMap();
                 Modifier2 materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -379,7 +381,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         }
     }
 
-    public static final void showOptionRow(boolean selected, DescriptorProvider onClick, String title, boolean showAvatar, UiComposer $composer, int $changed) {
+    public static final void showOptionRow(boolean selected, DescriptorProvider onClick, String title, boolean showAvatar, Composer $composer, int $changed) {
         RectShape rectangle = Shapes.rectangle;
         $composer.startRestartGroup(-299213389);
         int dirty = $changed | ($composer.changed(selected) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(title) ? 256 : 128);
@@ -390,7 +392,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             Modifier2 rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -416,7 +418,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             Modifier2 indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap1 = $composer.currentLocalMap();
+            CompositionLocalMap localMap1 = $composer.currentLocalMap();
             Modifier2 materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -466,7 +468,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         }
     }
 
-    public static final void showSectionCard(SectionState sectionState, SectionActions sectionActions, UiComposer $composer, int $changed) {
+    public static final void showSectionCard(SectionState sectionState, SectionActions sectionActions, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2117090200);
         int dirty;
         if (($changed & 6) == 0) {
@@ -482,7 +484,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.instance;
             Modifier2 materialized = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
@@ -515,7 +517,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         }
     }
 
-    public static final void showStaffInfoCard(StaffDetailDto detail, UiComposer $composer, int $changed) {
+    public static final void showStaffInfoCard(StaffDetailDto detail, Composer $composer, int $changed) {
         $composer.startRestartGroup(708017764);
         int dirty;
         if (($changed & 6) == 0) {

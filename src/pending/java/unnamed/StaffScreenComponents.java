@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +41,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         throw e;
     }
 
-    public static final void PlainText(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
+    public static final void PlainText(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,7 +141,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.instance;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             UiModifier materialized = ModifierSupport.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +191,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return UiToolkit.convertToFallback(value);
     }
 
-    public static final void showPeriodCard(ChildProfileUiState state, ChildFormViewModel viewModel, UiComposer composer, int changed) {
+    public static final void showPeriodCard(ChildProfileUiState state, ChildFormViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-790924535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -205,7 +207,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             List groups = state.groups;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -337,7 +339,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return toDuration(seconds, unit);
     }
 
-    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, UiModifier modifier, EnrollRequest request, ChildFormViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, UiModifier modifier, EnrollRequest request, ChildFormViewModel viewModel, Composer composer, int changed, int defaults) {
         String resolvedKey = key;
         EnrollRequest resolvedRequest = request;
         // Calling getClass() makes a null onBack or onSaved fail at once with
@@ -448,7 +450,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             ReadableState state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -480,7 +482,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.startReplaceGroup(1085252507);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -500,7 +502,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 UiModifier scrollModifier = LayoutBits.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
                 ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap contentLocals = composer.currentLocalMap();
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
                 UiModifier contentModifier = ModifierSupport.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -615,7 +617,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return durationOfMillis(Widgets.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void showErrorDialog(ConfirmRequest confirm, Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
+    public static final void showErrorDialog(ConfirmRequest confirm, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1437852779);
         // Each argument is compared on every call, whatever the bits already in changed say about
         // it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public abstract class StatsComponents {
      * One titled card of breakdown rows. i is the visitor total that every row is set against, and
      * action turns a row key into its label.
      */
-    public static final void BreakdownSection(final String str, List list, final int i, final Function1 action, UiComposer composer, final int i2) {
+    public static final void BreakdownSection(final String str, List list, final int i, final Function1 action, Composer composer, final int i2) {
         composer.startRestartGroup(1739689051);
         // Every parameter is compared on each call; the caller's flags are only OR-ed in. Each
         // parameter has a slot where 4/32/256/2048 mean changed and 2/16/128/1024 mean unchanged.
@@ -54,7 +56,7 @@ public abstract class StatsComponents {
      * Four breakdown cards: referrers, devices, languages and pages. All of them are measured
      * against the same total visitor count.
      */
-    public static final void BreakdownSections(final SiteStatsDto siteStatsDto, UiComposer composer, final int i) {
+    public static final void BreakdownSections(final SiteStatsDto siteStatsDto, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1171545776);
         // If the caller's flags leave bits 2 and 4 clear, the DTO is compared here. Bit 8 set
@@ -79,7 +81,7 @@ public abstract class StatsComponents {
             // Remembered slots are read in call order. The four remember blocks below must keep
             // this order, or each would pick up another's cached callback.
             Object breakdownTextCallback = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerSentinels.EMPTY;
+            Object composerEmptyType = ComposerSentinels.EMPTY;
             // The callback is rebuilt only on first composition or when its label changes.
             // Otherwise BreakdownSection gets the same instance and can skip.
             if (zChanged || breakdownTextCallback == composerEmptyType) {
@@ -135,7 +137,7 @@ public abstract class StatsComponents {
     /**
      * Card under the summary title; its body is built from the stats DTO.
      */
-    public static final void SummaryCard(final SiteStatsDto siteStatsDto, UiComposer composer, final int i) {
+    public static final void SummaryCard(final SiteStatsDto siteStatsDto, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1159938304);
         if ((i & 6) == 0) {
@@ -160,7 +162,7 @@ public abstract class StatsComponents {
      * Bottom sheet for editing one lead. At its call site, action and action2 set the status and
      * note, action3 saves and action4 dismisses.
      */
-    public static final void EditLeadSheet(final LeadDetail leadDetail, final Function1 action, final Function1 action2, final Function0 action3, final Function0 action4, UiComposer composer, final int i) {
+    public static final void EditLeadSheet(final LeadDetail leadDetail, final Function1 action, final Function1 action2, final Function0 action3, final Function0 action4, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1968506427);
         if ((i & 6) == 0) {
@@ -200,7 +202,7 @@ public abstract class StatsComponents {
     /**
      * Status card with help text. Its content also receives the Android Context.
      */
-    public static final void StatusDialog(final SiteStatsDto siteStatsDto, final String str, final Function1 action, final Function1 action2, UiComposer composer, final int i) {
+    public static final void StatusDialog(final SiteStatsDto siteStatsDto, final String str, final Function1 action, final Function1 action2, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(355619758);
         if ((i & 6) == 0) {
@@ -235,7 +237,7 @@ public abstract class StatsComponents {
      * The whole statistics screen. str is the ViewModel key, so screens with different keys get
      * separate LeadState instances.
      */
-    public static final void StatsScreen(final String str, final ModifierComposable modifierComposable, final Function0 action, LeadState leadState, UiComposer composer, final int i) {
+    public static final void StatsScreen(final String str, final ModifierComposable modifierComposable, final Function0 action, LeadState leadState, Composer composer, final int i) {
         LeadState leadState4;
         // Throws NullPointerException right away when the key is null.
         str.getClass();
@@ -274,7 +276,7 @@ public abstract class StatsComponents {
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             ColumnPolicy measurePolicyColumnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap = composer.currentLocalScope();
             ModifierComposable materialized = ModifierMaterializer.materialize(composer, modifierBackground);
             UiNodes.companion.getClass();
             // createNode is used the first time the node is inserted, useNode when an existing
@@ -312,7 +314,7 @@ public abstract class StatsComponents {
             ModifierComposable modifierPadding = UiSupport.padding(OrientedRateState.orientedDraggable(fillModifier, OrientedRateState.rememberState(composer), true), 16.0f);
             ColumnPolicy measurePolicyColumnMeasurePolicy2 = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda((byte) 3)), horizontalAlignment, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap2 = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap2 = composer.currentLocalScope();
             ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +330,7 @@ public abstract class StatsComponents {
             ModifierComposable modifierFillWidthFraction = OrientedRateState.orientedDraggable(Sizes.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), OrientedRateState.rememberState(composer), false);
             RowPolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SharedLambda((byte) 3)), Alignments.CenterVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap3 = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap3 = composer.currentLocalScope();
             ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierFillWidthFraction);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +346,7 @@ public abstract class StatsComponents {
             EntryList entries = LeadStatus.entries;
             entries.getClass();
             IndexIterator iterator = new IndexIterator(entries, (byte) 0);
-            ComposerEmptyType composerEmptyType = ComposerSentinels.EMPTY;
+            Object composerEmptyType = ComposerSentinels.EMPTY;
             while (iterator.hasNext()) {
                 LeadStatus leadStatus = (LeadStatus) iterator.next();
                 String strStringResource = AppStrings.stringResource(leadStatus.labelRes, composer);
@@ -470,7 +472,7 @@ public abstract class StatsComponents {
     /**
      * Two rows of two equal-weight tiles, followed by a line of contact counts by kind.
      */
-    public static final void StatsOverview(final SiteStatsDto siteStatsDto, UiComposer composer, final int i) {
+    public static final void StatsOverview(final SiteStatsDto siteStatsDto, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1114120264);
         if ((i & 6) == 0) {
@@ -488,7 +490,7 @@ public abstract class StatsComponents {
             int iIntValue3 = num3 != null ? num3.intValue() : 0;
             ColumnPolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap = composer.currentLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierComposable materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodes.companion.getClass();
@@ -513,7 +515,7 @@ public abstract class StatsComponents {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap2 = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap2 = composer.currentLocalScope();
             ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -552,7 +554,7 @@ public abstract class StatsComponents {
             composer.end(true);
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), centerVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localScopeMap3 = composer.currentLocalScope();
+            CompositionLocalMap localScopeMap3 = composer.currentLocalScope();
             ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -110,7 +112,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function1 onClear = (Function1) captured2;
                 final Function0 onRefresh = (Function0) captured3;
                 final Function0 onBack = (Function0) captured4;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changedArg check above only throws on null or a non-Integer value; the value
                 // itself is unused, and fixed flags from ChangedFlags.update go in its place.
@@ -128,7 +130,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Provider modifier = (Provider) captured2;
                 final Function0 onLogout = (Function0) captured3;
                 final ComposableLambdaHolder onChangeTeacher = (ComposableLambdaHolder) captured4;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 // ($changed & 3) != 2 is false only when the low two bits are 10; for example
                 // $changed 6 gives 2 and so false, 7 gives 3 and so true. When S returns false,
@@ -155,7 +157,7 @@ public final class SwitchComposableLambda implements Function2 {
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T
                         // = 0x100000002 gives 3.
                         final int n2 = Long.hashCode($composer.T);
-                        final kz2 m = $composer.m();
+                        final CompositionLocalMap m = $composer.m();
                         final Provider modifierN = ModifierMaterializer.materialize($composer, modifier);
                         // Only the static read matters: it initialises UiNodeHolder if needed, and
                         // getClass throws if companion is null.
@@ -201,7 +203,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final ViewModelHolder viewModel = (ViewModelHolder) captured2;
                 final ArrayList schools = (ArrayList) captured3;
                 final ArrayList ageGroups = (ArrayList) captured4;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     final RowMeasure rowMeasure = UiComponents.rememberState($composer);
@@ -211,7 +213,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
                     final ResultList resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
-                    final kz2 m = $composer.m();
+                    final CompositionLocalMap m = $composer.m();
                     final Provider modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
@@ -311,7 +313,7 @@ public final class SwitchComposableLambda implements Function2 {
                     // label with the note field.
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
-                    final kz2 m2 = $composer.m();
+                    final CompositionLocalMap m2 = $composer.m();
                     final Provider modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
                     $composer.d0();
                     if ($composer.S) {
@@ -367,7 +369,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function0 onDeselect = (Function0) captured3;
                 final Function0 onSearchChanged = (Function0) captured4;
                 final f41 query = (f41) captured2;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Slot 2 is passed last, after the two actions held in slots 3 and 4.
                 FormInputs.headerRow(string, modifier, onDeselect, onSearchChanged, query, $composer, ChangedFlags.update(385));
@@ -380,7 +382,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function0 onDeselect = (Function0) captured3;
                 final Function0 onSearchChanged = (Function0) captured4;
                 final SelectState state = (SelectState) captured2;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiParts.selectionHeader(string, modifier, onDeselect, onSearchChanged, state, $composer, ChangedFlags.update(385));
                 return Unit.INSTANCE;
@@ -392,7 +394,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final FieldErrorSource handler = (FieldErrorSource) captured2;
                 final ArrayList membershipLabels = (ArrayList) captured3;
                 final LeaveScreenKt viewModel = (LeaveScreenKt) captured4;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
@@ -401,7 +403,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final Provider rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
                     final ResultList resultList = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3)), boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
-                    final kz2 m = $composer.m();
+                    final CompositionLocalMap m = $composer.m();
                     final Provider modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
@@ -499,7 +501,7 @@ public final class SwitchComposableLambda implements Function2 {
                     FormFields.dateField(100687872, 40, (Function1) it4, $composer, null, endDateLabel, endDate, endDateError, "kk.oo.yyyy", true, readOnly2);
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
-                    final kz2 m2 = $composer.m();
+                    final CompositionLocalMap m2 = $composer.m();
                     final Provider modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
@@ -549,7 +551,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function0 onDismiss = (Function0) captured4;
                 final Provider userModifier = (Provider) captured1;
                 final NetworkState dateSelection = (NetworkState) captured2;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 StaffScreenComponents.dateSelector(dateTitle, onDateSelected, onDismiss, userModifier, dateSelection, $composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
@@ -561,7 +563,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function0 onSearchChanged = (Function0) captured3;
                 final Function0 onClearAll = (Function0) captured4;
                 final RefreshViewModel items = (RefreshViewModel) captured2;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CommonViews.toolbar(string, modifier, onSearchChanged, onClearAll, items, $composer, ChangedFlags.update(385));
                 return Unit.INSTANCE;
@@ -573,7 +575,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final ComposableLambdaHolder childComposables = (ComposableLambdaHolder) captured2;
                 final KindergartenCallback onRowClick = (KindergartenCallback) captured4;
                 final Function0 onRefresh = (Function0) captured3;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     Object it = $composer.P();
@@ -587,7 +589,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final Provider modifierN = Modifier2.withCallback(modifier, (Function1) it);
                     final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
                     final int n2 = Long.hashCode($composer.T);
-                    final kz2 m = $composer.m();
+                    final CompositionLocalMap m = $composer.m();
                     final Provider modifierN2 = ModifierMaterializer.materialize($composer, modifierN);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
@@ -620,7 +622,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final List filterYears = (List) captured4;
                 final List filterItems = (List) captured3;
                 final List filterKindergartens = (List) captured0;
-                final od1 $composer = (od1) composerArg;
+                final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportFilters.filterBar(filterKindergartens, filterItems, filterYears, onExport, onPreview, $composer, ChangedFlags.update(24577));
                 return Unit.INSTANCE;

@@ -26,11 +26,11 @@ public final class TargetActionContent implements Function2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.$actionId) {
             case 0:
-                od1 p = (od1) obj;
+                Composer p = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When p.S returns false the body is skipped and p.V() is called instead.
                 if (p.S(intValue & 1, (intValue & 3) != 2)) {
-                    od1 $this$cache$iv = p;
+                    Composer $this$cache$iv = p;
                     ContactState target = this.this$0;
                     boolean invalid$iv = $this$cache$iv.i(target);
                     Object it$iv = $this$cache$iv.P();
@@ -48,10 +48,10 @@ public final class TargetActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                od1 p2 = (od1) obj;
+                Composer p2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (p2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    od1 $this$cache$iv2 = p2;
+                    Composer $this$cache$iv2 = p2;
                     ContactState target2 = this.this$0;
                     boolean invalid$iv2 = $this$cache$iv2.i(target2);
                     Object it$iv2 = $this$cache$iv2.P();

@@ -47,7 +47,7 @@ public final class TextFieldLayer implements Function2 {
 
    @Override
    public final Object invoke(Object major0, Object major1) {
-      od1 composer = (od1)major0;
+      Composer composer = (Composer)major0;
       ((Integer)major1).getClass();
       // Here maxLines and minLines become the two change-flag words, with bit 0 of the first
       // forced on. maxLength is passed as a third flag word.

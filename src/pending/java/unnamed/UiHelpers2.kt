@@ -534,7 +534,7 @@ abstract class UiHelpers2 {
             label: String,
             modifier: UiModifier?,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -659,7 +659,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        public fun ErrorText(text: String, modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+        public fun ErrorText(text: String, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(107146605)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.changedValue(text)) 4 else 2)
@@ -696,7 +696,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        public fun HintText(text: String, modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+        public fun HintText(text: String, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1007187580)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.changedValue(text)) 4 else 2)
@@ -734,7 +734,7 @@ abstract class UiHelpers2 {
             text: String,
             modifier: UiModifier?,
             required: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -805,7 +805,7 @@ abstract class UiHelpers2 {
             modifier: UiModifier?,
             start: ComposableContent,
             end: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             var currentModifier = modifier
@@ -907,7 +907,7 @@ abstract class UiHelpers2 {
             subtitle: String?,
             action: Callback2?,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -967,7 +967,7 @@ abstract class UiHelpers2 {
             changed: Int,
             defaults: Int,
             onValueChange: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             modifier: UiModifier?,
             label: String,
             value: String,
@@ -1062,7 +1062,7 @@ abstract class UiHelpers2 {
             placeholder: String?,
             suffix: String?,
             keyboardType: Int,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1238,7 +1238,7 @@ abstract class UiHelpers2 {
             hint: String?,
             error: String?,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1356,7 +1356,7 @@ abstract class UiHelpers2 {
             index: Int,
             pinnedList: PinnedItemList?,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(872548579)
@@ -1443,7 +1443,7 @@ abstract class UiHelpers2 {
             required: Boolean,
             error: String?,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1581,7 +1581,7 @@ abstract class UiHelpers2 {
             route: String,
             canAdd: Boolean,
             viewModel: PickupViewModel?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-148523096)
@@ -1785,7 +1785,7 @@ abstract class UiHelpers2 {
             enabled: Boolean,
             isError: Boolean,
             fillWidth: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1973,7 +1973,7 @@ abstract class UiHelpers2 {
         }
 
         @JvmStatic
-        public fun SimpleBox(modifier: UiModifier?, content: ComposableContent, composer: UiComposer, changed: Int) {
+        public fun SimpleBox(modifier: UiModifier?, content: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changedValue(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2028,7 +2028,7 @@ abstract class UiHelpers2 {
             initialValue: Float,
             targetValue: Float,
             spec: RepeatSpec,
-            composer: UiComposer,
+            composer: Composer,
         ): InfiniteAnimation {
             var animation = composer.rememberedValue()
             val empty = Remembered.EMPTY

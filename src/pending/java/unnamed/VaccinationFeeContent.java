@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +56,7 @@ public final class VaccinationFeeContent implements ContentFunction {
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy measurePolicy = ColumnLayout.measure(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ComposeUi.Companion.getClass();
@@ -91,7 +93,7 @@ public final class VaccinationFeeContent implements ContentFunction {
             ChildFormViewModel callbacks = this.callbacks;
             boolean invalid = changedLoading | composer.changedInstance(callbacks);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new FeeModeSelector(loading, callbacks);
                 composer.updateRememberedValue(rememberedValue);
@@ -150,7 +152,7 @@ public final class VaccinationFeeContent implements ContentFunction {
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy2 = ColumnLayout.measure(new SpacedArrangement(8.0F, true, new Checks((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalValues localMap2 = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

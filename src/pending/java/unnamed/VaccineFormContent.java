@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class VaccineFormContent implements uc1 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         z80 contentScope = (z80) p0;
-        od1 composer = (od1) p1;
+        Composer composer = (Composer) p1;
         int i2 = (Integer) p2;
         contentScope.getClass();
         // The body runs only when S() accepts bit 1 and the result of comparing the 17-bit mask
@@ -48,7 +50,7 @@ public final class VaccineFormContent implements uc1 {
             qj cornerSpec = new qj(12.0F, true, new g3((byte) 3));
             y80 backgroundPainter = w80.a(cornerSpec, ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            kz2 currentLocalMap = composer.m();
+            CompositionLocalMap currentLocalMap = composer.m();
             wf2 modifierKt = vu1.G(composer, provider);
             vb0.c.getClass();
             // Layout node holding the form fields
@@ -76,7 +78,7 @@ public final class VaccineFormContent implements uc1 {
             ArrayList arrayList = this.options;
             boolean changedInstance2 = changedInstance | composer.i(arrayList);
             Object objRememberedValue = composer.P();
-            cf1 empty = bc0.a;
+            Object empty = bc0.a;
             // The cached selection handler is rebuilt only when viewModel or options is a
             // different instance, or when the slot still holds bc0.a. Otherwise the stored one is
             // reused.
@@ -146,7 +148,7 @@ public final class VaccineFormContent implements uc1 {
             qj cornerSpec2 = new qj(12.0F, true, new g3((byte) 3));
             xg3 borderPainter = wg3.a(cornerSpec2, ei3.p, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
-            kz2 currentLocalMap2 = composer.m();
+            CompositionLocalMap currentLocalMap2 = composer.m();
             wf2 provider2 = vu1.G(composer, modifierCompanion);
             // Opens the row that holds the dose and date fields. It is closed by q(true) right
             // after the date card.

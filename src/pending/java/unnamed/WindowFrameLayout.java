@@ -55,7 +55,7 @@ public final class WindowFrameLayout extends x implements op2 {
     }
 
     @Override
-    public final void b(int changed, od1 composer) {
+    public final void b(int changed, Composer composer) {
         composer.b0(1735448596);
         // 4 marks this instance as changed and 2 as unchanged. The content is composed unless the
         // low two bits of the combined flags read exactly 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class WorkdaySettingsContent implements uc1 {
         gb0 localsSetter = xj1.m;
         gb0 policySetter = xj1.n;
         z80 scope = (z80) p1;
-        od1 composer = (od1) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         is rowAlignment = ei3.p;
         hs columnAlignment = ei3.s;
@@ -53,7 +55,7 @@ public final class WorkdaySettingsContent implements uc1 {
             wf2 paddedModifier = dn0.B(填充整个宽度, 14.0F);
             y80 ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            kz2 counter = composer.m();
+            CompositionLocalMap counter = composer.m();
             wf2 counterAction = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             // Nodes opened below nest as column, column, row; each is closed later in reverse
@@ -75,7 +77,7 @@ public final class WorkdaySettingsContent implements uc1 {
             oj verticalArrangement = sj.b;
             y80 ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            kz2 counter1 = composer.m();
+            CompositionLocalMap counter1 = composer.m();
             wf2 counterAction1 = vu1.G(composer, 填充整个宽度);
             composer.d0();
             if (composer.S) {
@@ -107,7 +109,7 @@ public final class WorkdaySettingsContent implements uc1 {
             wf2 rowModifier = ss3.d(填充整个宽度, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            kz2 counter2 = composer.m();
+            CompositionLocalMap counter2 = composer.m();
             wf2 counterAction2 = vu1.G(composer, rowModifier);
             vb0.c.getClass();
             composer.d0();
@@ -124,7 +126,7 @@ public final class WorkdaySettingsContent implements uc1 {
             Iterator iterator = SettingsScreens.weekdayOrder.iterator();
             boolean editing;
             LogoContext logoContext;
-            cf1 EMPTY;
+            Object EMPTY;
             WorkdaysDraft draft;
             // draft, actions, editing and EMPTY are loaded before the exit test, so the code after
             // the loop has them even when weekdayOrder is empty.
@@ -170,7 +172,7 @@ public final class WorkdaySettingsContent implements uc1 {
             StringBuilderUtil.endNodes(composer, false, true, true);
             y80 ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            kz2 counter3 = composer.m();
+            CompositionLocalMap counter3 = composer.m();
             wf2 counterAction3 = vu1.G(composer, 填充整个宽度);
             vb0.c.getClass();
             composer.d0();
@@ -186,7 +188,7 @@ public final class WorkdaySettingsContent implements uc1 {
             wf2 headerModifier = dn0.F(ss3.d(填充整个宽度, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            kz2 counter4 = composer.m();
+            CompositionLocalMap counter4 = composer.m();
             wf2 counterAction4 = vu1.G(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -296,7 +298,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 }
                 xg3 buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
-                kz2 counter5 = composer.m();
+                CompositionLocalMap counter5 = composer.m();
                 wf2 counterAction5 = vu1.G(composer, 填充整个宽度);
                 vb0.c.getClass();
                 composer.d0();

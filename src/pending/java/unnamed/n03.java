@@ -6,5 +6,5 @@ package unnamed;
 public final class n03
 {
     public p3 a;
-    public cf1 b;
+    public Object b;
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The name nu, an R8-merged static class; here only I = ComposableLambdaKt.rememberComposableLambda(key, block, composer). */
+public final class nu {
+    private nu() {
+    }
+
+    public static ComposableLambdaHolder I(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+}
