@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeNodes: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. */
+public class ComposeNodes {
+    public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
+    public static void applyKeyHash(Composer composer) { he1.y(composer); }
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposerHelpers: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. materializeModifier = ComposedModifierKt.materializeModifier. */
+public class ComposerHelpers {
+    public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
+    public static void syncCompositeKeyHash(Composer composer) { he1.y(composer); }
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+}

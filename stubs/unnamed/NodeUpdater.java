@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** NodeUpdater: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. */
+public class NodeUpdater {
+    public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
+    public static void checkKeyHash(Composer composer) { he1.y(composer); }
+    public static void reconcileHash(Composer composer) { he1.y(composer); }
+    public static void applyPending(Composer composer) { he1.y(composer); }
+    public static void applyKeyHash(Composer composer) { he1.y(composer); }
+    public static void syncKeyHash(Composer composer) { he1.y(composer); }
+    public static void reconcile(Composer composer) { he1.y(composer); }
+    public static void init(Composer composer) { he1.y(composer); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** NodeUpdates: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. */
+public class NodeUpdates {
+    public static void apply(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
+    public static void finishHash(Composer composer) { he1.y(composer); }
+    /** Updater.set with the value first (outlined argument order). */
+    public static void updateKeyHash(Object value, Composer composer, Function2 block, Composer sameComposer) { he1.B(block, composer, value); }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** he1: R8-merged statics: Updater.set/reconcile (inlined as compose-runtime's Updater does) and RowColumnImplKt. */
+public class he1 {
+    /** Updater.set(value, block): apply block to the node when inserting or when value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void B(Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), as ui 1.11.4's Layout does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void y(Composer composer) {
+        final Function1 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
+    }
+
+    /** RowColumnImplKt.getRowColumnParentData(measurable). */
+    public static RowColumnParentData m(IntrinsicMeasurable measurable) { return RowColumnImplKt.getRowColumnParentData(measurable); }
+
+    /** RowColumnImplKt.getWeight(parentData). */
+    public static float p(RowColumnParentData data) { return RowColumnImplKt.getWeight(data); }
+}

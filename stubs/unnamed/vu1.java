@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** vu1: R8-merged statics; G = ComposedModifierKt.materializeModifier (Composer.materialize). */
+public class vu1 {
+    public static Modifier G(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
+}
