@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import uz.davomatim.app.core.network.ArchiveRowDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
     public static SharedEntry sharedEntry;
@@ -45,13 +46,13 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
         // 0x493 and comparing to 1170 (0x492) is true unless all four report unchanged and bit 0
         // is clear; only in that case is the previous output kept by skipping to the group end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 16.0F, 11.0F);
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 16.0F, 11.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
                     Alignments.ROW_ALIGN, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -97,7 +98,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, weight);
+            Modifier columnModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import uz.davomatim.app.core.network.ArchiveRowDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the archive screen composable and an annotated-text composable. Both build the UI through
@@ -23,7 +24,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
     public static final StackTraceElement[] stackTraceElements;
     public static final DescriptorHolder defaultDescriptor;
 
-    public static final void renderArchiveScreen(String key, Function0 onNavigate, Modifier2 modifier,
+    public static final void renderArchiveScreen(String key, Function0 onNavigate, Modifier modifier,
             ArchiveViewModel viewModel, UiComposer composer, int changed) {
         PartLayoutDirection partLayoutDirection = ComposeLocals.layoutDirection;
         SetterFunction setModifier = UpdaterSlots.setModifier;
@@ -186,7 +187,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             }
             // The caller's modifier comes first, then fill-size and the background are applied on
             // top of it.
-            Modifier2 rootModifier = Backgrounds.background(modifier.then(Sizes.fillMaxSize), Palette.background,
+            Modifier rootModifier = Backgrounds.background(modifier.then(Sizes.fillMaxSize), Palette.background,
                     partLayoutDirection);
             HorizontalAlign start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -195,7 +196,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             // written into the node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -215,12 +216,12 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
             BuilderUtils.set(setModifier, composer, materialized);
             ArchiveWidgets.topBar(StringUtils.stringRes(2131820683, composer), onNavigate, null, null, null, composer, 48, 28);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 headerModifier = Paddings.paddingSymmetricDefault(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = ModifierCompanion.instance;
+            Modifier headerModifier = Paddings.paddingSymmetricDefault(modifierCompanion, 16.0F, 0.0F, 2);
             ColumnPolicy headerPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -234,14 +235,14 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             // Section chips, shown only when there is more than one section
             if (((ArchiveUiState) uiState.getValue()).sections.size() > 1) {
                 composer.startReplaceGroup(1763324032);
-                Modifier2 chipsModifier = Scrolling.horizontalScroll(
+                Modifier chipsModifier = Scrolling.horizontalScroll(
                         Paddings.paddingDefault(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         Scrolling.rememberScrollState(composer), false);
                 RowPolicy chipsPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new LazyLayout((byte) 3)),
                         Alignments.top, composer, 6);
                 int chipsHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap chipsLocalMap = composer.currentLocalMap();
-                Modifier2 chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+                Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -301,12 +302,12 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1763937584);
-                Modifier2 searchModifier = Paddings.paddingDefault(modifierCompanion, 0.0F, 10.0F, 0.0F, 12.0F, 5);
+                Modifier searchModifier = Paddings.paddingDefault(modifierCompanion, 0.0F, 10.0F, 0.0F, 12.0F, 5);
                 RowPolicy searchPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new LazyLayout((byte) 3)),
                         Alignments.centerVertically, composer, 54);
                 int searchHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap searchLocalMap = composer.currentLocalMap();
-                Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+                Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
                 UiNodes.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -435,7 +436,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 UiNodes.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -509,7 +510,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
     /**
      * Bundles every text layout input into one element and appends it after the given modifier.
      */
-    public static final Modifier2 applyTextModifiers(Modifier2 modifier, EditorText text, TextStyle style,
+    public static final Modifier applyTextModifiers(Modifier modifier, EditorText text, TextStyle style,
             Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, UriHandler uriHandler,
             List placeholders, Callback onPlaceholderLayout, Callback onOverflowLayout) {
         TextModifierLambda element = new TextModifierLambda(text, style, uriHandler, onTextLayout, overflow, softWrap,
@@ -521,7 +522,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
      * Uses the same 3-bit slot scheme as the screen. A slot the caller already filled in changed
      * is kept as is. Only unknown slots are compared here.
      */
-    public static final void renderAnnotatedText(EditorText text, Modifier2 modifier, TextStyle style,
+    public static final void renderAnnotatedText(EditorText text, Modifier modifier, TextStyle style,
             Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-1343466571);
@@ -605,11 +606,11 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             if (!hasInlineContent && !needsState) {
                 composer.startReplaceGroup(1589148149);
                 TextLayoutHelper.layoutText(text, style, uriHandler, null, softWrap, composer);
-                Modifier2 textModifier = applyTextModifiers(modifier, text, style, onTextLayout, overflow, softWrap,
+                Modifier textModifier = applyTextModifiers(modifier, text, style, onTextLayout, overflow, softWrap,
                         maxLines, minLines, uriHandler, null, null, null);
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, textModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
                 LocalMap localMap = composer.currentLocalMap();
                 UiNodes.companion.getClass();
                 composer.startReusableNode();

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import uz.davomatim.app.core.network.StaffDetailDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element reads delegate to the typed reads. Subclasses must supply the long, int, byte and short
@@ -56,7 +57,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             EmptyProvider base = EmptyProvider.INSTANCE;
-            Provider columnModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -83,7 +84,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             RowMeasurePolicy daysRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int daysRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap daysRowLocals = composer.currentLocals();
-            Provider daysRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier daysRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -114,7 +115,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             RowMeasurePolicy rateRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), top, composer, 0);
             int rateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rateRowLocals = composer.currentLocals();
-            Provider rateRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rateRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -348,15 +349,15 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
         return CoroutineStarter.startUndispatched(coroutine, true, coroutine, block);
     }
 
-    public static final Provider applyOnTap(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnTap(Modifier modifier, Function1 callback) {
         return modifier.then(new TapElement(callback));
     }
 
-    public static final Provider applyOnDrag(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnDrag(Modifier modifier, Function1 callback) {
         return modifier.then(new DragElement(callback));
     }
 
-    public static final Provider applyOnScroll(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnScroll(Modifier modifier, Function1 callback) {
         return modifier.then(new ScrollElement(callback));
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import uz.davomatim.app.core.network.StaffDetailDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class AbstractTypedDecoder implements hn0, hc0 {
     public static lq1 articleIconCache;
@@ -213,8 +214,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             y80 columnPolicy = w80.a(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             kz2 columnLocals = composer.m();
-            tf2 companion = tf2.f;
-            wf2 columnModifier = vu1.G(composer, companion);
+            Modifier.Companion companion = tf2.f;
+            Modifier columnModifier = vu1.G(composer, companion);
             vb0.c.getClass();
             // Each layout node opens with d0, then calls l(constructor) while inserting or n0
             // otherwise. The setters follow, and a later q(true) closes it. These calls must stay
@@ -237,11 +238,11 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             he1.y(composer);
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, columnModifier);
-            wf2 rowModifier = ss3.d(companion, 1.0F);
+            Modifier rowModifier = ss3.d(companion, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
-            wf2 rowMaterialized = vu1.G(composer, rowModifier);
+            Modifier rowMaterialized = vu1.G(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -287,11 +288,11 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             UiHelpers2.a(checked, (Function1) onCheckedChange, wi1.P(2131821290, composer), null, false, composer, 0, 24);
             if (ageRange.enabled) {
                 composer.a0(1054832662);
-                wf2 sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 y80 sliderPolicy = w80.a(sj.b, start, composer, 0);
                 int sliderHash = Long.hashCode(composer.T);
                 kz2 sliderLocals = composer.m();
-                wf2 sliderMaterialized = vu1.G(composer, sliderModifier);
+                Modifier sliderMaterialized = vu1.G(composer, sliderModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -314,11 +315,11 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.k0(onValueChange);
                 }
                 ht3.a(selectedRange, (Function1) onValueChange, null, false, valueRange, null, null, null, lg1.f, lg1.g, lg1.h, 6, composer, 805306368);
-                wf2 labelsModifier = dn0.F(ss3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier labelsModifier = dn0.F(ss3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 xg3 labelsPolicy = wg3.a(sj.d, ei3.p, composer, 6);
                 int labelsHash = Long.hashCode(composer.T);
                 kz2 labelsLocals = composer.m();
-                wf2 labelsMaterialized = vu1.G(composer, labelsModifier);
+                Modifier labelsMaterialized = vu1.G(composer, labelsModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -391,7 +392,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         composer.b0(1831869167);
         // The body runs only when changed is non-zero.
         if (composer.S(changed & 1, changed != 0)) {
-            wf2 sized = ss3.i(tf2.f, 20.0F);
+            Modifier sized = ss3.i(tf2.f, 20.0F);
             ng3 shape = og3.a;
             yu.a(lg1.O(nu.n(dn0.n(sized, shape), dv.e, lm2.q), 2.0F, cs1.a, shape), composer, 0);
         } else {
@@ -403,8 +404,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         }
     }
 
-    public static final wf2 withElement(wf2 modifier, q22 target) {
-        return modifier.f(new rs0(target));
+    public static final Modifier withElement(Modifier modifier, q22 target) {
+        return modifier.then(new rs0(target));
     }
 
     public static final void renderSliderTrack(w93 state, od1 composer, int changed) {
@@ -420,7 +421,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             // example, 3.5 gives 0.5 and 9 gives 1.
             float startFraction = UiHelpers2.t((state.c.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
             float endFraction = UiHelpers2.t((state.d.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
-            wf2 modifier = ss3.f(ss3.d(tf2.f, 1.0F), 6.0F);
+            Modifier modifier = ss3.f(ss3.d(tf2.f, 1.0F), 6.0F);
             // The draw lambda is rebuilt only when either fraction differs from the cached one.
             boolean invalid = composer.d(startFraction) | composer.d(endFraction);
             Object onDraw = composer.P();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the prompt arguments so f can pass them unchanged to UiHelpers2.actionPrompt.
@@ -11,13 +12,13 @@ public final class ActionCallback implements Function2 {
     public final String title;
     public final String message;
     public final Function1 callback;
-    public final wf2 options;
+    public final Modifier options;
     public final boolean cancelable;
     public final String tag;
     public final boolean dismissOnTouch;
     public final byte mode;
 
-    public ActionCallback(String title, String message, Function1 callback, wf2 options, boolean cancelable, String tag, boolean dismissOnTouch, int changedFlags, int mode) {
+    public ActionCallback(String title, String message, Function1 callback, Modifier options, boolean cancelable, String tag, boolean dismissOnTouch, int changedFlags, int mode) {
         this.title = title;
         this.message = message;
         this.callback = callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that takes a composer and an Integer and calls StaffScreenComponents.Content again with
@@ -11,13 +12,13 @@ public final class ActionLambda implements Function2 {
     public final byte variant;
     public final String label;
     public final DescriptorProvider firstProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String secondLabel;
     public final DescriptorProvider secondProvider;
     public final Options options;
     public final int changedFlags;
 
-    public ActionLambda(String label, DescriptorProvider firstProvider, Modifier2 modifier, String secondLabel, DescriptorProvider secondProvider, Options options, int changedFlags, byte variant) {
+    public ActionLambda(String label, DescriptorProvider firstProvider, Modifier modifier, String secondLabel, DescriptorProvider secondProvider, Options options, int changedFlags, byte variant) {
         this.variant = variant;
         this.label = label;
         this.firstProvider = firstProvider;

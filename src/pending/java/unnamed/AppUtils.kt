@@ -16,6 +16,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import androidx.compose.ui.Modifier
 
 /**
  * The shared helpers are statics in the companion; subclasses supply layout().
@@ -564,7 +565,7 @@ abstract class AppUtils {
          * on top.
          */
         @JvmStatic
-        fun screenSection(action: Action, modifier: Modifier2, primary: PrimaryContent, secondary: SecondaryContent, composer: od1, changedFlags: Int) {
+        fun screenSection(action: Action, modifier: Modifier, primary: PrimaryContent, secondary: SecondaryContent, composer: od1, changedFlags: Int) {
             // Every path reaches endRestartGroup below, keeping the group balanced.
             composer.startRestartGroup(1055276397)
             val changed = (if (composer.changedInstance(action)) 4 else 2) or changedFlags or
@@ -620,7 +621,7 @@ abstract class AppUtils {
          * and locals are read before startNode.
          */
         @JvmStatic
-        fun emitLayout(composer: od1, modifier: Modifier2) {
+        fun emitLayout(composer: od1, modifier: Modifier) {
             val policy = LayoutPolicies.defaultPolicy
             val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
             val materialized = ModifierSupport.materialize(composer, modifier)

@@ -8,6 +8,7 @@ import java.util.List;
 
 import uz.davomatim.app.core.network.AttendanceAlertDto;
 import uz.davomatim.app.core.network.LateStaffDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind chooses one of eleven bodies, and the element type of items depends on that choice. The
@@ -34,7 +35,7 @@ public final class AttendanceAlertsContent implements Function2 {
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
         an1 nodeFactory = o12.U;
-        tf2 modifier = tf2.f;
+        Modifier.Companion modifier = tf2.f;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
@@ -61,11 +62,11 @@ public final class AttendanceAlertsContent implements Function2 {
                     od1 composer = (od1) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        wf2 padding = dn0.B(modifier, 14.0F);
+                        Modifier padding = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, padding);
+                        Modifier materialized = vu1.G(composer, padding);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -124,11 +125,11 @@ public final class AttendanceAlertsContent implements Function2 {
                     od1 composer = (od1) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        wf2 padding = dn0.B(modifier, 14.0F);
+                        Modifier padding = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, padding);
+                        Modifier materialized = vu1.G(composer, padding);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);

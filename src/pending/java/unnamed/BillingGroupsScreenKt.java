@@ -8,6 +8,7 @@ import java.util.List;
 import uz.davomatim.app.core.network.BillingGroupRowDto;
 import uz.davomatim.app.core.network.BillingGroupsDto;
 import uz.davomatim.app.core.network.GroupMemberRowDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the billing groups screen: the group list, the group editor and a single group
@@ -24,7 +25,7 @@ public abstract class BillingGroupsScreenKt {
      * Top-level billing screen. Title must be non-null. When onBack is null, no header is drawn.
      * Each recomposition can reuse the view model resolved earlier.
      */
-    public static final void BillingScreen(String title, Modifier2 modifier, Function0 onBack, BillingViewModel vm, UiComposer composer, int changed) {
+    public static final void BillingScreen(String title, Modifier modifier, Function0 onBack, BillingViewModel vm, UiComposer composer, int changed) {
         // Throws NullPointerException on a null title before any group is opened.
         title.getClass();
         composer.startRestartGroup(-263781891);
@@ -70,12 +71,12 @@ public abstract class BillingGroupsScreenKt {
             }
             SharedUi.backHandler(0, 0, (Function0) backAction, composer, editing);
             FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
-            Modifier2 rootModifier = ComposeHelpers.background(modifier.then(fillBoth), Palette.surface, SharedUi.rectangleShape);
+            Modifier rootModifier = ComposeHelpers.background(modifier.then(fillBoth), Palette.surface, SharedUi.rectangleShape);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -120,12 +121,12 @@ public abstract class BillingGroupsScreenKt {
                     ComposeWidgets.header(StringResources.stringResource(2131821313, composer), onBack, null, null, null, composer, 0, 28);
                     composer.end(false);
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier2 headerModifier = LayoutHelpers.padded(emptyModifier, 16.0F);
+                Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
+                Modifier headerModifier = LayoutHelpers.padded(emptyModifier, 16.0F);
                 ColumnMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), start, composer, 6);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap headerLocals = composer.currentCompositionLocalMap();
-                Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -177,7 +178,7 @@ public abstract class BillingGroupsScreenKt {
                     BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillBoth);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillBoth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -296,7 +297,7 @@ public abstract class BillingGroupsScreenKt {
                 BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, fillBoth);
+                Modifier materialized = ModifierMaterializer.materialize(composer, fillBoth);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -324,11 +325,11 @@ public abstract class BillingGroupsScreenKt {
             composer.end(false);
             // Padding is applied after the scroll modifier, so the 16 dp inset scrolls with the
             // content.
-            Modifier2 formModifier = LayoutHelpers.padded(Scrolling.verticalScroll(LayoutModifiersKt.FILL_BOTH, Scrolling.rememberScrollState(composer), true), 16.0F);
+            Modifier formModifier = LayoutHelpers.padded(Scrolling.verticalScroll(LayoutModifiersKt.FILL_BOTH, Scrolling.rememberScrollState(composer), true), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, formModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, formModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -412,8 +413,8 @@ public abstract class BillingGroupsScreenKt {
         }
         // Runs unless group, enabled and vm all report unchanged (masked value 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 widthModifier = LayoutModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = LayoutModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
             int vmChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             // The click action is rebuilt when either group or vm changed, because it captures
             // both.
@@ -426,11 +427,11 @@ public abstract class BillingGroupsScreenKt {
             }
             // Padding comes after clickable, so the 16 by 12 dp padding is part of the click
             // target.
-            Modifier2 rowModifier = LayoutHelpers.paddedSymmetric(Clickables.clickable(15, (Function0) onClick, widthModifier, null, false), 16.0F, 12.0F);
+            Modifier rowModifier = LayoutHelpers.paddedSymmetric(Clickables.clickable(15, (Function0) onClick, widthModifier, null, false), 16.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SharedFunctions((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -454,7 +455,7 @@ public abstract class BillingGroupsScreenKt {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

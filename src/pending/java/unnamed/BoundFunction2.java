@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two zk0 calls, picked by kind. f replays them with the composer
@@ -11,14 +12,14 @@ public final class BoundFunction2 implements Function2 {
 
     public final byte kind;
     public final Object target;
-    public final wf2 context;
+    public final Modifier context;
     public final float scale;
     public final long startTime;
     public final long period;
     public final short flagBits;
     public final byte level;
 
-    public BoundFunction2(Object target, wf2 context, float scale, long startTime,
+    public BoundFunction2(Object target, Modifier context, float scale, long startTime,
             long period, int flagBits, int level, byte kind) {
         this.kind = kind;
         this.target = target;

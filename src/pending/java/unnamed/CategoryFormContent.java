@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import uz.davomatim.app.core.network.CashCategoryDto;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryFormContent implements ContentFunction {
     public final ArrayList categories;
@@ -40,12 +41,12 @@ public final class CategoryFormContent implements ContentFunction {
         // The second argument is false only when changed has bit 4 set and bit 0 clear. When S
         // returns false the whole form is skipped through V().
         if (s.S(changed & 1, (changed & 17) != 16)) {
-            tf2 modifier = tf2.f;
-            wf2 paddedModifier = UiSupport.padding(modifier, 14.0f);
+            Modifier.Companion modifier = tf2.f;
+            Modifier paddedModifier = UiSupport.padding(modifier, 14.0f);
             y80 columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
             int keyHash = Long.hashCode(s.T);
             kz2 locals = s.m();
-            wf2 columnModifier = vu1.G(s, paddedModifier);
+            Modifier columnModifier = vu1.G(s, paddedModifier);
             vb0.c.getClass();
             s.d0();
             boolean inserting = s.S;
@@ -153,7 +154,7 @@ public final class CategoryFormContent implements ContentFunction {
             xg3 rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
             int rowKeyHash = Long.hashCode(s.T);
             kz2 rowLocals = s.m();
-            wf2 rowModifier = vu1.G(s, modifier);
+            Modifier rowModifier = vu1.G(s, modifier);
             vb0.c.getClass();
             s.d0();
             if (s.S) {

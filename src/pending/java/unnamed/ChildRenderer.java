@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every SlotLayout argument, so the layout can be invoked again with identical inputs.
  */
 public final class ChildRenderer implements Function2 {
-    public final Provider root;
+    public final Modifier root;
     public final Function2 leading;
     public final ComposableLambdaHolder contentPadding;
     public final Function2 trailing;
@@ -24,7 +25,7 @@ public final class ChildRenderer implements Function2 {
      * long arguments is not caught at compile time.
      */
     public ChildRenderer(
-            Provider provider,
+            Modifier provider,
             Function2 function2,
             ComposableLambdaHolder composableLambdaHolder,
             Function2 function22,
@@ -53,7 +54,7 @@ public final class ChildRenderer implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         od1 composer = (od1) obj;
-        Provider provider = this.root;
+        Modifier provider = this.root;
         Function2 function2 = this.leading;
         ComposableLambdaHolder composableLambdaHolder = this.contentPadding;
         Function2 function22 = this.trailing;

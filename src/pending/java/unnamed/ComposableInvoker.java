@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls LazyListComposables.render again with the captured arguments.
  */
 public final class ComposableInvoker implements Function2 {
-    public final Provider provider;
+    public final Modifier provider;
     public final EventChannel eventChannel;
     public final ContentPadding contentPadding;
     public final ArrangementSpec arrangement;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ScrollBehavior scrollBehavior;
     public final boolean enabled;
     public final EdgeOverscrollState overscrollState;
@@ -20,7 +21,7 @@ public final class ComposableInvoker implements Function2 {
     public final short changed;
     public final short defaults;
 
-    public ComposableInvoker(int changed, int defaults, UiModifier modifier, EdgeOverscrollState overscrollState, ArrangementSpec arrangement, ScrollBehavior scrollBehavior, Function1 content, EventChannel eventChannel, Provider provider, ContentPadding contentPadding, boolean enabled) {
+    public ComposableInvoker(int changed, int defaults, Modifier modifier, EdgeOverscrollState overscrollState, ArrangementSpec arrangement, ScrollBehavior scrollBehavior, Function1 content, EventChannel eventChannel, Modifier provider, ContentPadding contentPadding, boolean enabled) {
         this.provider = provider;
         this.eventChannel = eventChannel;
         this.contentPadding = contentPadding;

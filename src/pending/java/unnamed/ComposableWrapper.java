@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one wd4.J call so the call can be replayed later with the same values.
  */
 public final class ComposableWrapper implements Function2 {
     public final ed text;
-    public final wf2 modifier;
+    public final Modifier modifier;
     public final p94 style;
     public final Function1 onValueChange;
     public final boolean singleLine;
@@ -22,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
     public final int flags;
     public final int flagsMask;
 
-    public ComposableWrapper(ed text, wf2 modifier, p94 style, Function1 onValueChange,
+    public ComposableWrapper(ed text, Modifier modifier, p94 style, Function1 onValueChange,
                        int singleLine, boolean enabled, int maxLines, int readOnly,
                        Map options, int flags, int flagsMask) {
         this.text = text;

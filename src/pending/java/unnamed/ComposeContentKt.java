@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeContentKt {
     public static final j81 DefaultKey;
@@ -13,7 +14,7 @@ public abstract class ComposeContentKt {
         EmptyMarker = new Object();
     }
 
-    public static final void Content(Provider modifier, Function2 content, od1 composer, int changed, int defaults) {
+    public static final void Content(Modifier modifier, Function2 content, od1 composer, int changed, int defaults) {
         composer.b0(-1298353104);
         // Each parameter has a slot in changed: bits 1-2 for modifier, 4-5 for content. 4 or 32
         // marks changed and 2 or 16 unchanged, and a slot is filled in only when the caller left
@@ -62,7 +63,7 @@ public abstract class ComposeContentKt {
         }
     }
 
-    public static final void ContentWithState(SubcomposeSlots slots, Provider modifier, Function2 content, od1 composer, int changed) {
+    public static final void ContentWithState(SubcomposeSlots slots, Modifier modifier, Function2 content, od1 composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public abstract class ComposeContentKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
             int hashCode = Long.hashCode(composer.T);
             md1 context = EmptyArrays.U(composer);
-            Provider materialized = vu1.G(composer, modifier);
+            Modifier materialized = vu1.G(composer, modifier);
             kz2 locals = composer.m();
             composer.d0();
             // A new node is created when inserting; otherwise the existing one is reused.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable bodies, picked by kind. Kind 0 lays out a staff row's content,
@@ -90,7 +91,7 @@ public final class ComposeContentLambda implements Function2 {
                 // true). When it returns false nothing is emitted and V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ModifierUi modifierUi = ModifierUi.BlankPainter;
-                    Modifier2 paddedModifier = UiSupport.padding(modifierUi, 12.0f);
+                    Modifier paddedModifier = UiSupport.padding(modifierUi, 12.0f);
                     RowConfig spacing = new RowConfig(10.0f, true, new AlignmentFunction((byte) 3));
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
@@ -98,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
                     // for T = 0x1_00000002 this is 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap = composer.m();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                     CompositionLocals.instance.getClass();
                     // Node emission order is d0, then l when composer.S is set or n0 otherwise,
                     // then measure policy, locals map, key hash and modifier. Each opened node is
@@ -116,11 +117,11 @@ public final class ComposeContentLambda implements Function2 {
                     he1.B(NodeUpdaters.setCompositeKeyHash, composer, valueOf);
                     he1.y(composer);
                     he1.B(NodeUpdaters.setModifier, composer, materialized);
-                    Modifier2 fillWidthFraction = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
+                    Modifier fillWidthFraction = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap2 = composer.m();
-                    Modifier2 materialized2 = ModifierUtils.materialize(composer, fillWidthFraction);
+                    Modifier materialized2 = ModifierUtils.materialize(composer, fillWidthFraction);
                     // This full-width row holds the avatar, the name column and the status chip.
                     // It is closed by the q(true) after the chip.
                     composer.d0();
@@ -138,11 +139,11 @@ public final class ComposeContentLambda implements Function2 {
                     AttendanceStatus attendanceStatus = staffRow.status;
                     Container.avatar(str, staffRow.photo, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
                     WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-                    Modifier2 weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
+                    Modifier weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap3 = composer.m();
-                    Modifier2 materialized3 = ModifierUtils.materialize(composer, weight);
+                    Modifier materialized3 = ModifierUtils.materialize(composer, weight);
                     // Weighted column for the two text lines, closed by the q(true) right after
                     // the second line.
                     composer.d0();
@@ -206,13 +207,13 @@ public final class ComposeContentLambda implements Function2 {
                     FormComponents.statusChip(ContextBase.stringResource(attendanceStatus != null ? StaffRowParts.statusLabelRes(attendanceStatus) : 2131821231, composer), ((j80) statusColors.first).a, ((j80) statusColors.second).a, null, composer, 0, 8);
                     composer.q(true);
                     StaffRowParts.statusPicker(attendanceStatus, z, callback4, composer, 0);
-                    Modifier2 fillWidthFraction2 = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
+                    Modifier fillWidthFraction2 = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
                     // Time row: check-in and check-out get the same weight and the same flag. The
                     // row is closed by the following q(true).
                     RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
                     int compoundKeyHash4 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap4 = composer.m();
-                    Modifier2 materialized4 = ModifierUtils.materialize(composer, fillWidthFraction2);
+                    Modifier materialized4 = ModifierUtils.materialize(composer, fillWidthFraction2);
                     composer.d0();
                     if (composer.S) {
                         composer.l(o12.U);
@@ -254,11 +255,11 @@ public final class ComposeContentLambda implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 if (composer2.S(i2, z2)) {
                     ModifierUi modifierUi2 = ModifierUi.BlankPainter;
-                    Modifier2 paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
+                    Modifier paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
                     int compoundKeyHash5 = Long.hashCode(composer2.T);
                     kz2 currentCompositionLocalMap5 = composer2.m();
-                    Modifier2 materialized5 = ModifierUtils.materialize(composer2, paddedModifier2);
+                    Modifier materialized5 = ModifierUtils.materialize(composer2, paddedModifier2);
                     CompositionLocals.instance.getClass();
                     composer2.d0();
                     if (composer2.S) {

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import uz.davomatim.app.core.network.EventsDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries the bodies of several composable lambdas. kind picks the body in f, and the
@@ -88,12 +89,12 @@ public final class ComposeLambda implements Function2 {
 				// When this check is false, nothing is emitted and composer.V() runs instead, so
 				// the whole body is skipped.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					tf2 companion = tf2.f;
-					wf2 paddedModifier = dn0.C(companion, 16.0F, 20.0F);
+					Modifier.Companion companion = tf2.f;
+					Modifier paddedModifier = dn0.C(companion, 16.0F, 20.0F);
 					y80 columnPolicy = w80.a(top, ei3.s, composer, 0);
 					int hash = Long.hashCode(composer.T);
 					kz2 locals = composer.m();
-					wf2 materialized = vu1.G(composer, paddedModifier);
+					Modifier materialized = vu1.G(composer, paddedModifier);
 					// Three layouts are nested here: the outer column, the full-width column, and
 					// the row. Each one follows the same order: d0(), node creation or reuse, then
 					// the four he1.B/xr2.s writes, and only then its children. They are closed by
@@ -115,11 +116,11 @@ public final class ComposeLambda implements Function2 {
 					he1.y(composer);
 					gb0 fgColor = xj1.l;
 					he1.B(fgColor, composer, materialized);
-					wf2 fullWidth = ss3.d(companion, 1.0F);
+					Modifier fullWidth = ss3.d(companion, 1.0F);
 					y80 innerPolicy = w80.a(top, ei3.t, composer, 48);
 					int innerHash = Long.hashCode(composer.T);
 					kz2 innerLocals = composer.m();
-					wf2 innerModifier = vu1.G(composer, fullWidth);
+					Modifier innerModifier = vu1.G(composer, fullWidth);
 					composer.d0();
 					if (composer.S) {
 						composer.l(nodeFactory);
@@ -136,7 +137,7 @@ public final class ComposeLambda implements Function2 {
 					String modifier2 = item.name;
 					ow0 key = re4.a;
 					p94 style = ((pe4) composer.k(key)).f;
-					wf2 topPadding = dn0.F(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+					Modifier topPadding = dn0.F(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 					v84.b(modifier2, topPadding, 0L, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
 					Integer numComments = item.count;
 					String local;
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function2 {
 						composer.a0(-1106075036);
 						p94 summaryStyle = ((pe4) composer.k(key)).k;
 						long summaryColor = cs1.g;
-						wf2 summaryPadding = dn0.F(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+						Modifier summaryPadding = dn0.F(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
 						v84.b(summary, summaryPadding, summaryColor, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 130040);
 						composer.q(false);
 					} else {
@@ -178,11 +179,11 @@ public final class ComposeLambda implements Function2 {
 					// A second chip appears only when extraStatus is set and is not PRESENT. For
 					// example, an extraStatus of PRESENT gives null here and no chip.
 					AttendanceStatus imagesStatus = status3 != null && status3 != AttendanceStatus.PRESENT ? status3 : null;
-					wf2 rowModifier = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+					Modifier rowModifier = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
 					int rowHash = Long.hashCode(composer.T);
 					kz2 rowLocals = composer.m();
-					wf2 rowMaterialized = vu1.G(composer, rowModifier);
+					Modifier rowMaterialized = vu1.G(composer, rowModifier);
 					composer.d0();
 					if (composer.S) {
 						composer.l(nodeFactory);
@@ -231,7 +232,7 @@ public final class ComposeLambda implements Function2 {
 					composer.q(true);
 					AttendanceStatus status2 = item.status;
 					boolean isUpdating4 = state.updating;
-					wf2 modifier3 = dn0.F(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+					Modifier modifier3 = dn0.F(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
 					// The callback is cached in the composer slot. It is rebuilt only when
 					// viewModel, item or isSelected changed, or the slot still holds the empty
 					// marker. Every value ml captures must be in this key list, or a stale
@@ -262,7 +263,7 @@ public final class ComposeLambda implements Function2 {
 						checkedCallback = new ib(isChecked, (byte) 2);
 						composer.k0(checkedCallback);
 					}
-					wf2 modifier4 = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+					Modifier modifier4 = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					lt4.x(state2, hasStatus, isUpdating, onItemAdded, (Function1) checkedCallback, modifier4, composer, 196608);
 					composer.q(true);
 				} else {
@@ -295,15 +296,15 @@ public final class ComposeLambda implements Function2 {
 				Integer errorFlags = 6;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					rk3 scrollState = lt4.M(composer);
-					tf2 companion = tf2.f;
+					Modifier.Companion companion = tf2.f;
 					// The outer column scrolls with scrollState, so a form taller than the screen
 					// can still be reached.
-					wf2 draggable = lt4.N(companion, scrollState, true);
+					Modifier draggable = lt4.N(companion, scrollState, true);
 					qj sections2 = new qj(12.0F, true, new g3((byte) 3));
 					y80 columnPolicy = w80.a(sections2, ei3.s, composer, 6);
 					int hash = Long.hashCode(composer.T);
 					kz2 map = composer.m();
-					wf2 materialized = vu1.G(composer, draggable);
+					Modifier materialized = vu1.G(composer, draggable);
 					composer.d0();
 					if (composer.S) {
 						composer.l(nodeFactory);
@@ -393,7 +394,7 @@ public final class ComposeLambda implements Function2 {
 					y80 innerPolicy = w80.a(top, ei3.s, composer, 0);
 					int innerHash = Long.hashCode(composer.T);
 					kz2 innerLocals = composer.m();
-					wf2 innerModifier = vu1.G(composer, companion);
+					Modifier innerModifier = vu1.G(composer, companion);
 					composer.d0();
 					if (composer.S) {
 						composer.l(nodeFactory);
@@ -405,7 +406,7 @@ public final class ComposeLambda implements Function2 {
 					xr2.s(innerHash, composer, setHash, composer);
 					he1.B(fgColor, composer, innerModifier);
 					String title4 = wi1.P(2131821216, composer);
-					wf2 state4 = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+					Modifier state4 = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
 					ma1.d(title4, state4, false, composer, 48, 4);
 					String isEditMode = form.description;
 					boolean descriptionChanged = composer.i(viewModel3);
@@ -441,7 +442,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 3: {
 				String title5 = (String) titleValue;
-				wf2 plain = (wf2) stateValue;
+				Modifier plain = (Modifier) stateValue;
 				Function0 tag = (Function0) handlerValue;
 				Function1 colors2 = (Function1) modifierValue;
 				Function1 onVaccinationToggle = (Function1) onClickValue;
@@ -455,7 +456,7 @@ public final class ComposeLambda implements Function2 {
 			default: {
 				String state6 = (String) titleValue;
 				Function0 groupName = (Function0) stateValue;
-				wf2 members = (wf2) handlerValue;
+				Modifier members = (Modifier) handlerValue;
 				Function0 statistics = (Function0) modifierValue;
 				Function1 callback = (Function1) onClickValue;
 				AttendanceViewModel onRefresh = (AttendanceViewModel) onDismissValue;

@@ -19,6 +19,7 @@ import uz.davomatim.app.R;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.SubscriptionKindergartenDto;
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 // Two-argument lambda; kind selects which body runs.
 public final class ComposeSlotLambda implements TwoArgFunction {
@@ -227,7 +228,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ReportComposables.ReportContent(reportStrings, callback6, composer10, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 11:
-                ModifierChain modifierChain = (ModifierChain) this.first;
+                Modifier modifierChain = (Modifier) this.first;
                 ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) this.second;
                 SlotComposer composer11 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
@@ -277,8 +278,8 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // stored on the node.
                     int hash = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap = composer15.currentCompositionLocalMap();
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    ModifierChain materialized = ComposeFunctions.materialize(composer15, modifierRoot);
+                    Modifier.Companion modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier materialized = ComposeFunctions.materialize(composer15, modifierRoot);
                     composer15.startReusableNode();
                     // While inserting, a new node is created. On later passes the node already at
                     // this position is reused.
@@ -298,13 +299,13 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     NodeUpdater.init(composer15);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer15, materialized);
-                    ModifierChain rowModifier = LayoutModifiers.padding(modifierRoot, 14.0f);
+                    Modifier rowModifier = LayoutModifiers.padding(modifierRoot, 14.0f);
                     BorderSpec rowSpacing = new BorderSpec(12.0f, true, new AlignmentLambda((byte) 3));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer15, 54);
                     int hash2 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap2 = composer15.currentCompositionLocalMap();
-                    ModifierChain materialized2 = ComposeFunctions.materialize(composer15, rowModifier);
+                    Modifier materialized2 = ComposeFunctions.materialize(composer15, rowModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(UiNode.CONSTRUCTOR);
@@ -323,7 +324,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer15, 0);
                     int hash3 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap3 = composer15.currentCompositionLocalMap();
-                    ModifierChain materialized3 = ComposeFunctions.materialize(composer15, weight);
+                    Modifier materialized3 = ComposeFunctions.materialize(composer15, weight);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(UiNode.CONSTRUCTOR);
@@ -340,11 +341,11 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     UiComponents.appText(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             TextStyleSpec.copy(((TypographyValues) composer15.consume(typographyLocal)).titleStyle, 0L, ResourceHelpers.textSizeSp(17), null, null, 0L, 0L, null, 16777213), composer15, 0,
                             24960, 110590);
-                    ModifierChain phoneRowModifier = LayoutModifiers.paddingEdges(modifierRoot, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                    Modifier phoneRowModifier = LayoutModifiers.paddingEdges(modifierRoot, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new BorderSpec(6.0f, true, new AlignmentLambda((byte) 3)), centerVertically, composer15, 54);
                     int hash4 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap4 = composer15.currentCompositionLocalMap();
-                    ModifierChain materialized4 = ComposeFunctions.materialize(composer15, phoneRowModifier);
+                    Modifier materialized4 = ComposeFunctions.materialize(composer15, phoneRowModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(UiNode.CONSTRUCTOR);
@@ -375,11 +376,11 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // The divider sits in the outer column, between the info row and the action
                     // box.
                     LayoutModifiers.horizontalDivider(0.5f, 0, 1, ColorTokens.dividerColor, composer15, null);
-                    ModifierChain actionModifier = LayoutModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
+                    Modifier actionModifier = LayoutModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash5 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap5 = composer15.currentCompositionLocalMap();
-                    ModifierChain materialized5 = ComposeFunctions.materialize(composer15, actionModifier);
+                    Modifier materialized5 = ComposeFunctions.materialize(composer15, actionModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(UiNode.CONSTRUCTOR);
@@ -434,13 +435,13 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 // The outer column spans the full width. Its header column is closed at the first
                 // end(true), before the detail rows.
                 if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ModifierRoot modifierRoot2 = ModifierRoot.INSTANCE;
-                    ModifierChain fullWidth = SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f);
+                    Modifier.Companion modifierRoot2 = ModifierRoot.INSTANCE;
+                    Modifier fullWidth = SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f);
                     HorizontalAlignment start2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash6 = Long.hashCode(composer17.compoundKeyHash);
                     LocalMap localMap6 = composer17.currentCompositionLocalMap();
-                    ModifierChain materialized6 = ComposeFunctions.materialize(composer17, fullWidth);
+                    Modifier materialized6 = ComposeFunctions.materialize(composer17, fullWidth);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(UiNode.CONSTRUCTOR);
@@ -457,11 +458,11 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     NodeUpdater.init(composer17);
                     NodeSetter setModifier2 = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier2, composer17, materialized6);
-                    ModifierChain headerModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f), 14.0f, 12.0f);
+                    Modifier headerModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f), 14.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash7 = Long.hashCode(composer17.compoundKeyHash);
                     LocalMap localMap7 = composer17.currentCompositionLocalMap();
-                    ModifierChain materialized7 = ComposeFunctions.materialize(composer17, headerModifier);
+                    Modifier materialized7 = ComposeFunctions.materialize(composer17, headerModifier);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(UiNode.CONSTRUCTOR);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import uz.davomatim.app.core.network.InviteOverviewDto;
 import uz.davomatim.app.core.network.InviteRowDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable helpers built on one pattern. Each builds a dirty mask from changed and changed2,
@@ -29,7 +30,7 @@ public abstract class ComposeWidgets {
     * Draws a bordered surface of fixed height clipped to the small shape. The changed2 bits 0x8,
     * 0x10 and 0x20 mark modifier, horizontal and rowHeight as defaulted (BaseModifier, false, 36).
     */
-   public static final void ShowRowList(List<?> rows, int fingerprint, Function1 onRowClick, Modifier2 modifier, boolean horizontal, float rowHeight, Composer composer, int changed, int changed2) {
+   public static final void ShowRowList(List<?> rows, int fingerprint, Function1 onRowClick, Modifier modifier, boolean horizontal, float rowHeight, Composer composer, int changed, int changed2) {
       // Dereferencing onRowClick throws NullPointerException for null before any group is opened,
       // so no group is left unbalanced.
       onRowClick.getClass();
@@ -37,7 +38,7 @@ public abstract class ComposeWidgets {
       int dirty = (composer.changed(rows) ? 4 : 2) | changed | (composer.changed(fingerprint) ? 32 : 16)
             | (composer.changedInstance(onRowClick) ? 256 : 128);
       int defaultModifier = changed2 & 8;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (defaultModifier != 0) {
          dirty |= 0xc00;
          actualModifier = modifier;
@@ -119,7 +120,7 @@ public abstract class ComposeWidgets {
     * Defaults are height 44 (used as the minimum height), iconSize 20, enabled true and
     * leadingIcon true.
     */
-   public static final void ShowDetailCard(DetailItem item, String eyebrow, Function0 onClick, Modifier2 modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
+   public static final void ShowDetailCard(DetailItem item, String eyebrow, Function0 onClick, Modifier modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
       onClick.getClass();
       composer.startRestartGroup(1297034532);
       int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(eyebrow) ? 32 : 16);
@@ -153,7 +154,7 @@ public abstract class ComposeWidgets {
       } else if ((0xc00000 & changed) == 0) {
          dirty |= composer.changed(leadingIcon) ? 8388608 : 4194304;
       }
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -222,7 +223,7 @@ public abstract class ComposeWidgets {
     * Resolves titleRes to text and passes it as ShowActionButton's first argument and value as its
     * second, with headlineMedium and labelSmall styles.
     */
-   public static final void ShowLabeledItem(int titleRes, String value, Modifier2 modifier, ButtonColors valueColor, ButtonColors valueTextColor, String subtitle, Composer composer, int changed, int changed2) {
+   public static final void ShowLabeledItem(int titleRes, String value, Modifier modifier, ButtonColors valueColor, ButtonColors valueTextColor, String subtitle, Composer composer, int changed, int changed2) {
       composer.startRestartGroup(1779637823);
       int base = (composer.changed(titleRes) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
       int withColors = ((changed & 0x180) == 0 ? base | (composer.changed(modifier) ? 256 : 128) : base)
@@ -274,7 +275,7 @@ public abstract class ComposeWidgets {
    public static final void ShowActionButton(
       String value,
       String label,
-      Modifier2 modifier,
+      Modifier modifier,
       ButtonColors valueColor,
       ButtonColors position,
       String suffix,
@@ -299,7 +300,7 @@ public abstract class ComposeWidgets {
          dirty |= composer.changed(label) ? 32 : 16;
       }
       int defaultModifier = changed2 & 4;
-      Modifier2 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (defaultModifier != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
@@ -428,7 +429,7 @@ public abstract class ComposeWidgets {
     * error with retry. The model comes from the ViewModelStoreOwner unless defaults are skipped on
     * restart.
     */
-   public static final void ShowInviteScreen(String token, Function0 onBack, Modifier2 modifier, InvitesModel vm, Composer composer, int changed) {
+   public static final void ShowInviteScreen(String token, Function0 onBack, Modifier modifier, InvitesModel vm, Composer composer, int changed) {
       token.getClass();
       onBack.getClass();
       composer.startRestartGroup(648882843);
@@ -460,11 +461,11 @@ public abstract class ComposeWidgets {
          Context context = (Context) composer.consume(LocalContextHolder.LocalContext);
          String title = UiSupport.stringResource(R.string.invites_bulk_title, composer);
          FillModifier fill = SizeModifiers.fillMaxSize;
-         Modifier2 surface = ComposeSupport.background(modifier.then(fill), AppPalette.SURFACE, BasicShapes.rectangle);
+         Modifier surface = ComposeSupport.background(modifier.then(fill), AppPalette.SURFACE, BasicShapes.rectangle);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues localValues = composer.getCurrentCompositionLocalScope();
-         Modifier2 materialized = ComposeRuntime.materialize(composer, surface);
+         Modifier materialized = ComposeRuntime.materialize(composer, surface);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = LayoutNodeFactory.Constructor;
@@ -533,7 +534,7 @@ public abstract class ComposeWidgets {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.getCurrentCompositionLocalScope();
-            Modifier2 boxModifier = ComposeRuntime.materialize(composer, fill);
+            Modifier boxModifier = ComposeRuntime.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -554,7 +555,7 @@ public abstract class ComposeWidgets {
                ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 3)), centered, composer, 54);
                int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues messageLocals = composer.getCurrentCompositionLocalScope();
-               Modifier2 messageModifier = ComposeRuntime.materialize(composer, BaseModifier.INSTANCE);
+               Modifier messageModifier = ComposeRuntime.materialize(composer, BaseModifier.INSTANCE);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -601,7 +602,7 @@ public abstract class ComposeWidgets {
    public static final void ShowSectionTitle(
       String graphLabel,
       Function1 onPlayPause,
-      Modifier2 modifier,
+      Modifier modifier,
       String subtitle,
       boolean compact,
       boolean tabletLandscape,
@@ -616,7 +617,7 @@ public abstract class ComposeWidgets {
       composer.startRestartGroup(96086210);
       int dirty = (composer.changed(graphLabel) ? 4 : 2) | changed | (composer.changedInstance(onPlayPause) ? 32 : 16);
       int defaultModifier = changed2 & 4;
-      Modifier2 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (defaultModifier != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import uz.davomatim.app.core.network.AuditValueDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
     // Lazily built icon, see getExpandMoreIcon()
@@ -272,13 +273,13 @@ public abstract class ComposeWidgets {
         return jsonContentOrEmpty(value);
     }
 
-    public static final wf2 border(wf2 modifier, float width, long color, xq3 shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, xq3 shape) {
         su3 brush = new su3(color);
-        return modifier.f(new ku(width, brush, shape));
+        return modifier.then(new ku(width, brush, shape));
     }
 
-    public static final wf2 applyElement(wf2 modifier, hv node) {
-        return modifier.f(new fv(node));
+    public static final Modifier applyElement(Modifier modifier, hv node) {
+        return modifier.then(new fv(node));
     }
 
     // Percent-encodes the range [pos, limit) of the input; the mask marks arguments left at their defaults
@@ -535,7 +536,7 @@ public abstract class ComposeWidgets {
         measurable.c0(measurable.V(Integer.MAX_VALUE));
     }
 
-    public static final void InputField(String value, Function1 onValueChange, wf2 modifier, String hint, boolean enabled,
+    public static final void InputField(String value, Function1 onValueChange, Modifier modifier, String hint, boolean enabled,
             boolean isError, float height, p94 transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
             vy1 keyboardOptions, pl4 keyboardActions, od1 composer, int changed, int changed1, int defaults) {
         value.getClass();
@@ -554,7 +555,7 @@ public abstract class ComposeWidgets {
         // isError, 0x80 height, 0x100 transformation, 0x200 label, 0x400 leading icon, 0x800
         // trailing icon, 0x1000 keyboard options, 0x2000 keyboard actions.
         int modifierDefault = defaults & 4;
-        wf2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;

@@ -17,6 +17,7 @@ import uz.davomatim.app.core.network.AuditChangeDto;
 import uz.davomatim.app.core.network.CashCategoryDto;
 import uz.davomatim.app.core.network.FinanceBreakdownDto;
 import uz.davomatim.app.core.network.FinanceMonthDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
     public static lq1 sharedPrimary;
@@ -48,11 +49,11 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ReportScreen(wf2 modifier, od1 composer, int changed) {
+    public static final void ReportScreen(Modifier modifier, od1 composer, int changed) {
         composer.b0(-2083849373);
         int dirty = changed | 6;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            tf2 companion = tf2.f;
+            Modifier.Companion companion = tf2.f;
             Context context = (Context) composer.k(h7.b);
             Object rememberedValue = composer.P();
             cf1 empty = bc0.a;
@@ -114,22 +115,22 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static wf2 applyPainter(wf2 modifier2, ft2 painter, d5 d5Var, uf0 scale, tt filter, int i) {
+    public static Modifier applyPainter(Modifier modifier2, ft2 painter, d5 d5Var, uf0 scale, tt filter, int i) {
         // Bit 4 of i selects the default alignment ei3.k instead of the one passed; alpha is
         // always 1.0F.
         d5 alignment = (i & 4) != 0 ? ei3.k : d5Var;
-        return modifier2.f(new gt2(painter, alignment, scale, 1.0F, filter));
+        return modifier2.then(new gt2(painter, alignment, scale, 1.0F, filter));
     }
 
-    public static final void AuditChangesList(List list, wf2 modifier, od1 composer, int i) {
+    public static final void AuditChangesList(List list, Modifier modifier, od1 composer, int i) {
         composer.b0(248596883);
         int dirty = (composer.g(list) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            wf2 paddingSymmetric = dn0.C(nu.n(ss3.d(modifier, 1.0F), cs1.b, og3.b(8.0F)), 10.0F, 8.0F);
+            Modifier paddingSymmetric = dn0.C(nu.n(ss3.d(modifier, 1.0F), cs1.b, og3.b(8.0F)), 10.0F, 8.0F);
             y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
-            wf2 G = vu1.G(composer, paddingSymmetric);
+            Modifier G = vu1.G(composer, paddingSymmetric);
             composer.d0();
             if (composer.S) {
                 composer.l(o12.U);
@@ -172,11 +173,11 @@ public abstract class ComposeWidgets {
         return parseFailure(text, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
     }
 
-    public static final void SummaryBar(String str, long j, long j2, wf2 modifier, od1 composer, int i, int i2) {
+    public static final void SummaryBar(String str, long j, long j2, Modifier modifier, od1 composer, int i, int i2) {
         composer.b0(988271313);
         int i3 = (composer.g(str) ? 4 : 2) | i | (composer.f(j) ? 32 : 16) | (composer.f(j2) ? 256 : 128);
         int modifierDefault = i2 & 8;
-        wf2 modifier2;
+        Modifier modifier2;
         // Bit 8 of i2 marks the modifier as defaulted, and it is then replaced with tf2.f when
         // drawing.
         if (modifierDefault != 0) {
@@ -232,8 +233,8 @@ public abstract class ComposeWidgets {
             y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
-            tf2 modifierCompanion = tf2.f;
-            wf2 G = vu1.G(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = tf2.f;
+            Modifier G = vu1.G(composer, modifierCompanion);
             composer.d0();
             boolean inserting = composer.S;
             an1 constructor = o12.U;
@@ -252,11 +253,11 @@ public abstract class ComposeWidgets {
             he1.y(composer);
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, G);
-            wf2 d2 = ss3.d(modifierCompanion, 1.0F);
+            Modifier d2 = ss3.d(modifierCompanion, 1.0F);
             xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             kz2 m2 = composer.m();
-            wf2 G2 = vu1.G(composer, d2);
+            Modifier G2 = vu1.G(composer, d2);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -302,11 +303,11 @@ public abstract class ComposeWidgets {
             v84.b(percentText, ss3.m(modifierCompanion, 34.0F), percentColor, 0L, null, 0L, null, new c64(6), 0L, 0,
                     false, 0, 0, percentStyle, composer, 48, 0, 130040);
             composer.q(true);
-            wf2 n = nu.n(ss3.f(ss3.d(modifierCompanion, 1.0F), 6.0F), cs1.b, og3.a());
+            Modifier n = nu.n(ss3.f(ss3.d(modifierCompanion, 1.0F), 6.0F), cs1.b, og3.a());
             rc2 rc = yu.c(ei3.g, false);
             int hashCode3 = Long.hashCode(composer.T);
             kz2 m3 = composer.m();
-            wf2 G3 = vu1.G(composer, n);
+            Modifier G3 = vu1.G(composer, n);
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -367,8 +368,8 @@ public abstract class ComposeWidgets {
             xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 2)), ei3.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
-            tf2 modifierCompanion = tf2.f;
-            wf2 G = vu1.G(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = tf2.f;
+            Modifier G = vu1.G(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.l(o12.U);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import uz.davomatim.app.core.network.CashEntryDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static composables and helpers; it is abstract and declares no instance members.
@@ -36,7 +37,7 @@ public abstract class ComposeWidgets {
      * Header row with a back icon bound to action, a title, an optional subtitle and optional
      * trailing content, followed by a divider.
      */
-    public static final void ItemHeader(String title, DescriptorProvider action, Provider modifier, String subtitle, Function2 content, od1 $composer, int $changed, int $default) {
+    public static final void ItemHeader(String title, DescriptorProvider action, Modifier modifier, String subtitle, Function2 content, od1 $composer, int $changed, int $default) {
         $composer.b0(-2084101936);
         int i;
         if (($changed & 6) == 0) {
@@ -72,7 +73,7 @@ public abstract class ComposeWidgets {
         } else {
             content2 = content;
         }
-        Provider modifier2;
+        Modifier modifier2;
         // 9362 is 2+16+128+1024+8192, the lower code in every slot. The second argument is false
         // only when every slot holds that code and bit 0 is clear.
         if ($composer.S($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
@@ -80,12 +81,12 @@ public abstract class ComposeWidgets {
                 subtitle2 = null;
             }
             content2 = ($default & 16) != 0 ? null : content2;
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Provider fullWidth = LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f);
+            Modifier.Companion modifier3 = ModifierCompanion.instance;
+            Modifier fullWidth = LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f);
             y80 columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
-            Provider modifierE = ComposeGraph.materialize($composer, fullWidth);
+            Modifier modifierE = ComposeGraph.materialize($composer, fullWidth);
             $composer.d0();
             boolean inserting = $composer.S;
             NodeConstructor constructor = NodeFactories.nodeConstructor;
@@ -104,11 +105,11 @@ public abstract class ComposeWidgets {
             NodeUpdater.checkKeyHash($composer);
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
-            Provider rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
+            Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
             xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
-            Provider modifierE2 = ComposeGraph.materialize($composer, rowModifier);
+            Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -178,19 +179,19 @@ public abstract class ComposeWidgets {
     /**
      * Muted icon and title row; the incoming modifier is not applied to the layout.
      */
-    public static final void SectionLabel(String title, DetailItem icon, Provider modifier, od1 $composer, int $changed) {
+    public static final void SectionLabel(String title, DetailItem icon, Modifier modifier, od1 $composer, int $changed) {
         $composer.b0(-1826706952);
         int i = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | 384;
-        Provider modifier2;
+        Modifier modifier2;
         // 146 is 2+16+128, the lower code of each of the three slots. Modifier's slot is always
         // forced to 384 above.
         if ($composer.S(i & 1, (i & 147) != 146)) {
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Provider rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 32.0f);
+            Modifier.Companion modifier3 = ModifierCompanion.instance;
+            Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 32.0f);
             xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
-            Provider modifierE = ComposeGraph.materialize($composer, rowModifier);
+            Modifier modifierE = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(NodeFactories.nodeConstructor);
@@ -425,12 +426,12 @@ public abstract class ComposeWidgets {
         }
         // 18 is 2+16, the lower code of the entry and onVoid slots.
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Provider columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
+            Modifier.Companion modifier = ModifierCompanion.instance;
+            Modifier columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
             y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
-            Provider modifierE = ComposeGraph.materialize($composer, columnModifier);
+            Modifier modifierE = ComposeGraph.materialize($composer, columnModifier);
             $composer.d0();
             boolean inserting = $composer.S;
             NodeConstructor constructor = NodeFactories.nodeConstructor;
@@ -449,11 +450,11 @@ public abstract class ComposeWidgets {
             NodeUpdater.checkKeyHash($composer);
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
-            Provider rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
+            Modifier rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
             xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
-            Provider modifierE2 = ComposeGraph.materialize($composer, rowModifier);
+            Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -592,11 +593,11 @@ public abstract class ComposeWidgets {
         $composer.b0(-30627666);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
-            Provider modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
+            Modifier modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
             y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
-            Provider modifierE = ComposeGraph.materialize($composer, modifier);
+            Modifier modifierE = ComposeGraph.materialize($composer, modifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(NodeFactories.nodeConstructor);

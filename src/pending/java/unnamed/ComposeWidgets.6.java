@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import uz.davomatim.app.core.network.CashEntryDto;
 import uz.davomatim.app.core.network.FinanceMonthDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the finance screens. Every function packs per-parameter change flags
@@ -32,7 +33,7 @@ public abstract class ComposeWidgets {
      * modifier tf2.f, selected true, height null, spacing 34, style TextStyleDefaults.Body, vPad
      * 12.
      */
-    public static final void FinanceSection(String title, boolean expanded, Function0 onToggle, wf2 modifier, boolean selected,
+    public static final void FinanceSection(String title, boolean expanded, Function0 onToggle, Modifier modifier, boolean selected,
             Integer height, float spacing, p94 style, float vPad, od1 $composer, int $changed, int $default) {
         $composer.b0(-2025806105);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. A slot reads 2 when
@@ -42,7 +43,7 @@ public abstract class ComposeWidgets {
         int $dirty = (($changed & 0x30) == 0 ? dirtyTitle | ($composer.h(expanded) ? 32 : 16) : dirtyTitle)
                 | ($composer.i(onToggle) ? 256 : 128);
         int modifierDefault = $default & 8;
-        wf2 m;
+        Modifier m;
         if (modifierDefault != 0) {
             // A defaulted parameter marks its slot with both bits (0xc00 here), so it is never
             // compared.
@@ -204,7 +205,7 @@ public abstract class ComposeWidgets {
      * then an optional void dialog and category sheet. The last two are emitted after the column
      * closes.
      */
-    public static final void FinanceMonthScreen(String monthKey, wf2 modifier, Function0 onBack, Function0 onPdf,
+    public static final void FinanceMonthScreen(String monthKey, Modifier modifier, Function0 onBack, Function0 onPdf,
             FinanceViewModel vm, od1 $composer, int $changed) {
         $composer.b0(2020944035);
         int $dirty = $changed | ($composer.g(monthKey) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16)
@@ -235,11 +236,11 @@ public abstract class ComposeWidgets {
             vmValue = viewModel;
             zx3 state = wd4.o0(viewModel.uiState, $composer);
             j31 fillMax = ss3.c;
-            wf2 bgMod = nu.n(modifier.f(fillMax), AppColors.surface, lm2.q);
+            Modifier bgMod = nu.n(modifier.then(fillMax), AppColors.surface, lm2.q);
             y80 columnPolicy = w80.a(sj.b, ei3.s, $composer, 0);
             int hash1 = Long.hashCode($composer.T);
             kz2 locals1 = $composer.m();
-            wf2 columnMod = vu1.G($composer, bgMod);
+            Modifier columnMod = vu1.G($composer, bgMod);
             $composer.d0();
             boolean inserting = $composer.S;
             an1 nodeFactory = o12.U;
@@ -284,11 +285,11 @@ public abstract class ComposeWidgets {
                 $composer.q(false);
             }
 
-            wf2 contentMod = dn0.C(ss3.d(tf2.f, 1.0F), 16.0F, 10.0F);
+            Modifier contentMod = dn0.C(ss3.d(tf2.f, 1.0F), 16.0F, 10.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, $composer, 54);
             int hash2 = Long.hashCode($composer.T);
             kz2 locals2 = $composer.m();
-            wf2 rowMod = vu1.G($composer, contentMod);
+            Modifier rowMod = vu1.G($composer, contentMod);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -341,7 +342,7 @@ public abstract class ComposeWidgets {
                 rc2 boxPolicy = yu.c(ei3.k, false);
                 int hash3 = Long.hashCode($composer.T);
                 kz2 locals3 = $composer.m();
-                wf2 fillMod = vu1.G($composer, fillMax);
+                Modifier fillMod = vu1.G($composer, fillMax);
                 $composer.d0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -460,7 +461,7 @@ public abstract class ComposeWidgets {
      * Calls FinanceContainer with ei3.D and fixed Integer.MAX_VALUE limits. 0x36000 marks both
      * limit slots as unchanged.
      */
-    public static final void FinanceSurface(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
+    public static final void FinanceSurface(Modifier modifier, pj horizontalArrangement, rj verticalArrangement,
             is itemAlignment, int maxItemsInEachRow, int maxLines, wa0 content, od1 $composer, int $changed,
             int $default) {
         $composer.b0(-1303174015);
@@ -486,7 +487,7 @@ public abstract class ComposeWidgets {
             $dirty |= $composer.g(itemAlignment) ? 2048 : 1024;
         }
         int dirtyAll = $dirty | 0x36000;
-        wf2 modifierValue;
+        Modifier modifierValue;
         is alignmentValue;
         rj verticalValue;
         if ($composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -516,7 +517,7 @@ public abstract class ComposeWidgets {
      * Builds a layout node whose measure policy is rebuilt from the arrangements, the alignment
      * and a remembered f71 state.
      */
-    public static final void FinanceContainer(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
+    public static final void FinanceContainer(Modifier modifier, pj horizontalArrangement, rj verticalArrangement,
             is itemAlignment, ei3 overflow, wa0 content, od1 $composer, int $changed) {
         $composer.b0(-1956591841);
         int $dirty;
@@ -605,7 +606,7 @@ public abstract class ComposeWidgets {
             rc2 layoutPolicy = (rc2) layoutValue;
             int hash = Long.hashCode($composer.T);
             kz2 locals = $composer.m();
-            wf2 materialized = vu1.G($composer, modifier);
+            Modifier materialized = vu1.G($composer, modifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(o12.U);

@@ -10,6 +10,7 @@ import uz.davomatim.app.core.network.MenuDayDto;
 import uz.davomatim.app.core.network.MenuMealDto;
 import uz.davomatim.app.core.network.MenuWarningChildDto;
 import uz.davomatim.app.core.network.MenuWarningDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for invite rows, menu days and meals, an info row and the menu edit sheet, plus
@@ -75,7 +76,7 @@ public abstract class ComposeWidgets {
                 composer.updateRememberedValue(remembered);
             }
             ValueState state = (MutableState) remembered;
-            ModifierCompanion reference = ModifierCompanion.INSTANCE;
+            Modifier.Companion reference = ModifierCompanion.INSTANCE;
             Modifier symmetricModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
             ColumnPolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -309,7 +310,7 @@ public abstract class ComposeWidgets {
         // 0x493 covers bit 0 and the low two bits of all four slots. 1170 = 2 + 16 + 128 + 1024,
         // meaning every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion reference = ModifierCompanion.INSTANCE;
+            Modifier.Companion reference = ModifierCompanion.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
             ColumnPolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
                     Alignments.start, composer, 6);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.List;
 import uz.davomatim.app.core.network.MenuWeekDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
     public static IconVector firstIcon;
@@ -95,7 +96,7 @@ public abstract class ComposeWidgets {
             // A missing week shows a centered spinner while loading, or the error message and a
             // retry button; a present week shows the week navigator and the list of days.
             MenuWeekDto week = ((MenuUiState) uiState.getValue()).week;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             EmptyValue empty = ComposerConstants.EMPTY;
             if (week == null) {
                 composer.startReplaceGroup(1150897715);
@@ -403,7 +404,7 @@ public abstract class ComposeWidgets {
                 dividerTopPadding = 14.0F;
             }
             resolvedContent = contentDefault != 0 ? DefaultContents.emptyColumn : content;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement top = ArrangementValues.topArrangement;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
     public static lq1 firstCachedVector;
@@ -70,7 +71,7 @@ public abstract class ComposeWidgets {
      * 4-6, label in 7-9, modifier in 10-12, enabled in 13-15, placeholder in 16-18 and
      * errorMessage in 19-21. Bit 0 is copied from changed.
      */
-    public static final void PhoneField(String value, Function1 onValueChange, String label, wf2 modifier, boolean enabled,
+    public static final void PhoneField(String value, Function1 onValueChange, String label, Modifier modifier, boolean enabled,
             String placeholder, String errorMessage, od1 composer, int changed, int defaults) {
         composer.b0(-1474987893);
         // The result of composer.g(value) picks 4 or 2 for the value slot. Any bits the caller
@@ -111,7 +112,7 @@ public abstract class ComposeWidgets {
             errorValue = errorMessage;
             dirtyAll = dirtyWithPlaceholder | (composer.g(errorMessage) ? 1048576 : 524288);
         }
-        wf2 restartModifier;
+        Modifier restartModifier;
         // 0x92493 picks bit 0 plus the low bit of each of the seven slots. The second argument is
         // false only when the result is exactly 0x92492 (599186): every slot holds 2 and bit 0 is
         // clear.
@@ -123,12 +124,12 @@ public abstract class ComposeWidgets {
             if (errorDefault != 0) {
                 errorValue = null;
             }
-            tf2 companion = tf2.f;
-            wf2 fillWidth = ss3.d(companion, 1.0F);
+            Modifier.Companion companion = tf2.f;
+            Modifier fillWidth = ss3.d(companion, 1.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             kz2 localMap = composer.m();
-            wf2 materialized = vu1.G(composer, fillWidth);
+            Modifier materialized = vu1.G(composer, fillWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(o12.U);
@@ -141,7 +142,7 @@ public abstract class ComposeWidgets {
             he1.B(xj1.o, composer, keyHash);
             he1.y(composer);
             he1.B(xj1.l, composer, materialized);
-            wf2 labelModifier = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Modifier labelModifier = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             // Shifting by 6 moves the label slot (bits 7-9) to bits 1-3 and the placeholder slot
             // (16-18) to bits 10-12.
             int shifted = dirtyAll >> 6;
@@ -181,7 +182,7 @@ public abstract class ComposeWidgets {
      * Same layout as PhoneField, with labelHighlighted in bits 19-21 and errorMessage moved up to
      * bits 22-24. The argument order differs, so callers must not reuse PhoneField's ordering.
      */
-    public static final void PhoneCodeField(int changed, int defaults, Function1 onValueChange, od1 composer, wf2 modifier,
+    public static final void PhoneCodeField(int changed, int defaults, Function1 onValueChange, od1 composer, Modifier modifier,
             String value, String label, String placeholder, String errorMessage, boolean enabled,
             boolean labelHighlighted) {
         composer.b0(-1586085872);
@@ -220,7 +221,7 @@ public abstract class ComposeWidgets {
             dirtyAll = dirtyWithPlaceholder | (composer.g(errorMessage) ? 8388608 : 4194304);
         }
         String errorValue;
-        wf2 restartModifier;
+        Modifier restartModifier;
         // 0x492492 (4793490) is the all-slots-hold-2 pattern for eight slots.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             if (enabledDefault != 0) {
@@ -236,12 +237,12 @@ public abstract class ComposeWidgets {
             if (errorDefault == 0) {
                 errorValue = errorMessage;
             }
-            tf2 companion = tf2.f;
-            wf2 fillWidth = ss3.d(companion, 1.0F);
+            Modifier.Companion companion = tf2.f;
+            Modifier fillWidth = ss3.d(companion, 1.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             kz2 localMap = composer.m();
-            wf2 materialized = vu1.G(composer, fillWidth);
+            Modifier materialized = vu1.G(composer, fillWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(o12.U);
@@ -254,7 +255,7 @@ public abstract class ComposeWidgets {
             he1.B(xj1.o, composer, keyHash);
             he1.y(composer);
             he1.B(xj1.l, composer, materialized);
-            wf2 labelModifier = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Modifier labelModifier = dn0.F(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             int shifted = dirtyAll >> 6;
             // dirtyAll >> 12 & 0x380 moves labelHighlighted from bits 19-21 into slot 2, the
             // position of the third argument.
@@ -300,7 +301,7 @@ public abstract class ComposeWidgets {
     /**
      * Slots: text 1-3, onClick 4-6, modifier 7-9, enabled 10-12, loading 13-15.
      */
-    public static final void SwitchRow(int changed, int defaults, Function0 onClick, od1 composer, wf2 modifier, String text,
+    public static final void SwitchRow(int changed, int defaults, Function0 onClick, od1 composer, Modifier modifier, String text,
             boolean enabled, boolean loading) {
         composer.b0(1768352102);
         int dirty;
@@ -331,7 +332,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.h(loading) ? 16384 : 8192;
         }
         boolean clickable = false;
-        wf2 currentModifier;
+        Modifier currentModifier;
         // 0x2493 covers bit 0 and the low bit of five slots, and 9362 is 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
@@ -387,14 +388,14 @@ public abstract class ComposeWidgets {
     /**
      * Slots: value 1-3, onValueChange 4-6, placeholder 7-9, modifier 10-12.
      */
-    public static final void LabeledButton(String value, Function1 onValueChange, String placeholder, wf2 modifier,
+    public static final void LabeledButton(String value, Function1 onValueChange, String placeholder, Modifier modifier,
             od1 composer, int changed, int defaults) {
         composer.b0(-1314146982);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
                 | (composer.g(placeholder) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        wf2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyAll |= 0xc00;
             currentModifier = modifier;
@@ -440,7 +441,7 @@ public abstract class ComposeWidgets {
      * Ten arguments fill slots in dirty up to bits 28-30. contentPadding overflows into dirty1
      * bits 1-3.
      */
-    public static final void ChipItem(String text, Function0 onClick, wf2 modifier, boolean enabled, boolean loading,
+    public static final void ChipItem(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             boolean highlighted, boolean alternate, boolean fillWidth, float height, p94 textStyle,
             bt2 contentPadding, od1 composer, int changed, int changed1, int defaults) {
         composer.b0(-1002657811);
@@ -454,7 +455,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        wf2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -516,7 +517,7 @@ public abstract class ComposeWidgets {
         // that pattern is 0x12492492 (306783378); for dirty1 it is 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             composer.X();
-            wf2 companion = tf2.f;
+            Modifier companion = tf2.f;
             // On this path the passed arguments are kept as they are. Defaulted height, style and
             // padding still have their slot bits cleared, so their bits agree with the other path.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -610,7 +611,7 @@ public abstract class ComposeWidgets {
             }
             ow colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             // dirty1 << 21 & 0x1c00000 lifts the padding slot from bits 1-3 to 22-24.
-            ip4.y(onClick, ss3.g(currentModifier.f(fillWidth ? ss3.d(companion, 1.0F) : companion), height, Float.NaN),
+            ip4.y(onClick, ss3.g(currentModifier.then(fillWidth ? ss3.d(companion, 1.0F) : companion), height, Float.NaN),
                     clickable, shape, colors, border, resolvedPadding,
                     nu.I(-1280930977, new ch0(text, loading, contentColor, resolvedStyle), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty1 << 21 & 0x1c00000);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one labelled row. The style value 5 picks the primary icon, and any other
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2 {
         // skipping the group.
         if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
             // Подготавливаем общий Modifier
-            Provider modifier = ModifierDefaults.INSTANCE;
+            Modifier modifier = ModifierDefaults.INSTANCE;
             modifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
             modifier = LayoutModifiersKt.paddingVertical(modifier, 40.0f);
             // Highlighted rows get 10 extra padding. Other rows get none.
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2 {
             // Long.hashCode folds the 64-bit composition key into an int for the node's key.
             int id = Long.hashCode(composer2.compositionKey);
             PersistentHashMap localValues = composer2.currentCompositionLocalMap();
-            Provider mod = ComposeHelpers.withModifier(composer2, modifier);
+            Modifier mod = ComposeHelpers.withModifier(composer2, modifier);
             UiNode.Companion.getClass();
 
             // Создаём новый узел или переиспользуем существующий

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content lambda. The three-argument constructor sets kind 0 and the two-argument one
@@ -45,13 +46,13 @@ public final class ContentLambda2 implements Function2 {
             // The body runs when composer.S accepts bit 0 of the flags and whether the low two
             // bits differ from 2. Otherwise composer.V() is called and nothing else is emitted.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               wf2 m = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(tf2.f, 1.0F), 4.0F, 0.0F, 2);
+               Modifier m = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(tf2.f, 1.0F), 4.0F, 0.0F, 2);
                sj cc = sj.c;
                is cv = ei3.q;
                xg3 policy = wg3.a(cc, cv, composer, 54);
                int hash0 = Long.hashCode(composer.T);
                kz2 locals = composer.m();
-               wf2 mod = vu1.G(composer, m);
+               Modifier mod = vu1.G(composer, m);
                vb0.c.getClass();
                composer.d0();
                if (composer.S) {

@@ -13,6 +13,7 @@ import uz.davomatim.app.core.network.ChildChangeDto;
 import uz.davomatim.app.core.network.DeviceDto;
 import uz.davomatim.app.core.network.SwitchableKindergartenDto;
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by several composable call sites; kind picks the branch, and input, extra,
@@ -57,7 +58,7 @@ public final class ContentLambda4 implements Function2 {
     * Always kind 8; any nonzero content sets flag, which reaches Content as an int at the end of
     * the argument list.
     */
-   public ContentLambda4(Provider input, Function2 extra, int index, int content) {
+   public ContentLambda4(Modifier input, Function2 extra, int index, int content) {
       this.kind = 8;
       this.$input = input;
       this.$extra = extra;
@@ -92,7 +93,7 @@ public final class ContentLambda4 implements Function2 {
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               Provider rowModifier = Modifiers.materialize(composer, fill);
+               Modifier rowModifier = Modifiers.materialize(composer, fill);
                // A row node is created on first insertion and reused afterwards; its setters run
                // in the same order as the item box below.
                composer.startReusableNode();
@@ -129,7 +130,7 @@ public final class ContentLambda4 implements Function2 {
                   } else {
                      selected = 0;
                   }
-                  Provider itemBase;
+                  Modifier itemBase;
                   // With flag set each item gets weight 1.0, otherwise no extra modifier, before
                   // fill and background are applied.
                   if (flag != 0) {
@@ -137,7 +138,7 @@ public final class ContentLambda4 implements Function2 {
                   } else {
                      itemBase = EmptyModifier.INSTANCE;
                   }
-                  Provider background = UiBuilders.background(itemBase.then(SizeModifiers.fill),
+                  Modifier background = UiBuilders.background(itemBase.then(SizeModifiers.fill),
                         selected != 0 ? AppColors.selectedBackground : Colors.transparent, Shapes.chipShape);
                   // The click callback is rebuilt only when onSelect or the position changes, or
                   // on first composition, so it keeps its identity across recompositions.
@@ -147,12 +148,12 @@ public final class ContentLambda4 implements Function2 {
                      remembered = new IndexedCallback(onSelect, position, (byte) 0);
                      composer.updateRememberedValue(remembered);
                   }
-                  Provider itemModifier = UiSupport.paddingSymmetricDefaults(
+                  Modifier itemModifier = UiSupport.paddingSymmetricDefaults(
                         Clickables.clickable(15, (Function0) remembered, background, null, false), 14.0F, 0.0F, 2);
                   MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.contentAlignment, false);
                   int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                   LocalMap itemLocalMap = composer.currentLocalMap();
-                  Provider materialized = Modifiers.materialize(composer, itemModifier);
+                  Modifier materialized = Modifiers.materialize(composer, itemModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -231,7 +232,7 @@ public final class ContentLambda4 implements Function2 {
             return unit;
          }
          case 8: {
-            Provider modifier = (Provider) input;
+            Modifier modifier = (Modifier) input;
             Function2 content = (Function2) extra;
             Composer composer = (Composer) o;
             ComposeContentKt.Content(modifier, content, composer, ChangedFlags.update(1 | index), flag);

@@ -14,6 +14,7 @@ import uz.davomatim.app.core.network.BillingGroupRowDto;
 import uz.davomatim.app.core.network.PickupPersonDto;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of several composable bodies chosen by kind. Payload and context are cast per kind,
@@ -51,7 +52,7 @@ public final class ContentRenderer implements uc1 {
         byte kind = this.kind;
         an1 nodeFactory = o12.U;
         oj verticalArrangement = sj.b;
-        tf2 modifierBase = tf2.f;
+        Modifier.Companion modifierBase = tf2.f;
         Unit unit = Unit.INSTANCE;
         cf1 empty = bc0.a;
         Object context = this.context;
@@ -154,7 +155,7 @@ public final class ContentRenderer implements uc1 {
                             composer.a0(-1426667523);
                         }
                         composer.q(false);
-                        wf2 rowModifier = dn0.B(ss3.d(modifierBase, 1.0F), 12.0F);
+                        Modifier rowModifier = dn0.B(ss3.d(modifierBase, 1.0F), 12.0F);
                         is verticalAlignment = ei3.q;
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), verticalAlignment, composer, 54);
                         // Each node is created from nodeFactory when composer.S is set, otherwise
@@ -162,7 +163,7 @@ public final class ContentRenderer implements uc1 {
                         // the same order for every node.
                         int rowKeyHash = Long.hashCode(composer.T);
                         kz2 rowLocals = composer.m();
-                        wf2 rowMaterialized = vu1.G(composer, rowModifier);
+                        Modifier rowMaterialized = vu1.G(composer, rowModifier);
                         vb0.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -185,7 +186,7 @@ public final class ContentRenderer implements uc1 {
                         y80 columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         kz2 columnLocals = composer.m();
-                        wf2 columnMaterialized = vu1.G(composer, weight);
+                        Modifier columnMaterialized = vu1.G(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -269,12 +270,12 @@ public final class ContentRenderer implements uc1 {
                     SettingsScreens.ProfileRow(wi1.P(2131822141, composer), wi1.P(UiHelpers2.roleLabelRes(user.getRole()), composer), composer, 0);
                     dn0.d(0.5F, 0, 1, color, composer, null);
 
-                    tf2 base = tf2.f;
-                    wf2 profileWrap = dn0.B(base, 14.0F);
+                    Modifier.Companion base = tf2.f;
+                    Modifier profileWrap = dn0.B(base, 14.0F);
                     y80 profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
                     int id = Long.hashCode(composer.T);
                     kz2 profileState = composer.m();
-                    wf2 profileMod = vu1.G(composer, profileWrap);
+                    Modifier profileMod = vu1.G(composer, profileWrap);
                     vb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -290,7 +291,7 @@ public final class ContentRenderer implements uc1 {
                     y80 headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int headerId = Long.hashCode(composer.T);
                     kz2 headerState = composer.m();
-                    wf2 headerMod = vu1.G(composer, base);
+                    Modifier headerMod = vu1.G(composer, base);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -354,7 +355,7 @@ public final class ContentRenderer implements uc1 {
                     y80 scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int scriptId = Long.hashCode(composer.T);
                     kz2 scriptState = composer.m();
-                    wf2 scriptMod = vu1.G(composer, base);
+                    Modifier scriptMod = vu1.G(composer, base);
                     vb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -489,7 +490,7 @@ public final class ContentRenderer implements uc1 {
                 t74 scrollState = (t74) payload;
                 zt2 orientationState = scrollState.f;
                 wi2 source = (wi2) context;
-                wf2 modifier = (wf2) p1;
+                Modifier modifier = (Modifier) p1;
                 od1 composer = (od1) p2;
                 ((Integer) p3).getClass();
                 composer.a0(-2137546592);
@@ -521,7 +522,7 @@ public final class ContentRenderer implements uc1 {
                 }
                 // The flag passed is true only when readOnly is set and scrollState.b.h() is
                 // nonzero.
-                wf2 result = yk3.a((s74) logic, (cs2) orientationState.getValue(), !readOnly || scrollState.b.h() == 0.0F ? false : scrollEnabled, reverse, source);
+                Modifier result = yk3.a((s74) logic, (cs2) orientationState.getValue(), !readOnly || scrollState.b.h() == 0.0F ? false : scrollEnabled, reverse, source);
                 composer.q(false);
                 yield result;
             }

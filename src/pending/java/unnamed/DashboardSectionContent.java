@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dashboard body content. A module held in selectedModule decides the screen. Otherwise
@@ -51,7 +52,7 @@ public final class DashboardSectionContent implements uc1 {
         // i = 4 it is true. When S returns false, the method skips to the V call at the end.
         if (composer.S(i & 1, (i & 19) != 18)) {
             // Every screen below receives this same modifier, so they all get the same padding.
-            wf2 modifier = UiSupport.withPaddingValues(ss3.c, padding);
+            Modifier modifier = UiSupport.withPaddingValues(ss3.c, padding);
             // item can be null. The tab switch further down maps a null item to -1.
             MainTabItem item = (MainTabItem) c80.E0(((Number) this.selectedIndex.getValue()).intValue(), this.sections);
             NavItem navModule = (NavItem) this.selectedModule.getValue();

@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DecoratedFieldComposable implements Function2 {
    public final byte kind;
    public final String label;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final Function0 leading;
    public final boolean enabled;
    public final Function0 trailing;
    public final Function0 supporting;
    public final StateViewModel style;
 
-   public DecoratedFieldComposable(String label, UiModifier modifier, Function0 leading, boolean enabled, Function0 trailing, Function0 supporting, StateViewModel style, int changed, byte kind) {
+   public DecoratedFieldComposable(String label, Modifier modifier, Function0 leading, boolean enabled, Function0 trailing, Function0 supporting, StateViewModel style, int changed, byte kind) {
       this.kind = kind;
       this.label = label;
       this.modifier = modifier;

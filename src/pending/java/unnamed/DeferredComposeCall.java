@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DeferredComposeCall implements Function2 {
    public final int identity;
    public final String label;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ComposeSlot first;
    public final ComposeSlot second;
    public final String tag;
    public final int changed;
    public final byte defaultMask;
 
-   public DeferredComposeCall(int identity, String label, UiModifier modifier, ComposeSlot first, ComposeSlot second, String tag, int changed, int defaultMask) {
+   public DeferredComposeCall(int identity, String label, Modifier modifier, ComposeSlot first, ComposeSlot second, String tag, int changed, int defaultMask) {
       this.identity = identity;
       this.label = label;
       this.modifier = modifier;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import uz.davomatim.app.core.network.DeviceDto;
 import uz.davomatim.app.core.network.TwoFactorDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class DeviceSessionsUi {
     /**
@@ -61,14 +62,14 @@ public abstract class DeviceSessionsUi {
         // means device, busy and onRevoke are all unchanged and nothing forces a run, so the row
         // is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 10.0F);
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -137,7 +138,7 @@ public abstract class DeviceSessionsUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,7 +152,7 @@ public abstract class DeviceSessionsUi {
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentCompositionLocalMap();
-            UiModifier titleModifier = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier titleModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,7 +222,7 @@ public abstract class DeviceSessionsUi {
      * The account security screen: two-factor section, device list, and three confirmation dialogs
      * for removing one device, removing all others, and signing out.
      */
-    public static final void SecurityScreen(String username, Function0 onBack, UiModifier modifier, SecurityViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SecurityScreen(String username, Function0 onBack, Modifier modifier, SecurityViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(520087563);
         // 0x400 always marks viewModel as unchanged, so it is never compared. The mask 0x493
         // against 0x492 skips the screen only when username, onBack, modifier and viewModel all
@@ -274,12 +275,12 @@ public abstract class DeviceSessionsUi {
             ValueState showSignOut = (ValueState) rememberedSignOut;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier screenModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.BACKGROUND, Shapes.RECTANGLE);
+            Modifier screenModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.BACKGROUND, Shapes.RECTANGLE);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -312,7 +313,7 @@ public abstract class DeviceSessionsUi {
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -333,7 +334,7 @@ public abstract class DeviceSessionsUi {
                     ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap errorLocals = composer.currentCompositionLocalMap();
-                    UiModifier errorModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier errorModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -369,11 +370,11 @@ public abstract class DeviceSessionsUi {
             } else {
                 composer.startReplaceGroup(-2076181695);
                 composer.endGroup(false);
-                UiModifier contentModifier = UiSupport.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                Modifier contentModifier = UiSupport.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), start, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
-                UiModifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two content bodies share this class, selected by kind. Kind 0 draws a card with a title built
@@ -43,14 +44,14 @@ public final class EmptyStateContent implements Function2 {
                     // The body runs only when composer.S accepts the low bits of changed.
                     // Otherwise composer.V() is called and nothing is emitted for this call.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        tf2 modifier = tf2.f;
-                        wf2 paddedModifier = dn0.B(modifier, 14.0F);
+                        Modifier.Companion modifier = tf2.f;
+                        Modifier paddedModifier = dn0.B(modifier, 14.0F);
                         hs horizontalAlignment = ei3.s;
                         oj verticalArrangement = sj.b;
                         y80 columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, paddedModifier);
+                        Modifier materialized = vu1.G(composer, paddedModifier);
                         // This opens the outer column node. It stays open until the final q(true),
                         // so the row and the optional button both end up inside it.
                         composer.d0();
@@ -78,7 +79,7 @@ public final class EmptyStateContent implements Function2 {
                         xg3 rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         kz2 rowLocals = composer.m();
-                        wf2 rowModifier = vu1.G(composer, modifier);
+                        Modifier rowModifier = vu1.G(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -132,7 +133,7 @@ public final class EmptyStateContent implements Function2 {
                         y80 textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         kz2 textLocals = composer.m();
-                        wf2 textModifier = vu1.G(composer, modifier);
+                        Modifier textModifier = vu1.G(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of a text field: height from heightState, optional line limits, a scroll
@@ -19,10 +20,10 @@ public final class GroupListPanel implements Function2 {
    public final ScrollerPosition scroller;
    public final FieldValue value;
    public final VisualTransform transformation;
-   public final Provider decorationModifier;
-   public final Provider focusModifier;
-   public final Provider pointerModifier;
-   public final Provider semanticsModifier;
+   public final Modifier decorationModifier;
+   public final Modifier focusModifier;
+   public final Modifier pointerModifier;
+   public final Modifier semanticsModifier;
    public final CursorHandle cursorHandle;
    public final FieldState fieldState;
    public final boolean enabled;
@@ -33,8 +34,8 @@ public final class GroupListPanel implements Function2 {
    public final FocusRequests focusRequests;
 
    public GroupListPanel(TextStyle textStyle, HeightState heightState, int hasMinLines, int maxLines, boolean applyLineLimits,
-         ScrollerPosition scroller, FieldValue value, VisualTransform transformation, Provider decorationModifier,
-         Provider focusModifier, Provider pointerModifier, Provider semanticsModifier, CursorHandle cursorHandle,
+         ScrollerPosition scroller, FieldValue value, VisualTransform transformation, Modifier decorationModifier,
+         Modifier focusModifier, Modifier pointerModifier, Modifier semanticsModifier, CursorHandle cursorHandle,
          FieldState fieldState, boolean enabled, KeyboardSettings keyboardSettings, CoroutineScope scope,
          Function1 onValueChange, ImeOptions imeOptions, FocusRequests focusRequests) {
       this.textStyle = textStyle;
@@ -69,7 +70,7 @@ public final class GroupListPanel implements Function2 {
          float height = ((Dp) heightState.height.getValue()).value;
          // A zero height gives NaN as the upper bound instead of 0.
          float maxHeight = Dp.equal(height, 0.0F) ? Float.NaN : height;
-         Provider modifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, height, maxHeight);
+         Modifier modifier = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, height, maxHeight);
          int minLines = this.hasMinLines ? 1 : 0;
          int maxLines = this.maxLines;
          // Line counts are validated before being used for the limits modifier.
@@ -112,7 +113,7 @@ public final class GroupListPanel implements Function2 {
          AnnotatedText text = value.text;
          TransformedText transformed = Transforms.apply(transformation, text);
          int ordinal = orientation.ordinal();
-         Provider scrollModifier;
+         Modifier scrollModifier;
          // Ordinal 0 is vertical and 1 horizontal; any other value throws through noWhenBranch.
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -125,7 +126,7 @@ public final class GroupListPanel implements Function2 {
          }
          // The order matters: size and line limits, then scrolling, decoration, focus, text style,
          // pointer input and semantics, each wrapping what follows.
-         Provider fieldModifier = UiSupport.withDefaults(FieldModifiers.apply(modifier)).then(scrollModifier).then(decorationModifier)
+         Modifier fieldModifier = UiSupport.withDefaults(FieldModifiers.apply(modifier)).then(scrollModifier).then(decorationModifier)
                .then(this.focusModifier).then(new TextStyleModifier(textStyle)).then(pointerModifier).then(semanticsModifier);
          CursorHandle cursorHandle = this.cursorHandle;
          TextFieldLayouts.content(ComposeWidgets.withHandle(fieldModifier, cursorHandle),

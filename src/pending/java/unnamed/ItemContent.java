@@ -21,6 +21,7 @@ import uz.davomatim.app.core.network.EventDto;
 import uz.davomatim.app.core.network.FinanceMonthDto;
 import uz.davomatim.app.core.network.MyChildVaccinationDto;
 import uz.davomatim.app.core.network.SwitchableKindergartenDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of a lazy list for one of several screens. The kind byte decides how items,
@@ -88,14 +89,14 @@ public final class ItemContent implements vc1 {
                 if (composer.S(changed & 1, (changed & 0x93) != 146)) {
                     MonthlyRow row = (MonthlyRow) items.get(index);
                     composer.a0(958820349);
-                    tf2 companion = tf2.f;
-                    wf2 rowModifier = ss3.f(ss3.d(companion, 1.0F), 48.0F);
+                    Modifier.Companion companion = tf2.f;
+                    Modifier rowModifier = ss3.f(ss3.d(companion, 1.0F), 48.0F);
                     is verticalAlignment = ei3.p;
                     nj horizontalArrangement = sj.a;
                     xg3 rowPolicy = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     kz2 localMap = composer.m();
-                    wf2 combined = vu1.G(composer, rowModifier);
+                    Modifier combined = vu1.G(composer, rowModifier);
                     vb0.c.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -113,13 +114,13 @@ public final class ItemContent implements vc1 {
                     he1.y(composer);
                     gb0 modifierSetter = xj1.l;
                     he1.B(modifierSetter, composer, combined);
-                    wf2 nameColumnModifier = ss3.m(companion, 132.0F).f(ss3.b);
+                    Modifier nameColumnModifier = ss3.m(companion, 132.0F).then(ss3.b);
                     Object scrollState = payload;
-                    wf2 modifier = dn0.D(nameColumnModifier, 12.0F, 0.0F, 2);
+                    Modifier modifier = dn0.D(nameColumnModifier, 12.0F, 0.0F, 2);
                     y80 columnPolicy = w80.a(sj.c, ei3.s, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     kz2 localMap2 = composer.m();
-                    wf2 combined2 = vu1.G(composer, modifier);
+                    Modifier combined2 = vu1.G(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -156,11 +157,11 @@ public final class ItemContent implements vc1 {
                     AppUiUtils.Separator(0, composer);
                     // The day cells and stat cells share one horizontally scrolled row driven by
                     // the payload. Kind 0 therefore requires payload to be an rk3.
-                    wf2 scrollModifier = lt4.N(companion, (rk3) scrollState, false);
+                    Modifier scrollModifier = lt4.N(companion, (rk3) scrollState, false);
                     xg3 rowPolicy2 = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     kz2 localMap3 = composer.m();
-                    wf2 combined3 = vu1.G(composer, scrollModifier);
+                    Modifier combined3 = vu1.G(composer, scrollModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -307,13 +308,13 @@ public final class ItemContent implements vc1 {
                 if (composer4.S(changed4 & 1, (changed4 & 0x93) != 146)) {
                     DebtItem debt = (DebtItem) items.get(index4);
                     composer4.a0(1007784037);
-                    tf2 companion4 = tf2.f;
-                    wf2 debtRowModifier = dn0.C(ss3.d(companion4, 1.0F), 16.0F, 8.0F);
+                    Modifier.Companion companion4 = tf2.f;
+                    Modifier debtRowModifier = dn0.C(ss3.d(companion4, 1.0F), 16.0F, 8.0F);
                     is centerAlignment = ei3.q;
                     xg3 debtRowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerAlignment, composer4, 54);
                     int hashCode4 = Long.hashCode(composer4.T);
                     kz2 localMap4 = composer4.m();
-                    wf2 combined4 = vu1.G(composer4, debtRowModifier);
+                    Modifier combined4 = vu1.G(composer4, debtRowModifier);
                     vb0.c.getClass();
                     composer4.d0();
                     if (composer4.S) {
@@ -335,7 +336,7 @@ public final class ItemContent implements vc1 {
                     y80 textColumnPolicy = w80.a(sj.b, ei3.s, composer4, 0);
                     int hashCode5 = Long.hashCode(composer4.T);
                     kz2 localMap5 = composer4.m();
-                    wf2 weightCombined = vu1.G(composer4, weightModifier);
+                    Modifier weightCombined = vu1.G(composer4, weightModifier);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.l(nodeConstructor);
@@ -372,7 +373,7 @@ public final class ItemContent implements vc1 {
                     boolean invalid = dues.invalid.contains(debtId);
 
                     vy1 keyboardOptions = new vy1(3, 123);
-                    wf2 inputModifier = ss3.m(companion4, 132.0F);
+                    Modifier inputModifier = ss3.m(companion4, 132.0F);
                     // The input handler is rebuilt when either the callback or the debt reports a
                     // change. Both checks are combined with a non-short-circuit OR so that both
                     // always run.
@@ -549,13 +550,13 @@ public final class ItemContent implements vc1 {
                 if (composer8.S(changed8 & 1, (changed8 & 0x93) != 146)) {
                     MyChildVaccinationDto vaccination = (MyChildVaccinationDto) items.get(index8);
                     composer8.a0(-673424173);
-                    tf2 companion8 = tf2.f;
-                    wf2 vaccineRowModifier = dn0.C(ss3.d(companion8, 1.0F), 16.0F, 10.0F);
+                    Modifier.Companion companion8 = tf2.f;
+                    Modifier vaccineRowModifier = dn0.C(ss3.d(companion8, 1.0F), 16.0F, 10.0F);
                     is centerAlignment8 = ei3.q;
                     xg3 vaccineRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerAlignment8, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.T);
                     kz2 localMap8 = composer8.m();
-                    wf2 combined8 = vu1.G(composer8, vaccineRowModifier);
+                    Modifier combined8 = vu1.G(composer8, vaccineRowModifier);
                     vb0.c.getClass();
                     composer8.d0();
                     if (composer8.S) {
@@ -602,7 +603,7 @@ public final class ItemContent implements vc1 {
                         // The chip shows as downloading only for the vaccination whose id equals
                         // the payload's selected value.
                         boolean downloading = AppUiUtils.areEqual(((TimerState) payload).selected, vaccination.getId());
-                        wf2 openModifier = dn0.F(companion8, 16.0F, 0.0F, 0.0F, 8.0F, 6);
+                        Modifier openModifier = dn0.F(companion8, 16.0F, 0.0F, 0.0F, 8.0F, 6);
                         // The open handler is rebuilt when the state, the vaccination or the MIME
                         // string changes, because all three are captured in ChildVaccineCallback.
                         boolean openChanged = composer8.i(timeState) | composer8.i(vaccination) | composer8.g(mime);

@@ -13,6 +13,7 @@ import uz.davomatim.app.core.network.OwnerOptionDto;
 import uz.davomatim.app.core.network.PlanOptionDto;
 import uz.davomatim.app.core.network.PlatformOptionsDto;
 import uz.davomatim.app.core.network.RefDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one section of the kindergarten detail form; the variant byte picks which body invoke
@@ -67,11 +68,11 @@ public final class KindergartenDetailContent implements ContentFunction {
                 // For example, changed = 16 gives false, while 0 or 17 gives true. When the call
                 // returns false, the body is skipped and changeDetector runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
+                    Modifier modifier = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
                     LayoutPolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap locals = composer.getCurrentCompositionLocalScope();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     NodeDefaults.COMPANION.getClass();
                     // Opens a reusable layout node. The end(true) at the end of this branch closes
                     // it, so every path must reach that call.
@@ -214,11 +215,11 @@ public final class KindergartenDetailContent implements ContentFunction {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    UiModifier modifier2 = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
+                    Modifier modifier2 = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
                     LayoutPolicy policy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValueMap locals2 = composer2.getCurrentCompositionLocalScope();
-                    UiModifier materialized2 = ModifierSupport.materialize(composer2, modifier2);
+                    Modifier materialized2 = ModifierSupport.materialize(composer2, modifier2);
                     NodeDefaults.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledTextContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final wf2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final xq3 style;
     public final Path2 colors;
@@ -14,7 +15,7 @@ public final class LabeledTextContent implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public LabeledTextContent(String title, String subtitle, wf2 modifier, float weight, xq3 style, Path2 colors, Function2 content, int flags, int mask) {
+    public LabeledTextContent(String title, String subtitle, Modifier modifier, float weight, xq3 style, Path2 colors, Function2 content, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Layout modifier builders. Common fill and wrap elements are shared constants, so frequent calls
  * do not allocate.
@@ -33,42 +35,42 @@ public abstract class LayoutModifiersKt {
         WRAP_BOTH_TOP_START = new WrapContentElement(both, new AlignCallback(topStart, (byte) 20), topStart);
     }
 
-    public static final Modifier2 size(float width, float height) {
+    public static final Modifier size(float width, float height) {
         return new SizeElement(width, height);
     }
 
     // Set bits in defaults replace the matching argument with Float.NaN (unset).
-    public static Modifier2 sizeOrUnset(float width, float height, int defaults) {
+    public static Modifier sizeOrUnset(float width, float height, int defaults) {
         // For example, sizeOrUnset(10, 20, 2) yields width 10 and an unset height.
         float resolvedWidth = (defaults & 1) != 0 ? Float.NaN : width;
         float resolvedHeight = (defaults & 2) != 0 ? Float.NaN : height;
         return new SizeElement(resolvedWidth, resolvedHeight);
     }
 
-    public static Modifier2 fillBoth(Modifier2 modifier) {
+    public static Modifier fillBoth(Modifier modifier) {
         return modifier.then(FILL_BOTH);
     }
 
-    public static final Modifier2 fillWidthFraction(Modifier2 modifier, float fraction) {
+    public static final Modifier fillWidthFraction(Modifier modifier, float fraction) {
         // A fraction of exactly 1.0 reuses the shared FILL_WIDTH. Any other value allocates a new
         // element.
         return modifier.then(fraction == 1.0f ? FILL_WIDTH : new FillElement(Direction.Horizontal, fraction));
     }
 
-    public static Modifier2 fillWidth(Modifier2 modifier) {
+    public static Modifier fillWidth(Modifier modifier) {
         return fillWidthFraction(modifier, 1.0f);
     }
 
-    public static final Modifier2 paddingVertical(Modifier2 modifier, float v) {
+    public static final Modifier paddingVertical(Modifier modifier, float v) {
         return modifier.then(new PaddingElement(0.0f, v, 0.0f, v, 5));
     }
 
-    public static final Modifier2 paddingTopBottom(Modifier2 modifier, float top, float bottom) {
+    public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
         return modifier.then(new PaddingElement(0.0f, top, 0.0f, bottom, 5));
     }
 
     // Set bits in defaults replace the matching side with Float.NaN (unset).
-    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         // Bit 1 is not read, so start is always used as passed. For example, defaults 14 unsets
         // top, end and bottom.
         float resolvedTop = (defaults & 2) != 0 ? Float.NaN : top;
@@ -77,29 +79,29 @@ public abstract class LayoutModifiersKt {
         return modifier.then(new PaddingElement(start, resolvedTop, resolvedEnd, resolvedBottom, false));
     }
 
-    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all, true));
     }
 
-    public static final Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
     }
 
-    public static final Modifier2 paddingFourSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingFourSides(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom, true));
     }
 
-    public static Modifier2 paddingStartEnd(Modifier2 modifier, float start, float end, int defaults) {
+    public static Modifier paddingStartEnd(Modifier modifier, float start, float end, int defaults) {
         // Top is 48 unless bit 2 is set, and bottom is always unset. For example,
         // paddingStartEnd(m, 8, 8, 0) gives 8, 48, 8 and an unset bottom.
         return paddingFourSides(modifier, start, (defaults & 2) != 0 ? Float.NaN : 48.0f, end, Float.NaN);
     }
 
-    public static final Modifier2 paddingHorizontal(Modifier2 modifier, float v) {
+    public static final Modifier paddingHorizontal(Modifier modifier, float v) {
         return modifier.then(new PaddingElement(v, 0.0f, v, 0.0f, 10));
     }
 
-    public static Modifier2 paddingStart(float start) {
+    public static Modifier paddingStart(float start) {
         // Top and bottom are zero and end is unset. Only start carries a value.
         return new PaddingElement(start, 0.0f, Float.NaN, 0.0f, 10);
     }
@@ -107,7 +109,7 @@ public abstract class LayoutModifiersKt {
     /**
      * Centers content on both axes with the shared WRAP_BOTH_CENTER element.
      */
-    public static Modifier2 alignVertically(Modifier2 modifier) {
+    public static Modifier alignVertically(Modifier modifier) {
         BoxAlignment center = Alignments.center;
         WrapContentElement element;
         if (center.equals(center)) {
@@ -125,7 +127,7 @@ public abstract class LayoutModifiersKt {
     /**
      * Centers content horizontally with the shared WRAP_WIDTH_CENTER element.
      */
-    public static Modifier2 alignHorizontally(Modifier2 modifier) {
+    public static Modifier alignHorizontally(Modifier modifier) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         WrapContentElement element;
         if (Equality.areEqual(centerHorizontally, centerHorizontally)) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the static navigation tables (bottom tabs and drawer items) and the composables that
@@ -627,7 +628,7 @@ public abstract class NavigationConfig {
         privilegedRoles = ArrayLists.toSet(new String[]{"DIRECTOR", "TEACHER", "STAFF"});
     }
 
-    public static final void drawerContent(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void drawerContent(UserDto user, Function0 onNavigate, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(707457276);
         int dirty;
         // Each parameter owns a 3-bit field in changed: user at 0x0e, onNavigate at 0x70 and
@@ -931,7 +932,7 @@ public abstract class NavigationConfig {
      * Draws one bottom-bar tab as a column: a 64 by 32 indicator pill holding the icon, then the
      * label.
      */
-    public static final void mainTabItem(MainTabItem item, boolean selected, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void mainTabItem(MainTabItem item, boolean selected, Function0 onClick, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1869052504);
         // Unlike the other composables here, every parameter is compared again regardless of the
         // caller's bits, and the results are ORed into changed.
@@ -946,11 +947,11 @@ public abstract class NavigationConfig {
                 interaction = new InteractionState();
                 composer.updateRememberedValue(interaction);
             }
-            Modifier2 clickModifier = PaddingHelpers.paddingEdges(ClickHelpers.clickable(modifier, (InteractionState) interaction, null, false, null, onClick, 28), 0.0F, 8.0F, 0.0F, 10.0F, 5);
+            Modifier clickModifier = PaddingHelpers.paddingEdges(ClickHelpers.clickable(modifier, (InteractionState) interaction, null, false, null, onClick, 28), 0.0F, 8.0F, 0.0F, 10.0F, 5);
             ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, clickModifier);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, clickModifier);
             // The first composition creates the layout node, and later ones reuse it. The setters
             // then run in a fixed order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
@@ -971,13 +972,13 @@ public abstract class NavigationConfig {
             ComposeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier.Companion base = BaseModifier.EMPTY;
             // A corner radius of 16 on a box 32 high gives fully rounded ends.
-            Modifier2 indicator = ComposeUi.background(SizeModifiers.size(base, 64.0F, 32.0F), selected ? HighlightColors.selectedIndicator : ButtonColors.unselectedBackground, RoundedShapes.rounded(16.0F));
+            Modifier indicator = ComposeUi.background(SizeModifiers.size(base, 64.0F, 32.0F), selected ? HighlightColors.selectedIndicator : ButtonColors.unselectedBackground, RoundedShapes.rounded(16.0F));
             BoxPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, indicator);
+            Modifier boxModifier = ComposeSupport.materializeModifier(composer, indicator);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1019,7 +1020,7 @@ public abstract class NavigationConfig {
      * Shown only for PARENT users. It displays the account screen, or the settings screen while
      * settingsOpen is true. The flag starts false on first composition.
      */
-    public static final void profileSwitcher(UserDto user, Function0 onNavigate, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void profileSwitcher(UserDto user, Function0 onNavigate, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(732550590);
         int flags;
         if ((changed & 6) == 0) {
@@ -1050,7 +1051,7 @@ public abstract class NavigationConfig {
             // Back closes settings while they are open. Otherwise back is not intercepted here.
             ComposeEffects.backHandler(48, 0, (Function0) closeSettings, composer, open);
             // Both screens get the same full-size modifier padded by the system insets.
-            Modifier2 content = PaddingHelpers.applyInsets(modifier.then(SizeModifiers.fillMax), PaddingHelpers.systemInsets);
+            Modifier content = PaddingHelpers.applyInsets(modifier.then(SizeModifiers.fillMax), PaddingHelpers.systemInsets);
             if ((Boolean) settingsOpen.getValue()) {
                 composer.startReplaceGroup(686071089);
                 Object onBack = composer.rememberedValue();
@@ -1085,7 +1086,7 @@ public abstract class NavigationConfig {
      * Header block: a greeting with the full name, an optional kindergarten name line, a role
      * line, and a chip that calls onClick.
      */
-    public static final void userHeader(UserDto user, String roleLabel, Function0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void userHeader(UserDto user, String roleLabel, Function0 onClick, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1945815239);
         int flags;
         if ((changed & 6) == 0) {
@@ -1103,11 +1104,11 @@ public abstract class NavigationConfig {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier2 padded = PaddingHelpers.padding(modifier, 16.0F);
+            Modifier padded = PaddingHelpers.padding(modifier, 16.0F);
             ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1140,7 +1141,7 @@ public abstract class NavigationConfig {
             String roleText = StringResources.format(2131821456, new Object[]{roleLabel}, composer);
             TextStyling roleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
             long secondary = ((AppColors) composer.consume(LocalColors.appColors)).secondary;
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier.Companion base = BaseModifier.EMPTY;
             TextHelpers.text(roleText, PaddingHelpers.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), secondary, 0L, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, roleStyle,
                     composer, 48, 0, 130040);
             // flags >> 3 & 0x70 moves onClick's field (0x380) into chipItem's second-parameter

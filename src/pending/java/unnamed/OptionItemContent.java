@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows items[index] as a selectable list, followed by an optional error line and an optional
@@ -35,14 +36,14 @@ public final class OptionItemContent implements uc1 {
         // The caller's int flags decide via S whether the body runs. Otherwise V is called and no
         // content is emitted.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            wf2 modifier = dn0.B(tf2.f, 14.0F);
+            Modifier modifier = dn0.B(tf2.f, 14.0F);
             qj rowMeasure = new qj(8.0F, true, new g3((byte) 3));
             ei3 alignment = ei3.s;
 
             y80 measurePolicy = w80.a(rowMeasure, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 composed = vu1.G(composer, modifier);
+            Modifier composed = vu1.G(composer, modifier);
 
             composer.d0();
             if (composer.S) {

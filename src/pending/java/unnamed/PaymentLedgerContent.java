@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import uz.davomatim.app.core.network.PaymentLedgerDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of PaymentDetailsCard so that the same call can be replayed later with
@@ -23,7 +24,7 @@ public final class PaymentLedgerContent implements Function2 {
 
     public final Function0 onClick;
 
-    public final wf2 modifier;
+    public final Modifier modifier;
 
     public final boolean showDetails;
 
@@ -65,7 +66,7 @@ public final class PaymentLedgerContent implements Function2 {
      * Parameters are stored one-to-one in call order. A parameter added to PaymentDetailsCard
      * needs a matching field here and in f().
      */
-    public PaymentLedgerContent(PaymentLedgerDto paymentLedgerDto, String str, boolean z, Function1 function1, Function0 action, wf2 modifierKt, boolean z2, boolean z3, FormState2 formState2, Function1 function12, Function0 action2,
+    public PaymentLedgerContent(PaymentLedgerDto paymentLedgerDto, String str, boolean z, Function1 function1, Function0 action, Modifier modifierKt, boolean z2, boolean z3, FormState2 formState2, Function1 function12, Function0 action2,
                                 Function0 action3, Function0 action4, String str2, String str3, Integer num, Function1 function13, AmountInput amountInput, Function0 action5, Function1 function14, Function0 action6, Function0 action7,
                                 ReceiptRepo receiptRepo, int i) {
         this.ledger = paymentLedgerDto;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import uz.davomatim.app.core.network.PayrollRowDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one payroll row card. When labels is non-null, the base, bonus, deduction, paid and note
@@ -32,14 +33,14 @@ public final class PayrollRowItem implements Function2 {
         int changed = (Integer) changedBits;
         // When this check fails, nothing is emitted and the else branch calls V instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            tf2 modifier = tf2.f;
-            wf2 padded = dn0.B(modifier, 12.0F);
+            Modifier.Companion modifier = tf2.f;
+            Modifier padded = dn0.B(modifier, 12.0F);
             hs horizontal = ei3.s;
             oj alignment = sj.b;
             y80 measurePolicy = w80.a(alignment, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             KeyedValueMap providers = composer.m();
-            wf2 outer = vu1.G(composer, padded);
+            Modifier outer = vu1.G(composer, padded);
             an1 insertMode = o12.U;
             gb0 setNode = xj1.n;
             gb0 setProviders = xj1.m;
@@ -68,7 +69,7 @@ public final class PayrollRowItem implements Function2 {
             xg3 columnMeasure = wg3.a(spacing, centered, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             KeyedValueMap providers1 = composer.m();
-            wf2 wrapped1 = vu1.G(composer, modifier);
+            Modifier wrapped1 = vu1.G(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -80,11 +81,11 @@ public final class PayrollRowItem implements Function2 {
             xr2.s(hashCode1, composer, setHashCode, composer);
             he1.B(setModifier, composer, wrapped1);
             zg3 weightFactory = zg3.a;
-            wf2 weightModifier = weightFactory.a(modifier, 1.0F, true);
+            Modifier weightModifier = weightFactory.a(modifier, 1.0F, true);
             y80 measurePolicy1 = w80.a(alignment, horizontal, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             KeyedValueMap providers2 = composer.m();
-            wf2 wrapped2 = vu1.G(composer, weightModifier);
+            Modifier wrapped2 = vu1.G(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -174,12 +175,12 @@ public final class PayrollRowItem implements Function2 {
             ComposeWidgets.SummaryBar(wi1.P(((Number) labelSpec.f).intValue(), composer),
                     ((j80) labelSpec.g).a, ((j80) labelSpec.h).a, null, composer, 0, 8);
             composer.q(true);
-            wf2 paddedModifier = dn0.F(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = dn0.F(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             g3 spec1 = new g3((byte) 3);
             xg3 columnMeasure1 = wg3.a(new qj(12.0F, true, spec1), centered, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             KeyedValueMap providers3 = composer.m();
-            wf2 wrapped3 = vu1.G(composer, paddedModifier);
+            Modifier wrapped3 = vu1.G(composer, paddedModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -224,12 +225,12 @@ public final class PayrollRowItem implements Function2 {
                 composer.q(false);
             }
             composer.q(true);
-            wf2 paddedModifier2 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier2 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             g3 spec2 = new g3((byte) 3);
             xg3 columnMeasure2 = wg3.a(new qj(12.0F, true, spec2), centered, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             KeyedValueMap providers4 = composer.m();
-            wf2 wrapped4 = vu1.G(composer, paddedModifier2);
+            Modifier wrapped4 = vu1.G(composer, paddedModifier2);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -263,7 +264,7 @@ public final class PayrollRowItem implements Function2 {
             composer.q(true);
             // Full-width strip with its own background and shape, holding a label and
             // totals.totalAmount.
-            wf2 contentModifier = dn0.C(
+            Modifier contentModifier = dn0.C(
                     nu.n(dn0.F(ss3.d(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             AppColors.summaryBackground, ((br3) composer.k(cr3.a)).b),
                     10.0F, 8.0F);
@@ -271,7 +272,7 @@ public final class PayrollRowItem implements Function2 {
             xg3 rowMeasure = wg3.a(sj.d, rowArrangement, composer, 54);
             int hashCode5 = Long.hashCode(composer.T);
             KeyedValueMap providers5 = composer.m();
-            wf2 wrapped5 = vu1.G(composer, contentModifier);
+            Modifier wrapped5 = vu1.G(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -287,12 +288,12 @@ public final class PayrollRowItem implements Function2 {
             v84.b(PaymentHelpers.formatAmount(totals.totalAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((pe4) composer.k(typographyKey)).i, composer, 0, 0, 131070);
             composer.q(true);
-            wf2 paddedModifier3 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier3 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             g3 spec3 = new g3((byte) 3);
             xg3 columnMeasure3 = wg3.a(new qj(12.0F, true, spec3), centered, composer, 0);
             int hashCode6 = Long.hashCode(composer.T);
             KeyedValueMap providers6 = composer.m();
-            wf2 wrapped6 = vu1.G(composer, paddedModifier3);
+            Modifier wrapped6 = vu1.G(composer, paddedModifier3);
             composer.d0();
             if (composer.S) {
                 composer.l(insertMode);
@@ -329,7 +330,7 @@ public final class PayrollRowItem implements Function2 {
                 // A null note is shown as an empty string. The colour is hintText when the note is
                 // null or nz3.y0 holds for it, and primaryText otherwise.
                 String noteValue = note == null ? "" : note;
-                wf2 noteModifier = weightFactory.a(modifier, 1.0F, true);
+                Modifier noteModifier = weightFactory.a(modifier, 1.0F, true);
                 String noteOrNull = row.getNote();
                 PayrollFields.ValueField(2131821848, noteValue, noteModifier, false, 5,
                         noteOrNull != null && !nz3.y0(noteOrNull) ? AppColors.primaryText : AppColors.hintText,

@@ -8,6 +8,7 @@ import java.util.List;
 import uz.davomatim.app.core.network.PaymentProposalDto;
 import uz.davomatim.app.core.network.PendingChildChangeDto;
 import uz.davomatim.app.core.network.TariffDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets variant 0, which draws the pending-changes card. The second sets
@@ -37,12 +38,12 @@ public final class PendingChangesContent implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2.
                 // shouldExecute then decides between drawing and skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Provider modifierPadding = UiSupport.padding(modifierCompanion, 12.0f);
+                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierPadding = UiSupport.padding(modifierCompanion, 12.0f);
                     AnimationState animationStateA = AnimationFactory.create(new AnimationSpec(2.0f, true, new Preconditions((byte) 3)), AnimationDefaults.spring, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Provider modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
                     Generator generator = Generator.INSTANCE;
                     generator.getClass();
                     // Opens a reusable node that is closed by end(true) after the list, so every

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the ShowActionButton arguments so the call can be replayed later with a composer.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final wf2 modifier;
+    public final Modifier modifier;
     public final j80 colors;
     public final j80 textStyle;
     public final String contentDescription;
@@ -19,7 +20,7 @@ public final class PreviewContent implements Function2 {
     public final int flags;
     public final short mask;
 
-    public PreviewContent(String title, String subtitle, wf2 modifier, j80 colors, j80 textStyle, String contentDescription, p94 paddingStart, p94 paddingTop, p94 paddingEnd, int flags, int mask) {
+    public PreviewContent(String title, String subtitle, Modifier modifier, j80 colors, j80 textStyle, String contentDescription, p94 paddingStart, p94 paddingTop, p94 paddingEnd, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every variant renders ChildrenScreen with the same arguments. The changed value given to the
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ProtocolCallback implements Function2 {
     public final byte variant;
     public final String label;
-    public final Provider provider;
+    public final Modifier provider;
     public final boolean enabled;
     public final boolean loading;
     public final String subtitle;
     public final Function0 onAction;
     public final ChildrenViewModel viewModel;
 
-    public ProtocolCallback(String label, Provider provider, boolean enabled, boolean loading, String subtitle,
+    public ProtocolCallback(String label, Modifier provider, boolean enabled, boolean loading, String subtitle,
             Function0 onAction, ChildrenViewModel viewModel, int changed, byte variant) {
         this.variant = variant;
         this.label = label;

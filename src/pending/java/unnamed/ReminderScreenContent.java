@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
@@ -42,7 +43,7 @@ public final class ReminderScreenContent implements uc1 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       an1 nodeFactory = o12.U;
-      tf2 modifier = tf2.f;
+      Modifier.Companion modifier = tf2.f;
       cf1 empty = bc0.a;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
@@ -59,11 +60,11 @@ public final class ReminderScreenContent implements uc1 {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            wf2 paddedModifier = dn0.B(modifier, 14.0F);
+            Modifier paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, paddedModifier);
+            Modifier materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             // Opens the column node. The q(true) at the end of this branch must stay paired with
             // it.
@@ -147,11 +148,11 @@ public final class ReminderScreenContent implements uc1 {
          Integer changedFlags = 6;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            wf2 paddedModifier = dn0.B(modifier, 14.0F);
+            Modifier paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, paddedModifier);
+            Modifier materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -243,7 +244,7 @@ public final class ReminderScreenContent implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
-            wf2 rowModifier = vu1.G(composer, modifier);
+            Modifier rowModifier = vu1.G(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class RouteContent implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final wf2 modifier;
+    public final Modifier modifier;
     public final DetailItem detail;
     public final long value;
     public final byte defaults;
@@ -16,7 +17,7 @@ public final class RouteContent implements Function2 {
      * changed is ignored. defaults is narrowed to a byte, so values above 127 wrap, for example
      * 200 becomes -56.
      */
-    public RouteContent(String text, Function0 onClick, wf2 modifier, DetailItem detail, long value, int changed, int defaults) {
+    public RouteContent(String text, Function0 onClick, Modifier modifier, DetailItem detail, long value, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

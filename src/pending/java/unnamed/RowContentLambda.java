@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import uz.davomatim.app.core.network.SwitchableKindergartenDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one of five rows picked by variant. content must match the type that variant
@@ -35,7 +36,7 @@ public final class RowContentLambda implements Function2 {
     /**
      * flags is not read. Any nonzero compactFlag counts as compact.
      */
-    public RowContentLambda(Provider provider, int flags, int compactFlag) {
+    public RowContentLambda(Modifier provider, int flags, int compactFlag) {
         this.variant = 0;
         this.content = provider;
         this.compact = compactFlag != 0;
@@ -50,7 +51,7 @@ public final class RowContentLambda implements Function2 {
         switch (this.variant) {
             // Variants 0 and 1 ignore changedObj and always pass changedFlag(1).
             case 0: {
-                Provider modifier = (Provider) content;
+                Modifier modifier = (Modifier) content;
                 Composer composer = (Composer) composerObj;
                 PanelHelpers.render(modifier, composer, BitFlags.changedFlag(1), compactFlag);
                 return unit;
@@ -80,11 +81,11 @@ public final class RowContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Provider rowModifier = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(ModifierDefaults.INSTANCE, 1.0f), 4.0f, 0.0f, 2);
+                    Modifier rowModifier = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(ModifierDefaults.INSTANCE, 1.0f), 4.0f, 0.0f, 2);
                     RowAlignment rowAlignment = RowHelpers.row(AlignmentValues.CENTER_VERTICALLY, false);
                     int hashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalsMap compositionLocals = composer.getCompositionLocals();
-                    Provider nodeModifier = BuilderUtils.withModifier(composer, rowModifier);
+                    Modifier nodeModifier = BuilderUtils.withModifier(composer, rowModifier);
                     ComposerHelpers.INSTANCE.getClass();
                     // A new node is created only while inserting. Otherwise the current group is
                     // skipped, and the setters below still run on every pass.
@@ -129,11 +130,11 @@ public final class RowContentLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-                    Provider providerPaddingSymmetric = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifierDefaults, 1.0f), 16.0f, 14.0f);
+                    Modifier providerPaddingSymmetric = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifierDefaults, 1.0f), 16.0f, 14.0f);
                     Outline outlineCreate = ShapeFactory.create(new Spacing(12.0f, true, new Preconditions((byte) 3)), AlignmentValues.CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalsMap compositionLocals = composer.getCompositionLocals();
-                    Provider rowModifier = BuilderUtils.withModifier(composer, providerPaddingSymmetric);
+                    Modifier rowModifier = BuilderUtils.withModifier(composer, providerPaddingSymmetric);
                     ComposerHelpers.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -160,7 +161,7 @@ public final class RowContentLambda implements Function2 {
                     Box boxCreate = BoxHelpers.create(Arrangements.START, AlignmentValues.CENTER_START, composer, 0);
                     int columnHashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalsMap columnLocals = composer.getCompositionLocals();
-                    Provider columnModifier = BuilderUtils.withModifier(composer, weightModifier);
+                    Modifier columnModifier = BuilderUtils.withModifier(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 /**
  * One ScopedContent implementation that holds many separate UI bodies, and $$kind chooses which
@@ -78,10 +79,10 @@ public final class SalaryReceiptContent implements ScopedContent {
             // 0x1_0000_0002 hashes to 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = ModifierCompanion.INSTANCE;
             // The policy, key hash, local map and modifier are all taken before startNode and
             // applied only after the node has been created or reused.
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
@@ -113,11 +114,11 @@ public final class SalaryReceiptContent implements ScopedContent {
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
             // Weight 1.0 with fill set to true. The same weight is given to each text below, so
             // the texts share the inner row equally.
-            Modifier2 weighted = rowScope.weight(empty, 1.0F, true);
+            Modifier weighted = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy rowPolicy2 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, weighted);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,7 +139,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy rowPolicy3 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -152,11 +153,11 @@ public final class SalaryReceiptContent implements ScopedContent {
             // This row has the same shape as the first one, but it holds two texts instead of
             // three.
             ScreenComposablesKt.Spacer(2, Paddings.paddingEach(empty, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
-            Modifier2 weighted2 = rowScope.weight(empty, 1.0F, true);
+            Modifier weighted2 = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy rowPolicy4 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compositionKey);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier2 modifier4 = ModifierMaterializer.materialize(composer, weighted2);
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, weighted2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -177,7 +178,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy rowPolicy5 = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.compositionKey);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
-            Modifier2 modifier5 = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -212,7 +213,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.DEFAULT);
@@ -250,14 +251,14 @@ public final class SalaryReceiptContent implements ScopedContent {
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = ModifierCompanion.INSTANCE;
             // The modifiers are chained in this order: fill the full width, add a 1.0 border with
             // an 8.0 rounded shape, then add 8.0 padding on all sides.
-            Modifier2 cardModifier = Paddings.paddingAll(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F);
+            Modifier cardModifier = Paddings.paddingAll(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
@@ -281,7 +282,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy headerPolicy = LayoutBuilder.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -308,12 +309,12 @@ public final class SalaryReceiptContent implements ScopedContent {
                     false, 1, 0, titleStyle, composer, 1572864, 24576, 114616);
             // Closes the header row. The column stays open for the tag and text rows.
             composer.endGroup(true);
-            Modifier2 tagsModifier = Paddings.paddingEach(empty, 22.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier tagsModifier = Paddings.paddingEach(empty, 22.0F, 0.0F, 0.0F, 0.0F, 14);
             // The tag row uses 5.0 spacing, while the other rows in this card use 6.0.
             RowMeasurePolicy tagsPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(5.0F, true, new LogError((byte) 3)), Alignments.top, composer, 6);
             int keyHash3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, tagsModifier);
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, tagsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -333,7 +334,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy phonePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.compositionKey);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier2 modifier4 = ModifierMaterializer.materialize(composer, empty);
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -357,11 +358,11 @@ public final class SalaryReceiptContent implements ScopedContent {
             composer.endGroup(true);
             // The note row gets a full-width accent background with an 8.0 rounded shape and
             // symmetric padding of 8.0 and 6.0.
-            Modifier2 noteModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), AccentColors.accentBackground, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), AccentColors.accentBackground, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
             RowMeasurePolicy notePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.compositionKey);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
-            Modifier2 modifier5 = ModifierMaterializer.materialize(composer, noteModifier);
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, noteModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -484,7 +485,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, new LogError((byte) 3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.DEFAULT);
@@ -645,7 +646,7 @@ public final class SalaryReceiptContent implements ScopedContent {
         byte kind = this.$$kind;
         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
         NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
-        ModifierCompanion empty = ModifierCompanion.INSTANCE;
+        Modifier.Companion empty = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This value is never reassigned, so "x ? true : fallback" in kinds 2, 6 and 10 reduces to
         // just x.
@@ -676,16 +677,16 @@ public final class SalaryReceiptContent implements ScopedContent {
                                 throw null;
                             }
                             String title = (String) item;
-                            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
                             long borderColor = Colors.border;
                             // Padding is chained after the 1.0 border with an 8.0 rounded shape:
                             // 8.0 in one direction and 6.0 in the other.
-                            Modifier2 cardModifier = Paddings.paddingSymmetric(LayoutModifiers.border(fullWidth, 1.0F, borderColor, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
+                            Modifier cardModifier = Paddings.paddingSymmetric(LayoutModifiers.border(fullWidth, 1.0F, borderColor, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
                             LogError cardSpacing = new LogError((byte) 3);
                             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(5.0F, true, cardSpacing), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
+                            Modifier modifier = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -710,7 +711,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             LocalMap localMap2 = composer.currentCompositionLocalMap();
                             // The title row uses the bare modifier, so it takes no extra size
                             // beyond what its content needs.
-                            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
+                            Modifier modifier2 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -740,7 +741,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             RowMeasurePolicy codePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, codeSpacing), centerVertically, composer, 54);
                             int keyHash3 = Long.hashCode(composer.compositionKey);
                             LocalMap localMap3 = composer.currentCompositionLocalMap();
-                            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
+                            Modifier modifier3 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -828,12 +829,12 @@ public final class SalaryReceiptContent implements ScopedContent {
                             String title = (String) row.first;
                             FlushRequest counts = (FlushRequest) row.second;
                             String rate = (String) row.third;
-                            Modifier2 cardModifier = Paddings.paddingSymmetric(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
+                            Modifier cardModifier = Paddings.paddingSymmetric(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
                             LogError cardSpacing = new LogError((byte) 3);
                             ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(5.0F, true, cardSpacing), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 modifier = ModifierMaterializer.materialize(composer, cardModifier);
+                            Modifier modifier = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -854,7 +855,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, titleSpacing), Alignments.centerVertically, composer, 54);
                             int keyHash2 = Long.hashCode(composer.compositionKey);
                             LocalMap localMap2 = composer.currentCompositionLocalMap();
-                            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
+                            Modifier modifier2 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -897,7 +898,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             RowMeasurePolicy statsPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(5.0F, true, statsSpacing), Alignments.top, composer, 6);
                             int keyHash3 = Long.hashCode(composer.compositionKey);
                             LocalMap localMap3 = composer.currentCompositionLocalMap();
-                            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
+                            Modifier modifier3 = ModifierMaterializer.materialize(composer, empty);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -978,7 +979,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1013,7 +1014,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy changePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, changeSpacing), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1041,7 +1042,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy actionPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, actionSpacing), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap3 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1138,7 +1139,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, spacing), Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1196,7 +1197,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1226,7 +1227,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy footerPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, footerSpacing), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier2 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1262,7 +1263,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1285,12 +1286,12 @@ public final class SalaryReceiptContent implements ScopedContent {
                         composer.endGroup(true);
                         // The card is built the same way as in kind 14: full width, a 1.0 border
                         // with an 8.0 rounded shape, and 8.0 padding on all sides.
-                        Modifier2 cardModifier = Paddings.paddingAll(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F);
+                        Modifier cardModifier = Paddings.paddingAll(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F);
                         LogError cardSpacing = new LogError((byte) 3);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutBuilder.columnPolicy(new SpacedArrangement(6.0F, true, cardSpacing), Alignments.start, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier2 = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1305,7 +1306,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, titleSpacing), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap3 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier3 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1336,7 +1337,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy progressPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, progressSpacing), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap4 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier4 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier4 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1362,7 +1363,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy hintPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, hintSpacing), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.compositionKey);
                         LocalMap localMap5 = composer.currentCompositionLocalMap();
-                        Modifier2 modifier5 = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier5 = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1452,7 +1453,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(new SpacedArrangement(6.0F, true, spacing), Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, empty);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, empty);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

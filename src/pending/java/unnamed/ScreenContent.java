@@ -18,6 +18,7 @@ import uz.davomatim.app.core.network.GroupDetailDto;
 import uz.davomatim.app.core.network.GroupOptionDto;
 import uz.davomatim.app.core.network.LeadDto;
 import uz.davomatim.app.core.network.SiteStatsDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five untyped slots whose meaning depends on kind. Each constructor fixes which slot holds which
@@ -122,7 +123,7 @@ public final class ScreenContent implements uc1 {
             // An empty list shows only the placeholder text and returns. The count line and the
             // chips are then never drawn, even if childCount or the callbacks are set.
             boolean empty = children.isEmpty();
-            tf2 modifier = tf2.f;
+            Modifier.Companion modifier = tf2.f;
             if (empty) {
                 composer.a0(264655772);
                 String text = wi1.P(2131821317, composer);
@@ -191,11 +192,11 @@ public final class ScreenContent implements uc1 {
                 return unit;
             }
             composer.a0(265382567);
-            wf2 rowModifier = dn0.B(modifier, 14.0F);
+            Modifier rowModifier = dn0.B(modifier, 14.0F);
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, rowModifier);
+            Modifier materialized = vu1.G(composer, rowModifier);
             // Every container in this file follows the same order after composer.d0(): policy,
             // locals, key hash, then modifier. Each is later closed by a composer.q(true); here
             // that is the q(true) just before the final q(false).
@@ -256,7 +257,7 @@ public final class ScreenContent implements uc1 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        tf2 modifier = tf2.f;
+        Modifier.Companion modifier = tf2.f;
         an1 nodeFactory = o12.U;
         // empty is compared by identity with the stored value. That decides whether a handler must
         // be built for the first time.
@@ -290,17 +291,17 @@ public final class ScreenContent implements uc1 {
                         // noneOffset is 1 when a leading none entry is shown, and it shifts every
                         // option's index in the dropdown by that amount.
                         int noneOffset = state.showNone ? 1 : 0;
-                        tf2 baseModifier = tf2.f;
+                        Modifier.Companion baseModifier = tf2.f;
                         // The form is drawn only while state.loading is true. When it is false,
                         // only the error text at the end of this case is shown.
                         if (loading) {
                             composer.a0(1812274295);
                             composer.q(false);
-                            wf2 columnModifier = dn0.B(baseModifier, 14.0F);
+                            Modifier columnModifier = dn0.B(baseModifier, 14.0F);
                             y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
                             kz2 locals = composer.m();
-                            wf2 materialized = vu1.G(composer, columnModifier);
+                            Modifier materialized = vu1.G(composer, columnModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -353,7 +354,7 @@ public final class ScreenContent implements uc1 {
                             y80 fieldPolicy = w80.a(top, alignStart, composer, 0);
                             int fieldKeyHash = Long.hashCode(composer.T);
                             kz2 fieldLocals = composer.m();
-                            wf2 fieldModifier = vu1.G(composer, baseModifier);
+                            Modifier fieldModifier = vu1.G(composer, baseModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -391,7 +392,7 @@ public final class ScreenContent implements uc1 {
                             y80 bodyPolicy = w80.a(top, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.T);
                             kz2 bodyLocals = composer.m();
-                            wf2 bodyModifier = vu1.G(composer, baseModifier);
+                            Modifier bodyModifier = vu1.G(composer, baseModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -425,11 +426,11 @@ public final class ScreenContent implements uc1 {
                             } else {
                                 composer.a0(1159565815);
                                 int countValue = count.intValue();
-                                wf2 rowModifier = ss3.d(baseModifier, 1.0F);
+                                Modifier rowModifier = ss3.d(baseModifier, 1.0F);
                                 xg3 rowPolicy = wg3.a(sj.d, ei3.q, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.T);
                                 kz2 rowLocals = composer.m();
-                                wf2 rowMaterialized = vu1.G(composer, rowModifier);
+                                Modifier rowMaterialized = vu1.G(composer, rowModifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -505,11 +506,11 @@ public final class ScreenContent implements uc1 {
                         ComposeWidgets.InfoDialog(wi1.P(2131820590, composer),
                                 wi1.getLegalText(LegalDocType.ACCOUNT_DELETION, composer), composer, 0);
                         dn0.d(0.5F, 0, 1, dividerColor, composer, null);
-                        wf2 columnModifier = dn0.B(modifier, 14.0F);
+                        Modifier columnModifier = dn0.B(modifier, 14.0F);
                         y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), ei3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, columnModifier);
+                        Modifier materialized = vu1.G(composer, columnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -628,11 +629,11 @@ public final class ScreenContent implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wf2 rowModifier = dn0.F(ss3.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = dn0.F(ss3.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, rowModifier);
+                        Modifier materialized = vu1.G(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -714,11 +715,11 @@ public final class ScreenContent implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wf2 filterModifier = dn0.C(lt4.N(ss3.d(modifier, 1.0F), lt4.M(composer), false), 14.0F, 8.0F);
+                        Modifier filterModifier = dn0.C(lt4.N(ss3.d(modifier, 1.0F), lt4.M(composer), false), 14.0F, 8.0F);
                         xg3 filterPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, filterModifier);
+                        Modifier materialized = vu1.G(composer, filterModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -812,18 +813,18 @@ public final class ScreenContent implements uc1 {
                         for (LeadDto lead : siteStats.getLeadRows()) {
                             long dividerColor = ColorPalette.outline;
                             dn0.d(0.5F, 0, 1, dividerColor, composer, null);
-                            wf2 fullWidth = ss3.d(modifier, 1.0F);
+                            Modifier fullWidth = ss3.d(modifier, 1.0F);
                             boolean leadChanged = composer.g(onLeadClick) | composer.i(lead);
                             Object onClick = composer.P();
                             if (leadChanged || onClick == empty) {
                                 onClick = new ActionTask2(onLeadClick, lead, (byte) 9);
                                 composer.k0(onClick);
                             }
-                            wf2 cardModifier = dn0.C(g7.G(15, (Function0) onClick, fullWidth, null, false), 14.0F, 10.0F);
+                            Modifier cardModifier = dn0.C(g7.G(15, (Function0) onClick, fullWidth, null, false), 14.0F, 10.0F);
                             y80 cardPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.T);
                             kz2 cardLocals = composer.m();
-                            wf2 cardMaterialized = vu1.G(composer, cardModifier);
+                            Modifier cardMaterialized = vu1.G(composer, cardModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -838,7 +839,7 @@ public final class ScreenContent implements uc1 {
                             xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.T);
                             kz2 headerLocals = composer.m();
-                            wf2 headerMaterialized = vu1.G(composer, modifier);
+                            Modifier headerMaterialized = vu1.G(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content blocks of the demo screens; {@link #variant} selects which block {@link #e} draws.
@@ -68,14 +69,14 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, bannerModifier);
+            Modifier materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             // This reads the boolean field S, not the S method tested at the top. When the field
             // is true, l(nodeFactory) runs, otherwise n0().
@@ -196,8 +197,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -218,16 +219,16 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 weighted = rowScope.a(base, 1.0F, true);
+            Modifier weighted = rowScope.a(base, 1.0F, true);
             long surface = NeutralColors.surface;
             ng3 defaultShape = og3.a;
-            wf2 bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
+            Modifier bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
             hs start = ei3.s;
             y80 columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, bubble);
+            Modifier materialized1 = vu1.G(composer, bubble);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -253,11 +254,11 @@ public final class ScreenContent2 implements uc1 {
             // and the bubble.
             composer.q(true);
             composer.q(true);
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, cardModifier);
+            Modifier materialized2 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -273,7 +274,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -295,11 +296,11 @@ public final class ScreenContent2 implements uc1 {
             v84.b(detail, dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
-            wf2 indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, indented);
+            Modifier materialized4 = vu1.G(composer, indented);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -335,8 +336,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -357,12 +358,12 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
+            Modifier cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
                     8.0F);
             y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -379,13 +380,13 @@ public final class ScreenContent2 implements uc1 {
             p94 style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(caption, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            wf2 thumbSize = ss3.j(base, 44.0F, 30.0F);
+            Modifier thumbSize = ss3.j(base, 44.0F, 30.0F);
             long surface = NeutralColors.surface;
-            wf2 thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
+            Modifier thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
             rc2 boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, thumbModifier);
+            Modifier materialized2 = vu1.G(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -440,7 +441,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -451,14 +452,14 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals3);
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
-            wf2 doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
+            Modifier doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
                     8.0F, 6.0F);
             qj spacing1 = new qj(5.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, doneModifier);
+            Modifier materialized4 = vu1.G(composer, doneModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -478,11 +479,11 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the d0 of the done counter row. The pending row that follows is its
             // sibling inside the same outer row.
             composer.q(true);
-            wf2 pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
-            wf2 materialized5 = vu1.G(composer, pendingModifier);
+            Modifier materialized5 = vu1.G(composer, pendingModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -522,8 +523,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -550,7 +551,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, weighted);
+            Modifier materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -566,11 +567,11 @@ public final class ScreenContent2 implements uc1 {
                 String label = (String) row.f;
                 String value = (String) row.g;
                 boolean flagged = (Boolean) row.h;
-                wf2 rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
+                Modifier rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, rowModifier);
+                Modifier materialized2 = vu1.G(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -610,11 +611,11 @@ public final class ScreenContent2 implements uc1 {
             // end. Its false, true, true arguments match the q(false), q(true), q(true) run that
             // other blocks write at the same point.
             xr2.v(composer, false, true, true);
-            wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, noteModifier);
+            Modifier materialized2 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -655,8 +656,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -678,7 +679,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -695,7 +696,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -743,7 +744,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
-                wf2 materialized3 = vu1.G(composer, base);
+                Modifier materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -781,7 +782,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -824,7 +825,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, weighted1);
+            Modifier materialized4 = vu1.G(composer, weighted1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -850,13 +851,13 @@ public final class ScreenContent2 implements uc1 {
                 // Same clamp as above, so every cell weight is 1.0 and the three cells split the
                 // width evenly.
                 float cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                wf2 cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
+                Modifier cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
                 kz2 locals5 = composer.m();
-                wf2 materialized5 = vu1.G(composer, cellModifier);
+                Modifier materialized5 = vu1.G(composer, cellModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -901,8 +902,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -924,7 +925,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -953,7 +954,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -973,7 +974,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
-                wf2 materialized3 = vu1.G(composer, base);
+                Modifier materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1011,7 +1012,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1190,8 +1191,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1208,7 +1209,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1232,12 +1233,12 @@ public final class ScreenContent2 implements uc1 {
                 } else {
                     workday = 0;
                 }
-                wf2 dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
+                Modifier dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
                         og3.b(6.0F)), 6.0F, 4.0F);
                 rc2 boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, dayModifier);
+                Modifier materialized2 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1266,7 +1267,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1282,7 +1283,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, weighted);
+            Modifier materialized3 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1306,7 +1307,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
                 kz2 locals4 = composer.m();
-                wf2 materialized4 = vu1.G(composer, base);
+                Modifier materialized4 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1343,11 +1344,11 @@ public final class ScreenContent2 implements uc1 {
             // Follows the two week rows. It ends the a0 group, the column and the row that holds
             // marker 2, in the same argument order as elsewhere.
             xr2.v(composer, false, true, true);
-            wf2 noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, noteModifier);
+            Modifier materialized4 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1380,14 +1381,14 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, bannerModifier);
+            Modifier materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1423,11 +1424,11 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             // Read only by the plan-name clamp below. The warning text above writes 1.0F directly.
             float fullWeight = 1.0F;
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1441,7 +1442,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1479,7 +1480,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1515,8 +1516,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1559,11 +1560,11 @@ public final class ScreenContent2 implements uc1 {
                 String name = (String) row.f;
                 boolean valid = (Boolean) row.g;
                 String date = (String) row.h;
-                wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+                Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
                 y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
-                wf2 materialized1 = vu1.G(composer, cardModifier);
+                Modifier materialized1 = vu1.G(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1577,7 +1578,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, base);
+                Modifier materialized2 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1653,8 +1654,8 @@ public final class ScreenContent2 implements uc1 {
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1674,11 +1675,11 @@ public final class ScreenContent2 implements uc1 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, materialized);
             xj1 boxScope = xj1.i;
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, fullWidth);
+            Modifier materialized1 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1695,13 +1696,13 @@ public final class ScreenContent2 implements uc1 {
             }
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long border = NeutralColors.border;
-            wf2 tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
+            Modifier tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
             qj spacing = new qj(2.0F, true, new g3((byte) 3));
             hs start = ei3.s;
             y80 columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, tierModifier);
+            Modifier materialized2 = vu1.G(composer, tierModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1732,7 +1733,7 @@ public final class ScreenContent2 implements uc1 {
             rc2 boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1743,12 +1744,12 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals3);
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
-            wf2 enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
+            Modifier enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, enterpriseModifier);
+            Modifier materialized4 = vu1.G(composer, enterpriseModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1770,22 +1771,22 @@ public final class ScreenContent2 implements uc1 {
             js topEnd = ei3.i;
             // Marker 3 is emitted in the inner box and marker 1 later in the outer box, so the
             // numbers do not follow call order.
-            ScreenComposablesKt.Marker(3, boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)),
+            ScreenComposablesKt.Marker(3, boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)),
                     composer, 6, 0);
             // Pairs with the enterprise box, and the next call pairs with the row holding both
             // tiers.
             composer.q(true);
             composer.q(true);
             // Emitted after the tier row is paired off, so this marker belongs to the outer box.
-            ScreenComposablesKt.Marker(1, boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)),
+            ScreenComposablesKt.Marker(1, boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)),
                     composer, 6, 0);
             // Pairs with the outer box. The renewal row below is a sibling of it.
             composer.q(true);
-            wf2 renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
-            wf2 materialized5 = vu1.G(composer, renewalModifier);
+            Modifier materialized5 = vu1.G(composer, renewalModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1844,8 +1845,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1903,11 +1904,11 @@ public final class ScreenContent2 implements uc1 {
             }
             // q(false) pairs with the a0 before the card loop.
             composer.q(false);
-            wf2 totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, totalModifier);
+            Modifier materialized1 = vu1.G(composer, totalModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1965,8 +1966,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1999,7 +2000,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2034,8 +2035,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2066,7 +2067,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2079,11 +2080,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 weighted = rowScope.a(base, 1.0F, true);
+            Modifier weighted = rowScope.a(base, 1.0F, true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2104,11 +2105,11 @@ public final class ScreenContent2 implements uc1 {
             // marker 2.
             composer.q(true);
             composer.q(true);
-            wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, noteModifier);
+            Modifier materialized3 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2150,8 +2151,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2176,14 +2177,14 @@ public final class ScreenContent2 implements uc1 {
                 } else {
                     today = 0;
                 }
-                wf2 dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
+                Modifier dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
                         og3.b(8.0F)), 1.0F, today != 0 ? AccentColors.border : NeutralColors.border, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
-                wf2 materialized1 = vu1.G(composer, dayModifier);
+                Modifier materialized1 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2208,13 +2209,13 @@ public final class ScreenContent2 implements uc1 {
             // q(false) pairs with the loop's a0, and the next call pairs with the day row.
             composer.q(false);
             composer.q(true);
-            wf2 cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2237,7 +2238,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2269,16 +2270,16 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier fullWidth = ss3.d(base, 1.0F);
             long border = NeutralColors.border;
-            wf2 cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 materialized = vu1.G(composer, cardModifier);
+            Modifier materialized = vu1.G(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2335,11 +2336,11 @@ public final class ScreenContent2 implements uc1 {
                     composer, 0, 24960, 110584);
             ScreenComposablesKt.StatusLabel(wi1.P(2131821388, composer), StatusKind.ACCENT, null, composer, 48, 4);
             composer.q(true);
-            wf2 cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier1);
+            Modifier materialized1 = vu1.G(composer, cardModifier1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2360,11 +2361,11 @@ public final class ScreenContent2 implements uc1 {
             v84.b(lastSeen, null, StatusColors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer,
                     0, 0, 131066);
             composer.q(true);
-            wf2 codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, codeModifier);
+            Modifier materialized2 = vu1.G(composer, codeModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2440,8 +2441,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2472,11 +2473,11 @@ public final class ScreenContent2 implements uc1 {
                     ss3.p(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0, 6);
             // Pairs with the row holding marker 1 and the request button.
             composer.q(true);
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2490,7 +2491,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2522,7 +2523,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2558,8 +2559,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2588,7 +2589,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, weighted);
+            Modifier materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2599,11 +2600,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, fullWidth);
+            Modifier materialized2 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2634,11 +2635,11 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the usage column, and the next call pairs with the row holding marker 1.
             composer.q(true);
             composer.q(true);
-            wf2 chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, chartModifier);
+            Modifier materialized3 = vu1.G(composer, chartModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2650,11 +2651,11 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
             xj1 boxScope = xj1.i;
-            wf2 fullWidth1 = ss3.d(base, 1.0F);
+            Modifier fullWidth1 = ss3.d(base, 1.0F);
             xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, fullWidth1);
+            Modifier materialized4 = vu1.G(composer, fullWidth1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2751,7 +2752,7 @@ public final class ScreenContent2 implements uc1 {
         byte selected = this.variant;
         // base, unit and nodeFactory serve the inline cases below. The delegated blocks read the
         // same static fields again themselves.
-        tf2 base = tf2.f;
+        Modifier.Companion base = tf2.f;
         Unit unit = Unit.INSTANCE;
         an1 nodeFactory = o12.U;
         // Advanced only inside the default case. Case 4 relies on it still being 0 when its guard
@@ -2776,8 +2777,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2790,11 +2791,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized);
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
-                        wf2 weighted = rowScope.a(companion, 1.0F, true);
+                        Modifier weighted = rowScope.a(companion, 1.0F, true);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, weighted);
+                        Modifier materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2818,7 +2819,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2830,14 +2831,14 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash2, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized2);
                         ScreenComposablesKt.Marker(2, null, composer, 6, 2);
-                        wf2 segmentedModifier = lg1.O(rowScope.a(companion, 1.0F, true), 1.0F, NeutralColors.border,
+                        Modifier segmentedModifier = lg1.O(rowScope.a(companion, 1.0F, true), 1.0F, NeutralColors.border,
                                 og3.b(8.0F));
                         // The first qj argument is 0 here, where the neighbouring rows use 6 or
                         // more. The three segments sit with no gap inside the bordered row.
                         xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, segmentedModifier);
+                        Modifier materialized3 = vu1.G(composer, segmentedModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2864,14 +2865,14 @@ public final class ScreenContent2 implements uc1 {
                         for (it2 row : (Iterable<it2>) segmentRows) {
                             String label = (String) row.f;
                             boolean selectedSegment = (Boolean) row.g;
-                            wf2 segmentModifier = dn0.D(nu.n(rowScope.a(companion, 1.0F, true),
+                            Modifier segmentModifier = dn0.D(nu.n(rowScope.a(companion, 1.0F, true),
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
                             // and text colour differ by selection.
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
                             kz2 locals4 = composer.m();
-                            wf2 materialized4 = vu1.G(composer, segmentModifier);
+                            Modifier materialized4 = vu1.G(composer, segmentModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2895,7 +2896,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
-                        wf2 materialized4 = vu1.G(composer, companion);
+                        Modifier materialized4 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2927,7 +2928,7 @@ public final class ScreenContent2 implements uc1 {
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
-                            wf2 materialized5 = vu1.G(composer, companion);
+                            Modifier materialized5 = vu1.G(composer, companion);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2938,13 +2939,13 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals5);
                             xr2.s(keyHash5, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized5);
-                            wf2 checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
+                            Modifier checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
                                     isChecked ? AccentColors.primary : j80.f, og3.b(3.0F)), 1.0F,
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
-                            wf2 materialized6 = vu1.G(composer, checkboxModifier);
+                            Modifier materialized6 = vu1.G(composer, checkboxModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2983,7 +2984,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
                         kz2 locals5 = composer.m();
-                        wf2 materialized5 = vu1.G(composer, companion);
+                        Modifier materialized5 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3021,7 +3022,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, base);
+                        Modifier materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3035,7 +3036,7 @@ public final class ScreenContent2 implements uc1 {
                         rc2 boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, base);
+                        Modifier materialized1 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3047,11 +3048,11 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
                         xj1 boxScope = xj1.i;
-                        wf2 menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
+                        Modifier menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
                         rc2 boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, menuModifier);
+                        Modifier materialized2 = vu1.G(composer, menuModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3098,7 +3099,7 @@ public final class ScreenContent2 implements uc1 {
                         // contains it.
                         composer.q(true);
                         ScreenComposablesKt.Marker(1,
-                                boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
+                                boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
                         // Pairs with the box holding the menu and marker 1. The next button is a
                         // sibling in the outer row.
@@ -3115,7 +3116,7 @@ public final class ScreenContent2 implements uc1 {
                         rc2 boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, base);
+                        Modifier materialized3 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3126,11 +3127,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals3);
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
-                        wf2 fullWidth = ss3.d(base, 1.0F);
+                        Modifier fullWidth = ss3.d(base, 1.0F);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
-                        wf2 materialized4 = vu1.G(composer, fullWidth);
+                        Modifier materialized4 = vu1.G(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3158,12 +3159,12 @@ public final class ScreenContent2 implements uc1 {
                             if (!(1.0F > 0.0)) {
                                 fs1.a("invalid weight; must be greater than zero");
                             }
-                            wf2 tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Modifier tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
                             rc2 boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
-                            wf2 materialized5 = vu1.G(composer, tileModifier);
+                            Modifier materialized5 = vu1.G(composer, tileModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -3178,7 +3179,7 @@ public final class ScreenContent2 implements uc1 {
                             y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
-                            wf2 materialized6 = vu1.G(composer, base);
+                            Modifier materialized6 = vu1.G(composer, base);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -3209,11 +3210,11 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(false);
                         composer.q(true);
                         ScreenComposablesKt.Marker(2,
-                                boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
+                                boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
                         js topEnd = ei3.i;
                         ScreenComposablesKt.Marker(3,
-                                boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
+                                boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
                         // Pairs with the counter box. The card after it is a sibling.
                         composer.q(true);
                         // Emitted after the counter box is paired off, so the card is a sibling of
@@ -3234,8 +3235,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3254,11 +3255,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized);
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
-                        wf2 weighted = rowScope.a(companion, 1.0F, true);
+                        Modifier weighted = rowScope.a(companion, 1.0F, true);
                         y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, weighted);
+                        Modifier materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3289,7 +3290,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3310,12 +3311,12 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.ActionButton(wi1.P(2131821422, composer), false, df1.I(), null, composer,
                                 0, 10);
                         composer.q(true);
-                        wf2 noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
+                        Modifier noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
                                 8.0F, 6.0F);
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, noteModifier);
+                        Modifier materialized3 = vu1.G(composer, noteModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3353,8 +3354,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3376,12 +3377,12 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.StatusLabel(wi1.P(2131821805, composer), null, null, composer, 0, 6);
                         // Pairs with the header row. The bordered card column follows.
                         composer.q(true);
-                        wf2 cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
+                        Modifier cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F);
                         y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, cardModifier);
+                        Modifier materialized1 = vu1.G(composer, cardModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3395,7 +3396,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3430,7 +3431,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, companion);
+                        Modifier materialized3 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3514,7 +3515,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 materialized = vu1.G(composer, base);
+                        Modifier materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);

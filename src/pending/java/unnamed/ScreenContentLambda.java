@@ -18,6 +18,7 @@ import uz.davomatim.app.core.network.ParentChildRowDto;
 import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.PaymentLedgerDto;
 import uz.davomatim.app.core.network.SiteStatsDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared three-argument lambda: {@code kind} selects the body, {@code captured} holds its captured value.
@@ -62,12 +63,12 @@ public final class ScreenContentLambda implements Lambda3 {
         // 4 of changed is set and bit 0 is clear: 16 gives false, while 0, 1 and 17 give true.
         // When rendering is skipped, skipToGroupEnd keeps the slots in place.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
+            Modifier.Companion base = EmptyModifier.INSTANCE;
+            Modifier modifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
-            UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
+            Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             // Every layout node follows the same sequence. It starts a reusable node, creates it
             // while the composer is inserting or reuses the existing one otherwise, then sets the
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
-            UiModifier modifier3 = ModifierSupport.materialize(composer, base);
+            Modifier modifier3 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // belongs to the column and spans its full width.
             composer.endGroup(true);
             String balance = PaymentMethodIndex.formatMoney(month.getTotals().getBalance(), composer);
-            UiModifier modifier4 = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier modifier4 = SizeModifiers.fillMaxWidth(base, 1.0F);
             // A negative balance takes the danger color pair, and zero or a positive balance takes
             // the info pair. For example, -500 is drawn with the danger colors and 0 with the info
             // colors.
@@ -166,8 +167,8 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = ModifierSupport.materialize(composer, base);
+            Modifier.Companion base = EmptyModifier.INSTANCE;
+            Modifier modifier = ModifierSupport.materialize(composer, base);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
-            UiModifier modifier1 = ModifierSupport.materialize(composer, base);
+            Modifier modifier1 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +211,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BoxPolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState2 = composer.currentLocals();
-            UiModifier modifier2 = ModifierSupport.materialize(composer, base);
+            Modifier modifier2 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -224,15 +225,15 @@ public final class ScreenContentLambda implements Lambda3 {
             // DEFAULT_BOX provides the align call used to pin markers 2 and 3 to the top-start
             // corner of the boxes they sit in.
             ComposeSlots alignmentObj = ComposeSlots.DEFAULT_BOX;
-            UiModifier modifier3 = SizeModifiers.size(base, 26.0F);
+            Modifier modifier3 = SizeModifiers.size(base, 26.0F);
             long dividerColor = NeutralColors.DIVIDER;
             CornerShape rounded = Shapes.CIRCLE;
-            UiModifier modifier4 = ComposeWidgets.border(modifier3, 1.0F, dividerColor, rounded);
+            Modifier modifier4 = ComposeWidgets.border(modifier3, 1.0F, dividerColor, rounded);
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState3 = composer.currentLocals();
-            UiModifier modifier5 = ModifierSupport.materialize(composer, modifier4);
+            Modifier modifier5 = ModifierSupport.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -253,12 +254,12 @@ public final class ScreenContentLambda implements Lambda3 {
             // Closes the box that holds the back arrow and marker 2.
             composer.endGroup(true);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            UiModifier modifier6 = weights.weight(base, 1.0F, true);
+            Modifier modifier6 = weights.weight(base, 1.0F, true);
             HorizontalAlignment arrangement = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState4 = composer.currentLocals();
-            UiModifier modifier7 = ModifierSupport.materialize(composer, modifier6);
+            Modifier modifier7 = ModifierSupport.materialize(composer, modifier6);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -269,11 +270,11 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState4);
             BuilderUtils.updateCompositeHash(hashCode4, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier7);
-            UiModifier iconModifier = BackgroundModifiers.background(SizeModifiers.size(base, 52.0F), NeutralColors.SURFACE, Shapes.rounded(12.0F));
+            Modifier iconModifier = BackgroundModifiers.background(SizeModifiers.size(base, 52.0F), NeutralColors.SURFACE, Shapes.rounded(12.0F));
             BoxPolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState5 = composer.currentLocals();
-            UiModifier modifier9 = ModifierSupport.materialize(composer, iconModifier);
+            Modifier modifier9 = ModifierSupport.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -369,11 +370,11 @@ public final class ScreenContentLambda implements Lambda3 {
             TextComposables.text(title, UiSupport.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 1572912, 24960, 110520);
             // Closes the weighted column that holds the icon and its caption.
             composer.endGroup(true);
-            UiModifier modifier10 = ComposeWidgets.border(SizeModifiers.size(base, 26.0F), 1.0F, dividerColor, rounded);
+            Modifier modifier10 = ComposeWidgets.border(SizeModifiers.size(base, 26.0F), 1.0F, dividerColor, rounded);
             BoxPolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState6 = composer.currentLocals();
-            UiModifier modifier11 = ModifierSupport.materialize(composer, modifier10);
+            Modifier modifier11 = ModifierSupport.materialize(composer, modifier10);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -392,7 +393,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BoxPolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState7 = composer.currentLocals();
-            UiModifier modifier12 = ModifierSupport.materialize(composer, base);
+            Modifier modifier12 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -403,11 +404,11 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState7);
             BuilderUtils.updateCompositeHash(hashCode7, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier12);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState8 = composer.currentLocals();
-            UiModifier modifier13 = ModifierSupport.materialize(composer, fullWidth);
+            Modifier modifier13 = ModifierSupport.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -420,12 +421,12 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setModifier, composer, modifier13);
             // Each of the three chips takes weight 1 inside the full-width stats row, so they
             // split its width evenly.
-            UiModifier statsLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.SUCCESS_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
+            Modifier statsLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.SUCCESS_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             SpecObject centerArrangement = Arrangements.CENTER;
             RowPolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState9 = composer.currentLocals();
-            UiModifier modifier14 = ModifierSupport.materialize(composer, statsLabelModifier);
+            Modifier modifier14 = ModifierSupport.materialize(composer, statsLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -442,11 +443,11 @@ public final class ScreenContentLambda implements Lambda3 {
             TextComposables.text(ContextBase.stringResource(2131821407, composer), null, successColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,
                     0, 24576, 114682);
             composer.endGroup(true);
-            UiModifier rankingLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.DANGER_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
+            Modifier rankingLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.DANGER_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             RowPolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode10 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState10 = composer.currentLocals();
-            UiModifier modifier15 = ModifierSupport.materialize(composer, rankingLabelModifier);
+            Modifier modifier15 = ModifierSupport.materialize(composer, rankingLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -463,11 +464,11 @@ public final class ScreenContentLambda implements Lambda3 {
             TextComposables.text(ContextBase.stringResource(2131821322, composer), null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,
                     0, 24576, 114682);
             composer.endGroup(true);
-            UiModifier lateLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.WARNING_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
+            Modifier lateLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.WARNING_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             RowPolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState11 = composer.currentLocals();
-            UiModifier modifier16 = ModifierSupport.materialize(composer, lateLabelModifier);
+            Modifier modifier16 = ModifierSupport.materialize(composer, lateLabelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -493,7 +494,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState12 = composer.currentLocals();
-            UiModifier modifier17 = ModifierSupport.materialize(composer, base);
+            Modifier modifier17 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -619,12 +620,12 @@ public final class ScreenContentLambda implements Lambda3 {
         int changed = (Integer) changedParam;
         columnScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
+            Modifier.Companion base = EmptyModifier.INSTANCE;
+            Modifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
-            UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
+            Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -649,7 +650,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
-            UiModifier modifier3 = ModifierSupport.materialize(composer, base);
+            Modifier modifier3 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -664,7 +665,7 @@ public final class ScreenContentLambda implements Lambda3 {
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
             ComposablesKt.statCell(2131821829, due, weights.weight(base, 1.0F, true), null, null, composer, 0, 24);
             String paid = PaymentMethodIndex.formatMoney(report.getTotals().getPaid(), composer);
-            UiModifier modifier4 = weights.weight(base, 1.0F, true);
+            Modifier modifier4 = weights.weight(base, 1.0F, true);
             long successColor = StatusColors.SUCCESS;
             ColorValue containerColor = new ColorValue(successColor);
             long successContainer = StatusColors.SUCCESS_CONTAINER;
@@ -675,7 +676,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState2 = composer.currentLocals();
-            UiModifier modifier5 = ModifierSupport.materialize(composer, base);
+            Modifier modifier5 = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -687,13 +688,13 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode2, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier5);
             String remaining = PaymentMethodIndex.formatMoney(report.getTotals().getRemaining(), composer);
-            UiModifier modifier6 = weights.weight(base, 1.0F, true);
+            Modifier modifier6 = weights.weight(base, 1.0F, true);
             long dangerColor = StatusColors.DANGER;
             ColorValue remainingColor = new ColorValue(dangerColor);
             long dangerContainer = StatusColors.DANGER_CONTAINER;
             ComposablesKt.statCell(2131821831, remaining, modifier6, remainingColor, new ColorValue(dangerContainer), composer, 0, 0);
             String balance = PaymentMethodIndex.formatMoney(report.getTotals().getBalance(), composer);
-            UiModifier modifier7 = weights.weight(base, 1.0F, true);
+            Modifier modifier7 = weights.weight(base, 1.0F, true);
             ColorValue negativeColor = new ColorValue(dangerColor);
             // Only a negative balance is tinted with the danger pair. Otherwise both colors are
             // passed as null, like the due cell above.
@@ -718,12 +719,12 @@ public final class ScreenContentLambda implements Lambda3 {
         HorizontalAlignment alignment = Alignments.START;
         columnScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
+            Modifier.Companion base = EmptyModifier.INSTANCE;
+            Modifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
-            UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
+            Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -747,7 +748,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope firstRowScope = composer.currentLocals();
-            UiModifier firstRowModifier = ModifierSupport.materialize(composer, base);
+            Modifier firstRowModifier = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -760,12 +761,12 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setLayout, composer, firstRowModifier);
             String presentText = String.valueOf(report.getTotals().getPresent());
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
-            UiModifier presentModifier = weightFactory.weight(base, 1.0F, true);
+            Modifier presentModifier = weightFactory.weight(base, 1.0F, true);
             ColorValue presentColor = new ColorValue(StatusColors.SUCCESS);
             long presentContainer = StatusColors.SUCCESS_CONTAINER;
             ComposablesKt.statCell(2131821583, presentText, presentModifier, presentColor, new ColorValue(presentContainer), composer, 0, 0);
             String lateText = String.valueOf(report.getTotals().getLate());
-            UiModifier lateModifier = weightFactory.weight(base, 1.0F, true);
+            Modifier lateModifier = weightFactory.weight(base, 1.0F, true);
             ColorValue lateColor = new ColorValue(StatusColors.WARNING);
             long lateContainer = StatusColors.WARNING_CONTAINER;
             ComposablesKt.statCell(2131821582, lateText, lateModifier, lateColor, new ColorValue(lateContainer), composer, 0, 0);
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements Lambda3 {
             RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope secondRowScope = composer.currentLocals();
-            UiModifier secondRowModifier = ModifierSupport.materialize(composer, base);
+            Modifier secondRowModifier = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -786,7 +787,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode2, composer, setHash, composer);
             NodeUpdater.set(setLayout, composer, secondRowModifier);
             String absentText = String.valueOf(report.getTotals().getAbsent());
-            UiModifier absentModifier = weightFactory.weight(base, 1.0F, true);
+            Modifier absentModifier = weightFactory.weight(base, 1.0F, true);
             ColorValue absentColor = new ColorValue(StatusColors.DANGER);
             long absentContainer = StatusColors.DANGER_CONTAINER;
             ComposablesKt.statCell(2131821580, absentText, absentModifier, absentColor, new ColorValue(absentContainer), composer, 0, 0);
@@ -817,11 +818,11 @@ public final class ScreenContentLambda implements Lambda3 {
             // outcomes keep the same slot shape.
             if (!rows.isEmpty()) {
                 composer.startReplaceGroup(1617831107);
-                UiModifier bandsModifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
+                Modifier bandsModifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
                 ColumnPolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope bandsScope = composer.currentLocals();
-                UiModifier bandsModifier1 = ModifierSupport.materialize(composer, bandsModifier);
+                Modifier bandsModifier1 = ModifierSupport.materialize(composer, bandsModifier);
                 ComposeNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -948,7 +949,7 @@ public final class ScreenContentLambda implements Lambda3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         byte kindValue = this.kind;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = EmptyModifier.INSTANCE;
         // handled is read only by kind 7 and returned there as a Boolean. result serves as the
         // return value of the lookup kinds and holds the field label in kind 4. It starts as null,
         // which is what those branches return when nothing is found.
@@ -1001,12 +1002,12 @@ public final class ScreenContentLambda implements Lambda3 {
                                 composer.startReplaceGroup(-1535044873);
                             }
                             composer.endGroup(false);
-                            UiModifier modifier = UiSupport.paddingAll(base, 14.0F);
+                            Modifier modifier = UiSupport.paddingAll(base, 14.0F);
                             VerticalArrangement horizontalArr = Arrangements.TOP;
                             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope compositionScope = composer.currentLocals();
-                            UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
+                            Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
                             boolean inserting = composer.inserting;
@@ -1020,12 +1021,12 @@ public final class ScreenContentLambda implements Lambda3 {
                             NodeUpdater.set(setScope, composer, compositionScope);
                             BuilderUtils.updateCompositeHash(hashCode, composer, setHash, composer);
                             NodeUpdater.set(setLayout, composer, modifier1);
-                            UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope headerScope = composer.currentLocals();
-                            UiModifier headerModifier1 = ModifierSupport.materialize(composer, headerModifier);
+                            Modifier headerModifier1 = ModifierSupport.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1059,11 +1060,11 @@ public final class ScreenContentLambda implements Lambda3 {
                             TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                             TextComposables.text(summary, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
-                            UiModifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             RowPolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope cellsScope = composer.currentLocals();
-                            UiModifier cellsModifier1 = ModifierSupport.materialize(composer, cellsModifier);
+                            Modifier cellsModifier1 = ModifierSupport.materialize(composer, cellsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -1080,11 +1081,11 @@ public final class ScreenContentLambda implements Lambda3 {
                                 // Every cell gets weight 1 with fill, so three cells share the row
                                 // width equally. This weight is built directly, without the
                                 // positivity check used in renderFinanceSummary.
-                                UiModifier cellModifier = UiSupport.paddingSymmetric(BackgroundModifiers.background(new LayoutWeight(1.0F, true), NeutralColors.SURFACE, Shapes.rounded(8.0F)), 10.0F, 8.0F);
+                                Modifier cellModifier = UiSupport.paddingSymmetric(BackgroundModifiers.background(new LayoutWeight(1.0F, true), NeutralColors.SURFACE, Shapes.rounded(8.0F)), 10.0F, 8.0F);
                                 ColumnPolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionScope labelScope = composer.currentLocals();
-                                UiModifier cellModifier1 = ModifierSupport.materialize(composer, cellModifier);
+                                Modifier cellModifier1 = ModifierSupport.materialize(composer, cellModifier);
                                 ComposeNodeFactory.COMPANION.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1804,7 +1805,7 @@ public final class ScreenContentLambda implements Lambda3 {
             default:
                 {
                     SelectionManager manager = (SelectionManager) g;
-                    UiModifier modifier = (UiModifier) o;
+                    Modifier modifier = (Modifier) o;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(1980580247);
@@ -1848,7 +1849,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // Both remembered callbacks are attached through one composed element on the
                     // incoming modifier. The replace group opened above is closed before the
                     // modifier is returned, so every exit path must keep that pairing.
-                    UiModifier composed = ModifierSupport.composed(modifier, new CallbackElement(sizeProducer, densityCallback, (byte) 16));
+                    Modifier composed = ModifierSupport.composed(modifier, new CallbackElement(sizeProducer, densityCallback, (byte) 16));
                     composer.endGroup(false);
                     return composed;
                 }

@@ -35,6 +35,7 @@ import uz.davomatim.app.core.network.ParentChildRowDto;
 import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.StaffGroupTileDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which composable body runs.
@@ -76,7 +77,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		// composer ends up where the next sibling expects it.
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			double total = type == TransactionType.INCOME ? month.getTotals().getIncome() : month.getTotals().getExpense();
-			ModifierCompanion companion = ModifierCompanion.instance;
+			Modifier.Companion companion = ModifierCompanion.instance;
 			Modifier modifier = UiSupport.paddingSymmetric(companion, 16.0F, 14.0F);
 			ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			// The hash, the locals and the resolved modifier are read before the node starts, then
@@ -481,7 +482,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			}
 			Function1 queryChange = (Function1) (FunctionReferenceImpl) onQueryChange;
 			String queryLabel = StringResources.stringResource(2131821821, composerState);
-			ModifierCompanion companion = ModifierCompanion.instance;
+			Modifier.Companion companion = ModifierCompanion.instance;
 			ComposeWidgets.searchField(query, queryChange, queryLabel,
 					UiSupport.paddingEdgesDefaults(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), composerState, 3072, 0);
 			float weight = 1.0F;
@@ -922,7 +923,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				}
 				composerState.endGroup(false);
 				boolean present = presentDays.contains(day);
-				ModifierCompanion companion = ModifierCompanion.instance;
+				Modifier.Companion companion = ModifierCompanion.instance;
 				Modifier modifier = UiSupport.paddingSymmetric(
 						SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F, 9.0F);
 				RowPolicy policy = RowLayouts.row(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.centerVertically, composerState, 54);
@@ -975,7 +976,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			// getAllGroups() takes precedence: when it is true, tiles are not shown even if the
 			// list has some.
 			boolean allGroups = detail.getAllGroups();
-			ModifierCompanion companion = ModifierCompanion.instance;
+			Modifier.Companion companion = ModifierCompanion.instance;
 			if (allGroups) {
 				composerState.startReplaceGroup(1211202971);
 				String allGroupsText = StringResources.stringResource(2131822290, composerState);
@@ -1052,7 +1053,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			ColumnPolicy scopePolicy = ColumnLayouts.column(new ArrangementSpec(16.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
-			ModifierCompanion companion = ModifierCompanion.instance;
+			Modifier.Companion companion = ModifierCompanion.instance;
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, companion);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -1247,7 +1248,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		// Never assigned. It is the summary used when the audit entry has no meta parts.
 		String localizedValue = null;
 		NodeFactory factory1 = NodeFactories.applierFactory;
-		ModifierCompanion modifierElement = ModifierCompanion.instance;
+		Modifier.Companion modifierElement = ModifierCompanion.instance;
 		ComposerEmptyType emptyComposerValue = ComposerSentinels.empty;
 		Unit result = Unit.INSTANCE;
 		// Fallback style value for kind 18.
@@ -1796,7 +1797,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 							composerState, 0, 0, 131070);
 					// With no marks, only a message is shown under the day count.
 					boolean empty = attendance.isEmpty();
-					ModifierCompanion companion = ModifierCompanion.instance;
+					Modifier.Companion companion = ModifierCompanion.instance;
 					if (empty) {
 						composerState.startReplaceGroup(1742939344);
 						String recent = StringResources.stringResource(2131820979, composerState);

@@ -15,6 +15,7 @@ import uz.davomatim.app.core.network.CashCategoryDto;
 import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.StaffDto;
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument lambda for several composable screens; {@link #switchId} selects the body.
@@ -122,7 +123,7 @@ public final class ScreenContentLambda3 implements Function2 {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          // The scroll state is remembered at this position, so this call must stay first and
          // unconditional in the body, or the slot order shifts.
-         Modifier scrollModifier = ListOrNull.verticalScroll(Modifier2.INSTANCE, ListOrNull.rememberScrollState(composer), true);
+         Modifier scrollModifier = ListOrNull.verticalScroll(Modifier.Companion, ListOrNull.rememberScrollState(composer), true);
          MeasurePolicy measurePolicy = ContentColumn.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
          // This folds the 64-bit key into an int as high ^ low words, which is the form the node
          // setter stores.
@@ -270,7 +271,7 @@ public final class ScreenContentLambda3 implements Function2 {
          MeasurePolicy columnPolicy = ContentColumn.measurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
-         Modifier2 modifier = Modifier2.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -435,7 +436,7 @@ public final class ScreenContentLambda3 implements Function2 {
          BoxMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
-         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
+         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(Nodes.factory);
@@ -498,7 +499,7 @@ public final class ScreenContentLambda3 implements Function2 {
          MeasurePolicy columnMeasurePolicy = ContentColumn.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
-         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
+         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(Nodes.factory);
@@ -612,7 +613,7 @@ public final class ScreenContentLambda3 implements Function2 {
          MeasurePolicy columnMeasurePolicy = ContentColumn.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
-         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
+         Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(Nodes.factory);
@@ -758,7 +759,7 @@ public final class ScreenContentLambda3 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       byte id = this.switchId;
-      Modifier2 emptyModifier = Modifier2.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       VerticalArrangement topArrangement = Arrangements.top;
       ComposerEmptyType empty = ComposerSentinels.EMPTY;
       Function0 nodeFactory = Nodes.factory;
@@ -871,7 +872,7 @@ public final class ScreenContentLambda3 implements Function2 {
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder locals = composer.currentLocals();
-               Modifier2 modifier = Modifier2.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1429,7 +1430,7 @@ public final class ScreenContentLambda3 implements Function2 {
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder locals = composer.currentLocals();
-               Modifier2 modifier = Modifier2.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                Modifier materialized = ComposerHelpers.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {

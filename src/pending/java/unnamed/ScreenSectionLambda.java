@@ -24,6 +24,7 @@ import uz.davomatim.app.core.network.MediaUpload;
 import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.VaccinationRecordDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance renders one composable section, chosen by variant. The four Object fields hold
@@ -433,7 +434,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         composer.endGroup(false);
       }
       boolean canManage = record.getCanManage();
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      Modifier.Companion baseModifier = BaseModifier.INSTANCE;
       EmptyMarker empty = ComposerSentinels.EMPTY;
       NodeFactory nodeFactory = NodeFactories.uiNode;
       // The invite block needs all three conditions: the user can manage, Telegram is ready, and
@@ -606,7 +607,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       // The count uses the full list rather than the 10 rows shown. The overflow line appears only
       // above 10 devices, and its number is size minus 10.
       int size = devices.size();
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      Modifier.Companion baseModifier = BaseModifier.INSTANCE;
       if (size > 10) {
         composer.startReplaceGroup(697918453);
         DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
@@ -884,7 +885,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             // When there are no records, only the placeholder text is shown. Load and action
             // errors are not displayed in that case.
             boolean noRecords = childVaccinations.getRecords().isEmpty();
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier.Companion baseModifier = BaseModifier.INSTANCE;
             if (noRecords) {
               composer.startReplaceGroup(-800122031);
               String emptyText = ContextBase.string(2131822358, composer);
@@ -1126,7 +1127,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           HorizontalSpec start = ShapeDefaults.start;
           itemScope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier.Companion baseModifier = BaseModifier.INSTANCE;
             Modifier padded = DefaultsKt.padding(baseModifier, 16.0F);
             ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * All three kinds make the identical ChildAuthForm call, so kind does not change what is shown.
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContent implements Function2 {
    public final byte kind;
    public final String label;
-   public final Provider modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final boolean enabled;
    public final boolean loading;
@@ -19,7 +20,7 @@ public final class SectionContent implements Function2 {
    public final Function1 onSecondaryChange;
    public final ScreenStateViewModel viewModel;
 
-   public SectionContent(String label, Provider modifier, Function0 onClick, boolean enabled, boolean loading, Function1 onValueChange,
+   public SectionContent(String label, Modifier modifier, Function0 onClick, boolean enabled, boolean loading, Function1 onValueChange,
          Function1 onSecondaryChange, ScreenStateViewModel viewModel, int changed, byte kind) {
       this.kind = kind;
       this.label = label;

@@ -23,6 +23,7 @@ import uz.davomatim.app.core.network.LeaveOverviewDto;
 import uz.davomatim.app.core.network.MenuMealDto;
 import uz.davomatim.app.core.network.MyChildDto;
 import uz.davomatim.app.core.network.SettingsDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one runs.
@@ -81,13 +82,13 @@ public final class SettingsComposable implements uc1 {
         // example, changed = 0x10 gives false, while 0x11, 0x01 and 0 all give true. Every card
         // repeats this same test, and its else branch only calls V().
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            wf2 padded = dn0.B(tf2.f, 16.0F);
+            Modifier padded = dn0.B(tf2.f, 16.0F);
             y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)). It is
             // boxed below because he1.B takes an Object.
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -185,12 +186,12 @@ public final class SettingsComposable implements uc1 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 padded = dn0.B(base, 16.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier padded = dn0.B(base, 16.0F);
             y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -215,7 +216,7 @@ public final class SettingsComposable implements uc1 {
             xg3 rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
-            wf2 rowModifier = Widgets.G(composer, base);
+            Modifier rowModifier = Widgets.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -229,7 +230,7 @@ public final class SettingsComposable implements uc1 {
             String presentLabel = wi1.P(2131821583, composer);
             String presentCount = String.valueOf(child.getPresent());
             zg3 rowScope = zg3.a;
-            wf2 presentWeight = rowScope.a(base, 1.0F, true);
+            Modifier presentWeight = rowScope.a(base, 1.0F, true);
             long successColor = StatusColors.SUCCESS;
             j80 presentColor = new j80(successColor);
             long successLight = StatusColors.SUCCESS_LIGHT;
@@ -237,7 +238,7 @@ public final class SettingsComposable implements uc1 {
                     0);
             String absentLabel = wi1.P(2131821580, composer);
             String absentCount = String.valueOf(child.getAbsent());
-            wf2 absentWeight = rowScope.a(base, 1.0F, true);
+            Modifier absentWeight = rowScope.a(base, 1.0F, true);
             long errorColor = StatusColors.ERROR;
             j80 absentColor = new j80(errorColor);
             long errorLight = StatusColors.ERROR_LIGHT;
@@ -248,7 +249,7 @@ public final class SettingsComposable implements uc1 {
             xg3 paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.T);
             kz2 paymentLocals = composer.m();
-            wf2 paymentModifier = Widgets.G(composer, base);
+            Modifier paymentModifier = Widgets.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -309,11 +310,11 @@ public final class SettingsComposable implements uc1 {
             Widgets.sectionTitle(0, composer, wi1.P(2131821603, composer)
                     + (((ChildrenState) childrenState.getValue()).children.size() > 1 ? f64.g(" \u00b7 ", childName)
                             : ""));
-            wf2 padded = dn0.F(dn0.D(tf2.f, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier padded = dn0.F(dn0.D(tf2.f, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -365,12 +366,12 @@ public final class SettingsComposable implements uc1 {
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 padded = dn0.B(base, 14.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier padded = dn0.B(base, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -534,7 +535,7 @@ public final class SettingsComposable implements uc1 {
                 xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 kz2 rowLocals = composer.m();
-                wf2 rowModifier = Widgets.G(composer, base);
+                Modifier rowModifier = Widgets.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -608,11 +609,11 @@ public final class SettingsComposable implements uc1 {
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            wf2 padded = dn0.B(tf2.f, 14.0F);
+            Modifier padded = dn0.B(tf2.f, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -754,11 +755,11 @@ public final class SettingsComposable implements uc1 {
         int changed = (Integer) changedArg;
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            wf2 padded = dn0.B(tf2.f, 14.0F);
+            Modifier padded = dn0.B(tf2.f, 14.0F);
             y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
-            wf2 modifier = Widgets.G(composer, padded);
+            Modifier modifier = Widgets.G(composer, padded);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -818,7 +819,7 @@ public final class SettingsComposable implements uc1 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         an1 nodeFactory = o12.U;
-        tf2 base = tf2.f;
+        Modifier.Companion base = tf2.f;
         cf1 empty = bc0.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -891,11 +892,11 @@ public final class SettingsComposable implements uc1 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wf2 padded = dn0.B(base, 16.0F);
+                        Modifier padded = dn0.B(base, 16.0F);
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 modifier = Widgets.G(composer, padded);
+                        Modifier modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -964,7 +965,7 @@ public final class SettingsComposable implements uc1 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = editState.title;
                         int length = title.length();
-                        tf2 modifierBase = tf2.f;
+                        Modifier.Companion modifierBase = tf2.f;
                         // The save action appears only for a non-empty title that differs from the saved one.
                         if (length > 0 && !AppUiUtils.u(editState.savedTitle, title)) {
                             composer.a0(1703111711);
@@ -1086,11 +1087,11 @@ public final class SettingsComposable implements uc1 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wf2 padded = dn0.B(base, 16.0F);
+                        Modifier padded = dn0.B(base, 16.0F);
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 modifier = Widgets.G(composer, padded);
+                        Modifier modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -1157,11 +1158,11 @@ public final class SettingsComposable implements uc1 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wf2 padded = dn0.C(ss3.d(base, 1.0F), 16.0F, 10.0F);
+                        Modifier padded = dn0.C(ss3.d(base, 1.0F), 16.0F, 10.0F);
                         y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 modifier = Widgets.G(composer, padded);
+                        Modifier modifier = Widgets.G(composer, padded);
                         vb0.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -1187,7 +1188,7 @@ public final class SettingsComposable implements uc1 {
                             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             kz2 rowLocals = composer.m();
-                            wf2 rowModifier = Widgets.G(composer, base);
+                            Modifier rowModifier = Widgets.G(composer, base);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -1286,11 +1287,11 @@ public final class SettingsComposable implements uc1 {
                         if (group.getCanManage() && !membersState.candidates.isEmpty()) {
                             composer.a0(-881410048);
                             dn0.d(0.5F, 0, 1, Palette.DIVIDER, composer, null);
-                            wf2 padded = dn0.B(base, 14.0F);
+                            Modifier padded = dn0.B(base, 14.0F);
                             rc2 boxPolicy = yu.c(ei3.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             kz2 locals = composer.m();
-                            wf2 modifier = Widgets.G(composer, padded);
+                            Modifier modifier = Widgets.G(composer, padded);
                             vb0.c.getClass();
                             composer.d0();
                             if (composer.S) {
@@ -1446,7 +1447,7 @@ public final class SettingsComposable implements uc1 {
                         y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
-                        wf2 modifier = Widgets.G(composer, base);
+                        Modifier modifier = Widgets.G(composer, base);
                         vb0.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -1472,7 +1473,7 @@ public final class SettingsComposable implements uc1 {
                             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             kz2 rowLocals = composer.m();
-                            wf2 rowModifier = Widgets.G(composer, base);
+                            Modifier rowModifier = Widgets.G(composer, base);
                             vb0.c.getClass();
                             composer.d0();
                             if (composer.S) {

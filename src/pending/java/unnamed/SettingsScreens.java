@@ -21,6 +21,7 @@ import uz.davomatim.app.core.network.FeaturesDto;
 import uz.davomatim.app.core.network.SettingsDto;
 import uz.davomatim.app.core.network.UserDto;
 import uz.davomatim.app.core.network.WorkdayOverrideDto;
+import androidx.compose.ui.Modifier;
 
 public abstract class SettingsScreens {
 
@@ -245,7 +246,7 @@ public abstract class SettingsScreens {
         // (2 | 16 = 18).
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifierPaddingSymmetric = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier2.companion, 1.0F), 14.0F, 10.0F);
+            Modifier modifierPaddingSymmetric = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(16.0F, true, new Preconditions((byte) 3)), Alignment.centerVertically, composer, 54);
             // The layout node is emitted in this order: create or reuse the node, then measure
             // policy, locals, key hash, and modifier.
@@ -339,7 +340,7 @@ public abstract class SettingsScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new Preconditions((byte) 3)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -664,7 +665,7 @@ public abstract class SettingsScreens {
             UserProfileSection(dto, ((LogoUiState) stateCollectLifecycleState.getValue()).showProfile, viewModel, composer, UserDto.$stable | dirtyDefaults & 0xe | 0x200);
             boolean loading = ((LogoUiState) stateCollectLifecycleState.getValue()).loading;
             ComposerEmptyType empty = ComposerSentinels.EMPTY;
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.Companion;
             // The states are checked in priority order: loading, then unavailable, then error,
             // then loaded settings. A loading state hides even an existing error.
             if (loading) {

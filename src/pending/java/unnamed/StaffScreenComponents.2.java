@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.Locale;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.StaffGroupTileDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen pieces for status banners, child fee periods, the group editor, group tiles and staff
@@ -29,7 +30,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
     /**
      * With no indication, the element carries neither an interaction source nor an indication.
      */
-    public static final Modifier2 triStateToggleable(ToggleState state, IndicationEffect indication, boolean enabled,
+    public static final Modifier triStateToggleable(ToggleState state, IndicationEffect indication, boolean enabled,
             SemanticRole role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
@@ -50,13 +51,13 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
         // Skips only when the caller reported both parameters unchanged. 18 is 2 | 16, the "same"
         // marks for notice and onAction, and bit 0 must be clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = UiSupport.padding(SizeModifiers.fillMaxSize, 16.0F);
+            Modifier modifier = UiSupport.padding(SizeModifiers.fillMaxSize, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, false, new InlineFunctions((byte) 1)), Alignments.centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierComposition.materialize(composer, modifier);
+            Modifier materialized = ModifierComposition.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -243,7 +244,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
      * Group editor screen. The view model is resolved from the store owner, keyed by group id, and
      * the screen shows either a spinner or the form with name, capacity and save.
      */
-    public static final void showEditorScreen(String groupId, Function0 onBack, Function1 onMore, Modifier2 modifier,
+    public static final void showEditorScreen(String groupId, Function0 onBack, Function1 onMore, Modifier modifier,
             GroupEditorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1098407129);
         int dirty;
@@ -332,13 +333,13 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             // disposed on leaving.
             ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier2 rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
+            Modifier rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);
             HorizontalAligner startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierComposition.materialize(composer, rootModifier);
+            Modifier materialized = ModifierComposition.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
@@ -370,7 +371,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
-                Modifier2 boxModifier = ModifierComposition.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ModifierComposition.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -390,13 +391,13 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                 // the outer content group after the form is built.
                 composer.startReplaceGroup(1363483505);
                 composer.end(false);
-                Modifier2 formModifier = UiSupport.padding(UiComponents.verticalScroll(new WeightModifier(1.0F, true),
+                Modifier formModifier = UiSupport.padding(UiComponents.verticalScroll(new WeightModifier(1.0F, true),
                         UiComponents.rememberScroll(composer), true), 16.0F);
                 ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(16.0F, true, new InlineFunctions((byte) 3)), startAlignment, composer, 0);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap formLocalMap = composer.currentLocalMap();
-                Modifier2 formMaterialized = ModifierComposition.materialize(composer, formModifier);
+                Modifier formMaterialized = ModifierComposition.materialize(composer, formModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -534,8 +535,8 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             ColorPair colors = GroupTiles.avatarColors(index);
             long avatarBackground = ((BoxedColor) colors.first).value;
             long avatarForeground = ((BoxedColor) colors.second).value;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifier = UiSupport.paddingSymmetric(
+            Modifier.Companion base = ModifierCompanion.instance;
+            Modifier modifier = UiSupport.paddingSymmetric(
                     ClickableModifiers.clickable(15, onClick, SizeModifiers.fillMaxWidth(base, 1.0F), null, false),
                     14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -543,7 +544,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierComposition.materialize(composer, modifier);
+            Modifier materialized = ModifierComposition.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
@@ -571,7 +572,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierComposition.materialize(composer, weight);
+            Modifier columnModifier = ModifierComposition.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -10,6 +10,7 @@ import java.util.Map;
 import uz.davomatim.app.core.network.NetworkDto;
 import uz.davomatim.app.core.network.NetworkRowDto;
 import uz.davomatim.app.core.network.StaffPayrollDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for staff screens: a network summary with per-row cards, text with links and inline
@@ -428,7 +429,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
             AppComponents.TopBar(Strings.stringResource(2131821698, composer), onBack, null, null, null, composer, 48, 28);
             LayoutHelpers.divider(0.5F, 0, 1, AppColors.hairline, composer, null);
             NetworkDto data = ((NetworkUiState) state.getValue()).data;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             if (data == null) {
                 composer.startReplaceGroup(728107083);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.StaffPayrollDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every method takes the composer and a change-flag word last. The flag word packs three bits per
@@ -84,7 +85,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         }
     }
 
-    public static final void showStaffDetailScreen(String staffId, DescriptorProvider descriptorProvider, Modifier2 modifier, String currentUserId,
+    public static final void showStaffDetailScreen(String staffId, DescriptorProvider descriptorProvider, Modifier modifier, String currentUserId,
             DescriptorProvider descriptorProvider2, Options mw, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(939125578);
         int dirty;
@@ -238,12 +239,12 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             $composer.startReplaceGroup(74366072);
             $composer.end(false);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            Modifier2 columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
+            Modifier columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = UiNodes.constructor;
@@ -274,7 +275,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
-                Modifier2 materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
+                Modifier materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -303,11 +304,11 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1329776855);
-                Modifier2 contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
+                Modifier contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
                 ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
-                Modifier2 materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
+                Modifier materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -386,12 +387,12 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         // Only selected, onClick and title are compared here. showAvatar's slot (0x400) counts as
         // unchanged only if the caller set it in $changed; otherwise the body always runs.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
+            Modifier.Companion base = EmptyModifier.instance;
+            Modifier rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = UiNodes.constructor;
@@ -410,14 +411,14 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             ComposeSupport.syncKeyHash($composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.set(setModifier, $composer, materialized);
-            Modifier2 indicatorSize = Sizing.size(base, 18.0F);
+            Modifier indicatorSize = Sizing.size(base, 18.0F);
             long borderColor = selected ? AppColors.accent : AppColors.border;
             RoundShape circle = RoundShapes.circle;
-            Modifier2 indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
+            Modifier indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap1 = $composer.currentLocalMap();
-            Modifier2 materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
+            Modifier materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -483,8 +484,8 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, base);
+            Modifier.Companion base = EmptyModifier.instance;
+            Modifier materialized = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(UiNodes.constructor);

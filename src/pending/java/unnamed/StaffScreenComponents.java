@@ -16,6 +16,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import uz.davomatim.app.core.db.GroupEntity;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the child editor composables plus small duration, colour-space and trace helpers as static
@@ -39,7 +40,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         throw e;
     }
 
-    public static final void PlainText(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
+    public static final void PlainText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,10 +136,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             composer.endGroup(false);
             // The node uses EmptyMeasurePolicy, so all text parameters, after defaults, travel in
             // the TextElement modifier.
-            UiModifier textModifier = modifier.then(new TextElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
+            Modifier textModifier = modifier.then(new TextElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.instance;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = ModifierSupport.materialize(composer, textModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, textModifier);
             LocalMap localMap = composer.currentLocalMap();
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -206,7 +207,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, EmptyModifier.instance);
+            Modifier materialized = ModifierSupport.materialize(composer, EmptyModifier.instance);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,7 +338,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return toDuration(seconds, unit);
     }
 
-    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, UiModifier modifier, EnrollRequest request, ChildFormViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, Modifier modifier, EnrollRequest request, ChildFormViewModel viewModel, UiComposer composer, int changed, int defaults) {
         String resolvedKey = key;
         EnrollRequest resolvedRequest = request;
         // Calling getClass() makes a null onBack or onSaved fail at once with
@@ -443,13 +444,13 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // body is the one remembered for the current model.
             RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
+            Modifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             ReadableState state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, rootModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -481,7 +482,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -497,11 +498,11 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             } else {
                 composer.startReplaceGroup(1085439902);
                 composer.endGroup(false);
-                UiModifier scrollModifier = LayoutBits.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
+                Modifier scrollModifier = LayoutBits.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
                 ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
-                UiModifier contentModifier = ModifierSupport.materialize(composer, scrollModifier);
+                Modifier contentModifier = ModifierSupport.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -13,6 +13,7 @@ import java.util.Map;
 import uz.davomatim.app.R;
 import uz.davomatim.app.core.network.SiteBreakdownDto;
 import uz.davomatim.app.core.network.SiteStatsDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the statistics screen. On every path, each group start is matched by one end so
@@ -235,7 +236,7 @@ public abstract class StatsComponents {
      * The whole statistics screen. str is the ViewModel key, so screens with different keys get
      * separate LeadState instances.
      */
-    public static final void StatsScreen(final String str, final ModifierComposable modifierComposable, final Function0 action, LeadState leadState, UiComposer composer, final int i) {
+    public static final void StatsScreen(final String str, final Modifier modifierComposable, final Function0 action, LeadState leadState, UiComposer composer, final int i) {
         LeadState leadState4;
         // Throws NullPointerException right away when the key is null.
         str.getClass();
@@ -270,12 +271,12 @@ public abstract class StatsComponents {
             final ObservedState stateCollectLifecycleState = AbstractTypedDecoder.collectLifecycleState(leadState4.flow, composer);
             FillModifier fillModifier = Sizes.fillMaxSize;
             // The outer full-size column that holds the header and the scrolling content.
-            ModifierComposable modifierBackground = ComposableLambdas.background(modifierComposable.then(fillModifier), ThemeColors.Unspecified, SheetScaffold.shape);
+            Modifier modifierBackground = ComposableLambdas.background(modifierComposable.then(fillModifier), ThemeColors.Unspecified, SheetScaffold.shape);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             ColumnPolicy measurePolicyColumnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap = composer.currentLocalScope();
-            ModifierComposable materialized = ModifierMaterializer.materialize(composer, modifierBackground);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBackground);
             UiNodes.companion.getClass();
             // createNode is used the first time the node is inserted, useNode when an existing
             // node is reused. Each node is closed by a later end(true).
@@ -309,11 +310,11 @@ public abstract class StatsComponents {
             }
             // The inner column, padded 16 and spaced 12. Everything except the edit sheet sits
             // inside it.
-            ModifierComposable modifierPadding = UiSupport.padding(OrientedRateState.orientedDraggable(fillModifier, OrientedRateState.rememberState(composer), true), 16.0f);
+            Modifier modifierPadding = UiSupport.padding(OrientedRateState.orientedDraggable(fillModifier, OrientedRateState.rememberState(composer), true), 16.0f);
             ColumnPolicy measurePolicyColumnMeasurePolicy2 = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda((byte) 3)), horizontalAlignment, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap2 = composer.currentLocalScope();
-            ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -325,11 +326,11 @@ public abstract class StatsComponents {
             StringBuilderUtil.setCompositeKeyHash(iHashCode2, composer, setterBlock3, composer);
             ComposeUpdater.set(setterBlock4, composer, materialized2);
             // Row of status chips, one per LeadStatus entry in declaration order.
-            ModifierComposable modifierFillWidthFraction = OrientedRateState.orientedDraggable(Sizes.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), OrientedRateState.rememberState(composer), false);
+            Modifier modifierFillWidthFraction = OrientedRateState.orientedDraggable(Sizes.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), OrientedRateState.rememberState(composer), false);
             RowPolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SharedLambda((byte) 3)), Alignments.CenterVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap3 = composer.currentLocalScope();
-            ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierFillWidthFraction);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierFillWidthFraction);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -489,8 +490,8 @@ public abstract class StatsComponents {
             ColumnPolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap = composer.currentLocalScope();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierComposable materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             ComposeNodeCtor composeNodeCtor = NodeFactories.nodeConstructor;
@@ -514,7 +515,7 @@ public abstract class StatsComponents {
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap2 = composer.currentLocalScope();
-            ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
@@ -553,7 +554,7 @@ public abstract class StatsComponents {
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), centerVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap3 = composer.currentLocalScope();
-            ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);

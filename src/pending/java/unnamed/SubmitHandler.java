@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SubmitHandler implements Function2 {
     public final String name;
@@ -11,7 +12,7 @@ public final class SubmitHandler implements Function2 {
     public final Function1 callback;
     public final xq3 options;
     public final String path;
-    public final Provider payload;
+    public final Modifier payload;
     public final String label;
     public final short width;
     public final short height;
@@ -19,7 +20,7 @@ public final class SubmitHandler implements Function2 {
     /**
      * i and i2 are narrowed to short, so values outside the short range wrap.
      */
-    public SubmitHandler(String str, String str2, Session session, Function1 function1, Provider provider, String str3, xq3 options, String str4, int i, int i2) {
+    public SubmitHandler(String str, String str2, Session session, Function1 function1, Modifier provider, String str3, xq3 options, String str4, int i, int i2) {
         this.name = str;
         this.tag = str2;
         this.source = session;

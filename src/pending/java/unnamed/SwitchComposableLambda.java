@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import uz.davomatim.app.core.network.UserDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable bodies share this class: kind picks the body in f, and captured0 to captured4
@@ -76,7 +77,7 @@ public final class SwitchComposableLambda implements Function2 {
      * mvvm goes to captured2, onSuccess to captured3 and onBack to captured4. The int argument is
      * not stored.
      */
-    public SwitchComposableLambda(final String onSave, final Provider _modifier, final Function0 onSuccess, final Function0 onBack, final BaseViewModel mvvm, final int _a, final byte kind) {
+    public SwitchComposableLambda(final String onSave, final Modifier _modifier, final Function0 onSuccess, final Function0 onBack, final BaseViewModel mvvm, final int _a, final byte kind) {
         this.kind = kind;
         captured0 = onSave;
         captured1 = _modifier;
@@ -89,7 +90,7 @@ public final class SwitchComposableLambda implements Function2 {
      * Always kind 8. onRefresh is kept in captured3 and onRowClick in captured4, the reverse of
      * their parameter order.
      */
-    public SwitchComposableLambda(final Provider modifier, final ViewHostList rowScope, final ComposableLambdaHolder childComposables, final KindergartenCallback onRowClick, final Function0 onRefresh) {
+    public SwitchComposableLambda(final Modifier modifier, final ViewHostList rowScope, final ComposableLambdaHolder childComposables, final KindergartenCallback onRowClick, final Function0 onRefresh) {
         kind = 8;
         captured0 = modifier;
         captured1 = rowScope;
@@ -125,7 +126,7 @@ public final class SwitchComposableLambda implements Function2 {
                 // body is not run.
                 final UserDto user = activeUserState.user;
                 final AuthRepository authRepository = (AuthRepository) captured1;
-                final Provider modifier = (Provider) captured2;
+                final Modifier modifier = (Modifier) captured2;
                 final Function0 onLogout = (Function0) captured3;
                 final ComposableLambdaHolder onChangeTeacher = (ComposableLambdaHolder) captured4;
                 final od1 $composer = (od1) composerArg;
@@ -156,7 +157,7 @@ public final class SwitchComposableLambda implements Function2 {
                         // = 0x100000002 gives 3.
                         final int n2 = Long.hashCode($composer.T);
                         final kz2 m = $composer.m();
-                        final Provider modifierN = ModifierMaterializer.materialize($composer, modifier);
+                        final Modifier modifierN = ModifierMaterializer.materialize($composer, modifier);
                         // Only the static read matters: it initialises UiNodeHolder if needed, and
                         // getClass throws if companion is null.
                         UiNodeHolder.companion.getClass();
@@ -205,14 +206,14 @@ public final class SwitchComposableLambda implements Function2 {
                 final int $changed = ((Integer) changedArg).intValue();
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     final RowMeasure rowMeasure = UiComponents.rememberState($composer);
-                    final tf2 baseModifier = tf2.f;
-                    final Provider rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
+                    final Modifier.Companion baseModifier = tf2.f;
+                    final Modifier rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
                     final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3));
                     final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
                     final ResultList resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
-                    final Provider modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
+                    final Modifier modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
                     if ($composer.S) {
@@ -312,7 +313,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
                     final kz2 m2 = $composer.m();
-                    final Provider modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
+                    final Modifier modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(NodeFactories.nodeConstructor);
@@ -363,7 +364,7 @@ public final class SwitchComposableLambda implements Function2 {
 
             case 3: {
                 final String string = (String) captured0;
-                final Provider modifier = (Provider) captured1;
+                final Modifier modifier = (Modifier) captured1;
                 final Function0 onDeselect = (Function0) captured3;
                 final Function0 onSearchChanged = (Function0) captured4;
                 final f41 query = (f41) captured2;
@@ -376,7 +377,7 @@ public final class SwitchComposableLambda implements Function2 {
 
             case 4: {
                 final String string = (String) captured0;
-                final Provider modifier = (Provider) captured1;
+                final Modifier modifier = (Modifier) captured1;
                 final Function0 onDeselect = (Function0) captured3;
                 final Function0 onSearchChanged = (Function0) captured4;
                 final SelectState state = (SelectState) captured2;
@@ -397,12 +398,12 @@ public final class SwitchComposableLambda implements Function2 {
                 final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     final RowMeasure rowMeasure = UiComponents.rememberState($composer);
-                    final tf2 baseModifier = tf2.f;
-                    final Provider rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
+                    final Modifier.Companion baseModifier = tf2.f;
+                    final Modifier rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
                     final ResultList resultList = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3)), boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
-                    final Provider modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
+                    final Modifier modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
                     if ($composer.S) {
@@ -500,7 +501,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
                     final kz2 m2 = $composer.m();
-                    final Provider modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
+                    final Modifier modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
                     if ($composer.S) {
@@ -547,7 +548,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final String dateTitle = (String) captured0;
                 final Function0 onDateSelected = (Function0) captured3;
                 final Function0 onDismiss = (Function0) captured4;
-                final Provider userModifier = (Provider) captured1;
+                final Modifier userModifier = (Modifier) captured1;
                 final NetworkState dateSelection = (NetworkState) captured2;
                 final od1 $composer = (od1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -557,7 +558,7 @@ public final class SwitchComposableLambda implements Function2 {
 
             case 7: {
                 final String string = (String) captured0;
-                final Provider modifier = (Provider) captured1;
+                final Modifier modifier = (Modifier) captured1;
                 final Function0 onSearchChanged = (Function0) captured3;
                 final Function0 onClearAll = (Function0) captured4;
                 final RefreshViewModel items = (RefreshViewModel) captured2;
@@ -568,7 +569,7 @@ public final class SwitchComposableLambda implements Function2 {
             }
 
             case 8: {
-                final Provider modifier = (Provider) captured0;
+                final Modifier modifier = (Modifier) captured0;
                 final ViewHostList rowScope = (ViewHostList) captured1;
                 final ComposableLambdaHolder childComposables = (ComposableLambdaHolder) captured2;
                 final KindergartenCallback onRowClick = (KindergartenCallback) captured4;
@@ -584,11 +585,11 @@ public final class SwitchComposableLambda implements Function2 {
                         $composer.k0(gestureModifiers);
                         it = gestureModifiers;
                     }
-                    final Provider modifierN = Modifier2.withCallback(modifier, (Function1) it);
+                    final Modifier modifierN = Modifier2.withCallback(modifier, (Function1) it);
                     final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
-                    final Provider modifierN2 = ModifierMaterializer.materialize($composer, modifierN);
+                    final Modifier modifierN2 = ModifierMaterializer.materialize($composer, modifierN);
                     UiNodeHolder.companion.getClass();
                     $composer.d0();
                     if ($composer.S) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its stored parameters unchanged to ClickableFieldRow.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldLayer implements Function2 {
    public final String text;
    public final Callback onValueChange;
-   public final wf2 modifier;
+   public final Modifier modifier;
    public final String label;
    public final boolean singleLine;
    public final boolean enabled;
@@ -24,7 +25,7 @@ public final class TextFieldLayer implements Function2 {
    public final short minLines;
    public final short maxLength;
 
-   public TextFieldLayer(String text, Callback onValueChange, wf2 modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
+   public TextFieldLayer(String text, Callback onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body with the fee mode selector, the fee input field and the fee options column.
@@ -55,7 +56,7 @@ public final class VaccinationFeeContent implements ContentFunction {
             MeasurePolicy measurePolicy = ColumnLayout.measure(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalValues localMap = composer.getCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ComposeUi.Companion.getClass();
             // The node opened here is the outer column. Its setters run in a fixed order: measure

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the vaccine form for one pass of composition. Each value is captured at construction,
@@ -43,13 +44,13 @@ public final class VaccineFormContent implements uc1 {
         // The body runs only when S() accepts bit 1 and the result of comparing the 17-bit mask
         // with 16. Otherwise nothing below is emitted.
         if (composer.S(i2 & 1, (i2 & 17) != 16)) {
-            tf2 modifierCompanion = tf2.f;
-            wf2 provider = dn0.B(modifierCompanion, 14.0F);
+            Modifier.Companion modifierCompanion = tf2.f;
+            Modifier provider = dn0.B(modifierCompanion, 14.0F);
             qj cornerSpec = new qj(12.0F, true, new g3((byte) 3));
             y80 backgroundPainter = w80.a(cornerSpec, ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 currentLocalMap = composer.m();
-            wf2 modifierKt = vu1.G(composer, provider);
+            Modifier modifierKt = vu1.G(composer, provider);
             vb0.c.getClass();
             // Layout node holding the form fields
             composer.d0();
@@ -147,7 +148,7 @@ public final class VaccineFormContent implements uc1 {
             xg3 borderPainter = wg3.a(cornerSpec2, ei3.p, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 currentLocalMap2 = composer.m();
-            wf2 provider2 = vu1.G(composer, modifierCompanion);
+            Modifier provider2 = vu1.G(composer, modifierCompanion);
             // Opens the row that holds the dose and date fields. It is closed by q(true) right
             // after the date card.
             composer.d0();

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import uz.davomatim.app.core.network.SettingsDto;
 import uz.davomatim.app.core.network.WorkdayOverrideDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the workday settings: weekday switches, the month calendar with overrides, and either a
@@ -49,12 +50,12 @@ public final class WorkdaySettingsContent implements uc1 {
         // Draws when p3's bits are not the unchanged pattern (0x11 masked to 16) or the composer
         // cannot skip; otherwise the else branch skips the group.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            tf2 填充整个宽度 = tf2.f;
-            wf2 paddedModifier = dn0.B(填充整个宽度, 14.0F);
+            Modifier.Companion 填充整个宽度 = tf2.f;
+            Modifier paddedModifier = dn0.B(填充整个宽度, 14.0F);
             y80 ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 counter = composer.m();
-            wf2 counterAction = vu1.G(composer, paddedModifier);
+            Modifier counterAction = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             // Nodes opened below nest as column, column, row; each is closed later in reverse
             // order.
@@ -76,7 +77,7 @@ public final class WorkdaySettingsContent implements uc1 {
             y80 ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             kz2 counter1 = composer.m();
-            wf2 counterAction1 = vu1.G(composer, 填充整个宽度);
+            Modifier counterAction1 = vu1.G(composer, 填充整个宽度);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -104,11 +105,11 @@ public final class WorkdaySettingsContent implements uc1 {
                 // false].
                 checkedDays.add(Boolean.valueOf(workdays.contains(Integer.valueOf(dayIterator.nextInt()))));
             }
-            wf2 rowModifier = ss3.d(填充整个宽度, 1.0F);
+            Modifier rowModifier = ss3.d(填充整个宽度, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             kz2 counter2 = composer.m();
-            wf2 counterAction2 = vu1.G(composer, rowModifier);
+            Modifier counterAction2 = vu1.G(composer, rowModifier);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -171,7 +172,7 @@ public final class WorkdaySettingsContent implements uc1 {
             y80 ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             kz2 counter3 = composer.m();
-            wf2 counterAction3 = vu1.G(composer, 填充整个宽度);
+            Modifier counterAction3 = vu1.G(composer, 填充整个宽度);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -183,11 +184,11 @@ public final class WorkdaySettingsContent implements uc1 {
             he1.B(localsSetter, composer, counter3);
             StringBuilderUtil.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
             he1.B(modifierSetter, composer, counterAction3);
-            wf2 headerModifier = dn0.F(ss3.d(填充整个宽度, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier headerModifier = dn0.F(ss3.d(填充整个宽度, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             kz2 counter4 = composer.m();
-            wf2 counterAction4 = vu1.G(composer, headerModifier);
+            Modifier counterAction4 = vu1.G(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -297,7 +298,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 xg3 buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 kz2 counter5 = composer.m();
-                wf2 counterAction5 = vu1.G(composer, 填充整个宽度);
+                Modifier counterAction5 = vu1.G(composer, 填充整个宽度);
                 vb0.c.getClass();
                 composer.d0();
                 if (composer.S) {
