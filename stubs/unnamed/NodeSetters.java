@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 
-/** NodeSetters: ComposeUiNode.Companion's setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash (the xj1 fields); merged name, other members elsewhere. */
+/** NodeSetters: ComposeUiNode.Companion's setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash (the xj1 fields); merged name, other members elsewhere; jobKey = kotlinx.coroutines.Job.Key. */
 public class NodeSetters {
     public static final gb0 setModifier = xj1.l;
     public static final gb0 modifier = xj1.l;
@@ -26,4 +27,5 @@ public class NodeSetters {
     public static final gb0 SET_COMPOSITE_KEY_HASH = xj1.o;
     public static final gb0 compositeKey = xj1.o;
     public static final gb0 SET_HASH = xj1.o;
+    public static final Job.Key jobKey = Job.Key;
 }
