@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import uz.davomatim.app.core.network.StaffDetailDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element reads delegate to the typed reads. Subclasses must supply the long, int, byte and short
@@ -58,7 +59,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             EmptyProvider base = EmptyProvider.INSTANCE;
-            Provider columnModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -85,7 +86,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             RowMeasurePolicy daysRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int daysRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap daysRowLocals = composer.currentLocals();
-            Provider daysRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier daysRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,7 +117,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             RowMeasurePolicy rateRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), top, composer, 0);
             int rateRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rateRowLocals = composer.currentLocals();
-            Provider rateRowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rateRowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -350,15 +351,15 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
         return CoroutineStarter.startUndispatched(coroutine, true, coroutine, block);
     }
 
-    public static final Provider applyOnTap(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnTap(Modifier modifier, Function1 callback) {
         return modifier.then(new TapElement(callback));
     }
 
-    public static final Provider applyOnDrag(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnDrag(Modifier modifier, Function1 callback) {
         return modifier.then(new DragElement(callback));
     }
 
-    public static final Provider applyOnScroll(Provider modifier, Function1 callback) {
+    public static final Modifier applyOnScroll(Modifier modifier, Function1 callback) {
         return modifier.then(new ScrollElement(callback));
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeContentKt {
     public static final j81 DefaultKey;
@@ -15,7 +16,7 @@ public abstract class ComposeContentKt {
         EmptyMarker = new Object();
     }
 
-    public static final void Content(Provider modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void Content(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.b0(-1298353104);
         // Each parameter has a slot in changed: bits 1-2 for modifier, 4-5 for content. 4 or 32
         // marks changed and 2 or 16 unchanged, and a slot is filled in only when the caller left
@@ -64,7 +65,7 @@ public abstract class ComposeContentKt {
         }
     }
 
-    public static final void ContentWithState(SubcomposeSlots slots, Provider modifier, Function2 content, Composer composer, int changed) {
+    public static final void ContentWithState(SubcomposeSlots slots, Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -86,7 +87,7 @@ public abstract class ComposeContentKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
             int hashCode = Long.hashCode(composer.T);
             md1 context = EmptyArrays.U(composer);
-            Provider materialized = vu1.G(composer, modifier);
+            Modifier materialized = vu1.G(composer, modifier);
             CompositionLocalMap locals = composer.m();
             composer.d0();
             // A new node is created when inserting; otherwise the existing one is reused.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
@@ -44,7 +45,7 @@ public final class ReminderScreenContent implements uc1 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       an1 nodeFactory = o12.U;
-      tf2 modifier = tf2.f;
+      Modifier.Companion modifier = tf2.f;
       Object empty = bc0.a;
       Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
@@ -61,11 +62,11 @@ public final class ReminderScreenContent implements uc1 {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            wf2 paddedModifier = dn0.B(modifier, 14.0F);
+            Modifier paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            wf2 materialized = vu1.G(composer, paddedModifier);
+            Modifier materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             // Opens the column node. The q(true) at the end of this branch must stay paired with
             // it.
@@ -149,11 +150,11 @@ public final class ReminderScreenContent implements uc1 {
          Integer changedFlags = 6;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            wf2 paddedModifier = dn0.B(modifier, 14.0F);
+            Modifier paddedModifier = dn0.B(modifier, 14.0F);
             y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            wf2 materialized = vu1.G(composer, paddedModifier);
+            Modifier materialized = vu1.G(composer, paddedModifier);
             vb0.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -245,7 +246,7 @@ public final class ReminderScreenContent implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
-            wf2 rowModifier = vu1.G(composer, modifier);
+            Modifier rowModifier = vu1.G(composer, modifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content blocks of the demo screens; {@link #variant} selects which block {@link #e} draws.
@@ -70,14 +71,14 @@ public final class ScreenContent2 implements uc1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            wf2 materialized = vu1.G(composer, bannerModifier);
+            Modifier materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             // This reads the boolean field S, not the S method tested at the top. When the field
             // is true, l(nodeFactory) runs, otherwise n0().
@@ -198,8 +199,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -220,16 +221,16 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 weighted = rowScope.a(base, 1.0F, true);
+            Modifier weighted = rowScope.a(base, 1.0F, true);
             long surface = NeutralColors.surface;
             ng3 defaultShape = og3.a;
-            wf2 bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
+            Modifier bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
             hs start = ei3.s;
             y80 columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, bubble);
+            Modifier materialized1 = vu1.G(composer, bubble);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -255,11 +256,11 @@ public final class ScreenContent2 implements uc1 {
             // and the bubble.
             composer.q(true);
             composer.q(true);
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, cardModifier);
+            Modifier materialized2 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -275,7 +276,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -297,11 +298,11 @@ public final class ScreenContent2 implements uc1 {
             v84.b(detail, dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
-            wf2 indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, indented);
+            Modifier materialized4 = vu1.G(composer, indented);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -337,8 +338,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -359,12 +360,12 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
+            Modifier cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
                     8.0F);
             y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -381,13 +382,13 @@ public final class ScreenContent2 implements uc1 {
             p94 style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(caption, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            wf2 thumbSize = ss3.j(base, 44.0F, 30.0F);
+            Modifier thumbSize = ss3.j(base, 44.0F, 30.0F);
             long surface = NeutralColors.surface;
-            wf2 thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
+            Modifier thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
             rc2 boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, thumbModifier);
+            Modifier materialized2 = vu1.G(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -442,7 +443,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -453,14 +454,14 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals3);
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
-            wf2 doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
+            Modifier doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
                     8.0F, 6.0F);
             qj spacing1 = new qj(5.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, doneModifier);
+            Modifier materialized4 = vu1.G(composer, doneModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -480,11 +481,11 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the d0 of the done counter row. The pending row that follows is its
             // sibling inside the same outer row.
             composer.q(true);
-            wf2 pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             CompositionLocalMap locals5 = composer.m();
-            wf2 materialized5 = vu1.G(composer, pendingModifier);
+            Modifier materialized5 = vu1.G(composer, pendingModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -524,8 +525,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -552,7 +553,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, weighted);
+            Modifier materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -568,11 +569,11 @@ public final class ScreenContent2 implements uc1 {
                 String label = (String) row.f;
                 String value = (String) row.g;
                 boolean flagged = (Boolean) row.h;
-                wf2 rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
+                Modifier rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, rowModifier);
+                Modifier materialized2 = vu1.G(composer, rowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -612,11 +613,11 @@ public final class ScreenContent2 implements uc1 {
             // end. Its false, true, true arguments match the q(false), q(true), q(true) run that
             // other blocks write at the same point.
             xr2.v(composer, false, true, true);
-            wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, noteModifier);
+            Modifier materialized2 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -657,8 +658,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -680,7 +681,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -697,7 +698,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -745,7 +746,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
                 CompositionLocalMap locals3 = composer.m();
-                wf2 materialized3 = vu1.G(composer, base);
+                Modifier materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -783,7 +784,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -826,7 +827,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, weighted1);
+            Modifier materialized4 = vu1.G(composer, weighted1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -852,13 +853,13 @@ public final class ScreenContent2 implements uc1 {
                 // Same clamp as above, so every cell weight is 1.0 and the three cells split the
                 // width evenly.
                 float cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                wf2 cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
+                Modifier cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.m();
-                wf2 materialized5 = vu1.G(composer, cellModifier);
+                Modifier materialized5 = vu1.G(composer, cellModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -903,8 +904,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -926,7 +927,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -955,7 +956,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -975,7 +976,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 CompositionLocalMap locals3 = composer.m();
-                wf2 materialized3 = vu1.G(composer, base);
+                Modifier materialized3 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1013,7 +1014,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1192,8 +1193,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1210,7 +1211,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1234,12 +1235,12 @@ public final class ScreenContent2 implements uc1 {
                 } else {
                     workday = 0;
                 }
-                wf2 dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
+                Modifier dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
                         og3.b(6.0F)), 6.0F, 4.0F);
                 rc2 boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, dayModifier);
+                Modifier materialized2 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1268,7 +1269,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1284,7 +1285,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, weighted);
+            Modifier materialized3 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1308,7 +1309,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.m();
-                wf2 materialized4 = vu1.G(composer, base);
+                Modifier materialized4 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1345,11 +1346,11 @@ public final class ScreenContent2 implements uc1 {
             // Follows the two week rows. It ends the a0 group, the column and the row that holds
             // marker 2, in the same argument order as elsewhere.
             xr2.v(composer, false, true, true);
-            wf2 noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, noteModifier);
+            Modifier materialized4 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1382,14 +1383,14 @@ public final class ScreenContent2 implements uc1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            wf2 materialized = vu1.G(composer, bannerModifier);
+            Modifier materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1425,11 +1426,11 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             // Read only by the plan-name clamp below. The warning text above writes 1.0F directly.
             float fullWeight = 1.0F;
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1443,7 +1444,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1481,7 +1482,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1517,8 +1518,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1561,11 +1562,11 @@ public final class ScreenContent2 implements uc1 {
                 String name = (String) row.f;
                 boolean valid = (Boolean) row.g;
                 String date = (String) row.h;
-                wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+                Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
                 y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 CompositionLocalMap locals1 = composer.m();
-                wf2 materialized1 = vu1.G(composer, cardModifier);
+                Modifier materialized1 = vu1.G(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1579,7 +1580,7 @@ public final class ScreenContent2 implements uc1 {
                 xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
-                wf2 materialized2 = vu1.G(composer, base);
+                Modifier materialized2 = vu1.G(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1655,8 +1656,8 @@ public final class ScreenContent2 implements uc1 {
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1676,11 +1677,11 @@ public final class ScreenContent2 implements uc1 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, materialized);
             xj1 boxScope = xj1.i;
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, fullWidth);
+            Modifier materialized1 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1697,13 +1698,13 @@ public final class ScreenContent2 implements uc1 {
             }
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long border = NeutralColors.border;
-            wf2 tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
+            Modifier tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
             qj spacing = new qj(2.0F, true, new g3((byte) 3));
             hs start = ei3.s;
             y80 columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, tierModifier);
+            Modifier materialized2 = vu1.G(composer, tierModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1734,7 +1735,7 @@ public final class ScreenContent2 implements uc1 {
             rc2 boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1745,12 +1746,12 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals3);
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
-            wf2 enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
+            Modifier enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
             y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, enterpriseModifier);
+            Modifier materialized4 = vu1.G(composer, enterpriseModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1772,22 +1773,22 @@ public final class ScreenContent2 implements uc1 {
             js topEnd = ei3.i;
             // Marker 3 is emitted in the inner box and marker 1 later in the outer box, so the
             // numbers do not follow call order.
-            ScreenComposablesKt.Marker(3, boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)),
+            ScreenComposablesKt.Marker(3, boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)),
                     composer, 6, 0);
             // Pairs with the enterprise box, and the next call pairs with the row holding both
             // tiers.
             composer.q(true);
             composer.q(true);
             // Emitted after the tier row is paired off, so this marker belongs to the outer box.
-            ScreenComposablesKt.Marker(1, boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)),
+            ScreenComposablesKt.Marker(1, boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)),
                     composer, 6, 0);
             // Pairs with the outer box. The renewal row below is a sibling of it.
             composer.q(true);
-            wf2 renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             CompositionLocalMap locals5 = composer.m();
-            wf2 materialized5 = vu1.G(composer, renewalModifier);
+            Modifier materialized5 = vu1.G(composer, renewalModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1846,8 +1847,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -1905,11 +1906,11 @@ public final class ScreenContent2 implements uc1 {
             }
             // q(false) pairs with the a0 before the card loop.
             composer.q(false);
-            wf2 totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, totalModifier);
+            Modifier materialized1 = vu1.G(composer, totalModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1967,8 +1968,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2001,7 +2002,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2036,8 +2037,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2068,7 +2069,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, base);
+            Modifier materialized1 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2081,11 +2082,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
-            wf2 weighted = rowScope.a(base, 1.0F, true);
+            Modifier weighted = rowScope.a(base, 1.0F, true);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, weighted);
+            Modifier materialized2 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2106,11 +2107,11 @@ public final class ScreenContent2 implements uc1 {
             // marker 2.
             composer.q(true);
             composer.q(true);
-            wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, noteModifier);
+            Modifier materialized3 = vu1.G(composer, noteModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2152,8 +2153,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2178,14 +2179,14 @@ public final class ScreenContent2 implements uc1 {
                 } else {
                     today = 0;
                 }
-                wf2 dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
+                Modifier dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
                         og3.b(8.0F)), 1.0F, today != 0 ? AccentColors.border : NeutralColors.border, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
                 hs centerHorizontally = ei3.t;
                 y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 CompositionLocalMap locals1 = composer.m();
-                wf2 materialized1 = vu1.G(composer, dayModifier);
+                Modifier materialized1 = vu1.G(composer, dayModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -2210,13 +2211,13 @@ public final class ScreenContent2 implements uc1 {
             // q(false) pairs with the loop's a0, and the next call pairs with the day row.
             composer.q(false);
             composer.q(true);
-            wf2 cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2239,7 +2240,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2271,16 +2272,16 @@ public final class ScreenContent2 implements uc1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tf2 base = tf2.f;
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier.Companion base = tf2.f;
+            Modifier fullWidth = ss3.d(base, 1.0F);
             long border = NeutralColors.border;
-            wf2 cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
             is centerVertically = ei3.q;
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            wf2 materialized = vu1.G(composer, cardModifier);
+            Modifier materialized = vu1.G(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2337,11 +2338,11 @@ public final class ScreenContent2 implements uc1 {
                     composer, 0, 24960, 110584);
             ScreenComposablesKt.StatusLabel(wi1.P(2131821388, composer), StatusKind.ACCENT, null, composer, 48, 4);
             composer.q(true);
-            wf2 cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier1);
+            Modifier materialized1 = vu1.G(composer, cardModifier1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2362,11 +2363,11 @@ public final class ScreenContent2 implements uc1 {
             v84.b(lastSeen, null, StatusColors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer,
                     0, 0, 131066);
             composer.q(true);
-            wf2 codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, codeModifier);
+            Modifier materialized2 = vu1.G(composer, codeModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2442,8 +2443,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2474,11 +2475,11 @@ public final class ScreenContent2 implements uc1 {
                     ss3.p(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0, 6);
             // Pairs with the row holding marker 1 and the request button.
             composer.q(true);
-            wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
+            Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
             y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, cardModifier);
+            Modifier materialized1 = vu1.G(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2492,7 +2493,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, base);
+            Modifier materialized2 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2524,7 +2525,7 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, base);
+            Modifier materialized3 = vu1.G(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2560,8 +2561,8 @@ public final class ScreenContent2 implements uc1 {
             xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            tf2 base = tf2.f;
-            wf2 materialized = vu1.G(composer, base);
+            Modifier.Companion base = tf2.f;
+            Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
             an1 nodeFactory = o12.U;
@@ -2590,7 +2591,7 @@ public final class ScreenContent2 implements uc1 {
             y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
-            wf2 materialized1 = vu1.G(composer, weighted);
+            Modifier materialized1 = vu1.G(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2601,11 +2602,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            wf2 fullWidth = ss3.d(base, 1.0F);
+            Modifier fullWidth = ss3.d(base, 1.0F);
             xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
-            wf2 materialized2 = vu1.G(composer, fullWidth);
+            Modifier materialized2 = vu1.G(composer, fullWidth);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2636,11 +2637,11 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the usage column, and the next call pairs with the row holding marker 1.
             composer.q(true);
             composer.q(true);
-            wf2 chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
+            Modifier chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             rc2 boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
-            wf2 materialized3 = vu1.G(composer, chartModifier);
+            Modifier materialized3 = vu1.G(composer, chartModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2652,11 +2653,11 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
             xj1 boxScope = xj1.i;
-            wf2 fullWidth1 = ss3.d(base, 1.0F);
+            Modifier fullWidth1 = ss3.d(base, 1.0F);
             xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
-            wf2 materialized4 = vu1.G(composer, fullWidth1);
+            Modifier materialized4 = vu1.G(composer, fullWidth1);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2753,7 +2754,7 @@ public final class ScreenContent2 implements uc1 {
         byte selected = this.variant;
         // base, unit and nodeFactory serve the inline cases below. The delegated blocks read the
         // same static fields again themselves.
-        tf2 base = tf2.f;
+        Modifier.Companion base = tf2.f;
         Unit unit = Unit.INSTANCE;
         an1 nodeFactory = o12.U;
         // Advanced only inside the default case. Case 4 relies on it still being 0 when its guard
@@ -2778,8 +2779,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2792,11 +2793,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized);
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
-                        wf2 weighted = rowScope.a(companion, 1.0F, true);
+                        Modifier weighted = rowScope.a(companion, 1.0F, true);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, weighted);
+                        Modifier materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2820,7 +2821,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2832,14 +2833,14 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash2, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized2);
                         ScreenComposablesKt.Marker(2, null, composer, 6, 2);
-                        wf2 segmentedModifier = lg1.O(rowScope.a(companion, 1.0F, true), 1.0F, NeutralColors.border,
+                        Modifier segmentedModifier = lg1.O(rowScope.a(companion, 1.0F, true), 1.0F, NeutralColors.border,
                                 og3.b(8.0F));
                         // The first qj argument is 0 here, where the neighbouring rows use 6 or
                         // more. The three segments sit with no gap inside the bordered row.
                         xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, segmentedModifier);
+                        Modifier materialized3 = vu1.G(composer, segmentedModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2866,14 +2867,14 @@ public final class ScreenContent2 implements uc1 {
                         for (it2 row : (Iterable<it2>) segmentRows) {
                             String label = (String) row.f;
                             boolean selectedSegment = (Boolean) row.g;
-                            wf2 segmentModifier = dn0.D(nu.n(rowScope.a(companion, 1.0F, true),
+                            Modifier segmentModifier = dn0.D(nu.n(rowScope.a(companion, 1.0F, true),
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
                             // and text colour differ by selection.
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
                             CompositionLocalMap locals4 = composer.m();
-                            wf2 materialized4 = vu1.G(composer, segmentModifier);
+                            Modifier materialized4 = vu1.G(composer, segmentModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2897,7 +2898,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
                         CompositionLocalMap locals4 = composer.m();
-                        wf2 materialized4 = vu1.G(composer, companion);
+                        Modifier materialized4 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -2929,7 +2930,7 @@ public final class ScreenContent2 implements uc1 {
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
                             CompositionLocalMap locals5 = composer.m();
-                            wf2 materialized5 = vu1.G(composer, companion);
+                            Modifier materialized5 = vu1.G(composer, companion);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2940,13 +2941,13 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals5);
                             xr2.s(keyHash5, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized5);
-                            wf2 checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
+                            Modifier checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
                                     isChecked ? AccentColors.primary : j80.f, og3.b(3.0F)), 1.0F,
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
                             rc2 boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
                             CompositionLocalMap locals6 = composer.m();
-                            wf2 materialized6 = vu1.G(composer, checkboxModifier);
+                            Modifier materialized6 = vu1.G(composer, checkboxModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -2985,7 +2986,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
                         CompositionLocalMap locals5 = composer.m();
-                        wf2 materialized5 = vu1.G(composer, companion);
+                        Modifier materialized5 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3023,7 +3024,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        wf2 materialized = vu1.G(composer, base);
+                        Modifier materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3037,7 +3038,7 @@ public final class ScreenContent2 implements uc1 {
                         rc2 boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, base);
+                        Modifier materialized1 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3049,11 +3050,11 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
                         xj1 boxScope = xj1.i;
-                        wf2 menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
+                        Modifier menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
                         rc2 boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, menuModifier);
+                        Modifier materialized2 = vu1.G(composer, menuModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3100,7 +3101,7 @@ public final class ScreenContent2 implements uc1 {
                         // contains it.
                         composer.q(true);
                         ScreenComposablesKt.Marker(1,
-                                boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
+                                boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
                         // Pairs with the box holding the menu and marker 1. The next button is a
                         // sibling in the outer row.
@@ -3117,7 +3118,7 @@ public final class ScreenContent2 implements uc1 {
                         rc2 boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, base);
+                        Modifier materialized3 = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3128,11 +3129,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals3);
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
-                        wf2 fullWidth = ss3.d(base, 1.0F);
+                        Modifier fullWidth = ss3.d(base, 1.0F);
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
                         CompositionLocalMap locals4 = composer.m();
-                        wf2 materialized4 = vu1.G(composer, fullWidth);
+                        Modifier materialized4 = vu1.G(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3160,12 +3161,12 @@ public final class ScreenContent2 implements uc1 {
                             if (!(1.0F > 0.0)) {
                                 fs1.a("invalid weight; must be greater than zero");
                             }
-                            wf2 tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Modifier tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
                             rc2 boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
                             CompositionLocalMap locals5 = composer.m();
-                            wf2 materialized5 = vu1.G(composer, tileModifier);
+                            Modifier materialized5 = vu1.G(composer, tileModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -3180,7 +3181,7 @@ public final class ScreenContent2 implements uc1 {
                             y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
                             CompositionLocalMap locals6 = composer.m();
-                            wf2 materialized6 = vu1.G(composer, base);
+                            Modifier materialized6 = vu1.G(composer, base);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -3211,11 +3212,11 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(false);
                         composer.q(true);
                         ScreenComposablesKt.Marker(2,
-                                boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
+                                boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
                         js topEnd = ei3.i;
                         ScreenComposablesKt.Marker(3,
-                                boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
+                                boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
                         // Pairs with the counter box. The card after it is a sibling.
                         composer.q(true);
                         // Emitted after the counter box is paired off, so the card is a sibling of
@@ -3236,8 +3237,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3256,11 +3257,11 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized);
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
-                        wf2 weighted = rowScope.a(companion, 1.0F, true);
+                        Modifier weighted = rowScope.a(companion, 1.0F, true);
                         y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, weighted);
+                        Modifier materialized1 = vu1.G(composer, weighted);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3291,7 +3292,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3312,12 +3313,12 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.ActionButton(wi1.P(2131821422, composer), false, df1.I(), null, composer,
                                 0, 10);
                         composer.q(true);
-                        wf2 noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
+                        Modifier noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
                                 8.0F, 6.0F);
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, noteModifier);
+                        Modifier materialized3 = vu1.G(composer, noteModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3355,8 +3356,8 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        tf2 companion = tf2.f;
-                        wf2 materialized = vu1.G(composer, companion);
+                        Modifier.Companion companion = tf2.f;
+                        Modifier materialized = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3378,12 +3379,12 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.StatusLabel(wi1.P(2131821805, composer), null, null, composer, 0, 6);
                         // Pairs with the header row. The bordered card column follows.
                         composer.q(true);
-                        wf2 cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
+                        Modifier cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F);
                         y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
-                        wf2 materialized1 = vu1.G(composer, cardModifier);
+                        Modifier materialized1 = vu1.G(composer, cardModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3397,7 +3398,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
-                        wf2 materialized2 = vu1.G(composer, companion);
+                        Modifier materialized2 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3432,7 +3433,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
-                        wf2 materialized3 = vu1.G(composer, companion);
+                        Modifier materialized3 = vu1.G(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -3516,7 +3517,7 @@ public final class ScreenContent2 implements uc1 {
                         xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        wf2 materialized = vu1.G(composer, base);
+                        Modifier materialized = vu1.G(composer, base);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
