@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 16.0F, 11.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
                     Alignments.ROW_ALIGN, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -94,7 +96,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
             // A weight of 1 with fill lets the text column take the width left after the avatar
             // and button.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, weight);

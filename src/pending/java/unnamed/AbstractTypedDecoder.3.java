@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -189,8 +193,8 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             Modifier2 rootModifier = Backgrounds.background(modifier.then(Sizes.fillMaxSize), Palette.background,
                     partLayoutDirection);
             HorizontalAlign start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composer, 0);
             // The composite key hash and local map are read before the node is started, then
             // written into the node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -217,7 +221,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             ArchiveWidgets.topBar(StringUtils.stringRes(2131820683, composer), onNavigate, null, null, null, composer, 48, 28);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 headerModifier = Paddings.paddingSymmetricDefault(modifierCompanion, 16.0F, 0.0F, 2);
-            ColumnPolicy headerPolicy = ColumnMeasure.policy(top, start, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -237,7 +241,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 Modifier2 chipsModifier = Scrolling.horizontalScroll(
                         Paddings.paddingDefault(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         Scrolling.rememberScrollState(composer), false);
-                RowPolicy chipsPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new LazyLayout((byte) 3)),
+                RowMeasurePolicy chipsPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new LazyLayout((byte) 3)),
                         Alignments.top, composer, 6);
                 int chipsHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap chipsLocalMap = composer.currentLocalMap();
@@ -302,7 +306,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             } else {
                 composer.startReplaceGroup(1763937584);
                 Modifier2 searchModifier = Paddings.paddingDefault(modifierCompanion, 0.0F, 10.0F, 0.0F, 12.0F, 5);
-                RowPolicy searchPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new LazyLayout((byte) 3)),
+                RowMeasurePolicy searchPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new LazyLayout((byte) 3)),
                         Alignments.centerVertically, composer, 54);
                 int searchHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap searchLocalMap = composer.currentLocalMap();
@@ -431,8 +435,8 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
             // list. With no sections at all, a load error is never shown.
             if (((ArchiveUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-204089750);
-                FillModifier fillMaxSize = Sizes.fillMaxSize;
-                BoxPolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
+                androidx.compose.ui.Modifier fillMaxSize = Sizes.fillMaxSize;
+                MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -481,7 +485,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SecondaryDecoder
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-204067164);
-                FillModifier fillMaxSize = Sizes.fillMaxSize;
+                androidx.compose.ui.Modifier fillMaxSize = Sizes.fillMaxSize;
                 boolean invalid = composer.changed(uiState);
                 Object listContent = composer.rememberedValue();
                 if (invalid || listContent == empty) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +82,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, StructureDecoder
             NodeSetter setModifier = SharedKeys.setModifier;
             Updaters.set(setModifier, composer, columnModifier);
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new Preconditions((byte) 3));
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowMeasurePolicy daysRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int daysRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap daysRowLocals = composer.currentLocals();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -209,8 +212,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             AgeRange ageRange = state.ageRange;
             qj columnSpacing = new qj(10.0F, true, new g3((byte) 3));
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(columnSpacing, start, composer, 6);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             kz2 columnLocals = composer.m();
             tf2 companion = tf2.f;
@@ -238,7 +241,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, columnModifier);
             wf2 rowModifier = ss3.d(companion, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
             wf2 rowMaterialized = vu1.G(composer, rowModifier);
@@ -288,7 +291,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             if (ageRange.enabled) {
                 composer.a0(1054832662);
                 wf2 sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                y80 sliderPolicy = w80.a(sj.b, start, composer, 0);
+                ColumnMeasurePolicy sliderPolicy = w80.a(sj.b, start, composer, 0);
                 int sliderHash = Long.hashCode(composer.T);
                 kz2 sliderLocals = composer.m();
                 wf2 sliderMaterialized = vu1.G(composer, sliderModifier);
@@ -315,7 +318,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 }
                 ht3.a(selectedRange, (Function1) onValueChange, null, false, valueRange, null, null, null, lg1.f, lg1.g, lg1.h, 6, composer, 805306368);
                 wf2 labelsModifier = dn0.F(ss3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                xg3 labelsPolicy = wg3.a(sj.d, ei3.p, composer, 6);
+                RowMeasurePolicy labelsPolicy = wg3.a(sj.d, ei3.p, composer, 6);
                 int labelsHash = Long.hashCode(composer.T);
                 kz2 labelsLocals = composer.m();
                 wf2 labelsMaterialized = vu1.G(composer, labelsModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class AttendanceAlertsContent implements Function2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wf2 padding = dn0.B(modifier, 14.0F);
-                        y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, padding);
@@ -125,7 +126,7 @@ public final class AttendanceAlertsContent implements Function2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wf2 padding = dn0.B(modifier, 14.0F);
-                        y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, padding);

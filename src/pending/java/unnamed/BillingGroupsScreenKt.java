@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,9 +73,9 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             SharedUi.backHandler(0, 0, (Function0) backAction, composer, editing);
-            FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
+            androidx.compose.ui.Modifier fillBoth = LayoutModifiersKt.FILL_BOTH;
             Modifier2 rootModifier = ComposeHelpers.background(modifier.then(fillBoth), Palette.surface, SharedUi.rectangleShape);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -174,7 +178,7 @@ public abstract class BillingGroupsScreenKt {
                 // groups value while loading shows the spinner, not the error.
                 if (((BillingState) state.getValue()).loading) {
                     composer.startReplaceGroup(152532039);
-                    BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, fillBoth);
@@ -292,8 +296,8 @@ public abstract class BillingGroupsScreenKt {
             // created only after loading ends.
             if (loading) {
                 composer.startReplaceGroup(1047600713);
-                FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
-                BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                androidx.compose.ui.Modifier fillBoth = LayoutModifiersKt.FILL_BOTH;
+                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, fillBoth);
@@ -450,7 +454,7 @@ public abstract class BillingGroupsScreenKt {
             UpdaterHelper.updateKeyHash(composer);
             NodeSetter setModifier = ComposeSetters.setModifier;
             UpdaterHelper.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();

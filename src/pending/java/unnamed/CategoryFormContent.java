@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +44,7 @@ public final class CategoryFormContent implements ContentFunction {
         if (s.S(changed & 1, (changed & 17) != 16)) {
             tf2 modifier = tf2.f;
             wf2 paddedModifier = UiSupport.padding(modifier, 14.0f);
-            y80 columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
             int keyHash = Long.hashCode(s.T);
             kz2 locals = s.m();
             wf2 columnModifier = vu1.G(s, paddedModifier);
@@ -150,7 +152,7 @@ public final class CategoryFormContent implements ContentFunction {
                 UiHelpers2.errorText(xr2.j(s, 535426048, formError, s), null, s, 0, 2);
             }
             s.q(false);
-            xg3 rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
             int rowKeyHash = Long.hashCode(s.T);
             kz2 rowLocals = s.m();
             wf2 rowModifier = vu1.G(s, modifier);

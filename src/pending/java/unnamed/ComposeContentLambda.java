@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VerticalArrangement verticalArrangement = sj.b;
+        Arrangement.Vertical verticalArrangement = sj.b;
         Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         // Any kind other than 0 or 1 runs the default branch, which expects the kind 2 field
@@ -92,8 +96,8 @@ public final class ComposeContentLambda implements Function2 {
                     ModifierUi modifierUi = ModifierUi.BlankPainter;
                     Modifier2 paddedModifier = UiSupport.padding(modifierUi, 12.0f);
                     RowConfig spacing = new RowConfig(10.0f, true, new AlignmentFunction((byte) 3));
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word;
                     // for T = 0x1_00000002 this is 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -117,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                     he1.y(composer);
                     he1.B(NodeUpdaters.setModifier, composer, materialized);
                     Modifier2 fillWidthFraction = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap2 = composer.m();
                     Modifier2 materialized2 = ModifierUtils.materialize(composer, fillWidthFraction);
@@ -139,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                     Container.avatar(str, staffRow.photo, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
                     WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                     Modifier2 weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap3 = composer.m();
                     Modifier2 materialized3 = ModifierUtils.materialize(composer, weight);
@@ -209,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 fillWidthFraction2 = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
                     // Time row: check-in and check-out get the same weight and the same flag. The
                     // row is closed by the following q(true).
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
                     int compoundKeyHash4 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap4 = composer.m();
                     Modifier2 materialized4 = ModifierUtils.materialize(composer, fillWidthFraction2);
@@ -255,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer2.S(i2, z2)) {
                     ModifierUi modifierUi2 = ModifierUi.BlankPainter;
                     Modifier2 paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
                     int compoundKeyHash5 = Long.hashCode(composer2.T);
                     kz2 currentCompositionLocalMap5 = composer2.m();
                     Modifier2 materialized5 = ModifierUtils.materialize(composer2, paddedModifier2);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
@@ -64,7 +67,7 @@ public final class ComposeLambda implements Function2 {
 	@Override
 	public final Object f(Object composerArg, Object changedArg) {
 		byte kind = this.kind;
-		oj top = sj.b;
+		Arrangement.Vertical top = sj.b;
 		an1 nodeFactory = o12.U;
 		cf1 empty = bc0.a;
 		Unit unit = Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class ComposeLambda implements Function2 {
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					tf2 companion = tf2.f;
 					wf2 paddedModifier = dn0.C(companion, 16.0F, 20.0F);
-					y80 columnPolicy = w80.a(top, ei3.s, composer, 0);
+					ColumnMeasurePolicy columnPolicy = w80.a(top, ei3.s, composer, 0);
 					int hash = Long.hashCode(composer.T);
 					kz2 locals = composer.m();
 					wf2 materialized = vu1.G(composer, paddedModifier);
@@ -116,7 +119,7 @@ public final class ComposeLambda implements Function2 {
 					gb0 fgColor = xj1.l;
 					he1.B(fgColor, composer, materialized);
 					wf2 fullWidth = ss3.d(companion, 1.0F);
-					y80 innerPolicy = w80.a(top, ei3.t, composer, 48);
+					ColumnMeasurePolicy innerPolicy = w80.a(top, ei3.t, composer, 48);
 					int innerHash = Long.hashCode(composer.T);
 					kz2 innerLocals = composer.m();
 					wf2 innerModifier = vu1.G(composer, fullWidth);
@@ -179,7 +182,7 @@ public final class ComposeLambda implements Function2 {
 					// example, an extraStatus of PRESENT gives null here and no chip.
 					AttendanceStatus imagesStatus = status3 != null && status3 != AttendanceStatus.PRESENT ? status3 : null;
 					wf2 rowModifier = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-					xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+					RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
 					int rowHash = Long.hashCode(composer.T);
 					kz2 rowLocals = composer.m();
 					wf2 rowMaterialized = vu1.G(composer, rowModifier);
@@ -300,7 +303,7 @@ public final class ComposeLambda implements Function2 {
 					// can still be reached.
 					wf2 draggable = lt4.N(companion, scrollState, true);
 					qj sections2 = new qj(12.0F, true, new g3((byte) 3));
-					y80 columnPolicy = w80.a(sections2, ei3.s, composer, 6);
+					ColumnMeasurePolicy columnPolicy = w80.a(sections2, ei3.s, composer, 6);
 					int hash = Long.hashCode(composer.T);
 					kz2 map = composer.m();
 					wf2 materialized = vu1.G(composer, draggable);
@@ -390,7 +393,7 @@ public final class ComposeLambda implements Function2 {
 					ma1.h(timeLabel, isCompleted, activeFilters2, null, false, timeHint, isLoading2, enabled, placeholder, null, 3, composer, 100663296, 6, 536);
 					// This inner column holds only the description heading and field. It is closed
 					// by the q(true) after the description field.
-					y80 innerPolicy = w80.a(top, ei3.s, composer, 0);
+					ColumnMeasurePolicy innerPolicy = w80.a(top, ei3.s, composer, 0);
 					int innerHash = Long.hashCode(composer.T);
 					kz2 innerLocals = composer.m();
 					wf2 innerModifier = vu1.G(composer, companion);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -271,7 +275,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // an avatar and a weighted column, and that column holds the name, a phone row
                     // and a surface. Every startReusableNode must be matched by one end(true) in
                     // reverse order.
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer15, 0);
                     // The 64-bit compound key is folded to an int with Long.hashCode before being
                     // stored on the node.
@@ -300,7 +304,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer15, materialized);
                     ModifierChain rowModifier = LayoutModifiers.padding(modifierRoot, 14.0f);
                     BorderSpec rowSpacing = new BorderSpec(12.0f, true, new AlignmentLambda((byte) 3));
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer15, 54);
                     int hash2 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap2 = composer15.currentCompositionLocalMap();
@@ -376,7 +380,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // box.
                     LayoutModifiers.horizontalDivider(0.5f, 0, 1, ColorTokens.dividerColor, composer15, null);
                     ModifierChain actionModifier = LayoutModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash5 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap5 = composer15.currentCompositionLocalMap();
                     ModifierChain materialized5 = ComposeFunctions.materialize(composer15, actionModifier);
@@ -436,7 +440,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     ModifierRoot modifierRoot2 = ModifierRoot.INSTANCE;
                     ModifierChain fullWidth = SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f);
-                    HorizontalAlignment start2 = Alignments.START;
+                    Alignment.Horizontal start2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash6 = Long.hashCode(composer17.compoundKeyHash);
                     LocalMap localMap6 = composer17.currentCompositionLocalMap();

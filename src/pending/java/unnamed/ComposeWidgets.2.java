@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -459,7 +462,7 @@ public abstract class ComposeWidgets {
          LifecycleState state = StateCollectors.collectWithLifecycle(model.state, composer);
          Context context = (Context) composer.consume(LocalContextHolder.LocalContext);
          String title = UiSupport.stringResource(R.string.invites_bulk_title, composer);
-         FillModifier fill = SizeModifiers.fillMaxSize;
+         androidx.compose.ui.Modifier fill = SizeModifiers.fillMaxSize;
          Modifier2 surface = ComposeSupport.background(modifier.then(fill), AppPalette.SURFACE, BasicShapes.rectangle);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -513,7 +516,7 @@ public abstract class ComposeWidgets {
             }
             // Produces one entry per linked row, separated by "\n".
             String joinedLinks = CollectionUtils.joinToString(linkRows, "\n", null, null, (Function1) rowText, 30);
-            FillModifier listModifier = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier listModifier = SizeModifiers.fillMaxSize;
             // A change in any captured value rebuilds the list content. Otherwise the remembered
             // lambda is reused, so LazyColumn receives the same instance.
             boolean invalid = composer.changedInstance(overview) | composer.changedInstance(linkRows) | composer.changed(state)
@@ -550,7 +553,7 @@ public abstract class ComposeWidgets {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(425963871);
-               HorizontalAlignment centered = Alignments.centerHorizontally;
+               Alignment.Horizontal centered = Alignments.centerHorizontally;
                ColumnMeasurePolicy messagePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MergedLambda((byte) 3)), centered, composer, 54);
                int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues messageLocals = composer.getCurrentCompositionLocalScope();

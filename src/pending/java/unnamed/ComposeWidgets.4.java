@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
@@ -126,7 +129,7 @@ public abstract class ComposeWidgets {
         int dirty = (composer.g(list) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             wf2 paddingSymmetric = dn0.C(nu.n(ss3.d(modifier, 1.0F), cs1.b, og3.b(8.0F)), 10.0F, 8.0F);
-            y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
             wf2 G = vu1.G(composer, paddingSymmetric);
@@ -229,7 +232,7 @@ public abstract class ComposeWidgets {
             // Otherwise, an amount of 250 out of a total of 1000 gives 0.25, which draws a
             // quarter-width bar and shows 25%.
             float f = d <= 0.0 ? 0.0F : (float) (amount / d);
-            y80 y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy y = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
             tf2 modifierCompanion = tf2.f;
@@ -253,7 +256,7 @@ public abstract class ComposeWidgets {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, G);
             wf2 d2 = ss3.d(modifierCompanion, 1.0F);
-            xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
+            RowMeasurePolicy xg = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             kz2 m2 = composer.m();
             wf2 G2 = vu1.G(composer, d2);
@@ -303,7 +306,7 @@ public abstract class ComposeWidgets {
                     false, 0, 0, percentStyle, composer, 48, 0, 130040);
             composer.q(true);
             wf2 n = nu.n(ss3.f(ss3.d(modifierCompanion, 1.0F), 6.0F), cs1.b, og3.a());
-            rc2 rc = yu.c(ei3.g, false);
+            MeasurePolicy rc = yu.c(ei3.g, false);
             int hashCode3 = Long.hashCode(composer.T);
             kz2 m3 = composer.m();
             wf2 G3 = vu1.G(composer, n);
@@ -364,7 +367,7 @@ public abstract class ComposeWidgets {
                 i3 &= ~0x1c00;
             }
             composer.r();
-            xg3 xg = wg3.a(new qj(10.0F, true, new g3((byte) 2)), ei3.q, composer, 54);
+            RowMeasurePolicy xg = wg3.a(new qj(10.0F, true, new g3((byte) 2)), ei3.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             kz2 m = composer.m();
             tf2 modifierCompanion = tf2.f;
@@ -481,7 +484,7 @@ public abstract class ComposeWidgets {
         boolean z = false;
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
             TransactionType transactionType = categoryState.type;
-            j31 fillModifier = ss3.c;
+            androidx.compose.ui.Modifier fillModifier = ss3.c;
             // The handler is rebuilt when the month, state or callbacks change, or when the type
             // ordinal changes. Comparing the ordinal catches a new type even if the state object
             // itself compares as unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -82,7 +84,7 @@ public abstract class ComposeWidgets {
             content2 = ($default & 16) != 0 ? null : content2;
             ModifierCompanion modifier3 = ModifierCompanion.instance;
             Provider fullWidth = LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Provider modifierE = ComposeGraph.materialize($composer, fullWidth);
@@ -105,7 +107,7 @@ public abstract class ComposeWidgets {
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Provider rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
             Provider modifierE2 = ComposeGraph.materialize($composer, rowModifier);
@@ -187,7 +189,7 @@ public abstract class ComposeWidgets {
         if ($composer.S(i & 1, (i & 147) != 146)) {
             ModifierCompanion modifier3 = ModifierCompanion.instance;
             Provider rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 32.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Provider modifierE = ComposeGraph.materialize($composer, rowModifier);
@@ -427,7 +429,7 @@ public abstract class ComposeWidgets {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Provider columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Provider modifierE = ComposeGraph.materialize($composer, columnModifier);
@@ -450,7 +452,7 @@ public abstract class ComposeWidgets {
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Provider rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
             Provider modifierE2 = ComposeGraph.materialize($composer, rowModifier);
@@ -593,7 +595,7 @@ public abstract class ComposeWidgets {
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             Provider modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Provider modifierE = ComposeGraph.materialize($composer, modifier);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -234,9 +239,9 @@ public abstract class ComposeWidgets {
             $composer.r();
             vmValue = viewModel;
             zx3 state = wd4.o0(viewModel.uiState, $composer);
-            j31 fillMax = ss3.c;
+            androidx.compose.ui.Modifier fillMax = ss3.c;
             wf2 bgMod = nu.n(modifier.f(fillMax), AppColors.surface, lm2.q);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, $composer, 0);
             int hash1 = Long.hashCode($composer.T);
             kz2 locals1 = $composer.m();
             wf2 columnMod = vu1.G($composer, bgMod);
@@ -285,7 +290,7 @@ public abstract class ComposeWidgets {
             }
 
             wf2 contentMod = dn0.C(ss3.d(tf2.f, 1.0F), 16.0F, 10.0F);
-            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, $composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, $composer, 54);
             int hash2 = Long.hashCode($composer.T);
             kz2 locals2 = $composer.m();
             wf2 rowMod = vu1.G($composer, contentMod);
@@ -338,7 +343,7 @@ public abstract class ComposeWidgets {
             // Main content
             if (((FinanceUIState) state.getValue()).loading) {
                 $composer.a0(377972203);
-                rc2 boxPolicy = yu.c(ei3.k, false);
+                MeasurePolicy boxPolicy = yu.c(ei3.k, false);
                 int hash3 = Long.hashCode($composer.T);
                 kz2 locals3 = $composer.m();
                 wf2 fillMod = vu1.G($composer, fillMax);
@@ -460,8 +465,8 @@ public abstract class ComposeWidgets {
      * Calls FinanceContainer with ei3.D and fixed Integer.MAX_VALUE limits. 0x36000 marks both
      * limit slots as unchanged.
      */
-    public static final void FinanceSurface(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
-            is itemAlignment, int maxItemsInEachRow, int maxLines, wa0 content, od1 $composer, int $changed,
+    public static final void FinanceSurface(wf2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, wa0 content, od1 $composer, int $changed,
             int $default) {
         $composer.b0(-1303174015);
         int modifierDefault = $default & 1;
@@ -487,8 +492,8 @@ public abstract class ComposeWidgets {
         }
         int dirtyAll = $dirty | 0x36000;
         wf2 modifierValue;
-        is alignmentValue;
-        rj verticalValue;
+        Alignment.Vertical alignmentValue;
+        Arrangement.Vertical verticalValue;
         if ($composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             modifierValue = modifierDefault != 0 ? tf2.f : modifier;
             verticalValue = verticalDefault != 0 ? sj.b : verticalArrangement;
@@ -516,8 +521,8 @@ public abstract class ComposeWidgets {
      * Builds a layout node whose measure policy is rebuilt from the arrangements, the alignment
      * and a remembered f71 state.
      */
-    public static final void FinanceContainer(wf2 modifier, pj horizontalArrangement, rj verticalArrangement,
-            is itemAlignment, ei3 overflow, wa0 content, od1 $composer, int $changed) {
+    public static final void FinanceContainer(wf2 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemAlignment, ei3 overflow, wa0 content, od1 $composer, int $changed) {
         $composer.b0(-1956591841);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -602,7 +607,7 @@ public abstract class ComposeWidgets {
                 layoutValue = new th2(measurePolicy);
                 $composer.k0(layoutValue);
             }
-            rc2 layoutPolicy = (rc2) layoutValue;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) layoutValue;
             int hash = Long.hashCode($composer.T);
             kz2 locals = $composer.m();
             wf2 materialized = vu1.G($composer, modifier);

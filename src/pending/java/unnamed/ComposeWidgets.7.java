@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -77,7 +80,7 @@ public abstract class ComposeWidgets {
             ValueState state = (MutableState) remembered;
             ModifierCompanion reference = ModifierCompanion.INSTANCE;
             Modifier symmetricModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, symmetricModifier);
@@ -100,8 +103,8 @@ public abstract class ComposeWidgets {
             ComposerSetters.finishNode(composer);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, reference);
@@ -153,7 +156,7 @@ public abstract class ComposeWidgets {
                 composer.startGroup(300106523);
                 RoundedShape displayShape = new RoundedShape(8.0F, true, new Preconditions((byte) 3));
                 Modifier paddingEdges = UiSupport.paddingEdgesDefaults(reference, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowPolicy actionsPolicy = LayoutsKt.rowPolicy(displayShape, Alignments.top, composer, 6);
+                RowMeasurePolicy actionsPolicy = LayoutsKt.rowPolicy(displayShape, Alignments.top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap actionsLocalMap = composer.currentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, paddingEdges);
@@ -254,7 +257,7 @@ public abstract class ComposeWidgets {
         // There is only one parameter slot, so skipping needs (dirty & 3) == 2: bit 0 clear and
         // dto unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy measurePolicy = BoxUtil.measurePolicy(MeasureBlocks.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxUtil.measurePolicy(MeasureBlocks.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -311,7 +314,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion reference = ModifierCompanion.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
+            ColumnMeasurePolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
                     Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -335,8 +338,8 @@ public abstract class ComposeWidgets {
             ComposerSetters.finishNode(composer);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy row = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy row = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentCompositionLocalMap();
             Modifier dayMod = ComposedModifiers.materialize(composer, reference);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
@@ -59,10 +64,10 @@ public abstract class ComposeWidgets {
             composer.endDefaults();
             // Collecting the flow as state makes every new MenuUiState recompose this screen.
             ValueState uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier backgroundModifier = UiElements.background(modifier.then(fillMaxSize), ColorRoles.background,
                     ShapeDefaults.defaultShape);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementValues.topArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementValues.topArrangement,
                     AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals = composer.currentLocals();
@@ -99,7 +104,7 @@ public abstract class ComposeWidgets {
             EmptyValue empty = ComposerConstants.EMPTY;
             if (week == null) {
                 composer.startReplaceGroup(1150897715);
-                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentHashMap boxLocals = composer.currentLocals();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -120,8 +125,8 @@ public abstract class ComposeWidgets {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1741656077);
-                    HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-                    ColumnPolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(
+                    Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
+                    ColumnMeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(
                             new ColumnSpec(8.0F, true, new Preconditions((byte) 3)), centerHorizontally, composer, 54);
                     int errorHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap errorLocals = composer.currentLocals();
@@ -168,8 +173,8 @@ public abstract class ComposeWidgets {
                 LocalDate weekStart = LocalDate.parse(week.getWeek());
                 Modifier rowModifier = UiSupport.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 4.0F);
-                VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.startArrangement,
+                Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.startArrangement,
                         centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentHashMap rowLocals = composer.currentLocals();
@@ -405,9 +410,9 @@ public abstract class ComposeWidgets {
             resolvedContent = contentDefault != 0 ? DefaultContents.emptyColumn : content;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            HorizontalAlignment start = AlignmentValues.start;
-            VerticalArrangement top = ArrangementValues.topArrangement;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = AlignmentValues.start;
+            Arrangement.Vertical top = ArrangementValues.topArrangement;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
@@ -431,7 +436,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.updateNode(setModifier, composer, materialized);
             Modifier paddedWidth = UiSupport.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                     16.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap innerLocals = composer.currentLocals();
             Modifier innerModifier = ComposedModifiers.materialize(composer, paddedWidth);
@@ -446,7 +451,7 @@ public abstract class ComposeWidgets {
             ComposeGroups.setKeyHash(innerHash, composer, setKeyHash, composer);
             ComposeHelpers.updateNode(setModifier, composer, innerModifier);
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnSpec(10.0F, true, new Preconditions((byte) 3)),
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnSpec(10.0F, true, new Preconditions((byte) 3)),
                     AlignmentValues.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap rowLocals = composer.currentLocals();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +127,7 @@ public abstract class ComposeWidgets {
             }
             tf2 companion = tf2.f;
             wf2 fillWidth = ss3.d(companion, 1.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             kz2 localMap = composer.m();
             wf2 materialized = vu1.G(composer, fillWidth);
@@ -238,7 +240,7 @@ public abstract class ComposeWidgets {
             }
             tf2 companion = tf2.f;
             wf2 fillWidth = ss3.d(companion, 1.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             kz2 localMap = composer.m();
             wf2 materialized = vu1.G(composer, fillWidth);
@@ -368,7 +370,7 @@ public abstract class ComposeWidgets {
                 colorScheme.W = cachedColors;
             }
             ow colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, contentColor);
-            dt2 elevation = pw.a;
+            PaddingValues elevation = pw.a;
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) to bits 1-3, matching onClick's
             // first position.
             ip4.c(onClick, ss3.g(ss3.d(currentModifier, 1.0F), 44.0F, Float.NaN), clickable, shape, colors, null, null,
@@ -566,7 +568,7 @@ public abstract class ComposeWidgets {
                     resolvedStyle = textStyle;
                 }
                 if ((defaults & 0x400) != 0) {
-                    dt2 defaultPadding = pw.a;
+                    PaddingValues defaultPadding = pw.a;
                     dirty1 = 0;
                     resolvedPadding = defaultPadding;
                 } else {

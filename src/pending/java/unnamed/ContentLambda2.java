@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,9 +49,9 @@ public final class ContentLambda2 implements Function2 {
             // bits differ from 2. Otherwise composer.V() is called and nothing else is emitted.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                wf2 m = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(tf2.f, 1.0F), 4.0F, 0.0F, 2);
-               sj cc = sj.c;
-               is cv = ei3.q;
-               xg3 policy = wg3.a(cc, cv, composer, 54);
+               Arrangement.HorizontalOrVertical cc = sj.c;
+               Alignment.Vertical cv = ei3.q;
+               RowMeasurePolicy policy = wg3.a(cc, cv, composer, 54);
                int hash0 = Long.hashCode(composer.T);
                kz2 locals = composer.m();
                wf2 mod = vu1.G(composer, m);

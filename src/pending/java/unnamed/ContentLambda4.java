@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +90,7 @@ public final class ContentLambda4 implements Function2 {
             // The row is built only when shouldExecute allows it; otherwise skipToGroupEnd keeps
             // the previously emitted content.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               FillElement fill = SizeModifiers.fill;
+               androidx.compose.ui.Modifier fill = SizeModifiers.fill;
                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalMap localMap = composer.currentLocalMap();

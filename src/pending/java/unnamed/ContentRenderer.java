@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.MutableState;
 
@@ -50,7 +55,7 @@ public final class ContentRenderer implements uc1 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         an1 nodeFactory = o12.U;
-        oj verticalArrangement = sj.b;
+        Arrangement.Vertical verticalArrangement = sj.b;
         tf2 modifierBase = tf2.f;
         Unit unit = Unit.INSTANCE;
         cf1 empty = bc0.a;
@@ -99,7 +104,7 @@ public final class ContentRenderer implements uc1 {
                     String addLabel = wi1.P(group.isActive() ? 2131821929 : 2131821950, composer);
                     boolean enabled = group.isActive();
                     boolean visible = !readOnly;
-                    dt2 padding = dn0.g(2, 10.0F);
+                    PaddingValues padding = dn0.g(2, 10.0F);
                     boolean changed2 = composer.i(ctx) | composer.i(group);
                     Object action = composer.P();
                     if (changed2 || action == empty) {
@@ -155,8 +160,8 @@ public final class ContentRenderer implements uc1 {
                         }
                         composer.q(false);
                         wf2 rowModifier = dn0.B(ss3.d(modifierBase, 1.0F), 12.0F);
-                        is verticalAlignment = ei3.q;
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ei3.q;
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), verticalAlignment, composer, 54);
                         // Each node is created from nodeFactory when composer.S is set, otherwise
                         // n0 is called. Policy, locals, key hash and modifier are then applied in
                         // the same order for every node.
@@ -182,7 +187,7 @@ public final class ContentRenderer implements uc1 {
                         he1.B(setModifier, composer, rowMaterialized);
 
                         e22 weight = new e22(1.0F, true);
-                        y80 columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         kz2 columnLocals = composer.m();
                         wf2 columnMaterialized = vu1.G(composer, weight);
@@ -258,7 +263,7 @@ public final class ContentRenderer implements uc1 {
                 od1 composer = (od1) p2;
                 int flags = (Integer) p3;
                 List languages = SettingsScreens.languages;
-                hs horizontalAlignment = ei3.s;
+                Alignment.Horizontal horizontalAlignment = ei3.s;
                 column.getClass();
                 if (composer.S(flags & 1, (flags & 0x11) != 0x10)) {
                     SettingsScreens.ProfileRow(wi1.P(2131822139, composer), user.getFullName(), composer, 0);
@@ -271,7 +276,7 @@ public final class ContentRenderer implements uc1 {
 
                     tf2 base = tf2.f;
                     wf2 profileWrap = dn0.B(base, 14.0F);
-                    y80 profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
                     int id = Long.hashCode(composer.T);
                     kz2 profileState = composer.m();
                     wf2 profileMod = vu1.G(composer, profileWrap);
@@ -287,7 +292,7 @@ public final class ContentRenderer implements uc1 {
                     xr2.s(id, composer, setKeyHash, composer);
                     he1.B(setModifier, composer, profileMod);
 
-                    y80 headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int headerId = Long.hashCode(composer.T);
                     kz2 headerState = composer.m();
                     wf2 headerMod = vu1.G(composer, base);
@@ -351,7 +356,7 @@ public final class ContentRenderer implements uc1 {
                     // note text.
                     composer.q(true);
 
-                    y80 scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int scriptId = Long.hashCode(composer.T);
                     kz2 scriptState = composer.m();
                     wf2 scriptMod = vu1.G(composer, base);

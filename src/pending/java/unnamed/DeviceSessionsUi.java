@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +68,7 @@ public abstract class DeviceSessionsUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -273,9 +277,9 @@ public abstract class DeviceSessionsUi {
             }
             ValueState showSignOut = (ValueState) rememberedSignOut;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier screenModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.BACKGROUND, Shapes.RECTANGLE);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -309,7 +313,7 @@ public abstract class DeviceSessionsUi {
             // error shows with a retry that calls load again.
             if (devices == null) {
                 composer.startReplaceGroup(-2076710245);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -329,7 +333,7 @@ public abstract class DeviceSessionsUi {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1271453423);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap errorLocals = composer.currentCompositionLocalMap();

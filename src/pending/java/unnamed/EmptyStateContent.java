@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +49,9 @@ public final class EmptyStateContent implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         tf2 modifier = tf2.f;
                         wf2 paddedModifier = dn0.B(modifier, 14.0F);
-                        hs horizontalAlignment = ei3.s;
-                        oj verticalArrangement = sj.b;
-                        y80 columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Alignment.Horizontal horizontalAlignment = ei3.s;
+                        Arrangement.Vertical verticalArrangement = sj.b;
+                        ColumnMeasurePolicy columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, paddedModifier);
@@ -75,7 +79,7 @@ public final class EmptyStateContent implements Function2 {
                         he1.y(composer);
                         gb0 setModifier = xj1.l;
                         he1.B(setModifier, composer, materialized);
-                        xg3 rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         kz2 rowLocals = composer.m();
                         wf2 rowModifier = vu1.G(composer, modifier);
@@ -129,7 +133,7 @@ public final class EmptyStateContent implements Function2 {
                             ca3.r = icon;
                         }
                         dq1.a(icon, null, ss3.i(dn0.F(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), 0L, composer, 432, 8);
-                        y80 textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         kz2 textLocals = composer.m();
                         wf2 textModifier = vu1.G(composer, modifier);

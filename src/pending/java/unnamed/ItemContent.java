@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -90,9 +94,9 @@ public final class ItemContent implements vc1 {
                     composer.a0(958820349);
                     tf2 companion = tf2.f;
                     wf2 rowModifier = ss3.f(ss3.d(companion, 1.0F), 48.0F);
-                    is verticalAlignment = ei3.p;
-                    nj horizontalArrangement = sj.a;
-                    xg3 rowPolicy = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    Alignment.Vertical verticalAlignment = ei3.p;
+                    Arrangement.Horizontal horizontalArrangement = sj.a;
+                    RowMeasurePolicy rowPolicy = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     kz2 localMap = composer.m();
                     wf2 combined = vu1.G(composer, rowModifier);
@@ -116,7 +120,7 @@ public final class ItemContent implements vc1 {
                     wf2 nameColumnModifier = ss3.m(companion, 132.0F).f(ss3.b);
                     Object scrollState = payload;
                     wf2 modifier = dn0.D(nameColumnModifier, 12.0F, 0.0F, 2);
-                    y80 columnPolicy = w80.a(sj.c, ei3.s, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = w80.a(sj.c, ei3.s, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     kz2 localMap2 = composer.m();
                     wf2 combined2 = vu1.G(composer, modifier);
@@ -157,7 +161,7 @@ public final class ItemContent implements vc1 {
                     // The day cells and stat cells share one horizontally scrolled row driven by
                     // the payload. Kind 0 therefore requires payload to be an rk3.
                     wf2 scrollModifier = lt4.N(companion, (rk3) scrollState, false);
-                    xg3 rowPolicy2 = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy2 = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     kz2 localMap3 = composer.m();
                     wf2 combined3 = vu1.G(composer, scrollModifier);
@@ -309,8 +313,8 @@ public final class ItemContent implements vc1 {
                     composer4.a0(1007784037);
                     tf2 companion4 = tf2.f;
                     wf2 debtRowModifier = dn0.C(ss3.d(companion4, 1.0F), 16.0F, 8.0F);
-                    is centerAlignment = ei3.q;
-                    xg3 debtRowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerAlignment, composer4, 54);
+                    Alignment.Vertical centerAlignment = ei3.q;
+                    RowMeasurePolicy debtRowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerAlignment, composer4, 54);
                     int hashCode4 = Long.hashCode(composer4.T);
                     kz2 localMap4 = composer4.m();
                     wf2 combined4 = vu1.G(composer4, debtRowModifier);
@@ -332,7 +336,7 @@ public final class ItemContent implements vc1 {
                     gb0 modifierSetter2 = xj1.l;
                     he1.B(modifierSetter2, composer4, combined4);
                     e22 weightModifier = new e22(1.0F, true);
-                    y80 textColumnPolicy = w80.a(sj.b, ei3.s, composer4, 0);
+                    ColumnMeasurePolicy textColumnPolicy = w80.a(sj.b, ei3.s, composer4, 0);
                     int hashCode5 = Long.hashCode(composer4.T);
                     kz2 localMap5 = composer4.m();
                     wf2 weightCombined = vu1.G(composer4, weightModifier);
@@ -551,8 +555,8 @@ public final class ItemContent implements vc1 {
                     composer8.a0(-673424173);
                     tf2 companion8 = tf2.f;
                     wf2 vaccineRowModifier = dn0.C(ss3.d(companion8, 1.0F), 16.0F, 10.0F);
-                    is centerAlignment8 = ei3.q;
-                    xg3 vaccineRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerAlignment8, composer8, 54);
+                    Alignment.Vertical centerAlignment8 = ei3.q;
+                    RowMeasurePolicy vaccineRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerAlignment8, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.T);
                     kz2 localMap8 = composer8.m();
                     wf2 combined8 = vu1.G(composer8, vaccineRowModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -947,7 +949,7 @@ public abstract class NavigationConfig {
                 composer.updateRememberedValue(interaction);
             }
             Modifier2 clickModifier = PaddingHelpers.paddingEdges(ClickHelpers.clickable(modifier, (InteractionState) interaction, null, false, null, onClick, 28), 0.0F, 8.0F, 0.0F, 10.0F, 5);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, clickModifier);
@@ -974,7 +976,7 @@ public abstract class NavigationConfig {
             BaseModifier base = BaseModifier.EMPTY;
             // A corner radius of 16 on a box 32 high gives fully rounded ends.
             Modifier2 indicator = ComposeUi.background(SizeModifiers.size(base, 64.0F, 32.0F), selected ? HighlightColors.selectedIndicator : ButtonColors.unselectedBackground, RoundedShapes.rounded(16.0F));
-            BoxPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, indicator);
@@ -1104,7 +1106,7 @@ public abstract class NavigationConfig {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Modifier2 padded = PaddingHelpers.padding(modifier, 16.0F);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,9 +39,9 @@ public final class OptionItemContent implements uc1 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             wf2 modifier = dn0.B(tf2.f, 14.0F);
             qj rowMeasure = new qj(8.0F, true, new g3((byte) 3));
-            ei3 alignment = ei3.s;
+            Alignment.Horizontal alignment = ei3.s;
 
-            y80 measurePolicy = w80.a(rowMeasure, alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = w80.a(rowMeasure, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 composed = vu1.G(composer, modifier);

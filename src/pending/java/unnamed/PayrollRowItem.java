@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +38,9 @@ public final class PayrollRowItem implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             tf2 modifier = tf2.f;
             wf2 padded = dn0.B(modifier, 12.0F);
-            hs horizontal = ei3.s;
-            oj alignment = sj.b;
-            y80 measurePolicy = w80.a(alignment, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = ei3.s;
+            Arrangement.Vertical alignment = sj.b;
+            ColumnMeasurePolicy measurePolicy = w80.a(alignment, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             KeyedValueMap providers = composer.m();
             wf2 outer = vu1.G(composer, padded);
@@ -64,8 +68,8 @@ public final class PayrollRowItem implements Function2 {
             he1.B(setModifier, composer, outer);
             g3 spec = new g3((byte) 3);
             qj spacing = new qj(10.0F, true, spec);
-            is centered = ei3.p;
-            xg3 columnMeasure = wg3.a(spacing, centered, composer, 6);
+            Alignment.Vertical centered = ei3.p;
+            RowMeasurePolicy columnMeasure = wg3.a(spacing, centered, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             KeyedValueMap providers1 = composer.m();
             wf2 wrapped1 = vu1.G(composer, modifier);
@@ -81,7 +85,7 @@ public final class PayrollRowItem implements Function2 {
             he1.B(setModifier, composer, wrapped1);
             zg3 weightFactory = zg3.a;
             wf2 weightModifier = weightFactory.a(modifier, 1.0F, true);
-            y80 measurePolicy1 = w80.a(alignment, horizontal, composer, 0);
+            ColumnMeasurePolicy measurePolicy1 = w80.a(alignment, horizontal, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             KeyedValueMap providers2 = composer.m();
             wf2 wrapped2 = vu1.G(composer, weightModifier);
@@ -176,7 +180,7 @@ public final class PayrollRowItem implements Function2 {
             composer.q(true);
             wf2 paddedModifier = dn0.F(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             g3 spec1 = new g3((byte) 3);
-            xg3 columnMeasure1 = wg3.a(new qj(12.0F, true, spec1), centered, composer, 0);
+            RowMeasurePolicy columnMeasure1 = wg3.a(new qj(12.0F, true, spec1), centered, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             KeyedValueMap providers3 = composer.m();
             wf2 wrapped3 = vu1.G(composer, paddedModifier);
@@ -226,7 +230,7 @@ public final class PayrollRowItem implements Function2 {
             composer.q(true);
             wf2 paddedModifier2 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             g3 spec2 = new g3((byte) 3);
-            xg3 columnMeasure2 = wg3.a(new qj(12.0F, true, spec2), centered, composer, 0);
+            RowMeasurePolicy columnMeasure2 = wg3.a(new qj(12.0F, true, spec2), centered, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             KeyedValueMap providers4 = composer.m();
             wf2 wrapped4 = vu1.G(composer, paddedModifier2);
@@ -267,8 +271,8 @@ public final class PayrollRowItem implements Function2 {
                     nu.n(dn0.F(ss3.d(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             AppColors.summaryBackground, ((br3) composer.k(cr3.a)).b),
                     10.0F, 8.0F);
-            is rowArrangement = ei3.q;
-            xg3 rowMeasure = wg3.a(sj.d, rowArrangement, composer, 54);
+            Alignment.Vertical rowArrangement = ei3.q;
+            RowMeasurePolicy rowMeasure = wg3.a(sj.d, rowArrangement, composer, 54);
             int hashCode5 = Long.hashCode(composer.T);
             KeyedValueMap providers5 = composer.m();
             wf2 wrapped5 = vu1.G(composer, contentModifier);
@@ -289,7 +293,7 @@ public final class PayrollRowItem implements Function2 {
             composer.q(true);
             wf2 paddedModifier3 = dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             g3 spec3 = new g3((byte) 3);
-            xg3 columnMeasure3 = wg3.a(new qj(12.0F, true, spec3), centered, composer, 0);
+            RowMeasurePolicy columnMeasure3 = wg3.a(new qj(12.0F, true, spec3), centered, composer, 0);
             int hashCode6 = Long.hashCode(composer.T);
             KeyedValueMap providers6 = composer.m();
             wf2 wrapped6 = vu1.G(composer, paddedModifier3);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +62,7 @@ public final class ReminderScreenContent implements uc1 {
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             wf2 paddedModifier = dn0.B(modifier, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 materialized = vu1.G(composer, paddedModifier);
@@ -148,7 +150,7 @@ public final class ReminderScreenContent implements uc1 {
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             wf2 paddedModifier = dn0.B(modifier, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 materialized = vu1.G(composer, paddedModifier);
@@ -240,7 +242,7 @@ public final class ReminderScreenContent implements uc1 {
 
             composer.q(false);
             // This row holds the cancel and save buttons, spaced 8 apart.
-            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
             wf2 rowModifier = vu1.G(composer, modifier);

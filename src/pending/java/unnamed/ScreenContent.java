@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -192,7 +196,7 @@ public final class ScreenContent implements uc1 {
             }
             composer.a0(265382567);
             wf2 rowModifier = dn0.B(modifier, 14.0F);
-            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 materialized = vu1.G(composer, rowModifier);
@@ -281,7 +285,7 @@ public final class ScreenContent implements uc1 {
                     Function0 onCountAction = (Function0) third;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
-                    hs alignStart = ei3.s;
+                    Alignment.Horizontal alignStart = ei3.s;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         boolean loading = state.loading;
                         String query = state.query;
@@ -297,7 +301,7 @@ public final class ScreenContent implements uc1 {
                             composer.a0(1812274295);
                             composer.q(false);
                             wf2 columnModifier = dn0.B(baseModifier, 14.0F);
-                            y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), alignStart, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
                             kz2 locals = composer.m();
                             wf2 materialized = vu1.G(composer, columnModifier);
@@ -349,8 +353,8 @@ public final class ScreenContent implements uc1 {
                             } else {
                                 selectedIndex = found + noneOffset;
                             }
-                            oj top = sj.b;
-                            y80 fieldPolicy = w80.a(top, alignStart, composer, 0);
+                            Arrangement.Vertical top = sj.b;
+                            ColumnMeasurePolicy fieldPolicy = w80.a(top, alignStart, composer, 0);
                             int fieldKeyHash = Long.hashCode(composer.T);
                             kz2 fieldLocals = composer.m();
                             wf2 fieldModifier = vu1.G(composer, baseModifier);
@@ -388,7 +392,7 @@ public final class ScreenContent implements uc1 {
                             FormWidgets.Dropdown(selectedName, items, selectedIndex, onSelectCallback, null, 44.0F, null, 0.0F,
                                     editable, false, false, composer, 0, 0, 1744);
                             composer.q(true);
-                            y80 bodyPolicy = w80.a(top, alignStart, composer, 0);
+                            ColumnMeasurePolicy bodyPolicy = w80.a(top, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.T);
                             kz2 bodyLocals = composer.m();
                             wf2 bodyModifier = vu1.G(composer, baseModifier);
@@ -426,7 +430,7 @@ public final class ScreenContent implements uc1 {
                                 composer.a0(1159565815);
                                 int countValue = count.intValue();
                                 wf2 rowModifier = ss3.d(baseModifier, 1.0F);
-                                xg3 rowPolicy = wg3.a(sj.d, ei3.q, composer, 54);
+                                RowMeasurePolicy rowPolicy = wg3.a(sj.d, ei3.q, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.T);
                                 kz2 rowLocals = composer.m();
                                 wf2 rowMaterialized = vu1.G(composer, rowModifier);
@@ -506,7 +510,7 @@ public final class ScreenContent implements uc1 {
                                 wi1.getLegalText(LegalDocType.ACCOUNT_DELETION, composer), composer, 0);
                         dn0.d(0.5F, 0, 1, dividerColor, composer, null);
                         wf2 columnModifier = dn0.B(modifier, 14.0F);
-                        y80 columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), ei3.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(12.0F, true, new g3((byte) 3)), ei3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, columnModifier);
@@ -629,7 +633,7 @@ public final class ScreenContent implements uc1 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 rowModifier = dn0.F(ss3.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, rowModifier);
@@ -715,7 +719,7 @@ public final class ScreenContent implements uc1 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 filterModifier = dn0.C(lt4.N(ss3.d(modifier, 1.0F), lt4.M(composer), false), 14.0F, 8.0F);
-                        xg3 filterPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy filterPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, filterModifier);
@@ -820,7 +824,7 @@ public final class ScreenContent implements uc1 {
                                 composer.k0(onClick);
                             }
                             wf2 cardModifier = dn0.C(g7.G(15, (Function0) onClick, fullWidth, null, false), 14.0F, 10.0F);
-                            y80 cardPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                            ColumnMeasurePolicy cardPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.T);
                             kz2 cardLocals = composer.m();
                             wf2 cardMaterialized = vu1.G(composer, cardModifier);
@@ -834,8 +838,8 @@ public final class ScreenContent implements uc1 {
                             he1.B(setLocals, composer, cardLocals);
                             xr2.s(cardKeyHash, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, cardMaterialized);
-                            is centerVertically = ei3.q;
-                            xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                            Alignment.Vertical centerVertically = ei3.q;
+                            RowMeasurePolicy headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.T);
                             kz2 headerLocals = composer.m();
                             wf2 headerMaterialized = vu1.G(composer, modifier);

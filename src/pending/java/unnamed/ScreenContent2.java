@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -70,7 +74,7 @@ public final class ScreenContent2 implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
             wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
@@ -193,7 +197,7 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -223,8 +227,8 @@ public final class ScreenContent2 implements uc1 {
             ng3 defaultShape = og3.a;
             wf2 bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(sj.b, start, composer, 0);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, bubble);
@@ -254,7 +258,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, cardModifier);
@@ -269,8 +273,8 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -296,7 +300,7 @@ public final class ScreenContent2 implements uc1 {
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
             wf2 indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, indented);
@@ -331,8 +335,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -359,7 +363,7 @@ public final class ScreenContent2 implements uc1 {
             zg3 rowScope = zg3.a;
             wf2 cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
                     8.0F);
-            y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -382,7 +386,7 @@ public final class ScreenContent2 implements uc1 {
             wf2 thumbSize = ss3.j(base, 44.0F, 30.0F);
             long surface = NeutralColors.surface;
             wf2 thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
-            rc2 boxPolicy = yu.c(ei3.k, false);
+            MeasurePolicy boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, thumbModifier);
@@ -437,7 +441,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -454,8 +458,8 @@ public final class ScreenContent2 implements uc1 {
             wf2 doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
                     8.0F, 6.0F);
             qj spacing1 = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, doneModifier);
@@ -479,7 +483,7 @@ public final class ScreenContent2 implements uc1 {
             // sibling inside the same outer row.
             composer.q(true);
             wf2 pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
             wf2 materialized5 = vu1.G(composer, pendingModifier);
@@ -517,9 +521,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -547,7 +551,7 @@ public final class ScreenContent2 implements uc1 {
                     new od4(wi1.P(2131821370, composer), wi1.P(2131821352, composer), no = Boolean.FALSE),
                     new od4(wi1.P(2131821428, composer), wi1.P(2131821353, composer), no)});
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, weighted);
@@ -567,7 +571,7 @@ public final class ScreenContent2 implements uc1 {
                 String value = (String) row.g;
                 boolean flagged = (Boolean) row.h;
                 wf2 rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, rowModifier);
@@ -611,7 +615,7 @@ public final class ScreenContent2 implements uc1 {
             // other blocks write at the same point.
             xr2.v(composer, false, true, true);
             wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, noteModifier);
@@ -649,10 +653,10 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is top = ei3.p;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -675,7 +679,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the label row. The grid row that follows is a sibling, not a child.
             composer.q(true);
             g3 alignment1 = new g3((byte) 3);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
@@ -692,7 +696,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
             g3 alignment2 = new g3((byte) 3);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
@@ -740,7 +744,7 @@ public final class ScreenContent2 implements uc1 {
                 weekIndex++;
                 String week = (String) item;
                 g3 alignment3 = new g3((byte) 3);
-                xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
                 wf2 materialized3 = vu1.G(composer, base);
@@ -778,7 +782,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             g3 alignment4 = new g3((byte) 3);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -821,7 +825,7 @@ public final class ScreenContent2 implements uc1 {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             e22 weighted1 = new e22(weight, true);
             g3 alignment5 = new g3((byte) 3);
-            xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
+            RowMeasurePolicy rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, weighted1);
@@ -852,8 +856,8 @@ public final class ScreenContent2 implements uc1 {
                 float cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 wf2 cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
                 kz2 locals5 = composer.m();
                 wf2 materialized5 = vu1.G(composer, cellModifier);
@@ -896,9 +900,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -921,7 +925,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821362, composer), null, null, composer, 0, 6);
             // Pairs with the label row. The ratio rows that follow sit in a new row.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
@@ -950,7 +954,7 @@ public final class ScreenContent2 implements uc1 {
             ratios[2] = new it2(label2, percent2);
             Iterable rows = d80.Y(ratios);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
@@ -970,7 +974,7 @@ public final class ScreenContent2 implements uc1 {
                 // Read through Number.intValue, so any Number in slot g works. Anything else
                 // throws ClassCastException.
                 int rowPercent = ((Number) row.g).intValue();
-                xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
                 wf2 materialized3 = vu1.G(composer, base);
@@ -1008,7 +1012,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -1183,11 +1187,11 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
-        is top = ei3.p;
+        Alignment.Vertical centerVertically = ei3.q;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -1205,7 +1209,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
-            xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
@@ -1234,7 +1238,7 @@ public final class ScreenContent2 implements uc1 {
                 }
                 wf2 dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
                         og3.b(6.0F)), 6.0F, 4.0F);
-                rc2 boxPolicy = yu.c(ei3.g, false);
+                MeasurePolicy boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, dayModifier);
@@ -1263,7 +1267,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
@@ -1279,7 +1283,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, weighted);
@@ -1303,7 +1307,7 @@ public final class ScreenContent2 implements uc1 {
                     break;
                 }
                 int week = weekIterator.nextInt();
-                xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
+                RowMeasurePolicy rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
                 kz2 locals4 = composer.m();
                 wf2 materialized4 = vu1.G(composer, base);
@@ -1344,7 +1348,7 @@ public final class ScreenContent2 implements uc1 {
             // marker 2, in the same argument order as elsewhere.
             xr2.v(composer, false, true, true);
             wf2 noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, noteModifier);
@@ -1383,8 +1387,8 @@ public final class ScreenContent2 implements uc1 {
             tf2 base = tf2.f;
             wf2 bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 materialized = vu1.G(composer, bannerModifier);
@@ -1424,7 +1428,7 @@ public final class ScreenContent2 implements uc1 {
             // Read only by the plan-name clamp below. The warning text above writes 1.0F directly.
             float fullWeight = 1.0F;
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -1438,7 +1442,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
@@ -1476,7 +1480,7 @@ public final class ScreenContent2 implements uc1 {
                     0, style1, composer, 48, 24576, 114680);
             // Pairs with the card column, so the row with marker 3 below is a sibling of the card.
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -1510,9 +1514,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -1560,7 +1564,7 @@ public final class ScreenContent2 implements uc1 {
                 boolean valid = (Boolean) row.g;
                 String date = (String) row.h;
                 wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-                y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
                 wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -1574,7 +1578,7 @@ public final class ScreenContent2 implements uc1 {
                 he1.B(setLocals, composer, locals1);
                 xr2.s(keyHash1, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized1);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 wf2 materialized2 = vu1.G(composer, base);
@@ -1649,8 +1653,8 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            js topStart = ei3.g;
-            rc2 boxPolicy = yu.c(topStart, false);
+            Alignment topStart = ei3.g;
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -1675,7 +1679,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             xj1 boxScope = xj1.i;
             wf2 fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, fullWidth);
@@ -1697,8 +1701,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             wf2 tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
             qj spacing = new qj(2.0F, true, new g3((byte) 3));
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(spacing, start, composer, 6);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, tierModifier);
@@ -1729,7 +1733,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the first tier column only, so the second tier box that follows is its
             // sibling in the same row.
             composer.q(true);
-            rc2 boxPolicy1 = yu.c(topStart, false);
+            MeasurePolicy boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -1745,7 +1749,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             wf2 enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, enterpriseModifier);
@@ -1767,7 +1771,7 @@ public final class ScreenContent2 implements uc1 {
                     ((pe4) composer.k(typography)).o, composer, 0, 24576, 114682);
             // Pairs with the enterprise column, so the marker below goes into the box around it.
             composer.q(true);
-            js topEnd = ei3.i;
+            Alignment topEnd = ei3.i;
             // Marker 3 is emitted in the inner box and marker 1 later in the outer box, so the
             // numbers do not follow call order.
             ScreenComposablesKt.Marker(3, boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)),
@@ -1782,7 +1786,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the outer box. The renewal row below is a sibling of it.
             composer.q(true);
             wf2 renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
             wf2 materialized5 = vu1.G(composer, renewalModifier);
@@ -1841,7 +1845,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -1904,7 +1908,7 @@ public final class ScreenContent2 implements uc1 {
             // q(false) pairs with the a0 before the card loop.
             composer.q(false);
             wf2 totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, totalModifier);
@@ -1961,8 +1965,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -1996,7 +2000,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("18 / 24", StatusKind.ACCENT, null, composer, 54, 4);
             // Pairs with the title row. The status row and both sections follow as siblings.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
@@ -2030,8 +2034,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -2062,8 +2066,8 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("English", null, null, composer, 6, 6);
             composer.q(true);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, base);
@@ -2080,7 +2084,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
             wf2 weighted = rowScope.a(base, 1.0F, true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, weighted);
@@ -2105,7 +2109,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             wf2 noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, noteModifier);
@@ -2147,7 +2151,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -2179,8 +2183,8 @@ public final class ScreenContent2 implements uc1 {
                 wf2 dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
                         og3.b(8.0F)), 1.0F, today != 0 ? AccentColors.border : NeutralColors.border, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
                 wf2 materialized1 = vu1.G(composer, dayModifier);
@@ -2210,8 +2214,8 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             wf2 cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -2234,7 +2238,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 24960, 110584);
             ScreenComposablesKt.StatusLabel("10:00", StatusKind.ACCENT, null, composer, 54, 4);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
@@ -2274,8 +2278,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             wf2 cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 materialized = vu1.G(composer, cardModifier);
@@ -2336,7 +2340,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821388, composer), StatusKind.ACCENT, null, composer, 48, 4);
             composer.q(true);
             wf2 cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier1);
@@ -2361,7 +2365,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 0, 131066);
             composer.q(true);
             wf2 codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, codeModifier);
@@ -2436,8 +2440,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -2473,7 +2477,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the row holding marker 1 and the request button.
             composer.q(true);
             wf2 cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -2487,7 +2491,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, base);
@@ -2519,7 +2523,7 @@ public final class ScreenContent2 implements uc1 {
             p94 style1 = ((pe4) composer.k(typography)).o;
             v84.b(period, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0,
                     0, 131066);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, base);
@@ -2551,11 +2555,11 @@ public final class ScreenContent2 implements uc1 {
     private final Object showUsageMeter(Object scopeArg, Object composerArg, Object changedArg) {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        js topStart = ei3.g;
+        Alignment topStart = ei3.g;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             tf2 base = tf2.f;
@@ -2585,7 +2589,7 @@ public final class ScreenContent2 implements uc1 {
                 fs1.a("invalid weight; must be greater than zero");
             }
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             wf2 materialized1 = vu1.G(composer, weighted);
@@ -2600,7 +2604,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
             wf2 fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             wf2 materialized2 = vu1.G(composer, fullWidth);
@@ -2635,7 +2639,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             wf2 chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            rc2 boxPolicy = yu.c(topStart, false);
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             wf2 materialized3 = vu1.G(composer, chartModifier);
@@ -2651,7 +2655,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             xj1 boxScope = xj1.i;
             wf2 fullWidth1 = ss3.d(base, 1.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             wf2 materialized4 = vu1.G(composer, fullWidth1);
@@ -2768,12 +2772,12 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    is centerVertically = ei3.q;
+                    Alignment center = ei3.k;
+                    Alignment.Vertical centerVertically = ei3.q;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is top = ei3.p;
-                        xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+                        Alignment.Vertical top = ei3.p;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         tf2 companion = tf2.f;
@@ -2791,7 +2795,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         wf2 weighted = rowScope.a(companion, 1.0F, true);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, weighted);
@@ -2815,7 +2819,7 @@ public final class ScreenContent2 implements uc1 {
                         // holding marker 1.
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
@@ -2834,7 +2838,7 @@ public final class ScreenContent2 implements uc1 {
                                 og3.b(8.0F));
                         // The first qj argument is 0 here, where the neighbouring rows use 6 or
                         // more. The three segments sit with no gap inside the bordered row.
-                        xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, segmentedModifier);
@@ -2868,7 +2872,7 @@ public final class ScreenContent2 implements uc1 {
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
                             // and text colour differ by selection.
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
                             kz2 locals4 = composer.m();
                             wf2 materialized4 = vu1.G(composer, segmentModifier);
@@ -2892,7 +2896,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
                         wf2 materialized4 = vu1.G(composer, companion);
@@ -2923,7 +2927,7 @@ public final class ScreenContent2 implements uc1 {
                         for (it2 row : (Iterable<it2>) optionRows) {
                             String label = (String) row.f;
                             boolean isChecked = (Boolean) row.g;
-                            xg3 rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
+                            RowMeasurePolicy rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
@@ -2941,7 +2945,7 @@ public final class ScreenContent2 implements uc1 {
                             wf2 checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
                                     isChecked ? AccentColors.primary : j80.f, og3.b(3.0F)), 1.0F,
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
                             wf2 materialized6 = vu1.G(composer, checkboxModifier);
@@ -2980,7 +2984,7 @@ public final class ScreenContent2 implements uc1 {
                         // the row holding marker 3.
                         composer.q(false);
                         composer.q(true);
-                        xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
                         kz2 locals5 = composer.m();
                         wf2 materialized5 = vu1.G(composer, companion);
@@ -3015,10 +3019,10 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    js topStart = ei3.g;
+                    Alignment center = ei3.k;
+                    Alignment topStart = ei3.g;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, base);
@@ -3032,7 +3036,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals);
                         xr2.s(keyHash, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized);
-                        rc2 boxPolicy = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, base);
@@ -3048,7 +3052,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized1);
                         xj1 boxScope = xj1.i;
                         wf2 menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
-                        rc2 boxPolicy1 = yu.c(center, false);
+                        MeasurePolicy boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, menuModifier);
@@ -3112,7 +3116,7 @@ public final class ScreenContent2 implements uc1 {
                                 ss3.p(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0, 6);
                         // Pairs with the outer row. The counter box below starts fresh.
                         composer.q(true);
-                        rc2 boxPolicy2 = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, base);
@@ -3127,7 +3131,7 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
                         wf2 fullWidth = ss3.d(base, 1.0F);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
                         wf2 materialized4 = vu1.G(composer, fullWidth);
@@ -3160,7 +3164,7 @@ public final class ScreenContent2 implements uc1 {
                             }
                             wf2 tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
-                            rc2 boxPolicy3 = yu.c(center, false);
+                            MeasurePolicy boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
                             wf2 materialized5 = vu1.G(composer, tileModifier);
@@ -3174,8 +3178,8 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals5);
                             xr2.s(keyHash5, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized5);
-                            hs centerHorizontally = ei3.t;
-                            y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                            Alignment.Horizontal centerHorizontally = ei3.t;
+                            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
                             wf2 materialized6 = vu1.G(composer, base);
@@ -3211,7 +3215,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(2,
                                 boxScope.q(topStart).f(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
-                        js topEnd = ei3.i;
+                        Alignment topEnd = ei3.i;
                         ScreenComposablesKt.Marker(3,
                                 boxScope.q(topEnd).f(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
                         // Pairs with the counter box. The card after it is a sibling.
@@ -3231,7 +3235,7 @@ public final class ScreenContent2 implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         tf2 companion = tf2.f;
@@ -3255,7 +3259,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         wf2 weighted = rowScope.a(companion, 1.0F, true);
-                        y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, weighted);
@@ -3285,8 +3289,8 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         composer.q(true);
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
@@ -3312,7 +3316,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         wf2 noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
                                 8.0F, 6.0F);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, noteModifier);
@@ -3349,8 +3353,8 @@ public final class ScreenContent2 implements uc1 {
                     // this test behaves exactly like the one every other block uses.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         tf2 companion = tf2.f;
@@ -3378,7 +3382,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         wf2 cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F);
-                        y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         wf2 materialized1 = vu1.G(composer, cardModifier);
@@ -3392,7 +3396,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals1);
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         wf2 materialized2 = vu1.G(composer, companion);
@@ -3427,7 +3431,7 @@ public final class ScreenContent2 implements uc1 {
                         p94 style2 = ((pe4) composer.k(typography)).o;
                         v84.b(subject, dn0.F(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, style2, composer, 48, 24576, 114680);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         wf2 materialized3 = vu1.G(composer, companion);
@@ -3511,7 +3515,7 @@ public final class ScreenContent2 implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 materialized = vu1.G(composer, base);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -64,7 +69,7 @@ public final class ScreenContentLambda implements Lambda3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -91,7 +96,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.reconcileHash(composer);
             SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier1);
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
             UiModifier modifier3 = ModifierSupport.materialize(composer, base);
@@ -162,8 +167,8 @@ public final class ScreenContentLambda implements Lambda3 {
             // section is fixed content. It shows numbered step markers 1 to 4, a row with back and
             // forward arrows around an icon, three status chips and hint text.
             SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 3));
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -192,7 +197,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiHelpers.chip("27.09", null, null, composer, 6, 6);
             // Closes the first row, which holds marker 1 and the two chips.
             composer.endGroup(true);
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, base);
@@ -206,8 +211,8 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState1);
             BuilderUtils.updateCompositeHash(hashCode1, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier1);
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState2 = composer.currentLocals();
             UiModifier modifier2 = ModifierSupport.materialize(composer, base);
@@ -228,8 +233,8 @@ public final class ScreenContentLambda implements Lambda3 {
             long dividerColor = NeutralColors.DIVIDER;
             CornerShape rounded = Shapes.CIRCLE;
             UiModifier modifier4 = ComposeWidgets.border(modifier3, 1.0F, dividerColor, rounded);
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState3 = composer.currentLocals();
             UiModifier modifier5 = ModifierSupport.materialize(composer, modifier4);
@@ -254,8 +259,8 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
             UiModifier modifier6 = weights.weight(base, 1.0F, true);
-            HorizontalAlignment arrangement = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
+            Alignment.Horizontal arrangement = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState4 = composer.currentLocals();
             UiModifier modifier7 = ModifierSupport.materialize(composer, modifier6);
@@ -270,7 +275,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode4, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier7);
             UiModifier iconModifier = BackgroundModifiers.background(SizeModifiers.size(base, 52.0F), NeutralColors.SURFACE, Shapes.rounded(12.0F));
-            BoxPolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState5 = composer.currentLocals();
             UiModifier modifier9 = ModifierSupport.materialize(composer, iconModifier);
@@ -370,7 +375,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // Closes the weighted column that holds the icon and its caption.
             composer.endGroup(true);
             UiModifier modifier10 = ComposeWidgets.border(SizeModifiers.size(base, 26.0F), 1.0F, dividerColor, rounded);
-            BoxPolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState6 = composer.currentLocals();
             UiModifier modifier11 = ModifierSupport.materialize(composer, modifier10);
@@ -389,7 +394,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             // Closes the second row, which holds both arrow boxes and the middle column.
             composer.endGroup(true);
-            BoxPolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState7 = composer.currentLocals();
             UiModifier modifier12 = ModifierSupport.materialize(composer, base);
@@ -404,7 +409,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode7, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier12);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState8 = composer.currentLocals();
             UiModifier modifier13 = ModifierSupport.materialize(composer, fullWidth);
@@ -422,7 +427,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // split its width evenly.
             UiModifier statsLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.SUCCESS_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             SpecObject centerArrangement = Arrangements.CENTER;
-            RowPolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState9 = composer.currentLocals();
             UiModifier modifier14 = ModifierSupport.materialize(composer, statsLabelModifier);
@@ -443,7 +448,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     0, 24576, 114682);
             composer.endGroup(true);
             UiModifier rankingLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.DANGER_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
-            RowPolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode10 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState10 = composer.currentLocals();
             UiModifier modifier15 = ModifierSupport.materialize(composer, rankingLabelModifier);
@@ -464,7 +469,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     0, 24576, 114682);
             composer.endGroup(true);
             UiModifier lateLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.WARNING_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
-            RowPolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState11 = composer.currentLocals();
             UiModifier modifier16 = ModifierSupport.materialize(composer, lateLabelModifier);
@@ -490,7 +495,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiHelpers.stepMarker(3, alignmentObj.align(topStart).then(UiHelpers.alignedModifier(topStart)), composer, 6, 0);
             // Closes the box that holds the stats row and marker 3.
             composer.endGroup(true);
-            RowPolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState12 = composer.currentLocals();
             UiModifier modifier17 = ModifierSupport.materialize(composer, base);
@@ -621,7 +626,7 @@ public final class ScreenContentLambda implements Lambda3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -645,8 +650,8 @@ public final class ScreenContentLambda implements Lambda3 {
             SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier1);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
+            Alignment.Vertical top = Alignments.TOP;
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState1 = composer.currentLocals();
             UiModifier modifier3 = ModifierSupport.materialize(composer, base);
@@ -672,7 +677,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // Closes the row with the due and paid cells. A second row with remaining and balance
             // follows.
             composer.endGroup(true);
-            RowPolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowMeasurePolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState2 = composer.currentLocals();
             UiModifier modifier5 = ModifierSupport.materialize(composer, base);
@@ -715,12 +720,12 @@ public final class ScreenContentLambda implements Lambda3 {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         UiComposer composer = (UiComposer) composerParam;
         int changed = (Integer) changedParam;
-        HorizontalAlignment alignment = Alignments.START;
+        Alignment.Horizontal alignment = Alignments.START;
         columnScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scopeState = composer.currentLocals();
             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -743,8 +748,8 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setLayout, composer, modifier1);
             SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
+            Alignment.Vertical top = Alignments.TOP;
+            RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope firstRowScope = composer.currentLocals();
             UiModifier firstRowModifier = ModifierSupport.materialize(composer, base);
@@ -771,7 +776,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposablesKt.statCell(2131821582, lateText, lateModifier, lateColor, new ColorValue(lateContainer), composer, 0, 0);
             composer.endGroup(true);
             SpacingAlignment spacingAlignment1 = new SpacingAlignment((byte) 3);
-            RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope secondRowScope = composer.currentLocals();
             UiModifier secondRowModifier = ModifierSupport.materialize(composer, base);
@@ -818,7 +823,7 @@ public final class ScreenContentLambda implements Lambda3 {
             if (!rows.isEmpty()) {
                 composer.startReplaceGroup(1617831107);
                 UiModifier bandsModifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-                ColumnPolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
+                ColumnMeasurePolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope bandsScope = composer.currentLocals();
                 UiModifier bandsModifier1 = ModifierSupport.materialize(composer, bandsModifier);
@@ -969,7 +974,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     CardContentScope cardScope = (CardContentScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     cardScope.getClass();
 
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1002,8 +1007,8 @@ public final class ScreenContentLambda implements Lambda3 {
                             }
                             composer.endGroup(false);
                             UiModifier modifier = UiSupport.paddingAll(base, 14.0F);
-                            VerticalArrangement horizontalArr = Arrangements.TOP;
-                            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
+                            Arrangement.Vertical horizontalArr = Arrangements.TOP;
+                            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope compositionScope = composer.currentLocals();
                             UiModifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -1021,8 +1026,8 @@ public final class ScreenContentLambda implements Lambda3 {
                             BuilderUtils.updateCompositeHash(hashCode, composer, setHash, composer);
                             NodeUpdater.set(setLayout, composer, modifier1);
                             UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowMeasurePolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope headerScope = composer.currentLocals();
                             UiModifier headerModifier1 = ModifierSupport.materialize(composer, headerModifier);
@@ -1060,7 +1065,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             TextComposables.text(summary, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             UiModifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            RowPolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+                            RowMeasurePolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionScope cellsScope = composer.currentLocals();
                             UiModifier cellsModifier1 = ModifierSupport.materialize(composer, cellsModifier);
@@ -1081,7 +1086,7 @@ public final class ScreenContentLambda implements Lambda3 {
                                 // width equally. This weight is built directly, without the
                                 // positivity check used in renderFinanceSummary.
                                 UiModifier cellModifier = UiSupport.paddingSymmetric(BackgroundModifiers.background(new LayoutWeight(1.0F, true), NeutralColors.SURFACE, Shapes.rounded(8.0F)), 10.0F, 8.0F);
-                                ColumnPolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
+                                ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionScope labelScope = composer.currentLocals();
                                 UiModifier cellModifier1 = ModifierSupport.materialize(composer, cellModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +81,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			double total = type == TransactionType.INCOME ? month.getTotals().getIncome() : month.getTotals().getExpense();
 			ModifierCompanion companion = ModifierCompanion.instance;
 			Modifier modifier = UiSupport.paddingSymmetric(companion, 16.0F, 14.0F);
-			ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
+			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			// The hash, the locals and the resolved modifier are read before the node starts, then
 			// written into it by the setters below.
 			int hash = Long.hashCode(composerState.compositeKeyHash);
@@ -133,7 +136,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
-			ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
+			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -189,7 +192,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
-			ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
+			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -487,7 +490,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			float weight = 1.0F;
 			Modifier filterModifier = UiSupport.paddingEdgesDefaults(
 					SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-			RowPolicy filters = RowLayouts.row(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.top, composerState, 6);
+			RowMeasurePolicy filters = RowLayouts.row(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.top, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, filterModifier);
@@ -592,7 +595,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			Modifier modifier = UiSupport.padding(
 					SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F);
-			BoxPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
+			MeasurePolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -650,7 +653,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 			ReportRows.sectionHeader(2131822045, composerState, 0);
 			Modifier modifier = UiSupport.paddingSymmetric(
 					ModifierCompanion.instance, 16.0F, 10.0F);
-			ColumnPolicy policy = ColumnLayouts.column(Arrangements.top, Alignments.start, composerState, 0);
+			ColumnMeasurePolicy policy = ColumnLayouts.column(Arrangements.top, Alignments.start, composerState, 0);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -765,7 +768,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
-			ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
+			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -925,7 +928,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				ModifierCompanion companion = ModifierCompanion.instance;
 				Modifier modifier = UiSupport.paddingSymmetric(
 						SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F, 9.0F);
-				RowPolicy policy = RowLayouts.row(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.centerVertically, composerState, 54);
+				RowMeasurePolicy policy = RowLayouts.row(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.centerVertically, composerState, 54);
 				int hash = Long.hashCode(composerState.compositeKeyHash);
 				CompositionLocals locals = composerState.currentCompositionLocals();
 				Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -1049,7 +1052,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 		HorizontalBias horizontal = Alignments.start;
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-			ColumnPolicy scopePolicy = ColumnLayouts.column(new ArrangementSpec(16.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
+			ColumnMeasurePolicy scopePolicy = ColumnLayouts.column(new ArrangementSpec(16.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
 			CompositionLocals locals = composerState.currentCompositionLocals();
 			ModifierCompanion companion = ModifierCompanion.instance;
@@ -1093,7 +1096,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				}
 				// Option 0 is "no access"; option n is the n-th permission of the group.
 				int selectedCount = lastGranted + 1;
-				ColumnPolicy itemPolicy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
+				ColumnMeasurePolicy itemPolicy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
 				int itemHash = Long.hashCode(composerState.compositeKeyHash);
 				CompositionLocals itemLocals = composerState.currentCompositionLocals();
 				Modifier itemResolved = ModifierUtils.resolveModifier(composerState, companion);
@@ -1268,7 +1271,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					Modifier modifier = UiSupport.padding(
 							SizeModifiers.fillMaxWidth(modifierElement, 1.0F), 16.0F);
-					BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
+					MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
 					int hash = Long.hashCode(composerState.compositeKeyHash);
 					CompositionLocals locals = composerState.currentCompositionLocals();
 					Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -1730,7 +1733,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					Modifier modifier = UiSupport.padding(modifierElement, 16.0F);
 					AlignmentLambda alignment = new AlignmentLambda((byte) 3);
-					ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, alignment), Alignments.start, composerState, 6);
+					ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, alignment), Alignments.start, composerState, 6);
 					int hash = Long.hashCode(composerState.compositeKeyHash);
 					CompositionLocals locals = composerState.currentCompositionLocals();
 					Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
@@ -1811,7 +1814,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 						Modifier fittedModifier = UiSupport.paddingEdgesDefaults(
 								SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
 						AlignmentLambda alignment = new AlignmentLambda((byte) 3);
-						ColumnPolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, alignment), Alignments.start, composerState, 6);
+						ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, alignment), Alignments.start, composerState, 6);
 						int hash = Long.hashCode(composerState.compositeKeyHash);
 						CompositionLocals locals = composerState.currentCompositionLocals();
 						Modifier resolved = ModifierUtils.resolveModifier(composerState, fittedModifier);
@@ -1838,7 +1841,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 							rowIndex++;
 							List rowMarks = (List) rowItems;
 							AlignmentLambda rowAlignment = new AlignmentLambda((byte) 3);
-							RowPolicy weekPolicy = RowLayouts.row(new ArrangementSpec(6.0F, true, rowAlignment), Alignments.top, composerState, 6);
+							RowMeasurePolicy weekPolicy = RowLayouts.row(new ArrangementSpec(6.0F, true, rowAlignment), Alignments.top, composerState, 6);
 							int weekHash = Long.hashCode(composerState.compositeKeyHash);
 							CompositionLocals weekLocals = composerState.currentCompositionLocals();
 							Modifier weekModifier = ModifierUtils.resolveModifier(composerState, companion);

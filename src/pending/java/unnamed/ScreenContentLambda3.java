@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -265,8 +268,8 @@ public final class ScreenContentLambda3 implements Function2 {
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         HorizontalAlignment start = Alignments.start;
-         VerticalArrangement top = Arrangements.top;
+         Alignment.Horizontal start = Alignments.start;
+         Arrangement.Vertical top = Arrangements.top;
          MeasurePolicy columnPolicy = ContentColumn.measurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
@@ -293,10 +296,10 @@ public final class ScreenContentLambda3 implements Function2 {
          Updater.set(setModifier, composer, materialized);
          Modifier headerPadding = UiSupport.padding(modifier, 14.0F);
          PaddingValues2 headerSpacing = new PaddingValues2(12.0F, true, new Colors2((byte)3));
-         Alignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          // Header row: 14 padding all round, 12 spacing between the avatar and the info column,
          // with items centred vertically.
-         BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(headerSpacing, centerVertically, composer, 54);
+         MeasurePolicy headerPolicy = BoxKt.measurePolicy(headerSpacing, centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder headerLocals = composer.currentLocals();
          Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);
@@ -335,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
          TextFields.text(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                TextStyle.copy(((Typography)composer.consume(typography)).headlineMedium, 0L, ContextBase.sp(17), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
          Modifier phoneRowPadding = UiSupport.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-         BoxMeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
+         MeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
          int phoneRowHash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder phoneRowLocals = composer.currentLocals();
          Modifier phoneRowModifier = ComposerHelpers.materializeModifier(composer, phoneRowPadding);
@@ -370,7 +373,7 @@ public final class ScreenContentLambda3 implements Function2 {
          // the outer column.
          UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
          Modifier actionsPadding = UiSupport.paddingSymmetric(modifier, 14.0F, 12.0F);
-         BoxMeasurePolicy actionsPolicy = BoxKt.measurePolicy(new PaddingValues2(10.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+         MeasurePolicy actionsPolicy = BoxKt.measurePolicy(new PaddingValues2(10.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int actionsHash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder actionsLocals = composer.currentLocals();
          Modifier actionsModifier = ComposerHelpers.materializeModifier(composer, actionsPadding);
@@ -432,7 +435,7 @@ public final class ScreenContentLambda3 implements Function2 {
       int changedFlags = (Integer)p2;
       boolean selected = false;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         BoxMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+         MeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          KeyHolder locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier2.INSTANCE);
@@ -759,7 +762,7 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte id = this.switchId;
       Modifier2 emptyModifier = Modifier2.INSTANCE;
-      VerticalArrangement topArrangement = Arrangements.top;
+      Arrangement.Vertical topArrangement = Arrangements.top;
       ComposerEmptyType empty = ComposerSentinels.EMPTY;
       Function0 nodeFactory = Nodes.factory;
       Unit unit = Unit.INSTANCE;
@@ -867,7 +870,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               HorizontalAlignment start = Alignments.start;
+               Alignment.Horizontal start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder locals = composer.currentLocals();
@@ -1012,7 +1015,7 @@ public final class ScreenContentLambda3 implements Function2 {
             List categories = (List)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                Modifier scrollModifier = ListOrNull.verticalScroll(emptyModifier, ListOrNull.rememberScrollState(composer), true);
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), start, composer, 6);
@@ -1061,7 +1064,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   }
 
                   FormFields.textField(nameLabel, name, onNameChange, null, true, null, nameError, false, null, null, 0, composer, 24576, 0, 1960);
-                  BoxMeasurePolicy buttonsPolicy = BoxKt.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+                  MeasurePolicy buttonsPolicy = BoxKt.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                   KeyHolder buttonsLocals = composer.currentLocals();
                   Modifier buttonsModifier = ComposerHelpers.materializeModifier(composer, emptyModifier);
@@ -1150,8 +1153,8 @@ public final class ScreenContentLambda3 implements Function2 {
                composer.startReplaceGroup(-896268314);
                for (CashCategoryDto dto : (List<CashCategoryDto>)categories) {
                   Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                  Alignment centerVertically = Alignments.centerVertically;
-                  BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(new PaddingValues2(4.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
+                  Alignment.Vertical centerVertically = Alignments.centerVertically;
+                  MeasurePolicy rowPolicy = BoxKt.measurePolicy(new PaddingValues2(4.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   KeyHolder rowLocals = composer.currentLocals();
                   Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
@@ -1359,7 +1362,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Updater.set(setModifier, composer, materialized);
                UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
                Modifier rowModifier = UiSupport.insetsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), UiSupport.navigationBarInsets);
-               BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+               MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder rowLocals = composer.currentLocals();
                Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
@@ -1425,7 +1428,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               HorizontalAlignment start = Alignments.start;
+               Alignment.Horizontal start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder locals = composer.currentLocals();
@@ -1449,7 +1452,7 @@ public final class ScreenContentLambda3 implements Function2 {
                NodeSetter setModifier = ComposeKeys.setModifier;
                Updater.set(setModifier, composer, materialized);
                Modifier headerPadding = UiSupport.padding(modifier, 12.0F);
-               BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.centerVertically, composer, 48);
+               MeasurePolicy headerPolicy = BoxKt.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
                KeyHolder headerLocals = composer.currentLocals();
                Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -108,7 +112,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     // composed content in place.
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -252,7 +256,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -340,7 +344,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -442,7 +446,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         composer.startReplaceGroup(-456281113);
         DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-        ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+        ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRef locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -514,7 +518,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       if (record.getCanManage() && record.getTelegramLinked()) {
         DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRef locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -635,7 +639,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             composer.startReplaceGroup(698278146);
             DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
             Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -691,7 +695,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -750,7 +754,7 @@ public final class ScreenSectionLambda implements ContentFunction {
   @Override
   public final Object invoke(Object receiver, Object composerObject, Object flags) {
     byte variant = this.variant;
-    ArrangementSpec verticalTop = SpecSource.verticalTop;
+    Arrangement.Vertical verticalTop = SpecSource.verticalTop;
     Modifier result = BaseModifier.INSTANCE;
     NodeFactory nodeFactory = NodeFactories.uiNode;
     Unit unit = Unit.INSTANCE;
@@ -933,7 +937,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 }
                 composer.endGroup(false);
                 Modifier padded = DefaultsKt.paddingSymmetric(ScopeImpl.fillMaxWidth(baseModifier, 1.0F), 14.0F, 10.0F);
-                ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, ShapeDefaults.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, ShapeDefaults.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRef locals = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -955,7 +959,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 NodeKey modifierKey = NodeKeys.modifier;
                 ComposeNodes.set(modifierKey, composer, materialized);
                 ShapeSpec centerVertically = ShapeDefaults.centerVertically;
-                RowPolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRef rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1128,7 +1132,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier padded = DefaultsKt.padding(baseModifier, 16.0F);
-            ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1195,7 +1199,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               composer.startReplaceGroup(1847030261);
               composer.endGroup(false);
             }
-            ModifierSpec bodyPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, start, composer, 0);
+            ColumnMeasurePolicy bodyPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef bodyLocals = composer.currentLocalMap();
             Modifier bodyModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1230,7 +1234,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               composer.endGroup(false);
             }
             composer.endGroup(true);
-            RowPolicy attachmentPolicy = SpecSourceB.rowMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.centerVertically, composer, 54);
+            RowMeasurePolicy attachmentPolicy = SpecSourceB.rowMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.centerVertically, composer, 54);
             int attachmentKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef attachmentLocals = composer.currentLocalMap();
             Modifier attachmentModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1347,7 +1351,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           columnScope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = DefaultsKt.padding(result, 14.0F);
-            ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);

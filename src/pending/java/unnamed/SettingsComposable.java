@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 
@@ -82,7 +86,7 @@ public final class SettingsComposable implements uc1 {
         // repeats this same test, and its else branch only calls V().
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             wf2 padded = dn0.B(tf2.f, 16.0F);
-            y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)). It is
             // boxed below because he1.B takes an Object.
             int keyHash = Long.hashCode(composer.T);
@@ -187,7 +191,7 @@ public final class SettingsComposable implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
             wf2 padded = dn0.B(base, 16.0F);
-            y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
@@ -211,8 +215,8 @@ public final class SettingsComposable implements uc1 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, modifier);
             qj rowSpacing = new qj(8.0F, true, new g3((byte) 3));
-            is rowAlignment = ei3.p;
-            xg3 rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
+            Alignment.Vertical rowAlignment = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             kz2 rowLocals = composer.m();
             wf2 rowModifier = Widgets.G(composer, base);
@@ -245,7 +249,7 @@ public final class SettingsComposable implements uc1 {
             // Ends the present/absent row before the payment row starts, so the two rows are
             // siblings inside the column rather than nested.
             composer.q(true);
-            xg3 paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+            RowMeasurePolicy paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.T);
             kz2 paymentLocals = composer.m();
             wf2 paymentModifier = Widgets.G(composer, base);
@@ -310,7 +314,7 @@ public final class SettingsComposable implements uc1 {
                     + (((ChildrenState) childrenState.getValue()).children.size() > 1 ? f64.g(" \u00b7 ", childName)
                             : ""));
             wf2 padded = dn0.F(dn0.D(tf2.f, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
@@ -367,7 +371,7 @@ public final class SettingsComposable implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             tf2 base = tf2.f;
             wf2 padded = dn0.B(base, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
@@ -531,7 +535,7 @@ public final class SettingsComposable implements uc1 {
                 composer.q(false);
                 // Cancel and save share this row, each with weight 1.0. That literal passes the
                 // positivity check and is below Float.MAX_VALUE, so no clamp applies.
-                xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 kz2 rowLocals = composer.m();
                 wf2 rowModifier = Widgets.G(composer, base);
@@ -609,7 +613,7 @@ public final class SettingsComposable implements uc1 {
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             wf2 padded = dn0.B(tf2.f, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
@@ -755,7 +759,7 @@ public final class SettingsComposable implements uc1 {
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             wf2 padded = dn0.B(tf2.f, 14.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             wf2 modifier = Widgets.G(composer, padded);
@@ -892,7 +896,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.B(base, 16.0F);
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
@@ -1087,7 +1091,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.B(base, 16.0F);
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
@@ -1158,7 +1162,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wf2 padded = dn0.C(ss3.d(base, 1.0F), 16.0F, 10.0F);
-                        y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 modifier = Widgets.G(composer, padded);
@@ -1184,7 +1188,7 @@ public final class SettingsComposable implements uc1 {
                         // With one selected, FormControls.entryDetails takes their place.
                         if (entry == null) {
                             composer.a0(-2054302595);
-                            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             kz2 rowLocals = composer.m();
                             wf2 rowModifier = Widgets.G(composer, base);
@@ -1287,7 +1291,7 @@ public final class SettingsComposable implements uc1 {
                             composer.a0(-881410048);
                             dn0.d(0.5F, 0, 1, Palette.DIVIDER, composer, null);
                             wf2 padded = dn0.B(base, 14.0F);
-                            rc2 boxPolicy = yu.c(ei3.g, false);
+                            MeasurePolicy boxPolicy = yu.c(ei3.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             kz2 locals = composer.m();
                             wf2 modifier = Widgets.G(composer, padded);
@@ -1443,7 +1447,7 @@ public final class SettingsComposable implements uc1 {
                             composer.a0(1899453190);
                             composer.q(false);
                         }
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         wf2 modifier = Widgets.G(composer, base);
@@ -1469,7 +1473,7 @@ public final class SettingsComposable implements uc1 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             kz2 rowLocals = composer.m();
                             wf2 rowModifier = Widgets.G(composer, base);

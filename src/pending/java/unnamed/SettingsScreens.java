@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -321,7 +325,7 @@ public abstract class SettingsScreens {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        VerticalAlignment top = Alignment.top;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.top;
         composer.startRestartGroup(-731360961);
         int dirty = i | (composer.changed(month) ? 4 : 2) | (composer.changed(workWeekdays) ? 32 : 16) | (composer.changed(overrides) ? 256 : 128) | (composer.changedInstance(onDateClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -608,9 +612,9 @@ public abstract class SettingsScreens {
             }
             composer.endDefaults();
             State stateCollectLifecycleState = AbstractTypedDecoder.collectLifecycleState(viewModel.flow, composer);
-            FillElement fillWidth = SizeModifiers.fillMaxWidthElement;
+            androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxWidthElement;
             Modifier screenModifier = ComposableLambdas.background(modifier.then(fillWidth), ColorTokens.background, ShapeDefaults.rectangle);
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

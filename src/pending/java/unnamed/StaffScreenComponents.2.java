@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -331,7 +334,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             // The key never changes, so this effect is set up once per entry into composition and
             // disposed on leaving.
             ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier2 rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);
             HorizontalAligner startAlignment = Alignments.start;
@@ -367,7 +370,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             // node, its replace group, and the group opened for the title and content.
             if (((GroupEditorState) holder.getValue()).isLoading) {
                 composer.startReplaceGroup(1363296110);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
                 Modifier2 boxModifier = ModifierComposition.materialize(composer, fillMaxSize);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -398,10 +402,10 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
             composer.endDefaults();
             State state = collectAsState(resolvedViewModel.state, composer);
             MoneyFormatter money = new MoneyFormatter((byte) 2);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = ComposeHelpers.background(modifier.then(fillMaxSize), AppColors.screenBackground,
                     Shapes.rectangle);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -431,7 +435,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (data == null) {
                 composer.startReplaceGroup(728107083);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -451,7 +455,7 @@ public abstract class StaffScreenComponents implements UiNode, UiComponent {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1415516191);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ComposeSupport((byte) 3)), centerHorizontally, composer,
                             54);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -237,10 +240,10 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             }
             $composer.startReplaceGroup(74366072);
             $composer.end(false);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = Sizing.fillMaxSize;
             Modifier2 columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -271,7 +274,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             // and otherwise the content is shown.
             if (((StaffState) readState.getValue()).loading) {
                 $composer.startReplaceGroup(1329767909);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
                 Modifier2 materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
@@ -304,7 +307,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             } else {
                 $composer.startReplaceGroup(1329776855);
                 Modifier2 contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
-                ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
+                ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
                 Modifier2 materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
@@ -388,7 +391,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.instance;
             Modifier2 rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -414,7 +417,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             long borderColor = selected ? AppColors.accent : AppColors.border;
             RoundShape circle = RoundShapes.circle;
             Modifier2 indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap1 = $composer.currentLocalMap();
             Modifier2 materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
@@ -480,7 +483,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         // 0x13 against 18: the body is skipped only when both section arguments are unchanged and
         // bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.instance;

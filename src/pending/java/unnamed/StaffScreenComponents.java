@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +205,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ChildFormData form = state.form;
             List groups = state.groups;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, EmptyModifier.instance);
@@ -442,10 +444,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // Keyed by a constant, this effect starts once while the screen is in composition. Its
             // body is the one remembered for the current model.
             RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             ReadableState state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -478,7 +480,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // button are built only once loading is false.
             if (((ChildProfileUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1085252507);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
@@ -498,7 +500,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.startReplaceGroup(1085439902);
                 composer.endGroup(false);
                 UiModifier scrollModifier = LayoutBits.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
-                ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentLocalMap();
                 UiModifier contentModifier = ModifierSupport.materialize(composer, scrollModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -268,11 +271,11 @@ public abstract class StatsComponents {
             // State is collected with lifecycle awareness. Each getValue below reads its current
             // value.
             final ObservedState stateCollectLifecycleState = AbstractTypedDecoder.collectLifecycleState(leadState4.flow, composer);
-            FillModifier fillModifier = Sizes.fillMaxSize;
+            androidx.compose.ui.Modifier fillModifier = Sizes.fillMaxSize;
             // The outer full-size column that holds the header and the scrolling content.
             ModifierComposable modifierBackground = ComposableLambdas.background(modifierComposable.then(fillModifier), ThemeColors.Unspecified, SheetScaffold.shape);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            ColumnPolicy measurePolicyColumnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap = composer.currentLocalScope();
             ModifierComposable materialized = ModifierMaterializer.materialize(composer, modifierBackground);
@@ -310,7 +313,7 @@ public abstract class StatsComponents {
             // The inner column, padded 16 and spaced 12. Everything except the edit sheet sits
             // inside it.
             ModifierComposable modifierPadding = UiSupport.padding(OrientedRateState.orientedDraggable(fillModifier, OrientedRateState.rememberState(composer), true), 16.0f);
-            ColumnPolicy measurePolicyColumnMeasurePolicy2 = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda((byte) 3)), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda((byte) 3)), horizontalAlignment, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap2 = composer.currentLocalScope();
             ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -326,7 +329,7 @@ public abstract class StatsComponents {
             ComposeUpdater.set(setterBlock4, composer, materialized2);
             // Row of status chips, one per LeadStatus entry in declaration order.
             ModifierComposable modifierFillWidthFraction = OrientedRateState.orientedDraggable(Sizes.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), OrientedRateState.rememberState(composer), false);
-            RowPolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SharedLambda((byte) 3)), Alignments.CenterVertically, composer, 6);
+            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SharedLambda((byte) 3)), Alignments.CenterVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap3 = composer.currentLocalScope();
             ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierFillWidthFraction);
@@ -382,7 +385,7 @@ public abstract class StatsComponents {
                 if (((LeadStateData) stateCollectLifecycleState.getValue()).loading) {
                     composer.startReplaceGroup(-1676461239);
                     long black = BaseColors.Black;
-                    HorizontalAlignment centered = Alignments.Centered;
+                    Alignment.Horizontal centered = Alignments.Centered;
                     ProgressIndicators.CircularProgress(UiSupport.padding(new HorizontalAlignModifier(centered), 24.0f), black, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                     composer.end(false);
                 } else {
@@ -486,7 +489,7 @@ public abstract class StatsComponents {
             int iIntValue2 = num2 != null ? num2.intValue() : 0;
             Integer num3 = (Integer) siteStatsDto.getByKind().get("LEAD");
             int iIntValue3 = num3 != null ? num3.intValue() : 0;
-            ColumnPolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignments.CenterHorizontally, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap = composer.currentLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -510,8 +513,8 @@ public abstract class StatsComponents {
             SetterBlock setterBlock4 = ComposeSetters.setModifier;
             ComposeUpdater.set(setterBlock4, composer, materialized);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3));
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap2 = composer.currentLocalScope();
             ModifierComposable materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -550,7 +553,7 @@ public abstract class StatsComponents {
             long j2 = StatusColors.negative;
             AppComponents.ComponentsShow(strStringResource3, string2, weightModifierFactory.weight(modifierCompanion, 1.0f, true), new BoxedColor(j), new BoxedColor(j2), str, null, null, null, composer, 0, 448);
             composer.end(true);
-            RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda((byte) 3)), centerVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScopeMap3 = composer.currentLocalScope();
             ModifierComposable materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -208,7 +210,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final tf2 baseModifier = tf2.f;
                     final Provider rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
                     final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3));
-                    final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
+                    final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
                     final ResultList resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
@@ -394,7 +396,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final LeaveScreenKt viewModel = (LeaveScreenKt) captured4;
                 final od1 $composer = (od1) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
-                final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
+                final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     final RowMeasure rowMeasure = UiComponents.rememberState($composer);
                     final tf2 baseModifier = tf2.f;
@@ -585,7 +587,7 @@ public final class SwitchComposableLambda implements Function2 {
                         it = gestureModifiers;
                     }
                     final Provider modifierN = Modifier2.withCallback(modifier, (Function1) it);
-                    final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
+                    final MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
                     final int n2 = Long.hashCode($composer.T);
                     final kz2 m = $composer.m();
                     final Provider modifierN2 = ModifierMaterializer.materialize($composer, modifierN);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class VaccinationFeeContent implements ContentFunction {
                 composer.endGroup(false);
             }
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new Checks((byte) 3));
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy measurePolicy = ColumnLayout.measure(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalValues localMap = composer.getCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +48,7 @@ public final class VaccineFormContent implements uc1 {
             tf2 modifierCompanion = tf2.f;
             wf2 provider = dn0.B(modifierCompanion, 14.0F);
             qj cornerSpec = new qj(12.0F, true, new g3((byte) 3));
-            y80 backgroundPainter = w80.a(cornerSpec, ei3.s, composer, 6);
+            ColumnMeasurePolicy backgroundPainter = w80.a(cornerSpec, ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 currentLocalMap = composer.m();
             wf2 modifierKt = vu1.G(composer, provider);
@@ -144,7 +146,7 @@ public final class VaccineFormContent implements uc1 {
             }
             // Dose and date fields laid out side by side
             qj cornerSpec2 = new qj(12.0F, true, new g3((byte) 3));
-            xg3 borderPainter = wg3.a(cornerSpec2, ei3.p, composer, 6);
+            RowMeasurePolicy borderPainter = wg3.a(cornerSpec2, ei3.p, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 currentLocalMap2 = composer.m();
             wf2 provider2 = vu1.G(composer, modifierCompanion);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,15 +47,15 @@ public final class WorkdaySettingsContent implements uc1 {
         z80 scope = (z80) p1;
         od1 composer = (od1) p2;
         int intValue = (Integer) p3;
-        is rowAlignment = ei3.p;
-        hs columnAlignment = ei3.s;
+        Alignment.Vertical rowAlignment = ei3.p;
+        Alignment.Horizontal columnAlignment = ei3.s;
         scope.getClass();
         // Draws when p3's bits are not the unchanged pattern (0x11 masked to 16) or the composer
         // cannot skip; otherwise the else branch skips the group.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             tf2 填充整个宽度 = tf2.f;
             wf2 paddedModifier = dn0.B(填充整个宽度, 14.0F);
-            y80 ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
+            ColumnMeasurePolicy ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 counter = composer.m();
             wf2 counterAction = vu1.G(composer, paddedModifier);
@@ -72,8 +76,8 @@ public final class WorkdaySettingsContent implements uc1 {
             he1.B(localsSetter, composer, counter);
             StringBuilderUtil.applyKeyHash(hashCode, composer, keyHashSetter, composer);
             he1.B(modifierSetter, composer, counterAction);
-            oj verticalArrangement = sj.b;
-            y80 ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = sj.b;
+            ColumnMeasurePolicy ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             kz2 counter1 = composer.m();
             wf2 counterAction1 = vu1.G(composer, 填充整个宽度);
@@ -105,7 +109,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 checkedDays.add(Boolean.valueOf(workdays.contains(Integer.valueOf(dayIterator.nextInt()))));
             }
             wf2 rowModifier = ss3.d(填充整个宽度, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             kz2 counter2 = composer.m();
             wf2 counterAction2 = vu1.G(composer, rowModifier);
@@ -168,7 +172,7 @@ public final class WorkdaySettingsContent implements uc1 {
             }
             // The three flags mirror closing the weekday group, the row and the inner column.
             StringBuilderUtil.endNodes(composer, false, true, true);
-            y80 ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             kz2 counter3 = composer.m();
             wf2 counterAction3 = vu1.G(composer, 填充整个宽度);
@@ -184,7 +188,7 @@ public final class WorkdaySettingsContent implements uc1 {
             StringBuilderUtil.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
             he1.B(modifierSetter, composer, counterAction3);
             wf2 headerModifier = dn0.F(ss3.d(填充整个宽度, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             kz2 counter4 = composer.m();
             wf2 counterAction4 = vu1.G(composer, headerModifier);
@@ -294,7 +298,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     v84.b(selectionLabel, null, lf3.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                xg3 buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 kz2 counter5 = composer.m();
                 wf2 counterAction5 = vu1.G(composer, 填充整个宽度);

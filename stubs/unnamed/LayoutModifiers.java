@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The decompiled name LayoutModifiers for Compose foundation's PaddingKt (merged name; only its padding members here). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
+}

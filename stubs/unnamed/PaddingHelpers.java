@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** The decompiled name PaddingHelpers for Compose foundation's PaddingKt (merged name; only its padding members here). */
+public final class PaddingHelpers {
+    private PaddingHelpers() {}
+
+    public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) { return LayoutMods.padEach(modifier, start, top, end, bottom); }
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static PaddingValues paddingValues(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
+}

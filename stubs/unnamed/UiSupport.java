@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** The decompiled name UiSupport for Compose foundation's PaddingKt (merged name; only its padding members here). */
+public final class UiSupport {
+    private UiSupport() {}
+
+    public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingAll(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static PaddingValues paddingDefaults(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingEdgesDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) { return LayoutMods.padHVDefault(modifier, horizontal, vertical, mask); }
+    public static Modifier withPaddingValues(Modifier modifier, PaddingValues padding) { return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding); }
+}

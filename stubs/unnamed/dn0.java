@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** The decompiled name dn0 for Compose foundation's PaddingKt (R8-merged class; only its padding members here): B = padding(all), C = padding(horizontal, vertical), D = its $default, F = padding(start, top, end, bottom)$default, g = PaddingValues$default. */
+public final class dn0 {
+    private dn0() {}
+
+    public static Modifier B(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) { return LayoutMods.padHVDefault(modifier, horizontal, vertical, mask); }
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
+    public static PaddingValues g(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
+}
