@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import uz.davomatim.app.core.network.ArchiveRowDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
     public static SharedEntry sharedEntry;
@@ -48,7 +50,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F), 16.0F, 11.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new g3((byte) 3)),
                     Alignments.ROW_ALIGN, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -95,7 +97,7 @@ public abstract class AbstractTypedDecoder implements Decoder2, SerialDecoder {
             // A weight of 1 with fill lets the text column take the width left after the avatar
             // and button.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, weight);

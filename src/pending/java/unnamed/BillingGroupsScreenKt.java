@@ -9,6 +9,10 @@ import uz.davomatim.app.core.network.BillingGroupRowDto;
 import uz.davomatim.app.core.network.BillingGroupsDto;
 import uz.davomatim.app.core.network.GroupMemberRowDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the billing groups screen: the group list, the group editor and a single group
@@ -70,9 +74,9 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             SharedUi.backHandler(0, 0, (Function0) backAction, composer, editing);
-            FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
+            androidx.compose.ui.Modifier fillBoth = LayoutModifiersKt.FILL_BOTH;
             Modifier rootModifier = ComposeHelpers.background(modifier.then(fillBoth), Palette.surface, SharedUi.rectangleShape);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -175,7 +179,7 @@ public abstract class BillingGroupsScreenKt {
                 // groups value while loading shows the spinner, not the error.
                 if (((BillingState) state.getValue()).loading) {
                     composer.startReplaceGroup(152532039);
-                    BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillBoth);
@@ -293,8 +297,8 @@ public abstract class BillingGroupsScreenKt {
             // created only after loading ends.
             if (loading) {
                 composer.startReplaceGroup(1047600713);
-                FillElement fillBoth = LayoutModifiersKt.FILL_BOTH;
-                BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                androidx.compose.ui.Modifier fillBoth = LayoutModifiersKt.FILL_BOTH;
+                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillBoth);
@@ -451,7 +455,7 @@ public abstract class BillingGroupsScreenKt {
             UpdaterHelper.updateKeyHash(composer);
             NodeSetter setModifier = ComposeSetters.setModifier;
             UpdaterHelper.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();

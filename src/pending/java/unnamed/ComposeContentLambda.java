@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composable bodies, picked by kind. Kind 0 lays out a staff row's content,
@@ -71,7 +75,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VerticalArrangement verticalArrangement = sj.b;
+        Arrangement.Vertical verticalArrangement = sj.b;
         Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         // Any kind other than 0 or 1 runs the default branch, which expects the kind 2 field
@@ -93,8 +97,8 @@ public final class ComposeContentLambda implements Function2 {
                     ModifierUi modifierUi = ModifierUi.BlankPainter;
                     Modifier paddedModifier = UiSupport.padding(modifierUi, 12.0f);
                     RowConfig spacing = new RowConfig(10.0f, true, new AlignmentFunction((byte) 3));
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word;
                     // for T = 0x1_00000002 this is 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -118,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                     he1.y(composer);
                     he1.B(NodeUpdaters.setModifier, composer, materialized);
                     Modifier fillWidthFraction = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowConfig(10.0f, true, new AlignmentFunction((byte) 3)), Alignments.centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap2 = composer.m();
                     Modifier materialized2 = ModifierUtils.materialize(composer, fillWidthFraction);
@@ -140,7 +144,7 @@ public final class ComposeContentLambda implements Function2 {
                     Container.avatar(str, staffRow.photo, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
                     WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                     Modifier weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap3 = composer.m();
                     Modifier materialized3 = ModifierUtils.materialize(composer, weight);
@@ -210,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier fillWidthFraction2 = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
                     // Time row: check-in and check-out get the same weight and the same flag. The
                     // row is closed by the following q(true).
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new RowConfig(8.0f, true, new AlignmentFunction((byte) 3)), Alignments.top, composer, 6);
                     int compoundKeyHash4 = Long.hashCode(composer.T);
                     kz2 currentCompositionLocalMap4 = composer.m();
                     Modifier materialized4 = ModifierUtils.materialize(composer, fillWidthFraction2);
@@ -256,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer2.S(i2, z2)) {
                     ModifierUi modifierUi2 = ModifierUi.BlankPainter;
                     Modifier paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
                     int compoundKeyHash5 = Long.hashCode(composer2.T);
                     kz2 currentCompositionLocalMap5 = composer2.m();
                     Modifier materialized5 = ModifierUtils.materialize(composer2, paddedModifier2);

@@ -20,6 +20,10 @@ import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.SubscriptionKindergartenDto;
 import uz.davomatim.app.core.network.UserDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Two-argument lambda; kind selects which body runs.
 public final class ComposeSlotLambda implements TwoArgFunction {
@@ -272,7 +276,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // an avatar and a weighted column, and that column holds the name, a phone row
                     // and a surface. Every startReusableNode must be matched by one end(true) in
                     // reverse order.
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer15, 0);
                     // The 64-bit compound key is folded to an int with Long.hashCode before being
                     // stored on the node.
@@ -301,7 +305,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer15, materialized);
                     Modifier rowModifier = LayoutModifiers.padding(modifierRoot, 14.0f);
                     BorderSpec rowSpacing = new BorderSpec(12.0f, true, new AlignmentLambda((byte) 3));
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer15, 54);
                     int hash2 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap2 = composer15.currentCompositionLocalMap();
@@ -377,7 +381,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // box.
                     LayoutModifiers.horizontalDivider(0.5f, 0, 1, ColorTokens.dividerColor, composer15, null);
                     Modifier actionModifier = LayoutModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash5 = Long.hashCode(composer15.compoundKeyHash);
                     LocalMap localMap5 = composer15.currentCompositionLocalMap();
                     Modifier materialized5 = ComposeFunctions.materialize(composer15, actionModifier);
@@ -437,7 +441,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 if (composer17.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Modifier.Companion modifierRoot2 = ModifierRoot.INSTANCE;
                     Modifier fullWidth = SizeModifiers.fillWidthFraction(modifierRoot2, 1.0f);
-                    HorizontalAlignment start2 = Alignments.START;
+                    Alignment.Horizontal start2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start2, composer17, 0);
                     int hash6 = Long.hashCode(composer17.compoundKeyHash);
                     LocalMap localMap6 = composer17.currentCompositionLocalMap();

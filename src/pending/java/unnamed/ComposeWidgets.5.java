@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import uz.davomatim.app.core.network.CashEntryDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Holds only static composables and helpers; it is abstract and declares no instance members.
@@ -83,7 +85,7 @@ public abstract class ComposeWidgets {
             content2 = ($default & 16) != 0 ? null : content2;
             Modifier.Companion modifier3 = ModifierCompanion.instance;
             Modifier fullWidth = LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, fullWidth);
@@ -106,7 +108,7 @@ public abstract class ComposeWidgets {
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
             Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
@@ -188,7 +190,7 @@ public abstract class ComposeWidgets {
         if ($composer.S(i & 1, (i & 147) != 146)) {
             Modifier.Companion modifier3 = ModifierCompanion.instance;
             Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 32.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, rowModifier);
@@ -428,7 +430,7 @@ public abstract class ComposeWidgets {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, columnModifier);
@@ -451,7 +453,7 @@ public abstract class ComposeWidgets {
             ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Modifier rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
-            xg3 rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap2 = $composer.m();
             Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
@@ -594,7 +596,7 @@ public abstract class ComposeWidgets {
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             Modifier modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
-            y80 columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             ComposerScope currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, modifier);

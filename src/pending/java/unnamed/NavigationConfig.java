@@ -9,6 +9,8 @@ import java.util.Set;
 
 import uz.davomatim.app.core.network.UserDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the static navigation tables (bottom tabs and drawer items) and the composables that
@@ -948,7 +950,7 @@ public abstract class NavigationConfig {
                 composer.updateRememberedValue(interaction);
             }
             Modifier clickModifier = PaddingHelpers.paddingEdges(ClickHelpers.clickable(modifier, (InteractionState) interaction, null, false, null, onClick, 28), 0.0F, 8.0F, 0.0F, 10.0F, 5);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentFn((byte) 3)), Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materializeModifier(composer, clickModifier);
@@ -975,7 +977,7 @@ public abstract class NavigationConfig {
             Modifier.Companion base = BaseModifier.EMPTY;
             // A corner radius of 16 on a box 32 high gives fully rounded ends.
             Modifier indicator = ComposeUi.background(SizeModifiers.size(base, 64.0F, 32.0F), selected ? HighlightColors.selectedIndicator : ButtonColors.unselectedBackground, RoundedShapes.rounded(16.0F));
-            BoxPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ComposeSupport.materializeModifier(composer, indicator);
@@ -1105,7 +1107,7 @@ public abstract class NavigationConfig {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Modifier padded = PaddingHelpers.padding(modifier, 16.0F);
-            ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentFn((byte) 1)), Alignments.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materializeModifier(composer, padded);

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content blocks of the demo screens; {@link #variant} selects which block {@link #e} draws.
@@ -71,7 +75,7 @@ public final class ScreenContent2 implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = tf2.f;
             Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
@@ -194,7 +198,7 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -224,8 +228,8 @@ public final class ScreenContent2 implements uc1 {
             ng3 defaultShape = og3.a;
             Modifier bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(sj.b, start, composer, 0);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, bubble);
@@ -255,7 +259,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, cardModifier);
@@ -270,8 +274,8 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -297,7 +301,7 @@ public final class ScreenContent2 implements uc1 {
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
             Modifier indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, indented);
@@ -332,8 +336,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -360,7 +364,7 @@ public final class ScreenContent2 implements uc1 {
             zg3 rowScope = zg3.a;
             Modifier cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
                     8.0F);
-            y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -383,7 +387,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier thumbSize = ss3.j(base, 44.0F, 30.0F);
             long surface = NeutralColors.surface;
             Modifier thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
-            rc2 boxPolicy = yu.c(ei3.k, false);
+            MeasurePolicy boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, thumbModifier);
@@ -438,7 +442,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -455,8 +459,8 @@ public final class ScreenContent2 implements uc1 {
             Modifier doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
                     8.0F, 6.0F);
             qj spacing1 = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, doneModifier);
@@ -480,7 +484,7 @@ public final class ScreenContent2 implements uc1 {
             // sibling inside the same outer row.
             composer.q(true);
             Modifier pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
             Modifier materialized5 = vu1.G(composer, pendingModifier);
@@ -518,9 +522,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -548,7 +552,7 @@ public final class ScreenContent2 implements uc1 {
                     new od4(wi1.P(2131821370, composer), wi1.P(2131821352, composer), no = Boolean.FALSE),
                     new od4(wi1.P(2131821428, composer), wi1.P(2131821353, composer), no)});
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, weighted);
@@ -568,7 +572,7 @@ public final class ScreenContent2 implements uc1 {
                 String value = (String) row.g;
                 boolean flagged = (Boolean) row.h;
                 Modifier rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, rowModifier);
@@ -612,7 +616,7 @@ public final class ScreenContent2 implements uc1 {
             // other blocks write at the same point.
             xr2.v(composer, false, true, true);
             Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, noteModifier);
@@ -650,10 +654,10 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is top = ei3.p;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -676,7 +680,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the label row. The grid row that follows is a sibling, not a child.
             composer.q(true);
             g3 alignment1 = new g3((byte) 3);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -693,7 +697,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
             g3 alignment2 = new g3((byte) 3);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -741,7 +745,7 @@ public final class ScreenContent2 implements uc1 {
                 weekIndex++;
                 String week = (String) item;
                 g3 alignment3 = new g3((byte) 3);
-                xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
                 Modifier materialized3 = vu1.G(composer, base);
@@ -779,7 +783,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             g3 alignment4 = new g3((byte) 3);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -822,7 +826,7 @@ public final class ScreenContent2 implements uc1 {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             e22 weighted1 = new e22(weight, true);
             g3 alignment5 = new g3((byte) 3);
-            xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
+            RowMeasurePolicy rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, weighted1);
@@ -853,8 +857,8 @@ public final class ScreenContent2 implements uc1 {
                 float cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 Modifier cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
                 kz2 locals5 = composer.m();
                 Modifier materialized5 = vu1.G(composer, cellModifier);
@@ -897,9 +901,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -922,7 +926,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821362, composer), null, null, composer, 0, 6);
             // Pairs with the label row. The ratio rows that follow sit in a new row.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -951,7 +955,7 @@ public final class ScreenContent2 implements uc1 {
             ratios[2] = new it2(label2, percent2);
             Iterable rows = d80.Y(ratios);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -971,7 +975,7 @@ public final class ScreenContent2 implements uc1 {
                 // Read through Number.intValue, so any Number in slot g works. Anything else
                 // throws ClassCastException.
                 int rowPercent = ((Number) row.g).intValue();
-                xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 kz2 locals3 = composer.m();
                 Modifier materialized3 = vu1.G(composer, base);
@@ -1009,7 +1013,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1184,11 +1188,11 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
-        is top = ei3.p;
+        Alignment.Vertical centerVertically = ei3.q;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1206,7 +1210,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
-            xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -1235,7 +1239,7 @@ public final class ScreenContent2 implements uc1 {
                 }
                 Modifier dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
                         og3.b(6.0F)), 6.0F, 4.0F);
-                rc2 boxPolicy = yu.c(ei3.g, false);
+                MeasurePolicy boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, dayModifier);
@@ -1264,7 +1268,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -1280,7 +1284,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, weighted);
@@ -1304,7 +1308,7 @@ public final class ScreenContent2 implements uc1 {
                     break;
                 }
                 int week = weekIterator.nextInt();
-                xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
+                RowMeasurePolicy rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
                 kz2 locals4 = composer.m();
                 Modifier materialized4 = vu1.G(composer, base);
@@ -1345,7 +1349,7 @@ public final class ScreenContent2 implements uc1 {
             // marker 2, in the same argument order as elsewhere.
             xr2.v(composer, false, true, true);
             Modifier noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, noteModifier);
@@ -1384,8 +1388,8 @@ public final class ScreenContent2 implements uc1 {
             Modifier.Companion base = tf2.f;
             Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier materialized = vu1.G(composer, bannerModifier);
@@ -1425,7 +1429,7 @@ public final class ScreenContent2 implements uc1 {
             // Read only by the plan-name clamp below. The warning text above writes 1.0F directly.
             float fullWeight = 1.0F;
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -1439,7 +1443,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -1477,7 +1481,7 @@ public final class ScreenContent2 implements uc1 {
                     0, style1, composer, 48, 24576, 114680);
             // Pairs with the card column, so the row with marker 3 below is a sibling of the card.
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1511,9 +1515,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1561,7 +1565,7 @@ public final class ScreenContent2 implements uc1 {
                 boolean valid = (Boolean) row.g;
                 String date = (String) row.h;
                 Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-                y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
                 Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -1575,7 +1579,7 @@ public final class ScreenContent2 implements uc1 {
                 he1.B(setLocals, composer, locals1);
                 xr2.s(keyHash1, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized1);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 kz2 locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, base);
@@ -1650,8 +1654,8 @@ public final class ScreenContent2 implements uc1 {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            js topStart = ei3.g;
-            rc2 boxPolicy = yu.c(topStart, false);
+            Alignment topStart = ei3.g;
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1676,7 +1680,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             xj1 boxScope = xj1.i;
             Modifier fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, fullWidth);
@@ -1698,8 +1702,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             Modifier tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
             qj spacing = new qj(2.0F, true, new g3((byte) 3));
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(spacing, start, composer, 6);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, tierModifier);
@@ -1730,7 +1734,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the first tier column only, so the second tier box that follows is its
             // sibling in the same row.
             composer.q(true);
-            rc2 boxPolicy1 = yu.c(topStart, false);
+            MeasurePolicy boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1746,7 +1750,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             Modifier enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, enterpriseModifier);
@@ -1768,7 +1772,7 @@ public final class ScreenContent2 implements uc1 {
                     ((pe4) composer.k(typography)).o, composer, 0, 24576, 114682);
             // Pairs with the enterprise column, so the marker below goes into the box around it.
             composer.q(true);
-            js topEnd = ei3.i;
+            Alignment topEnd = ei3.i;
             // Marker 3 is emitted in the inner box and marker 1 later in the outer box, so the
             // numbers do not follow call order.
             ScreenComposablesKt.Marker(3, boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)),
@@ -1783,7 +1787,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the outer box. The renewal row below is a sibling of it.
             composer.q(true);
             Modifier renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             kz2 locals5 = composer.m();
             Modifier materialized5 = vu1.G(composer, renewalModifier);
@@ -1842,7 +1846,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1905,7 +1909,7 @@ public final class ScreenContent2 implements uc1 {
             // q(false) pairs with the a0 before the card loop.
             composer.q(false);
             Modifier totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, totalModifier);
@@ -1962,8 +1966,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1997,7 +2001,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("18 / 24", StatusKind.ACCENT, null, composer, 54, 4);
             // Pairs with the title row. The status row and both sections follow as siblings.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -2031,8 +2035,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2063,8 +2067,8 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("English", null, null, composer, 6, 6);
             composer.q(true);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -2081,7 +2085,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
             Modifier weighted = rowScope.a(base, 1.0F, true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -2106,7 +2110,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, noteModifier);
@@ -2148,7 +2152,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2180,8 +2184,8 @@ public final class ScreenContent2 implements uc1 {
                 Modifier dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
                         og3.b(8.0F)), 1.0F, today != 0 ? AccentColors.border : NeutralColors.border, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 kz2 locals1 = composer.m();
                 Modifier materialized1 = vu1.G(composer, dayModifier);
@@ -2211,8 +2215,8 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             Modifier cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -2235,7 +2239,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 24960, 110584);
             ScreenComposablesKt.StatusLabel("10:00", StatusKind.ACCENT, null, composer, 54, 4);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -2275,8 +2279,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             Modifier cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier materialized = vu1.G(composer, cardModifier);
@@ -2337,7 +2341,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821388, composer), StatusKind.ACCENT, null, composer, 48, 4);
             composer.q(true);
             Modifier cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier1);
@@ -2362,7 +2366,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 0, 131066);
             composer.q(true);
             Modifier codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, codeModifier);
@@ -2437,8 +2441,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2474,7 +2478,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the row holding marker 1 and the request button.
             composer.q(true);
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -2488,7 +2492,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -2520,7 +2524,7 @@ public final class ScreenContent2 implements uc1 {
             p94 style1 = ((pe4) composer.k(typography)).o;
             v84.b(period, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0,
                     0, 131066);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -2552,11 +2556,11 @@ public final class ScreenContent2 implements uc1 {
     private final Object showUsageMeter(Object scopeArg, Object composerArg, Object changedArg) {
         od1 composer = (od1) composerArg;
         int changed = (Integer) changedArg;
-        js topStart = ei3.g;
+        Alignment topStart = ei3.g;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             kz2 locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2586,7 +2590,7 @@ public final class ScreenContent2 implements uc1 {
                 fs1.a("invalid weight; must be greater than zero");
             }
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             kz2 locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, weighted);
@@ -2601,7 +2605,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
             Modifier fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             kz2 locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, fullWidth);
@@ -2636,7 +2640,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            rc2 boxPolicy = yu.c(topStart, false);
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             kz2 locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, chartModifier);
@@ -2652,7 +2656,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             xj1 boxScope = xj1.i;
             Modifier fullWidth1 = ss3.d(base, 1.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             kz2 locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, fullWidth1);
@@ -2769,12 +2773,12 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    is centerVertically = ei3.q;
+                    Alignment center = ei3.k;
+                    Alignment.Vertical centerVertically = ei3.q;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is top = ei3.p;
-                        xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+                        Alignment.Vertical top = ei3.p;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -2792,7 +2796,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         Modifier weighted = rowScope.a(companion, 1.0F, true);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, weighted);
@@ -2816,7 +2820,7 @@ public final class ScreenContent2 implements uc1 {
                         // holding marker 1.
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -2835,7 +2839,7 @@ public final class ScreenContent2 implements uc1 {
                                 og3.b(8.0F));
                         // The first qj argument is 0 here, where the neighbouring rows use 6 or
                         // more. The three segments sit with no gap inside the bordered row.
-                        xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, segmentedModifier);
@@ -2869,7 +2873,7 @@ public final class ScreenContent2 implements uc1 {
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
                             // and text colour differ by selection.
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
                             kz2 locals4 = composer.m();
                             Modifier materialized4 = vu1.G(composer, segmentModifier);
@@ -2893,7 +2897,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
                         Modifier materialized4 = vu1.G(composer, companion);
@@ -2924,7 +2928,7 @@ public final class ScreenContent2 implements uc1 {
                         for (it2 row : (Iterable<it2>) optionRows) {
                             String label = (String) row.f;
                             boolean isChecked = (Boolean) row.g;
-                            xg3 rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
+                            RowMeasurePolicy rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
@@ -2942,7 +2946,7 @@ public final class ScreenContent2 implements uc1 {
                             Modifier checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
                                     isChecked ? AccentColors.primary : j80.f, og3.b(3.0F)), 1.0F,
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
                             Modifier materialized6 = vu1.G(composer, checkboxModifier);
@@ -2981,7 +2985,7 @@ public final class ScreenContent2 implements uc1 {
                         // the row holding marker 3.
                         composer.q(false);
                         composer.q(true);
-                        xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
                         kz2 locals5 = composer.m();
                         Modifier materialized5 = vu1.G(composer, companion);
@@ -3016,10 +3020,10 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    js topStart = ei3.g;
+                    Alignment center = ei3.k;
+                    Alignment topStart = ei3.g;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         Modifier materialized = vu1.G(composer, base);
@@ -3033,7 +3037,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals);
                         xr2.s(keyHash, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized);
-                        rc2 boxPolicy = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, base);
@@ -3049,7 +3053,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized1);
                         xj1 boxScope = xj1.i;
                         Modifier menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
-                        rc2 boxPolicy1 = yu.c(center, false);
+                        MeasurePolicy boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, menuModifier);
@@ -3113,7 +3117,7 @@ public final class ScreenContent2 implements uc1 {
                                 ss3.p(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0, 6);
                         // Pairs with the outer row. The counter box below starts fresh.
                         composer.q(true);
-                        rc2 boxPolicy2 = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, base);
@@ -3128,7 +3132,7 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
                         Modifier fullWidth = ss3.d(base, 1.0F);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
                         kz2 locals4 = composer.m();
                         Modifier materialized4 = vu1.G(composer, fullWidth);
@@ -3161,7 +3165,7 @@ public final class ScreenContent2 implements uc1 {
                             }
                             Modifier tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
-                            rc2 boxPolicy3 = yu.c(center, false);
+                            MeasurePolicy boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
                             kz2 locals5 = composer.m();
                             Modifier materialized5 = vu1.G(composer, tileModifier);
@@ -3175,8 +3179,8 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals5);
                             xr2.s(keyHash5, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized5);
-                            hs centerHorizontally = ei3.t;
-                            y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                            Alignment.Horizontal centerHorizontally = ei3.t;
+                            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
                             kz2 locals6 = composer.m();
                             Modifier materialized6 = vu1.G(composer, base);
@@ -3212,7 +3216,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(2,
                                 boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
-                        js topEnd = ei3.i;
+                        Alignment topEnd = ei3.i;
                         ScreenComposablesKt.Marker(3,
                                 boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
                         // Pairs with the counter box. The card after it is a sibling.
@@ -3232,7 +3236,7 @@ public final class ScreenContent2 implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -3256,7 +3260,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         Modifier weighted = rowScope.a(companion, 1.0F, true);
-                        y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, weighted);
@@ -3286,8 +3290,8 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         composer.q(true);
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -3313,7 +3317,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         Modifier noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
                                 8.0F, 6.0F);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, noteModifier);
@@ -3350,8 +3354,8 @@ public final class ScreenContent2 implements uc1 {
                     // this test behaves exactly like the one every other block uses.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -3379,7 +3383,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         Modifier cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F);
-                        y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         kz2 locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -3393,7 +3397,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals1);
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         kz2 locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -3428,7 +3432,7 @@ public final class ScreenContent2 implements uc1 {
                         p94 style2 = ((pe4) composer.k(typography)).o;
                         v84.b(subject, dn0.F(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, style2, composer, 48, 24576, 114680);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         kz2 locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, companion);
@@ -3512,7 +3516,7 @@ public final class ScreenContent2 implements uc1 {
                     od1 composer = (od1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         kz2 locals = composer.m();
                         Modifier materialized = vu1.G(composer, base);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -109,7 +113,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     // composed content in place.
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -253,7 +257,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -341,7 +345,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -443,7 +447,7 @@ public final class ScreenSectionLambda implements ContentFunction {
         composer.startReplaceGroup(-456281113);
         DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-        ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+        ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRef locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -515,7 +519,7 @@ public final class ScreenSectionLambda implements ContentFunction {
       if (record.getCanManage() && record.getTelegramLinked()) {
         DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
         Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRef locals = composer.currentLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -636,7 +640,7 @@ public final class ScreenSectionLambda implements ContentFunction {
             composer.startReplaceGroup(698278146);
             DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);
             Modifier padded = DefaultsKt.padding(baseModifier, 14.0F);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ShapeDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -692,7 +696,7 @@ public final class ScreenSectionLambda implements ContentFunction {
     columnScope.getClass();
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       Modifier padded = DefaultsKt.padding(BaseModifier.INSTANCE, 14.0F);
-      ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+      ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       ComposeRef locals = composer.currentLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -751,7 +755,7 @@ public final class ScreenSectionLambda implements ContentFunction {
   @Override
   public final Object invoke(Object receiver, Object composerObject, Object flags) {
     byte variant = this.variant;
-    ArrangementSpec verticalTop = SpecSource.verticalTop;
+    Arrangement.Vertical verticalTop = SpecSource.verticalTop;
     Modifier result = BaseModifier.INSTANCE;
     NodeFactory nodeFactory = NodeFactories.uiNode;
     Unit unit = Unit.INSTANCE;
@@ -934,7 +938,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 }
                 composer.endGroup(false);
                 Modifier padded = DefaultsKt.paddingSymmetric(ScopeImpl.fillMaxWidth(baseModifier, 1.0F), 14.0F, 10.0F);
-                ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, ShapeDefaults.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, ShapeDefaults.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRef locals = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -956,7 +960,7 @@ public final class ScreenSectionLambda implements ContentFunction {
                 NodeKey modifierKey = NodeKeys.modifier;
                 ComposeNodes.set(modifierKey, composer, materialized);
                 ShapeSpec centerVertically = ShapeDefaults.centerVertically;
-                RowPolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRef rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1129,7 +1133,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion baseModifier = BaseModifier.INSTANCE;
             Modifier padded = DefaultsKt.padding(baseModifier, 16.0F);
-            ModifierSpec columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(12.0F, true, new LogError((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1196,7 +1200,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               composer.startReplaceGroup(1847030261);
               composer.endGroup(false);
             }
-            ModifierSpec bodyPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, start, composer, 0);
+            ColumnMeasurePolicy bodyPolicy = FlowLayoutsKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef bodyLocals = composer.currentLocalMap();
             Modifier bodyModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1231,7 +1235,7 @@ public final class ScreenSectionLambda implements ContentFunction {
               composer.endGroup(false);
             }
             composer.endGroup(true);
-            RowPolicy attachmentPolicy = SpecSourceB.rowMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.centerVertically, composer, 54);
+            RowMeasurePolicy attachmentPolicy = SpecSourceB.rowMeasurePolicy(new CornerSpec(8.0F, true, new LogError((byte) 3)), ShapeDefaults.centerVertically, composer, 54);
             int attachmentKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef attachmentLocals = composer.currentLocalMap();
             Modifier attachmentModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1348,7 +1352,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           columnScope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = DefaultsKt.padding(result, 14.0F);
-            ModifierSpec measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = FlowLayoutsKt.columnMeasurePolicy(new CornerSpec(10.0F, true, new LogError((byte) 3)), ShapeDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);

@@ -10,6 +10,9 @@ import java.util.Locale;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.StaffGroupTileDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen pieces for status banners, child fee periods, the group editor, group tiles and staff
@@ -332,7 +335,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             // The key never changes, so this effect is set up once per entry into composition and
             // disposed on leaving.
             ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);
             HorizontalAligner startAlignment = Alignments.start;
@@ -368,7 +371,7 @@ public abstract class StaffScreenComponents implements ScreenContract, ContentCo
             // node, its replace group, and the group opened for the title and content.
             if (((GroupEditorState) holder.getValue()).isLoading) {
                 composer.startReplaceGroup(1363296110);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
                 Modifier boxModifier = ModifierComposition.materialize(composer, fillMaxSize);

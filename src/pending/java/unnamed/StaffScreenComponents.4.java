@@ -7,6 +7,9 @@ import java.util.Set;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.StaffPayrollDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every method takes the composer and a change-flag word last. The flag word packs three bits per
@@ -238,10 +241,10 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             }
             $composer.startReplaceGroup(74366072);
             $composer.end(false);
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = Sizing.fillMaxSize;
             Modifier columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -272,7 +275,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             // and otherwise the content is shown.
             if (((StaffState) readState.getValue()).loading) {
                 $composer.startReplaceGroup(1329767909);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
                 Modifier materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
@@ -305,7 +308,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             } else {
                 $composer.startReplaceGroup(1329776855);
                 Modifier contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
-                ColumnPolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
+                ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap1 = $composer.currentLocalMap();
                 Modifier materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
@@ -389,7 +392,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion base = EmptyModifier.instance;
             Modifier rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -415,7 +418,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
             long borderColor = selected ? AppColors.accent : AppColors.border;
             RoundShape circle = RoundShapes.circle;
             Modifier indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap1 = $composer.currentLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
@@ -481,7 +484,7 @@ public abstract class StaffScreenComponents implements ScreenPart, ScreenElement
         // 0x13 against 18: the body is skipped only when both section arguments are unchanged and
         // bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier.Companion base = EmptyModifier.instance;

@@ -13,6 +13,10 @@ import java.util.Map;
 import uz.davomatim.app.core.network.SettingsDto;
 import uz.davomatim.app.core.network.WorkdayOverrideDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the workday settings: weekday switches, the month calendar with overrides, and either a
@@ -44,15 +48,15 @@ public final class WorkdaySettingsContent implements uc1 {
         z80 scope = (z80) p1;
         od1 composer = (od1) p2;
         int intValue = (Integer) p3;
-        is rowAlignment = ei3.p;
-        hs columnAlignment = ei3.s;
+        Alignment.Vertical rowAlignment = ei3.p;
+        Alignment.Horizontal columnAlignment = ei3.s;
         scope.getClass();
         // Draws when p3's bits are not the unchanged pattern (0x11 masked to 16) or the composer
         // cannot skip; otherwise the else branch skips the group.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier.Companion 填充整个宽度 = tf2.f;
             Modifier paddedModifier = dn0.B(填充整个宽度, 14.0F);
-            y80 ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
+            ColumnMeasurePolicy ColumnMeasurePolicy = w80.a(new qj(14.0F, true, new g3((byte) 3)), columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             kz2 counter = composer.m();
             Modifier counterAction = vu1.G(composer, paddedModifier);
@@ -73,8 +77,8 @@ public final class WorkdaySettingsContent implements uc1 {
             he1.B(localsSetter, composer, counter);
             StringBuilderUtil.applyKeyHash(hashCode, composer, keyHashSetter, composer);
             he1.B(modifierSetter, composer, counterAction);
-            oj verticalArrangement = sj.b;
-            y80 ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = sj.b;
+            ColumnMeasurePolicy ColumnMeasurePolicy1 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             kz2 counter1 = composer.m();
             Modifier counterAction1 = vu1.G(composer, 填充整个宽度);
@@ -106,7 +110,7 @@ public final class WorkdaySettingsContent implements uc1 {
                 checkedDays.add(Boolean.valueOf(workdays.contains(Integer.valueOf(dayIterator.nextInt()))));
             }
             Modifier rowModifier = ss3.d(填充整个宽度, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             kz2 counter2 = composer.m();
             Modifier counterAction2 = vu1.G(composer, rowModifier);
@@ -169,7 +173,7 @@ public final class WorkdaySettingsContent implements uc1 {
             }
             // The three flags mirror closing the weekday group, the row and the inner column.
             StringBuilderUtil.endNodes(composer, false, true, true);
-            y80 ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy ColumnMeasurePolicy2 = w80.a(verticalArrangement, columnAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             kz2 counter3 = composer.m();
             Modifier counterAction3 = vu1.G(composer, 填充整个宽度);
@@ -185,7 +189,7 @@ public final class WorkdaySettingsContent implements uc1 {
             StringBuilderUtil.applyKeyHash(hashCode3, composer, keyHashSetter, composer);
             he1.B(modifierSetter, composer, counterAction3);
             Modifier headerModifier = dn0.F(ss3.d(填充整个宽度, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            xg3 headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy headerPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             kz2 counter4 = composer.m();
             Modifier counterAction4 = vu1.G(composer, headerModifier);
@@ -295,7 +299,7 @@ public final class WorkdaySettingsContent implements uc1 {
                     v84.b(selectionLabel, null, lf3.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                xg3 buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 kz2 counter5 = composer.m();
                 Modifier counterAction5 = vu1.G(composer, 填充整个宽度);
