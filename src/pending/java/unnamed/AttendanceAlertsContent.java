@@ -11,6 +11,7 @@ import java.util.List;
 import uz.davomatim.app.core.network.AttendanceAlertDto;
 import uz.davomatim.app.core.network.LateStaffDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * kind chooses one of eleven bodies, and the element type of items depends on that choice. The
@@ -65,7 +66,7 @@ public final class AttendanceAlertsContent implements Function2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier padding = dn0.B(modifier, 14.0F);
-                        y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = vu1.G(composer, padding);
@@ -128,7 +129,7 @@ public final class AttendanceAlertsContent implements Function2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier padding = dn0.B(modifier, 14.0F);
-                        y80 columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(2.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = vu1.G(composer, padding);

@@ -13,6 +13,8 @@ import java.util.Map;
 
 import uz.davomatim.app.core.network.CashCategoryDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class CategoryFormContent implements ContentFunction {
     public final ArrayList categories;
@@ -45,7 +47,7 @@ public final class CategoryFormContent implements ContentFunction {
         if (s.S(changed & 1, (changed & 17) != 16)) {
             Modifier.Companion modifier = tf2.f;
             Modifier paddedModifier = UiSupport.padding(modifier, 14.0f);
-            y80 columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(12.0f, true, new g3((byte) 3)), ei3.s, s, 6);
             int keyHash = Long.hashCode(s.T);
             CompositionLocalMap locals = s.m();
             Modifier columnModifier = vu1.G(s, paddedModifier);
@@ -153,7 +155,7 @@ public final class CategoryFormContent implements ContentFunction {
                 UiHelpers2.errorText(xr2.j(s, 535426048, formError, s), null, s, 0, 2);
             }
             s.q(false);
-            xg3 rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0f, true, new g3((byte) 3)), ei3.p, s, 6);
             int rowKeyHash = Long.hashCode(s.T);
             CompositionLocalMap rowLocals = s.m();
             Modifier rowModifier = vu1.G(s, modifier);

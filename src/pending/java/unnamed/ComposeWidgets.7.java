@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -80,7 +83,7 @@ public abstract class ComposeWidgets {
             ValueState state = (MutableState) remembered;
             Modifier.Companion reference = ModifierCompanion.INSTANCE;
             Modifier symmetricModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, symmetricModifier);
@@ -103,8 +106,8 @@ public abstract class ComposeWidgets {
             ComposerSetters.finishNode(composer);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, reference);
@@ -156,7 +159,7 @@ public abstract class ComposeWidgets {
                 composer.startGroup(300106523);
                 RoundedShape displayShape = new RoundedShape(8.0F, true, new Preconditions((byte) 3));
                 Modifier paddingEdges = UiSupport.paddingEdgesDefaults(reference, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowPolicy actionsPolicy = LayoutsKt.rowPolicy(displayShape, Alignments.top, composer, 6);
+                RowMeasurePolicy actionsPolicy = LayoutsKt.rowPolicy(displayShape, Alignments.top, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, paddingEdges);
@@ -257,7 +260,7 @@ public abstract class ComposeWidgets {
         // There is only one parameter slot, so skipping needs (dirty & 3) == 2: bit 0 clear and
         // dto unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy measurePolicy = BoxUtil.measurePolicy(MeasureBlocks.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxUtil.measurePolicy(MeasureBlocks.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -314,7 +317,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion reference = ModifierCompanion.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
+            ColumnMeasurePolicy measurePolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)),
                     Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -338,8 +341,8 @@ public abstract class ComposeWidgets {
             ComposerSetters.finishNode(composer);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             ComposerSetters.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy row = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy row = LayoutsKt.rowPolicy(new RoundedShape(8.0F, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier dayMod = ComposedModifiers.materialize(composer, reference);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ComposeWidgets {
     public static lq1 firstCachedVector;
@@ -128,7 +130,7 @@ public abstract class ComposeWidgets {
             }
             Modifier.Companion companion = tf2.f;
             Modifier fillWidth = ss3.d(companion, 1.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = vu1.G(composer, fillWidth);
@@ -241,7 +243,7 @@ public abstract class ComposeWidgets {
             }
             Modifier.Companion companion = tf2.f;
             Modifier fillWidth = ss3.d(companion, 1.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = vu1.G(composer, fillWidth);
@@ -371,7 +373,7 @@ public abstract class ComposeWidgets {
                 colorScheme.W = cachedColors;
             }
             ow colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, contentColor);
-            dt2 elevation = pw.a;
+            PaddingValues elevation = pw.a;
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) to bits 1-3, matching onClick's
             // first position.
             ip4.c(onClick, ss3.g(ss3.d(currentModifier, 1.0F), 44.0F, Float.NaN), clickable, shape, colors, null, null,
@@ -569,7 +571,7 @@ public abstract class ComposeWidgets {
                     resolvedStyle = textStyle;
                 }
                 if ((defaults & 0x400) != 0) {
-                    dt2 defaultPadding = pw.a;
+                    PaddingValues defaultPadding = pw.a;
                     dirty1 = 0;
                     resolvedPadding = defaultPadding;
                 } else {

@@ -17,6 +17,11 @@ import uz.davomatim.app.core.network.PickupPersonDto;
 import uz.davomatim.app.core.network.StaffDetailDto;
 import uz.davomatim.app.core.network.UserDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of several composable bodies chosen by kind. Payload and context are cast per kind,
@@ -53,7 +58,7 @@ public final class ContentRenderer implements uc1 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         an1 nodeFactory = o12.U;
-        oj verticalArrangement = sj.b;
+        Arrangement.Vertical verticalArrangement = sj.b;
         Modifier.Companion modifierBase = tf2.f;
         Unit unit = Unit.INSTANCE;
         Object empty = bc0.a;
@@ -102,7 +107,7 @@ public final class ContentRenderer implements uc1 {
                     String addLabel = wi1.P(group.isActive() ? 2131821929 : 2131821950, composer);
                     boolean enabled = group.isActive();
                     boolean visible = !readOnly;
-                    dt2 padding = dn0.g(2, 10.0F);
+                    PaddingValues padding = dn0.g(2, 10.0F);
                     boolean changed2 = composer.i(ctx) | composer.i(group);
                     Object action = composer.P();
                     if (changed2 || action == empty) {
@@ -158,8 +163,8 @@ public final class ContentRenderer implements uc1 {
                         }
                         composer.q(false);
                         Modifier rowModifier = dn0.B(ss3.d(modifierBase, 1.0F), 12.0F);
-                        is verticalAlignment = ei3.q;
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ei3.q;
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), verticalAlignment, composer, 54);
                         // Each node is created from nodeFactory when composer.S is set, otherwise
                         // n0 is called. Policy, locals, key hash and modifier are then applied in
                         // the same order for every node.
@@ -185,7 +190,7 @@ public final class ContentRenderer implements uc1 {
                         he1.B(setModifier, composer, rowMaterialized);
 
                         e22 weight = new e22(1.0F, true);
-                        y80 columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = w80.a(verticalArrangement, ei3.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = vu1.G(composer, weight);
@@ -261,7 +266,7 @@ public final class ContentRenderer implements uc1 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 List languages = SettingsScreens.languages;
-                hs horizontalAlignment = ei3.s;
+                Alignment.Horizontal horizontalAlignment = ei3.s;
                 column.getClass();
                 if (composer.S(flags & 1, (flags & 0x11) != 0x10)) {
                     SettingsScreens.ProfileRow(wi1.P(2131822139, composer), user.getFullName(), composer, 0);
@@ -274,7 +279,7 @@ public final class ContentRenderer implements uc1 {
 
                     Modifier.Companion base = tf2.f;
                     Modifier profileWrap = dn0.B(base, 14.0F);
-                    y80 profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy profileGroup = w80.a(new qj(12.0F, true, new g3((byte) 3)), horizontalAlignment, composer, 0);
                     int id = Long.hashCode(composer.T);
                     CompositionLocalMap profileState = composer.m();
                     Modifier profileMod = vu1.G(composer, profileWrap);
@@ -290,7 +295,7 @@ public final class ContentRenderer implements uc1 {
                     xr2.s(id, composer, setKeyHash, composer);
                     he1.B(setModifier, composer, profileMod);
 
-                    y80 headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy headerGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int headerId = Long.hashCode(composer.T);
                     CompositionLocalMap headerState = composer.m();
                     Modifier headerMod = vu1.G(composer, base);
@@ -354,7 +359,7 @@ public final class ContentRenderer implements uc1 {
                     // note text.
                     composer.q(true);
 
-                    y80 scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy scriptGroup = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int scriptId = Long.hashCode(composer.T);
                     CompositionLocalMap scriptState = composer.m();
                     Modifier scriptMod = vu1.G(composer, base);

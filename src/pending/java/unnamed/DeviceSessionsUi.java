@@ -16,6 +16,10 @@ import java.util.List;
 import uz.davomatim.app.core.network.DeviceDto;
 import uz.davomatim.app.core.network.TwoFactorDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeviceSessionsUi {
     /**
@@ -67,7 +71,7 @@ public abstract class DeviceSessionsUi {
             Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -276,9 +280,9 @@ public abstract class DeviceSessionsUi {
             }
             ValueState showSignOut = (ValueState) rememberedSignOut;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.BACKGROUND, Shapes.RECTANGLE);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -312,7 +316,7 @@ public abstract class DeviceSessionsUi {
             // error shows with a retry that calls load again.
             if (devices == null) {
                 composer.startReplaceGroup(-2076710245);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -332,7 +336,7 @@ public abstract class DeviceSessionsUi {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1271453423);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two content bodies share this class, selected by kind. Kind 0 draws a card with a title built
@@ -48,9 +52,9 @@ public final class EmptyStateContent implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier.Companion modifier = tf2.f;
                         Modifier paddedModifier = dn0.B(modifier, 14.0F);
-                        hs horizontalAlignment = ei3.s;
-                        oj verticalArrangement = sj.b;
-                        y80 columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Alignment.Horizontal horizontalAlignment = ei3.s;
+                        Arrangement.Vertical verticalArrangement = sj.b;
+                        ColumnMeasurePolicy columnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = vu1.G(composer, paddedModifier);
@@ -78,7 +82,7 @@ public final class EmptyStateContent implements Function2 {
                         he1.y(composer);
                         gb0 setModifier = xj1.l;
                         he1.B(setModifier, composer, materialized);
-                        xg3 rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(10.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = vu1.G(composer, modifier);
@@ -132,7 +136,7 @@ public final class EmptyStateContent implements Function2 {
                             ca3.r = icon;
                         }
                         dq1.a(icon, null, ss3.i(dn0.F(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 17.0F), 0L, composer, 432, 8);
-                        y80 textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = w80.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap textLocals = composer.m();
                         Modifier textModifier = vu1.G(composer, modifier);

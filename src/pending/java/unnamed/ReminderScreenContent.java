@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
@@ -63,7 +65,7 @@ public final class ReminderScreenContent implements uc1 {
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             Modifier paddedModifier = dn0.B(modifier, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = vu1.G(composer, paddedModifier);
@@ -151,7 +153,7 @@ public final class ReminderScreenContent implements uc1 {
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             Modifier paddedModifier = dn0.B(modifier, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte)3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = vu1.G(composer, paddedModifier);
@@ -243,7 +245,7 @@ public final class ReminderScreenContent implements uc1 {
 
             composer.q(false);
             // This row holds the cancel and save buttons, spaced 8 apart.
-            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte)3)), ei3.p, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = vu1.G(composer, modifier);

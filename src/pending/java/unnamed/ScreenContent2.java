@@ -7,6 +7,10 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content blocks of the demo screens; {@link #variant} selects which block {@link #e} draws.
@@ -73,7 +77,7 @@ public final class ScreenContent2 implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = tf2.f;
             Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000001 gives 0, so different longs can share a key hash.
             int keyHash = Long.hashCode(composer.T);
@@ -196,7 +200,7 @@ public final class ScreenContent2 implements uc1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -226,8 +230,8 @@ public final class ScreenContent2 implements uc1 {
             ng3 defaultShape = og3.a;
             Modifier bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(sj.b, start, composer, 0);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, bubble);
@@ -257,7 +261,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(4.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, cardModifier);
@@ -272,8 +276,8 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -299,7 +303,7 @@ public final class ScreenContent2 implements uc1 {
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
             Modifier indented = dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14);
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, indented);
@@ -334,8 +338,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -362,7 +366,7 @@ public final class ScreenContent2 implements uc1 {
             zg3 rowScope = zg3.a;
             Modifier cardModifier = dn0.B(lg1.O(rowScope.a(base, 1.0F, true), 1.0F, NeutralColors.border, og3.b(8.0F)),
                     8.0F);
-            y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -385,7 +389,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier thumbSize = ss3.j(base, 44.0F, 30.0F);
             long surface = NeutralColors.surface;
             Modifier thumbModifier = nu.n(thumbSize, surface, og3.b(6.0F));
-            rc2 boxPolicy = yu.c(ei3.k, false);
+            MeasurePolicy boxPolicy = yu.c(ei3.k, false);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, thumbModifier);
@@ -440,7 +444,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -457,8 +461,8 @@ public final class ScreenContent2 implements uc1 {
             Modifier doneModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), StatusColors.successSurface, og3.b(8.0F)),
                     8.0F, 6.0F);
             qj spacing1 = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy2 = wg3.a(spacing1, centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, doneModifier);
@@ -482,7 +486,7 @@ public final class ScreenContent2 implements uc1 {
             // sibling inside the same outer row.
             composer.q(true);
             Modifier pendingModifier = dn0.C(nu.n(rowScope.a(base, 1.0F, true), surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             CompositionLocalMap locals5 = composer.m();
             Modifier materialized5 = vu1.G(composer, pendingModifier);
@@ -520,9 +524,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -550,7 +554,7 @@ public final class ScreenContent2 implements uc1 {
                     new od4(wi1.P(2131821370, composer), wi1.P(2131821352, composer), no = Boolean.FALSE),
                     new od4(wi1.P(2131821428, composer), wi1.P(2131821353, composer), no)});
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, weighted);
@@ -570,7 +574,7 @@ public final class ScreenContent2 implements uc1 {
                 String value = (String) row.g;
                 boolean flagged = (Boolean) row.h;
                 Modifier rowModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 5.0F);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, rowModifier);
@@ -614,7 +618,7 @@ public final class ScreenContent2 implements uc1 {
             // other blocks write at the same point.
             xr2.v(composer, false, true, true);
             Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, noteModifier);
@@ -652,10 +656,10 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        is top = ei3.p;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -678,7 +682,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the label row. The grid row that follows is a sibling, not a child.
             composer.q(true);
             g3 alignment1 = new g3((byte) 3);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, alignment1), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -695,7 +699,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
             g3 alignment2 = new g3((byte) 3);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, alignment2), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -743,7 +747,7 @@ public final class ScreenContent2 implements uc1 {
                 weekIndex++;
                 String week = (String) item;
                 g3 alignment3 = new g3((byte) 3);
-                xg3 rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(3.0F, true, alignment3), top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.T);
                 CompositionLocalMap locals3 = composer.m();
                 Modifier materialized3 = vu1.G(composer, base);
@@ -781,7 +785,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             g3 alignment4 = new g3((byte) 3);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, alignment4), top, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -824,7 +828,7 @@ public final class ScreenContent2 implements uc1 {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             e22 weighted1 = new e22(weight, true);
             g3 alignment5 = new g3((byte) 3);
-            xg3 rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
+            RowMeasurePolicy rowPolicy4 = wg3.a(new qj(6.0F, true, alignment5), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, weighted1);
@@ -855,8 +859,8 @@ public final class ScreenContent2 implements uc1 {
                 float cellWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 Modifier cellModifier = dn0.D(nu.n(new e22(cellWeight, true), NeutralColors.surface, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy1 = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.m();
                 Modifier materialized5 = vu1.G(composer, cellModifier);
@@ -899,9 +903,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(5.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -924,7 +928,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821362, composer), null, null, composer, 0, 6);
             // Pairs with the label row. The ratio rows that follow sit in a new row.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -953,7 +957,7 @@ public final class ScreenContent2 implements uc1 {
             ratios[2] = new it2(label2, percent2);
             Iterable rows = d80.Y(ratios);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -973,7 +977,7 @@ public final class ScreenContent2 implements uc1 {
                 // Read through Number.intValue, so any Number in slot g works. Anything else
                 // throws ClassCastException.
                 int rowPercent = ((Number) row.g).intValue();
-                xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 CompositionLocalMap locals3 = composer.m();
                 Modifier materialized3 = vu1.G(composer, base);
@@ -1011,7 +1015,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1186,11 +1190,11 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
-        is top = ei3.p;
+        Alignment.Vertical centerVertically = ei3.q;
+        Alignment.Vertical top = ei3.p;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1208,7 +1212,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
-            xg3 rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -1237,7 +1241,7 @@ public final class ScreenContent2 implements uc1 {
                 }
                 Modifier dayModifier = dn0.C(nu.n(base, workday != 0 ? AccentColors.primary : NeutralColors.surface,
                         og3.b(6.0F)), 6.0F, 4.0F);
-                rc2 boxPolicy = yu.c(ei3.g, false);
+                MeasurePolicy boxPolicy = yu.c(ei3.g, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, dayModifier);
@@ -1266,7 +1270,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -1282,7 +1286,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             e22 weighted = new e22(1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, weighted);
@@ -1306,7 +1310,7 @@ public final class ScreenContent2 implements uc1 {
                     break;
                 }
                 int week = weekIterator.nextInt();
-                xg3 rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
+                RowMeasurePolicy rowPolicy3 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), top, composer, 6);
                 int keyHash4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.m();
                 Modifier materialized4 = vu1.G(composer, base);
@@ -1347,7 +1351,7 @@ public final class ScreenContent2 implements uc1 {
             // marker 2, in the same argument order as elsewhere.
             xr2.v(composer, false, true, true);
             Modifier noteModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, noteModifier);
@@ -1386,8 +1390,8 @@ public final class ScreenContent2 implements uc1 {
             Modifier.Companion base = tf2.f;
             Modifier bannerModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.dangerSurface, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = vu1.G(composer, bannerModifier);
@@ -1427,7 +1431,7 @@ public final class ScreenContent2 implements uc1 {
             // Read only by the plan-name clamp below. The warning text above writes 1.0F directly.
             float fullWeight = 1.0F;
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(4.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -1441,7 +1445,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -1479,7 +1483,7 @@ public final class ScreenContent2 implements uc1 {
                     0, style1, composer, 48, 24576, 114680);
             // Pairs with the card column, so the row with marker 3 below is a sibling of the card.
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1513,9 +1517,9 @@ public final class ScreenContent2 implements uc1 {
         gb0 setPolicy = xj1.n;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        is centerVertically = ei3.q;
+        Alignment.Vertical centerVertically = ei3.q;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1563,7 +1567,7 @@ public final class ScreenContent2 implements uc1 {
                 boolean valid = (Boolean) row.g;
                 String date = (String) row.h;
                 Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-                y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                 int keyHash1 = Long.hashCode(composer.T);
                 CompositionLocalMap locals1 = composer.m();
                 Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -1577,7 +1581,7 @@ public final class ScreenContent2 implements uc1 {
                 he1.B(setLocals, composer, locals1);
                 xr2.s(keyHash1, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized1);
-                xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap locals2 = composer.m();
                 Modifier materialized2 = vu1.G(composer, base);
@@ -1652,8 +1656,8 @@ public final class ScreenContent2 implements uc1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            js topStart = ei3.g;
-            rc2 boxPolicy = yu.c(topStart, false);
+            Alignment topStart = ei3.g;
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1678,7 +1682,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             xj1 boxScope = xj1.i;
             Modifier fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, fullWidth);
@@ -1700,8 +1704,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             Modifier tierModifier = dn0.B(lg1.O(weighted, 1.0F, border, og3.b(8.0F)), 8.0F);
             qj spacing = new qj(2.0F, true, new g3((byte) 3));
-            hs start = ei3.s;
-            y80 columnPolicy = w80.a(spacing, start, composer, 6);
+            Alignment.Horizontal start = ei3.s;
+            ColumnMeasurePolicy columnPolicy = w80.a(spacing, start, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, tierModifier);
@@ -1732,7 +1736,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the first tier column only, so the second tier box that follows is its
             // sibling in the same row.
             composer.q(true);
-            rc2 boxPolicy1 = yu.c(topStart, false);
+            MeasurePolicy boxPolicy1 = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -1748,7 +1752,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             Modifier enterpriseModifier = dn0.B(nu.n(lg1.O(base, 1.0F, AccentColors.border, og3.b(8.0F)),
                     AccentColors.surface, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy1 = w80.a(new qj(2.0F, true, new g3((byte) 3)), start, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, enterpriseModifier);
@@ -1770,7 +1774,7 @@ public final class ScreenContent2 implements uc1 {
                     ((pe4) composer.k(typography)).o, composer, 0, 24576, 114682);
             // Pairs with the enterprise column, so the marker below goes into the box around it.
             composer.q(true);
-            js topEnd = ei3.i;
+            Alignment topEnd = ei3.i;
             // Marker 3 is emitted in the inner box and marker 1 later in the outer box, so the
             // numbers do not follow call order.
             ScreenComposablesKt.Marker(3, boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)),
@@ -1785,7 +1789,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the outer box. The renewal row below is a sibling of it.
             composer.q(true);
             Modifier renewalModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
             int keyHash5 = Long.hashCode(composer.T);
             CompositionLocalMap locals5 = composer.m();
             Modifier materialized5 = vu1.G(composer, renewalModifier);
@@ -1844,7 +1848,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g3 alignment = new g3((byte) 3);
-            xg3 rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, alignment), ei3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1907,7 +1911,7 @@ public final class ScreenContent2 implements uc1 {
             // q(false) pairs with the a0 before the card loop.
             composer.q(false);
             Modifier totalModifier = dn0.C(nu.n(ss3.d(base, 1.0F), NeutralColors.surface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, ei3.p, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, totalModifier);
@@ -1964,8 +1968,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -1999,7 +2003,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("18 / 24", StatusKind.ACCENT, null, composer, 54, 4);
             // Pairs with the title row. The status row and both sections follow as siblings.
             composer.q(true);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -2033,8 +2037,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(5.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2065,8 +2069,8 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel("English", null, null, composer, 6, 6);
             composer.q(true);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy1 = wg3.a(spacing1, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing1, top, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, base);
@@ -2083,7 +2087,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             zg3 rowScope = zg3.a;
             Modifier weighted = rowScope.a(base, 1.0F, true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, weighted);
@@ -2108,7 +2112,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier noteModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy3 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, noteModifier);
@@ -2150,7 +2154,7 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] dayNames = wi1.O(2130903049, composer);
-            xg3 rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+            RowMeasurePolicy rowPolicy = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2182,8 +2186,8 @@ public final class ScreenContent2 implements uc1 {
                 Modifier dayModifier = dn0.D(lg1.O(nu.n(new e22(1.0F, true), today != 0 ? AccentColors.surface : j80.f,
                         og3.b(8.0F)), 1.0F, today != 0 ? AccentColors.border : NeutralColors.border, og3.b(8.0F)), 0.0F,
                         5.0F, 1);
-                hs centerHorizontally = ei3.t;
-                y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = ei3.t;
+                ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                 int keyHash1 = Long.hashCode(composer.T);
                 CompositionLocalMap locals1 = composer.m();
                 Modifier materialized1 = vu1.G(composer, dayModifier);
@@ -2213,8 +2217,8 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             Modifier cardModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -2237,7 +2241,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 24960, 110584);
             ScreenComposablesKt.StatusLabel("10:00", StatusKind.ACCENT, null, composer, 54, 4);
             composer.q(true);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -2277,8 +2281,8 @@ public final class ScreenContent2 implements uc1 {
             long border = NeutralColors.border;
             Modifier cardModifier = dn0.C(lg1.O(fullWidth, 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = vu1.G(composer, cardModifier);
@@ -2339,7 +2343,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821388, composer), StatusKind.ACCENT, null, composer, 48, 4);
             composer.q(true);
             Modifier cardModifier1 = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, border, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier1);
@@ -2364,7 +2368,7 @@ public final class ScreenContent2 implements uc1 {
                     0, 0, 131066);
             composer.q(true);
             Modifier codeModifier = dn0.C(nu.n(ss3.d(base, 1.0F), StatusColors.successSurface, og3.b(8.0F)), 8.0F, 6.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, codeModifier);
@@ -2439,8 +2443,8 @@ public final class ScreenContent2 implements uc1 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is centerVertically = ei3.q;
-            xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ei3.q;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2476,7 +2480,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the row holding marker 1 and the request button.
             composer.q(true);
             Modifier cardModifier = dn0.B(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F);
-            y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -2490,7 +2494,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals1);
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
-            xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, base);
@@ -2522,7 +2526,7 @@ public final class ScreenContent2 implements uc1 {
             p94 style1 = ((pe4) composer.k(typography)).o;
             v84.b(period, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0,
                     0, 131066);
-            xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, base);
@@ -2554,11 +2558,11 @@ public final class ScreenContent2 implements uc1 {
     private final Object showUsageMeter(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        js topStart = ei3.g;
+        Alignment topStart = ei3.g;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             qj spacing = new qj(6.0F, true, new g3((byte) 3));
-            is top = ei3.p;
-            xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+            Alignment.Vertical top = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier.Companion base = tf2.f;
@@ -2588,7 +2592,7 @@ public final class ScreenContent2 implements uc1 {
                 fs1.a("invalid weight; must be greater than zero");
             }
             e22 weighted = new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.m();
             Modifier materialized1 = vu1.G(composer, weighted);
@@ -2603,7 +2607,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
             Modifier fullWidth = ss3.d(base, 1.0F);
-            xg3 rowPolicy1 = wg3.a(sj.d, top, composer, 6);
+            RowMeasurePolicy rowPolicy1 = wg3.a(sj.d, top, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.m();
             Modifier materialized2 = vu1.G(composer, fullWidth);
@@ -2638,7 +2642,7 @@ public final class ScreenContent2 implements uc1 {
             composer.q(true);
             composer.q(true);
             Modifier chartModifier = dn0.C(lg1.O(ss3.d(base, 1.0F), 1.0F, NeutralColors.border, og3.b(8.0F)), 8.0F, 6.0F);
-            rc2 boxPolicy = yu.c(topStart, false);
+            MeasurePolicy boxPolicy = yu.c(topStart, false);
             int keyHash3 = Long.hashCode(composer.T);
             CompositionLocalMap locals3 = composer.m();
             Modifier materialized3 = vu1.G(composer, chartModifier);
@@ -2654,7 +2658,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             xj1 boxScope = xj1.i;
             Modifier fullWidth1 = ss3.d(base, 1.0F);
-            xg3 rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
+            RowMeasurePolicy rowPolicy2 = wg3.a(new qj(4.0F, true, new g3((byte) 3)), ei3.r, composer, 54);
             int keyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap locals4 = composer.m();
             Modifier materialized4 = vu1.G(composer, fullWidth1);
@@ -2771,12 +2775,12 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    is centerVertically = ei3.q;
+                    Alignment center = ei3.k;
+                    Alignment.Vertical centerVertically = ei3.q;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is top = ei3.p;
-                        xg3 rowPolicy = wg3.a(spacing, top, composer, 6);
+                        Alignment.Vertical top = ei3.p;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -2794,7 +2798,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         Modifier weighted = rowScope.a(companion, 1.0F, true);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, weighted);
@@ -2818,7 +2822,7 @@ public final class ScreenContent2 implements uc1 {
                         // holding marker 1.
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -2837,7 +2841,7 @@ public final class ScreenContent2 implements uc1 {
                                 og3.b(8.0F));
                         // The first qj argument is 0 here, where the neighbouring rows use 6 or
                         // more. The three segments sit with no gap inside the bordered row.
-                        xg3 rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
+                        RowMeasurePolicy rowPolicy3 = wg3.a(new qj(0.0F, true, new g3((byte) 3)), top, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, segmentedModifier);
@@ -2871,7 +2875,7 @@ public final class ScreenContent2 implements uc1 {
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
                             // and text colour differ by selection.
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash4 = Long.hashCode(composer.T);
                             CompositionLocalMap locals4 = composer.m();
                             Modifier materialized4 = vu1.G(composer, segmentModifier);
@@ -2895,7 +2899,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        xg3 rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy4 = wg3.a(new qj(10.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.T);
                         CompositionLocalMap locals4 = composer.m();
                         Modifier materialized4 = vu1.G(composer, companion);
@@ -2926,7 +2930,7 @@ public final class ScreenContent2 implements uc1 {
                         for (it2 row : (Iterable<it2>) optionRows) {
                             String label = (String) row.f;
                             boolean isChecked = (Boolean) row.g;
-                            xg3 rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
+                            RowMeasurePolicy rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);
                             CompositionLocalMap locals5 = composer.m();
@@ -2944,7 +2948,7 @@ public final class ScreenContent2 implements uc1 {
                             Modifier checkboxModifier = lg1.O(nu.n(ss3.i(companion, 12.0F),
                                     isChecked ? AccentColors.primary : j80.f, og3.b(3.0F)), 1.0F,
                                     isChecked ? AccentColors.primary : NeutralColors.border, og3.b(3.0F));
-                            rc2 boxPolicy = yu.c(center, false);
+                            MeasurePolicy boxPolicy = yu.c(center, false);
                             int keyHash6 = Long.hashCode(composer.T);
                             CompositionLocalMap locals6 = composer.m();
                             Modifier materialized6 = vu1.G(composer, checkboxModifier);
@@ -2983,7 +2987,7 @@ public final class ScreenContent2 implements uc1 {
                         // the row holding marker 3.
                         composer.q(false);
                         composer.q(true);
-                        xg3 rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy5 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash5 = Long.hashCode(composer.T);
                         CompositionLocalMap locals5 = composer.m();
                         Modifier materialized5 = vu1.G(composer, companion);
@@ -3018,10 +3022,10 @@ public final class ScreenContent2 implements uc1 {
                     gb0 setPolicy = xj1.n;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    js center = ei3.k;
-                    js topStart = ei3.g;
+                    Alignment center = ei3.k;
+                    Alignment topStart = ei3.g;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = vu1.G(composer, base);
@@ -3035,7 +3039,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals);
                         xr2.s(keyHash, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized);
-                        rc2 boxPolicy = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy = yu.c(topStart, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, base);
@@ -3051,7 +3055,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized1);
                         xj1 boxScope = xj1.i;
                         Modifier menuModifier = lg1.O(ss3.i(base, 24.0F), 1.0F, NeutralColors.border, og3.b(6.0F));
-                        rc2 boxPolicy1 = yu.c(center, false);
+                        MeasurePolicy boxPolicy1 = yu.c(center, false);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, menuModifier);
@@ -3115,7 +3119,7 @@ public final class ScreenContent2 implements uc1 {
                                 ss3.p(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0, 6);
                         // Pairs with the outer row. The counter box below starts fresh.
                         composer.q(true);
-                        rc2 boxPolicy2 = yu.c(topStart, false);
+                        MeasurePolicy boxPolicy2 = yu.c(topStart, false);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, base);
@@ -3130,7 +3134,7 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
                         Modifier fullWidth = ss3.d(base, 1.0F);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash4 = Long.hashCode(composer.T);
                         CompositionLocalMap locals4 = composer.m();
                         Modifier materialized4 = vu1.G(composer, fullWidth);
@@ -3163,7 +3167,7 @@ public final class ScreenContent2 implements uc1 {
                             }
                             Modifier tileModifier = dn0.D(nu.n(new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ScreenComposablesKt.backgroundOf(kind), og3.b(8.0F)), 0.0F, 6.0F, 1);
-                            rc2 boxPolicy3 = yu.c(center, false);
+                            MeasurePolicy boxPolicy3 = yu.c(center, false);
                             int keyHash5 = Long.hashCode(composer.T);
                             CompositionLocalMap locals5 = composer.m();
                             Modifier materialized5 = vu1.G(composer, tileModifier);
@@ -3177,8 +3181,8 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals5);
                             xr2.s(keyHash5, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized5);
-                            hs centerHorizontally = ei3.t;
-                            y80 columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
+                            Alignment.Horizontal centerHorizontally = ei3.t;
+                            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, centerHorizontally, composer, 48);
                             int keyHash6 = Long.hashCode(composer.T);
                             CompositionLocalMap locals6 = composer.m();
                             Modifier materialized6 = vu1.G(composer, base);
@@ -3214,7 +3218,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(2,
                                 boxScope.q(topStart).then(ScreenComposablesKt.alignmentModifier(topStart)), composer, 6,
                                 0);
-                        js topEnd = ei3.i;
+                        Alignment topEnd = ei3.i;
                         ScreenComposablesKt.Marker(3,
                                 boxScope.q(topEnd).then(ScreenComposablesKt.alignmentModifier(topEnd)), composer, 6, 0);
                         // Pairs with the counter box. The card after it is a sibling.
@@ -3234,7 +3238,7 @@ public final class ScreenContent2 implements uc1 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -3258,7 +3262,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, dn0.F(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                         zg3 rowScope = zg3.a;
                         Modifier weighted = rowScope.a(companion, 1.0F, true);
-                        y80 columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(3.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, weighted);
@@ -3288,8 +3292,8 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         composer.q(true);
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy1 = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -3315,7 +3319,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         Modifier noteModifier = dn0.C(nu.n(ss3.d(companion, 1.0F), NeutralColors.surface, og3.b(8.0F)),
                                 8.0F, 6.0F);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, noteModifier);
@@ -3352,8 +3356,8 @@ public final class ScreenContent2 implements uc1 {
                     // this test behaves exactly like the one every other block uses.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         qj spacing = new qj(6.0F, true, new g3((byte) 3));
-                        is centerVertically = ei3.q;
-                        xg3 rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = ei3.q;
+                        RowMeasurePolicy rowPolicy = wg3.a(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier.Companion companion = tf2.f;
@@ -3381,7 +3385,7 @@ public final class ScreenContent2 implements uc1 {
                         composer.q(true);
                         Modifier cardModifier = dn0.B(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F);
-                        y80 columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash1 = Long.hashCode(composer.T);
                         CompositionLocalMap locals1 = composer.m();
                         Modifier materialized1 = vu1.G(composer, cardModifier);
@@ -3395,7 +3399,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals1);
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
-                        xg3 rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy1 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.m();
                         Modifier materialized2 = vu1.G(composer, companion);
@@ -3430,7 +3434,7 @@ public final class ScreenContent2 implements uc1 {
                         p94 style2 = ((pe4) composer.k(typography)).o;
                         v84.b(subject, dn0.F(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, style2, composer, 48, 24576, 114680);
-                        xg3 rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                         int keyHash3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();
                         Modifier materialized3 = vu1.G(composer, companion);
@@ -3514,7 +3518,7 @@ public final class ScreenContent2 implements uc1 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xg3 rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
+                        RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.q, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = vu1.G(composer, base);

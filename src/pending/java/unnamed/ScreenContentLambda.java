@@ -21,6 +21,11 @@ import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.PaymentLedgerDto;
 import uz.davomatim.app.core.network.SiteStatsDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared three-argument lambda: {@code kind} selects the body, {@code captured} holds its captured value.
@@ -67,7 +72,7 @@ public final class ScreenContentLambda implements Lambda3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState = composer.currentLocals();
             Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -94,7 +99,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.reconcileHash(composer);
             SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier1);
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState1 = composer.currentLocals();
             Modifier modifier3 = ModifierSupport.materialize(composer, base);
@@ -165,8 +170,8 @@ public final class ScreenContentLambda implements Lambda3 {
             // section is fixed content. It shows numbered step markers 1 to 4, a row with back and
             // forward arrows around an icon, three status chips and hint text.
             SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 3));
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState = composer.currentLocals();
             Modifier.Companion base = EmptyModifier.INSTANCE;
@@ -195,7 +200,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiHelpers.chip("27.09", null, null, composer, 6, 6);
             // Closes the first row, which holds marker 1 and the two chips.
             composer.endGroup(true);
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState1 = composer.currentLocals();
             Modifier modifier1 = ModifierSupport.materialize(composer, base);
@@ -209,8 +214,8 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState1);
             BuilderUtils.updateCompositeHash(hashCode1, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier1);
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy spec = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState2 = composer.currentLocals();
             Modifier modifier2 = ModifierSupport.materialize(composer, base);
@@ -231,8 +236,8 @@ public final class ScreenContentLambda implements Lambda3 {
             long dividerColor = NeutralColors.DIVIDER;
             CornerShape rounded = Shapes.CIRCLE;
             Modifier modifier4 = ComposeWidgets.border(modifier3, 1.0F, dividerColor, rounded);
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState3 = composer.currentLocals();
             Modifier modifier5 = ModifierSupport.materialize(composer, modifier4);
@@ -257,8 +262,8 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
             Modifier modifier6 = weights.weight(base, 1.0F, true);
-            HorizontalAlignment arrangement = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
+            Alignment.Horizontal arrangement = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, arrangement, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState4 = composer.currentLocals();
             Modifier modifier7 = ModifierSupport.materialize(composer, modifier6);
@@ -273,7 +278,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode4, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier7);
             Modifier iconModifier = BackgroundModifiers.background(SizeModifiers.size(base, 52.0F), NeutralColors.SURFACE, Shapes.rounded(12.0F));
-            BoxPolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy spec2 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState5 = composer.currentLocals();
             Modifier modifier9 = ModifierSupport.materialize(composer, iconModifier);
@@ -373,7 +378,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // Closes the weighted column that holds the icon and its caption.
             composer.endGroup(true);
             Modifier modifier10 = ComposeWidgets.border(SizeModifiers.size(base, 26.0F), 1.0F, dividerColor, rounded);
-            BoxPolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy spec3 = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState6 = composer.currentLocals();
             Modifier modifier11 = ModifierSupport.materialize(composer, modifier10);
@@ -392,7 +397,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             // Closes the second row, which holds both arrow boxes and the middle column.
             composer.endGroup(true);
-            BoxPolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy spec4 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState7 = composer.currentLocals();
             Modifier modifier12 = ModifierSupport.materialize(composer, base);
@@ -407,7 +412,7 @@ public final class ScreenContentLambda implements Lambda3 {
             BuilderUtils.updateCompositeHash(hashCode7, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier12);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState8 = composer.currentLocals();
             Modifier modifier13 = ModifierSupport.materialize(composer, fullWidth);
@@ -425,7 +430,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // split its width evenly.
             Modifier statsLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.SUCCESS_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
             SpecObject centerArrangement = Arrangements.CENTER;
-            RowPolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState9 = composer.currentLocals();
             Modifier modifier14 = ModifierSupport.materialize(composer, statsLabelModifier);
@@ -446,7 +451,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     0, 24576, 114682);
             composer.endGroup(true);
             Modifier rankingLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.DANGER_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
-            RowPolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy absentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode10 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState10 = composer.currentLocals();
             Modifier modifier15 = ModifierSupport.materialize(composer, rankingLabelModifier);
@@ -467,7 +472,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     0, 24576, 114682);
             composer.endGroup(true);
             Modifier lateLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.WARNING_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
-            RowPolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
+            RowMeasurePolicy latePolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode11 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState11 = composer.currentLocals();
             Modifier modifier16 = ModifierSupport.materialize(composer, lateLabelModifier);
@@ -493,7 +498,7 @@ public final class ScreenContentLambda implements Lambda3 {
             UiHelpers.stepMarker(3, alignmentObj.align(topStart).then(UiHelpers.alignedModifier(topStart)), composer, 6, 0);
             // Closes the box that holds the stats row and marker 3.
             composer.endGroup(true);
-            RowPolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy hintPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 54);
             int hashCode12 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState12 = composer.currentLocals();
             Modifier modifier17 = ModifierSupport.materialize(composer, base);
@@ -624,7 +629,7 @@ public final class ScreenContentLambda implements Lambda3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState = composer.currentLocals();
             Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -648,8 +653,8 @@ public final class ScreenContentLambda implements Lambda3 {
             SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier1);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
+            Alignment.Vertical top = Alignments.TOP;
+            RowMeasurePolicy policy1 = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState1 = composer.currentLocals();
             Modifier modifier3 = ModifierSupport.materialize(composer, base);
@@ -675,7 +680,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // Closes the row with the due and paid cells. A second row with remaining and balance
             // follows.
             composer.endGroup(true);
-            RowPolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
+            RowMeasurePolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState2 = composer.currentLocals();
             Modifier modifier5 = ModifierSupport.materialize(composer, base);
@@ -718,12 +723,12 @@ public final class ScreenContentLambda implements Lambda3 {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
-        HorizontalAlignment alignment = Alignments.START;
+        Alignment.Horizontal alignment = Alignments.START;
         columnScope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = EmptyModifier.INSTANCE;
             Modifier modifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState = composer.currentLocals();
             Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -746,8 +751,8 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setLayout, composer, modifier1);
             SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 3);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-            VerticalAlignment top = Alignments.TOP;
-            RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
+            Alignment.Vertical top = Alignments.TOP;
+            RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowScope = composer.currentLocals();
             Modifier firstRowModifier = ModifierSupport.materialize(composer, base);
@@ -774,7 +779,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposablesKt.statCell(2131821582, lateText, lateModifier, lateColor, new ColorValue(lateContainer), composer, 0, 0);
             composer.endGroup(true);
             SpacingAlignment spacingAlignment1 = new SpacingAlignment((byte) 3);
-            RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment1), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowScope = composer.currentLocals();
             Modifier secondRowModifier = ModifierSupport.materialize(composer, base);
@@ -821,7 +826,7 @@ public final class ScreenContentLambda implements Lambda3 {
             if (!rows.isEmpty()) {
                 composer.startReplaceGroup(1617831107);
                 Modifier bandsModifier = UiSupport.paddingSymmetric(base, 16.0F, 12.0F);
-                ColumnPolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
+                ColumnMeasurePolicy bandsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bandsScope = composer.currentLocals();
                 Modifier bandsModifier1 = ModifierSupport.materialize(composer, bandsModifier);
@@ -972,7 +977,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     CardContentScope cardScope = (CardContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     cardScope.getClass();
 
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -1005,8 +1010,8 @@ public final class ScreenContentLambda implements Lambda3 {
                             }
                             composer.endGroup(false);
                             Modifier modifier = UiSupport.paddingAll(base, 14.0F);
-                            VerticalArrangement horizontalArr = Arrangements.TOP;
-                            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
+                            Arrangement.Vertical horizontalArr = Arrangements.TOP;
+                            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap compositionScope = composer.currentLocals();
                             Modifier modifier1 = ModifierSupport.materialize(composer, modifier);
@@ -1024,8 +1029,8 @@ public final class ScreenContentLambda implements Lambda3 {
                             BuilderUtils.updateCompositeHash(hashCode, composer, setHash, composer);
                             NodeUpdater.set(setLayout, composer, modifier1);
                             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowMeasurePolicy measurePolicy1 = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap headerScope = composer.currentLocals();
                             Modifier headerModifier1 = ModifierSupport.materialize(composer, headerModifier);
@@ -1063,7 +1068,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             TextComposables.text(summary, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             Modifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            RowPolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
+                            RowMeasurePolicy measurePolicy3 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.TOP, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cellsScope = composer.currentLocals();
                             Modifier cellsModifier1 = ModifierSupport.materialize(composer, cellsModifier);
@@ -1084,7 +1089,7 @@ public final class ScreenContentLambda implements Lambda3 {
                                 // width equally. This weight is built directly, without the
                                 // positivity check used in renderFinanceSummary.
                                 Modifier cellModifier = UiSupport.paddingSymmetric(BackgroundModifiers.background(new LayoutWeight(1.0F, true), NeutralColors.SURFACE, Shapes.rounded(8.0F)), 10.0F, 8.0F);
-                                ColumnPolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
+                                ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(horizontalArr, start, composer, 0);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap labelScope = composer.currentLocals();
                                 Modifier cellModifier1 = ModifierSupport.materialize(composer, cellModifier);

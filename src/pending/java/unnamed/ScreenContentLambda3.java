@@ -18,6 +18,9 @@ import uz.davomatim.app.core.network.ParentDetailDto;
 import uz.davomatim.app.core.network.StaffDto;
 import uz.davomatim.app.core.network.UserDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared two-argument lambda for several composable screens; {@link #switchId} selects the body.
@@ -268,8 +271,8 @@ public final class ScreenContentLambda3 implements Function2 {
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         HorizontalAlignment start = Alignments.start;
-         VerticalArrangement top = Arrangements.top;
+         Alignment.Horizontal start = Alignments.start;
+         Arrangement.Vertical top = Arrangements.top;
          MeasurePolicy columnPolicy = ContentColumn.measurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
@@ -296,10 +299,10 @@ public final class ScreenContentLambda3 implements Function2 {
          Updater.set(setModifier, composer, materialized);
          Modifier headerPadding = UiSupport.padding(modifier, 14.0F);
          PaddingValues2 headerSpacing = new PaddingValues2(12.0F, true, new Colors2((byte)3));
-         Alignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          // Header row: 14 padding all round, 12 spacing between the avatar and the info column,
          // with items centred vertically.
-         BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(headerSpacing, centerVertically, composer, 54);
+         MeasurePolicy headerPolicy = BoxKt.measurePolicy(headerSpacing, centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);
@@ -338,7 +341,7 @@ public final class ScreenContentLambda3 implements Function2 {
          TextFields.text(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                TextStyle.copy(((Typography)composer.consume(typography)).headlineMedium, 0L, ContextBase.sp(17), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
          Modifier phoneRowPadding = UiSupport.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-         BoxMeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
+         MeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
          int phoneRowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap phoneRowLocals = composer.currentLocals();
          Modifier phoneRowModifier = ComposerHelpers.materializeModifier(composer, phoneRowPadding);
@@ -373,7 +376,7 @@ public final class ScreenContentLambda3 implements Function2 {
          // the outer column.
          UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
          Modifier actionsPadding = UiSupport.paddingSymmetric(modifier, 14.0F, 12.0F);
-         BoxMeasurePolicy actionsPolicy = BoxKt.measurePolicy(new PaddingValues2(10.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+         MeasurePolicy actionsPolicy = BoxKt.measurePolicy(new PaddingValues2(10.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int actionsHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap actionsLocals = composer.currentLocals();
          Modifier actionsModifier = ComposerHelpers.materializeModifier(composer, actionsPadding);
@@ -435,7 +438,7 @@ public final class ScreenContentLambda3 implements Function2 {
       int changedFlags = (Integer)p2;
       boolean selected = false;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         BoxMeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+         MeasurePolicy rowMeasurePolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposerHelpers.materializeModifier(composer, Modifier.Companion);
@@ -762,7 +765,7 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte id = this.switchId;
       Modifier emptyModifier = Modifier.Companion;
-      VerticalArrangement topArrangement = Arrangements.top;
+      Arrangement.Vertical topArrangement = Arrangements.top;
       Object empty = ComposerSentinels.EMPTY;
       Function0 nodeFactory = Nodes.factory;
       Unit unit = Unit.INSTANCE;
@@ -870,7 +873,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               HorizontalAlignment start = Alignments.start;
+               Alignment.Horizontal start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -1015,7 +1018,7 @@ public final class ScreenContentLambda3 implements Function2 {
             List categories = (List)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                Modifier scrollModifier = ListOrNull.verticalScroll(emptyModifier, ListOrNull.rememberScrollState(composer), true);
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), start, composer, 6);
@@ -1064,7 +1067,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   }
 
                   FormFields.textField(nameLabel, name, onNameChange, null, true, null, nameError, false, null, null, 0, composer, 24576, 0, 1960);
-                  BoxMeasurePolicy buttonsPolicy = BoxKt.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
+                  MeasurePolicy buttonsPolicy = BoxKt.measurePolicy(new PaddingValues2(8.0F, true, new Colors2((byte)3)), Alignments.top, composer, 6);
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap buttonsLocals = composer.currentLocals();
                   Modifier buttonsModifier = ComposerHelpers.materializeModifier(composer, emptyModifier);
@@ -1153,8 +1156,8 @@ public final class ScreenContentLambda3 implements Function2 {
                composer.startReplaceGroup(-896268314);
                for (CashCategoryDto dto : (List<CashCategoryDto>)categories) {
                   Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                  Alignment centerVertically = Alignments.centerVertically;
-                  BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(new PaddingValues2(4.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
+                  Alignment.Vertical centerVertically = Alignments.centerVertically;
+                  MeasurePolicy rowPolicy = BoxKt.measurePolicy(new PaddingValues2(4.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentLocals();
                   Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
@@ -1362,7 +1365,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Updater.set(setModifier, composer, materialized);
                UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
                Modifier rowModifier = UiSupport.insetsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), UiSupport.navigationBarInsets);
-               BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+               MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowMaterialized = ComposerHelpers.materializeModifier(composer, rowModifier);
@@ -1428,7 +1431,7 @@ public final class ScreenContentLambda3 implements Function2 {
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               HorizontalAlignment start = Alignments.start;
+               Alignment.Horizontal start = Alignments.start;
                MeasurePolicy columnPolicy = ContentColumn.measurePolicy(topArrangement, start, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -1452,7 +1455,7 @@ public final class ScreenContentLambda3 implements Function2 {
                NodeSetter setModifier = ComposeKeys.setModifier;
                Updater.set(setModifier, composer, materialized);
                Modifier headerPadding = UiSupport.padding(modifier, 12.0F);
-               BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.centerVertically, composer, 48);
+               MeasurePolicy headerPolicy = BoxKt.measurePolicy(new PaddingValues2(12.0F, true, new Colors2((byte)3)), Alignments.centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap headerLocals = composer.currentLocals();
                Modifier headerModifier = ComposerHelpers.materializeModifier(composer, headerPadding);

@@ -26,6 +26,10 @@ import uz.davomatim.app.core.network.MenuMealDto;
 import uz.davomatim.app.core.network.MyChildDto;
 import uz.davomatim.app.core.network.SettingsDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one runs.
@@ -85,7 +89,7 @@ public final class SettingsComposable implements uc1 {
         // repeats this same test, and its else branch only calls V().
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = dn0.B(tf2.f, 16.0F);
-            y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)). It is
             // boxed below because he1.B takes an Object.
             int keyHash = Long.hashCode(composer.T);
@@ -190,7 +194,7 @@ public final class SettingsComposable implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = tf2.f;
             Modifier padded = dn0.B(base, 16.0F);
-            y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier modifier = Widgets.G(composer, padded);
@@ -214,8 +218,8 @@ public final class SettingsComposable implements uc1 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, modifier);
             qj rowSpacing = new qj(8.0F, true, new g3((byte) 3));
-            is rowAlignment = ei3.p;
-            xg3 rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
+            Alignment.Vertical rowAlignment = ei3.p;
+            RowMeasurePolicy rowPolicy = wg3.a(rowSpacing, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = Widgets.G(composer, base);
@@ -248,7 +252,7 @@ public final class SettingsComposable implements uc1 {
             // Ends the present/absent row before the payment row starts, so the two rows are
             // siblings inside the column rather than nested.
             composer.q(true);
-            xg3 paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
+            RowMeasurePolicy paymentRowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), rowAlignment, composer, 6);
             int paymentKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap paymentLocals = composer.m();
             Modifier paymentModifier = Widgets.G(composer, base);
@@ -313,7 +317,7 @@ public final class SettingsComposable implements uc1 {
                     + (((ChildrenState) childrenState.getValue()).children.size() > 1 ? f64.g(" \u00b7 ", childName)
                             : ""));
             Modifier padded = dn0.F(dn0.D(tf2.f, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            y80 columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(6.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier modifier = Widgets.G(composer, padded);
@@ -370,7 +374,7 @@ public final class SettingsComposable implements uc1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = tf2.f;
             Modifier padded = dn0.B(base, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier modifier = Widgets.G(composer, padded);
@@ -534,7 +538,7 @@ public final class SettingsComposable implements uc1 {
                 composer.q(false);
                 // Cancel and save share this row, each with weight 1.0. That literal passes the
                 // positivity check and is below Float.MAX_VALUE, so no clamp applies.
-                xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = Widgets.G(composer, base);
@@ -612,7 +616,7 @@ public final class SettingsComposable implements uc1 {
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = dn0.B(tf2.f, 14.0F);
-            y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier modifier = Widgets.G(composer, padded);
@@ -758,7 +762,7 @@ public final class SettingsComposable implements uc1 {
         cardScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = dn0.B(tf2.f, 14.0F);
-            y80 columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier modifier = Widgets.G(composer, padded);
@@ -895,7 +899,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = dn0.B(base, 16.0F);
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier modifier = Widgets.G(composer, padded);
@@ -1090,7 +1094,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = dn0.B(base, 16.0F);
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier modifier = Widgets.G(composer, padded);
@@ -1161,7 +1165,7 @@ public final class SettingsComposable implements uc1 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = dn0.C(ss3.d(base, 1.0F), 16.0F, 10.0F);
-                        y80 columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(10.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier modifier = Widgets.G(composer, padded);
@@ -1187,7 +1191,7 @@ public final class SettingsComposable implements uc1 {
                         // With one selected, FormControls.entryDetails takes their place.
                         if (entry == null) {
                             composer.a0(-2054302595);
-                            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.m();
                             Modifier rowModifier = Widgets.G(composer, base);
@@ -1290,7 +1294,7 @@ public final class SettingsComposable implements uc1 {
                             composer.a0(-881410048);
                             dn0.d(0.5F, 0, 1, Palette.DIVIDER, composer, null);
                             Modifier padded = dn0.B(base, 14.0F);
-                            rc2 boxPolicy = yu.c(ei3.g, false);
+                            MeasurePolicy boxPolicy = yu.c(ei3.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             CompositionLocalMap locals = composer.m();
                             Modifier modifier = Widgets.G(composer, padded);
@@ -1446,7 +1450,7 @@ public final class SettingsComposable implements uc1 {
                             composer.a0(1899453190);
                             composer.q(false);
                         }
-                        y80 columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = w80.a(new qj(8.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
                         Modifier modifier = Widgets.G(composer, base);
@@ -1472,7 +1476,7 @@ public final class SettingsComposable implements uc1 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            xg3 rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
+                            RowMeasurePolicy rowPolicy = wg3.a(new qj(8.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.m();
                             Modifier rowModifier = Widgets.G(composer, base);

@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import uz.davomatim.app.core.db.GroupEntity;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the child editor composables plus small duration, colour-space and trace helpers as static
@@ -206,7 +208,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ChildFormData form = state.form;
             List groups = state.groups;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, EmptyModifier.instance);
@@ -445,10 +447,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // Keyed by a constant, this effect starts once while the screen is in composition. Its
             // body is the one remembered for the current model.
             RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             ReadableState state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -481,7 +483,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // button are built only once loading is false.
             if (((ChildProfileUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1085252507);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
@@ -501,7 +503,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.startReplaceGroup(1085439902);
                 composer.endGroup(false);
                 Modifier scrollModifier = LayoutBits.padding(Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
-                ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 3)), start, composer, 6);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocals = composer.currentLocalMap();
                 Modifier contentModifier = ModifierSupport.materialize(composer, scrollModifier);

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import uz.davomatim.app.core.network.UserDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Several composable bodies share this class: kind picks the body in f, and captured0 to captured4
@@ -211,7 +213,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final Modifier.Companion baseModifier = tf2.f;
                     final Modifier rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
                     final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3));
-                    final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
+                    final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
                     final ResultList resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final CompositionLocalMap m = $composer.m();
@@ -397,7 +399,7 @@ public final class SwitchComposableLambda implements Function2 {
                 final LeaveScreenKt viewModel = (LeaveScreenKt) captured4;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
-                final HorizontalAlignment boxMeasurePolicy = Alignments.horizontalDefault;
+                final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
                     final RowMeasure rowMeasure = UiComponents.rememberState($composer);
                     final Modifier.Companion baseModifier = tf2.f;
@@ -588,7 +590,7 @@ public final class SwitchComposableLambda implements Function2 {
                         it = gestureModifiers;
                     }
                     final Modifier modifierN = Modifier2.withCallback(modifier, (Function1) it);
-                    final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
+                    final MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxDefault, true);
                     final int n2 = Long.hashCode($composer.T);
                     final CompositionLocalMap m = $composer.m();
                     final Modifier modifierN2 = ModifierMaterializer.materialize($composer, modifierN);
