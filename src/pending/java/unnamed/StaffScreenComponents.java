@@ -21,7 +21,33 @@ import uz.davomatim.app.core.db.GroupEntity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import android.content.Context;
+import java.util.Locale;
+import uz.davomatim.app.core.network.StaffDetailDto;
+import uz.davomatim.app.core.network.StaffGroupTileDto;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import java.util.Map;
+import uz.davomatim.app.core.network.NetworkDto;
+import uz.davomatim.app.core.network.NetworkRowDto;
+import uz.davomatim.app.core.network.StaffPayrollDto;
+import kotlin.jvm.functions.Function2;
+import java.util.Set;
 
+/**
+ * Screen pieces for status banners, child fee periods, the group editor, group tiles and staff
+ * details. Each composable opens a restart group and registers a block that re-runs it with the
+ * same arguments.
+ */
+/**
+ * Composables for staff screens: a network summary with per-row cards, text with links and inline
+ * content, an info dialog and a payroll item.
+ */
+/**
+ * Every method takes the composer and a change-flag word last. The flag word packs three bits per
+ * parameter from bit 1 up: 2 means unchanged, 4 means changed, and the top bit of a slot (8 for
+ * slot 0) picks instance comparison.
+ */
 /**
  * Holds the child editor composables plus small duration, colour-space and trace helpers as static
  * methods.
@@ -651,5 +677,1799 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     // Adds a job to the context when it does not carry one yet.
     public static final ScopeImpl createScope(CoroutineCtx context) {
         return new ScopeImpl(context.get(NodeSetters.jobKey) == null ? context.plus(MiscComposables.newJob()) : context);
+    }
+
+    public static VectorIcon cachedIcon;
+    public static final ComposableContent firstContent;
+    public static final ComposableContent secondContent;
+    public static final ComposableContent thirdContent;
+    public static final ComposableContent fourthContent;
+    public static final ComposableContent fifthContent;
+    public static final ComposableContent sixthContent;
+    public static final ComposableContent seventhContent;
+    public static final StackTraceElement[] stackTrace;
+
+    /**
+     * With no indication, the element carries neither an interaction source nor an indication.
+     */
+    public static final Modifier triStateToggleable(ToggleState state, IndicationEffect indication, boolean enabled,
+            SemanticRole role, Function0 onClick) {
+        if (indication != null) {
+            return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
+        }
+        // Always taken when the indication is missing, so the composed path below is never reached.
+        if (indication == null) {
+            return new TriStateToggleElement(state, null, null, enabled, role, onClick);
+        }
+        TriStateToggleFactory factory = new TriStateToggleFactory(indication, state, enabled, role, onClick);
+        return ModifierComposition.composed(ModifierCompanion.instance, factory);
+    }
+
+    public static final void showStatusBanner(StatusNotice notice, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1526597994);
+        // Each parameter gets a pair of change bits: notice uses 4 for changed and 2 for same,
+        // onAction uses 32 and 16.
+        int dirty = changed | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        // Skips only when the caller reported both parameters unchanged. 18 is 2 | 16, the "same"
+        // marks for notice and onAction, and bit 0 must be clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier modifier = UiSupport.padding(SizeModifiers.fillMaxSize, 16.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, false, new InlineFunctions((byte) 1)), Alignments.centerHorizontally,
+                    composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierComposition.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(NodeSetters.compositeKeyHash, composer, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+            String message;
+            if (notice instanceof PrimaryNotice) {
+                message = ComposeShortcuts.stringInGroup(composer, -691384408, 2131820672, composer, false);
+            } else if (notice instanceof PassiveNotice) {
+                message = ComposeShortcuts.stringInGroup(composer, -691381846, 2131820658, composer, false);
+            } else {
+                // Only the three notice kinds are handled. Any other subtype fails composition
+                // instead of showing an empty banner.
+                if (!(notice instanceof SecondaryNotice)) {
+                    throw ComposeShortcuts.errorInGroup(composer, -691385853, false);
+                }
+                message = ComposeShortcuts.stringInGroup(composer, -691379322, 2131821209, composer, false);
+            }
+            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextViews.text(message, null, AppColors.muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 130042);
+            // A passive notice has no action button. The empty replace group keeps the group
+            // layout the same when the notice switches between kinds.
+            if (!(notice instanceof PassiveNotice)) {
+                composer.startReplaceGroup(42286564);
+                // dirty & 0x70 passes the onAction change bits on, so the button can skip when the
+                // callback is the same.
+                ScreenWidgets.outlinedButton(StringResources.string(2131821029, composer), onAction, null, false, false,
+                        false, false, false, 0.0F, null, null, composer, dirty & 0x70, 0, 2044);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(42376898);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs this banner alone with the same arguments and the caller's
+            // original flags, not the computed dirty value.
+            scope.block = new NoticeBannerRestart(notice, onAction, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Shows the fee for the chosen period after discounts, or nothing when the fee cannot be
+     * worked out.
+     */
+    public static final void showPeriodAmount(ProfileState profile, Composer composer, int changed) {
+        composer.startRestartGroup(-1310135163);
+        int dirty = changed | (composer.changedInstance(profile) ? 4 : 2);
+        RestartScope scope;
+        RunInScopeFunction restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AmountParser parser = ChildProfileMapper.parser;
+            String period = profile.billingPeriod;
+            // Only the fee matching the period is used: dailyFee when billingPeriod is exactly
+            // "DAILY", otherwise monthlyFee. If that fee is missing or does not parse, nothing is
+            // shown at all.
+            Double baseFee = ChildProfileMapper.parseAmount(
+                    ObjectChecks.areEqual(period, "DAILY") ? profile.dailyFee : profile.monthlyFee);
+            Double finalFee = null;
+            if (baseFee != null) {
+                double amount = baseFee;
+                Double percent = ChildProfileMapper.parseAmount(profile.discountPercent);
+                double discountPercent;
+                if (percent != null) {
+                    discountPercent = percent;
+                } else {
+                    discountPercent = 0.0;
+                }
+                Double fixed = ChildProfileMapper.parseAmount(profile.discountAmount);
+                double discountAmount;
+                if (fixed != null) {
+                    discountAmount = fixed;
+                } else {
+                    discountAmount = 0.0;
+                }
+                // Any NaN among the fee and the two discounts leaves finalFee null, so nothing is
+                // drawn rather than showing "NaN".
+                if (!Double.isNaN(amount) && !Double.isNaN(discountPercent) && !Double.isNaN(discountAmount)) {
+                    // The percentage discount applies first, then the fixed one; the result is rounded to cents.
+                    if (discountPercent != 0.0) {
+                        amount -= discountPercent * amount / 100.0;
+                    }
+                    // Worked example: fee 100, 10 percent, 5 fixed gives 100 - 10 = 90, then 90 -
+                    // 5 = 85.00. A fixed discount above the fee clamps to 0, so fee 50 with 80 off
+                    // shows 0. Rounding keeps two decimals, so 33.333 becomes 33.33.
+                    finalFee = Math.max(0.0,
+                            Math.round((discountAmount != 0.0 ? amount - discountAmount : amount) * 100.0) / 100.0);
+                }
+            }
+            // The early return must still close the restart group opened at the top and register a
+            // restart. Without that, the composer's group stack is unbalanced, and a later profile
+            // change would never redraw the amount.
+            if (finalFee == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new RunInScopeFunction(profile, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            double amount = finalFee;
+            composer.startReplaceGroup(-614470355);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            builder.append(StringResources.string(ObjectChecks.areEqual(period, "DAILY") ? 2131820952 : 2131820951,
+                    composer));
+            builder.append(" ");
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(AppColors.accent, 0L, FontWeights.bold, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, 65530));
+            // The finally block pops the bold accent style even if formatting throws, so the
+            // builder's style stack stays balanced.
+            try {
+                builder.append(StringResources.formatted(2131821604,
+                        new Object[]{PaymentHelpers.formatAmount(amount)}, composer));
+            } finally {
+                builder.pop(styleIndex);
+            }
+            StyledText text = builder.build();
+            composer.end(false);
+            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextViews.styledText(text, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
+                    composer, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new RunInScopeFunction(profile, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Group editor screen. The view model is resolved from the store owner, keyed by group id, and
+     * the screen shows either a spinner or the form with name, capacity and save.
+     */
+    public static final void showEditorScreen(String groupId, Function0 onBack, Function1 onMore, Modifier modifier,
+            GroupEditorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1098407129);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(groupId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onMore) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // The view model is never compared. Its slot is always marked unchanged.
+            dirty |= 0x2000;
+        }
+        GroupEditorViewModel resolvedViewModel;
+        // 9362 is 0x2492, the "same" marks for all five parameters. The view model's slot is
+        // forced to "same" above, so only the first four can trigger work.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            Object empty = ComposerSentinels.empty;
+            int defaultsDirty;
+            GroupEditorViewModel editorViewModel;
+            // On a restart whose defaults are still valid, the caller's view model is reused and
+            // no lookup happens.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view model's change bits are cleared once it has been resolved.
+                defaultsDirty = dirty & ~0xe000;
+                editorViewModel = viewModel;
+            } else {
+                // The view model is keyed by the group id, or "new" when creating a group.
+                String key = groupId == null ? "new" : groupId;
+                // (dirty & 0xe) == 4 means groupId changed. The remembered extras initializer is
+                // then rebuilt, so a new id is not given the old one's extras.
+                int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (idChanged != 0 || remembered == empty) {
+                    remembered = new StringConverter(groupId, (byte) 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 extrasInitializer = (Function0) remembered;
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                // Without a view model store owner no view model can be created, so this screen
+                // cannot be drawn.
+                if (owner == null) {
+                    InlineFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = ChildComposables.defaultExtras(owner);
+                ViewModelFactory factory = ViewModelFactories.current(composer);
+                editorViewModel = (GroupEditorViewModel) NodeUpdater.createViewModel(
+                        KotlinClasses.kotlinClass(GroupEditorViewModel.class), owner.store(), key, extras, factory,
+                        extrasInitializer);
+                defaultsDirty = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            CollectedState state = collectState(editorViewModel.uiState, composer);
+            String savedId = ((GroupEditorState) state.getValue()).savedId;
+            // 256 in the onMore slot means that callback changed. The effect is rebuilt so it
+            // calls the current onMore and reads the current state.
+            boolean effectChanged = composer.changed(state) | (defaultsDirty & 0x380) == 256;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new SavedEffect(onMore, state, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect is tied to savedId, so it runs again when a save produces a different id.
+            ChildComposables.launchedEffect((EffectBlock) effect, composer, savedId);
+            boolean viewModelChanged = composer.changedInstance(editorViewModel);
+            Object disposable = composer.rememberedValue();
+            // The dispose callback is bound to the view model instance, so a new instance replaces
+            // it.
+            if (viewModelChanged || disposable == empty) {
+                disposable = new ProfileFieldUpdater(editorViewModel, (byte) 2);
+                composer.updateRememberedValue(disposable);
+            }
+            Function1 disposeCallback = (Function1) disposable;
+            // The key never changes, so this effect is set up once per entry into composition and
+            // disposed on leaving.
+            ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
+                    BasicShapes.rectangle);
+            HorizontalAligner startAlignment = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierComposition.materialize(composer, rootModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(1363081095);
+            String title = StringResources.string(
+                    ((GroupEditorState) state.getValue()).isNew ? 2131821294 : 2131821299, composer);
+            StateHolder holder = state;
+            ScreenWidgets.topBar(title, onBack, null, null, null, composer, defaultsDirty & 0x70, 28);
+            UiSupport.divider(0.5F, 0, 1, AppColors.divider, composer, null);
+            // While loading, only a centered spinner is shown. endGroups closes the spinner's box
+            // node, its replace group, and the group opened for the title and content.
+            if (((GroupEditorState) holder.getValue()).isLoading) {
+                composer.startReplaceGroup(1363296110);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                Modifier boxModifier = ModifierComposition.materialize(composer, fillMaxSize);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                ComposeShortcuts.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, boxModifier);
+                ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.instance, 22.0F), 0L, 2.0F, 0L, 0,
+                        0.0F, composer, 390, 58);
+                ComposeShortcuts.endGroups(composer, true, false, false);
+                resolvedViewModel = editorViewModel;
+            } else {
+                // The form branch closes its marker group at once, then closes the form column and
+                // the outer content group after the form is built.
+                composer.startReplaceGroup(1363483505);
+                composer.end(false);
+                Modifier formModifier = UiSupport.padding(UiComponents.verticalScroll(new WeightModifier(1.0F, true),
+                        UiComponents.rememberScroll(composer), true), 16.0F);
+                ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(
+                        new SpacedArrangement(16.0F, true, new InlineFunctions((byte) 3)), startAlignment, composer, 0);
+                int formKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap formLocalMap = composer.currentLocalMap();
+                Modifier formMaterialized = ModifierComposition.materialize(composer, formModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, formPolicy);
+                NodeUpdater.set(setLocalMap, composer, formLocalMap);
+                ComposeShortcuts.setKeyHash(formKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, formMaterialized);
+                String nameLabel = StringResources.string(2131821295, composer);
+                String nameValue = ((GroupEditorState) holder.getValue()).form.name;
+                String nameHint = StringResources.string(2131821296, composer);
+                // Errors are looked up by field key, "name" here and "capacity" below. A missing
+                // key shows no error, and the empty replace group keeps the group layout stable.
+                String nameErrorRaw = (String) ((GroupEditorState) holder.getValue()).errors.get("name");
+                String nameError;
+                if (nameErrorRaw == null) {
+                    composer.startReplaceGroup(128058972);
+                    composer.end(false);
+                    nameError = null;
+                } else {
+                    nameError = ComposeShortcuts.valueInGroup(composer, 128058973, nameErrorRaw, composer, false);
+                }
+                // Each field callback is remembered per view model instance, so recomposition does
+                // not allocate a new lambda for every keystroke.
+                boolean nameCallbackChanged = composer.changedInstance(editorViewModel);
+                Object onNameChange = composer.rememberedValue();
+                if (nameCallbackChanged || onNameChange == empty) {
+                    onNameChange = new ProfileFieldUpdater(editorViewModel, (byte) 3);
+                    composer.updateRememberedValue(onNameChange);
+                }
+                FormFields.textField(nameLabel, nameValue, (Function1) onNameChange, null, true, null, nameError,
+                        false, nameHint, null, 0, composer, 24576, 0, 1704);
+                showEditorDetails((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
+                String capacityLabel = StringResources.string(2131821292, composer);
+                String capacityValue = ((GroupEditorState) holder.getValue()).form.capacity;
+                boolean capacityCallbackChanged = composer.changedInstance(editorViewModel);
+                Object onCapacityChange = composer.rememberedValue();
+                if (capacityCallbackChanged || onCapacityChange == empty) {
+                    onCapacityChange = new ProfileFieldUpdater(editorViewModel, (byte) 4);
+                    composer.updateRememberedValue(onCapacityChange);
+                }
+                Function1 capacityCallback = (Function1) onCapacityChange;
+                String capacityHint = StringResources.string(2131821293, composer);
+                String capacityErrorRaw = (String) ((GroupEditorState) holder.getValue()).errors.get("capacity");
+                String capacityError;
+                if (capacityErrorRaw == null) {
+                    composer.startReplaceGroup(128518268);
+                    composer.end(false);
+                    capacityError = null;
+                } else {
+                    capacityError = ComposeShortcuts.valueInGroup(composer, 128518269, capacityErrorRaw, composer,
+                            false);
+                }
+                FormFields.textField(capacityLabel, capacityValue, capacityCallback, null, false, capacityHint,
+                        capacityError, false, null, null, 3, composer, 0, 6, 920);
+                showEditorExtras((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
+                SaveMessage saveMessage = ((GroupEditorState) holder.getValue()).saveMessage;
+                if (saveMessage == null) {
+                    composer.startReplaceGroup(128678476);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(128678477);
+                    String messageText;
+                    // A save message is either the generic one or an error carrying a reason. Any
+                    // other kind fails composition.
+                    if (saveMessage.equals(GenericSaveMessage.instance)) {
+                        messageText = ComposeShortcuts.stringInGroup(composer, 360999244, 2131821207, composer, false);
+                    } else {
+                        if (!(saveMessage instanceof ErrorSaveMessage)) {
+                            throw ComposeShortcuts.errorInGroup(composer, 360997696, false);
+                        }
+                        composer.startReplaceGroup(361001807);
+                        messageText = StringResources.string(
+                                AppUtils.errorTextRes(((ErrorSaveMessage) saveMessage).reason), composer);
+                        composer.end(false);
+                    }
+                    FormFields.statusMessage(messageText, null, composer, 0, 2);
+                    composer.end(false);
+                }
+                String saveLabel = StringResources.string(2131821030, composer);
+                boolean saveChanged = composer.changedInstance(editorViewModel);
+                Object onSave = composer.rememberedValue();
+                // The remembered save reference is reused until the view model instance changes.
+                // Both branches set resolvedViewModel for the restart below.
+                if (!saveChanged && onSave != empty) {
+                    resolvedViewModel = editorViewModel;
+                } else {
+                    onSave = new BoundMethodReference(0, resolvedViewModel = editorViewModel,
+                            GroupEditorViewModel.class, "save", "save()V", 0, (byte) 5);
+                    composer.updateRememberedValue(onSave);
+                }
+                ScreenWidgets.primaryButton(0, 12, (Function0) (MemberReference) onSave, composer, null, saveLabel, false,
+                        ((GroupEditorState) holder.getValue()).canSave);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the restart carries the view model the caller passed in.
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart re-runs the editor with the resolved view model, so a restart with valid
+            // defaults does not look it up again.
+            scope.block = new EditorScreenRestart(groupId, onBack, onMore, modifier, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * One group row: avatar initial, name, child count with age range, and a chevron. The whole
+     * row is clickable.
+     */
+    public static final void showStaffGroupTile(StaffGroupTileDto dto, int index, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-318875383);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(dto) : composer.changedInstance(dto)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 146 is 0x92, the "same" marks for dto, index and onClick.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The avatar colors depend only on the tile's position, not on the group.
+            ColorPair colors = GroupTiles.avatarColors(index);
+            long avatarBackground = ((BoxedColor) colors.first).value;
+            long avatarForeground = ((BoxedColor) colors.second).value;
+            Modifier.Companion base = ModifierCompanion.instance;
+            Modifier modifier = UiSupport.paddingSymmetric(
+                    ClickableModifiers.clickable(15, onClick, SizeModifiers.fillMaxWidth(base, 1.0F), null, false),
+                    14.0F, 10.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(10.0F, true, new InlineFunctions((byte) 3)), Alignments.centerVertically,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierComposition.materialize(composer, modifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.localMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.modifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // Locale.ROOT keeps the initial from depending on the device language. An empty name
+            // gives an empty initial.
+            String initial = StringUtils.take(1, dto.getName()).toUpperCase(Locale.ROOT);
+            GroupTiles.avatar(initial, null, 0.0F, avatarBackground, avatarForeground, composer, 0, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer,
+                    0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierComposition.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            String name = dto.getName();
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextViews.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    ((TypeScale) composer.consume(typographyKey)).titleSmall, composer, 0, 24576, 114686);
+            // listOfNotNull drops a null age range, so the summary then shows only the child count
+            // with no trailing separator. The count is passed both as the plural quantity and as
+            // the format argument.
+            String summary = CollectionUtils.joinToString(ArrayLists.listOfNotNull(new String[]{
+                    StringResources.plural(2131689490, dto.getChildCount(), new Object[]{dto.getChildCount()},
+                            composer),
+                    GroupTiles.ageRange(dto.getMinAgeYears(), dto.getMaxAgeYears(), composer)}),
+                    " \u00b7 ", null, null, null, 62);
+            TextAppearance summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            long mutedColor = AppColors.muted;
+            // Only the top padding is set, 1 unit, to separate the summary from the name.
+            TextViews.text(summary, UiSupport.paddingEdges(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
+            composer.end(true);
+            VectorIcon chevron = UiComponents.chevronIcon();
+            long hintColor = AppColors.hint;
+            IconView.icon(chevron, null, SizeModifiers.size(base, 18.0F), hintColor, composer, 432, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GroupTileRestart(dto, index, onClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Dialog showing a staff member's details; DialogState draws the body from dto and onDismiss.
+     */
+    public static final void showStaffDetailDialog(StaffDetailDto dto, Function1 onDismiss, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1412958616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(dto) : composer.changedInstance(dto)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            GroupTiles.dialog(StringResources.string(2131822296, composer), null,
+                    StringResources.string(2131822235, composer),
+                    ComposableLambdas.lambda(1787171487, new DialogState(dto, onDismiss, (byte) 21), composer),
+                    composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailDialogRestart(dto, onDismiss, changed, (byte) 27);
+        }
+    }
+
+    /**
+     * Staff detail card with a thin divider border. The context is passed to the content lambda
+     * along with dto.
+     */
+    public static final void showStaffDetailHeader(StaffDetailDto dto, Composer composer, int changed) {
+        composer.startRestartGroup(-2147369551);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(dto) : composer.changedInstance(dto)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Read here because the card's content lambda needs a context and cannot consume it
+            // there.
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
+            long surfaceColor = AppColors.surface;
+            StrokeSpec border = Strokes.of(0.5F, AppColors.divider);
+            CardSurface.card(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), shape, surfaceColor, 0L,
+                    0.0F, border,
+                    ComposableLambdas.lambda(-1499003252, new ComposeSlotLambda(dto, context, (byte) 15), composer),
+                    composer, 12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailHeaderRestart(dto, changed, (byte) 2);
+        }
+    }
+
+    public static CachedValue firstCachedValue;
+    public static CachedValue secondCachedValue;
+    public static final ComposableBlock firstBlock;
+    public static final ComposableBlock secondBlock;
+    public static final ComposableBlock thirdBlock;
+    public static final ComposableBlock fourthBlock;
+    public static final ComposableBlock fifthBlock;
+    public static final ComposableBlock sixthBlock;
+    public static final ComposableBlock seventhBlock;
+
+    public static final void renderNetworkRow(NetworkRowDto row, MoneyFormatter money, Composer composer, int changed) {
+        composer.startRestartGroup(-1996108208);
+        // Collect which parameters changed so the group can be skipped when nothing did.
+        int dirty;
+        // Each parameter owns a three-bit slot where 4 means changed and 2 means unchanged. Bit 8
+        // asks for an instance comparison instead of equals. A slot the caller already filled is
+        // taken as given.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(row) : composer.changedInstance(row)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(money) ? 32 : 16;
+        }
+        // 18 is 2 | 16, the "unchanged" markers for row and money. The body is skipped only when
+        // both are set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SectionCards.CollapsibleSection(row.getName(), null, null,
+                    ComposeHelpers.rememberLambda(646965959, new CardContentLambda(row, money, (byte) 11), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // There is no scope when nothing observable was read. Otherwise the block re-invokes this
+        // function with the same arguments.
+        if (scope != null) {
+            scope.block = new RowRestartLambda(row, money, changed, (byte) 13);
+        }
+    }
+
+    /** Lays out annotated text with optional link handling and inline content. */
+    public static final void StyledTextContent(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
+            boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, FontFamilyResolver fontFamilyResolver, Function1 onShowTranslation, Composer composer,
+            int changed, int changed1) {
+        composer.startRestartGroup(-2118572703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(style) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(fontFamilyResolver) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            // Slots for arguments that are always null here are still filled, so the masks in the
+            // skip check line up with the slot positions.
+            dirty1 |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onShowTranslation) ? 2048 : flag1024;
+        }
+        int dirty2 = (changed1 & 0x6000) == 0
+                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : flag8192)
+                : dirty1;
+        // Skips only when bit 0 is clear and every parameter slot carries its "unchanged" marker.
+        // 0x12492492 is the 2-bit of each of the ten three-bit slots in dirty, and 0x2492 does the
+        // same for the five slots in dirty2. A single "changed" marker in any slot breaks the
+        // match, and the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+            boolean hasLinks = TextLinks.hasLinks(text);
+            Object empty = ComposerCompanion.empty;
+            TextLinkScope linkScope;
+            if (hasLinks) {
+                composer.startReplaceGroup(145641571);
+                // 32 alone in the text slot means text was reported changed. In that case the link
+                // scope is rebuilt; otherwise the remembered one is kept.
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (textChanged != 0 || remembered == empty) {
+                    remembered = new TextLinkScope(text);
+                    composer.updateRememberedValue(remembered);
+                }
+                linkScope = (TextLinkScope) remembered;
+                composer.end(false);
+            } else {
+                // Each branch opens its own keyed group, even an empty one. Values remembered
+                // under the links branch are then never read back under the plain-text branch.
+                composer.startReplaceGroup(145707228);
+                composer.end(false);
+                linkScope = null;
+            }
+            Function0 textSupplier;
+            if (TextLinks.hasLinks(text)) {
+                composer.startReplaceGroup(145905443);
+                // Rebuilt when text changed or the link scope instance differs, so the supplier
+                // never pairs a new text with an older scope.
+                boolean supplierChanged = (dirty & 0x70) == 32 | composer.changed(linkScope);
+                Object remembered = composer.rememberedValue();
+                if (supplierChanged || remembered == empty) {
+                    remembered = new LinkStyledTextLambda(linkScope, text, (byte) 15);
+                    composer.updateRememberedValue(remembered);
+                }
+                textSupplier = (Function0) remembered;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146002721);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (textChanged != 0 || remembered == empty) {
+                    remembered = new ConstantTextLambda(text, (byte) 10);
+                    composer.updateRememberedValue(remembered);
+                }
+                textSupplier = (Function0) remembered;
+                composer.end(false);
+            }
+            ValuePair inlineParts;
+            Function1 onPlaceholdersLaidOut;
+            // Inline content applies only when the flag is set and the map is non-null and
+            // non-empty. Every other case with the flag set falls back to NO_INLINE_CONTENT.
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    ValuePair emptyParts = InlineContentSupport.NO_INLINE_CONTENT;
+                    if (!inlineContent.isEmpty()) {
+                        int textLength = text.text.length();
+                        List annotations = text.annotations;
+                        List inlineRanges;
+                        if (annotations != null) {
+                            int size = annotations.size();
+                            ArrayList filtered = new ArrayList<>(size);
+                            inlineRanges = filtered;
+                            int count = annotations.size();
+                            for (int index = 0; index < count; index++) {
+                                AnnotationRange range = (AnnotationRange) annotations.get(index);
+                                Object item = range.item;
+                                int end = range.end;
+                                int start = range.start;
+                                String tag = range.tag;
+                                // Keeps only annotations with the inline-content tag that overlap
+                                // [0, textLength). Each kept range stores the annotation's string
+                                // value, which is then used as the key into inlineContent.
+                                if (item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                        && Ranges.intersect(0, textLength, start, end)) {
+                                    Object annotation = range.item;
+                                    String value = ((StringAnnotation) annotation).value;
+                                    filtered.add(new AnnotationRange(value, start, end, tag));
+                                }
+                            }
+                        } else {
+                            inlineRanges = EmptyLists.EMPTY;
+                        }
+                        ArrayList placeholderList = new ArrayList<>();
+                        ArrayList composableList = new ArrayList<>();
+                        int rangeCount = inlineRanges.size();
+                        for (int index = 0; index < rangeCount; index++) {
+                            if (inlineContent.get(((AnnotationRange) inlineRanges.get(index)).item) != null) {
+                                Failures.unsupported();
+                                return;
+                            }
+                        }
+                        inlineParts = new ValuePair(placeholderList, composableList);
+                    } else {
+                        inlineParts = InlineContentSupport.NO_INLINE_CONTENT;
+                    }
+                } else {
+                    inlineParts = InlineContentSupport.NO_INLINE_CONTENT;
+                }
+                onPlaceholdersLaidOut = null;
+            } else {
+                onPlaceholdersLaidOut = null;
+                // Both lists are null here, so measuring gets no placeholders and InlineChildren
+                // is skipped further down.
+                inlineParts = new ValuePair(null, null);
+            }
+            List placeholders = (List) inlineParts.first;
+            List inlineComposables = (List) inlineParts.second;
+            MutableState placeholderPositions;
+            if (hasInlineContent) {
+                composer.startReplaceGroup(146318828);
+                Object remembered = composer.rememberedValue();
+                // Created once and kept for the life of this call site. The layout callback built
+                // below and the placeholder reader in the measure policy share this single state.
+                if (remembered == empty) {
+                    remembered = StateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(remembered);
+                }
+                placeholderPositions = (MutableState) remembered;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146406588);
+                composer.end(false);
+                placeholderPositions = null;
+            }
+            if (hasInlineContent) {
+                composer.startReplaceGroup(146499837);
+                boolean positionsChanged = composer.changed(placeholderPositions);
+                Object remembered = composer.rememberedValue();
+                if (positionsChanged || remembered == empty) {
+                    remembered = new PlaceholderUpdateLambda(placeholderPositions, (byte) 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                onPlaceholdersLaidOut = (Function1) remembered;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146571260);
+                composer.end(false);
+            }
+            // Moves the text slot (bits 0x70) down into the first slot of the flags for
+            // InlineChildren, dropping bit 0. For example, text marked changed gives 0x20 >> 3 =
+            // 4, the callee's "changed" value.
+            int textFlags = dirty >> 3 & 0xe;
+            TextMeasurement.measureInBackground(text, style, fontFamilyResolver, placeholders, softWrap, composer);
+            AnnotatedString displayedText = (AnnotatedString) textSupplier.invoke();
+            // 256 alone in the onTextLayout slot means the callback changed. The remembered layout
+            // callback is rebuilt then, or when the link scope instance changes.
+            boolean callbackChanged = composer.changedInstance(linkScope) | (dirty & 0x380) == 256;
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == empty) {
+                remembered = new TextLayoutCallbackLambda(linkScope, onTextLayout, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier layoutModifier = textModifier(modifier, displayedText, style, (Function1) remembered, overflow,
+                    softWrap, maxLines, minLines, fontFamilyResolver, placeholders, onPlaceholdersLaidOut,
+                    onShowTranslation);
+            Object measurePolicy;
+            if (!hasInlineContent) {
+                composer.startReplaceGroup(147779703);
+                boolean scopeChanged = composer.changedInstance(linkScope);
+                Object rememberedMeasure = composer.rememberedValue();
+                if (scopeChanged || rememberedMeasure == empty) {
+                    rememberedMeasure = new LinkMeasureLambda(linkScope, (byte) 0);
+                    composer.updateRememberedValue(rememberedMeasure);
+                }
+                Function0 linkMeasure = (Function0) rememberedMeasure;
+                measurePolicy = new TextMeasurePolicy(linkMeasure, (byte) 1);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(147956465);
+                boolean scopeChanged = composer.changedInstance(linkScope);
+                Object rememberedMeasure = composer.rememberedValue();
+                if (scopeChanged || rememberedMeasure == empty) {
+                    rememberedMeasure = new LinkMeasureLambda(linkScope, (byte) 1);
+                    composer.updateRememberedValue(rememberedMeasure);
+                }
+                Function0 linkMeasure = (Function0) rememberedMeasure;
+                boolean positionsChanged = composer.changed(placeholderPositions);
+                Object rememberedReader = composer.rememberedValue();
+                if (positionsChanged || rememberedReader == empty) {
+                    rememberedReader = new PlaceholderReaderLambda(placeholderPositions, (byte) 8);
+                    composer.updateRememberedValue(rememberedReader);
+                }
+                Function0 placeholderReader = (Function0) rememberedReader;
+                InlineTextMeasurePolicy inlinePolicy = new InlineTextMeasurePolicy(linkMeasure, placeholderReader, (byte) 1);
+                composer.end(false);
+                measurePolicy = inlinePolicy;
+            }
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            // While inserting, a new layout node is created; otherwise the existing one is reused.
+            // The setters then run in the same order for every node in this file, with the
+            // materialized modifier last.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            Updaters.applyKeyHash(composer);
+            Updaters.set(NodeSetters.setModifier, composer, materialized);
+            if (linkScope == null) {
+                composer.startReplaceGroup(-433557001);
+            } else {
+                composer.startReplaceGroup(-291080374);
+                linkScope.renderLinks(0, composer);
+            }
+            composer.end(false);
+            if (inlineComposables == null) {
+                composer.startReplaceGroup(-433506223);
+            } else {
+                composer.startReplaceGroup(-433506222);
+                InlineContentSupport.InlineChildren(text, inlineComposables, composer, textFlags);
+            }
+            composer.end(false);
+            // true closes the node opened by startReusableNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRestartLambda(modifier, text, onTextLayout, hasInlineContent, inlineContent, style,
+                    overflow, softWrap, maxLines, minLines, fontFamilyResolver, onShowTranslation, changed, changed1);
+        }
+    }
+
+    public static final void NetworkScreen(String token, Function0 onBack, Function0 onAddLesson,
+            Modifier modifier, NetworkViewModel viewModel, Composer composer, int changed) {
+        // This boxed zero is passed as the changed flags of every money.format call below.
+        Integer zero = 0;
+        composer.startRestartGroup(1244940827);
+        // Only token, onAddLesson and modifier are compared here. The onBack slot comes only from
+        // the caller's flags, and 0x2000 marks the viewModel slot unchanged before defaults are
+        // resolved.
+        int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changedInstance(onAddLesson) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | 0x2000;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            NetworkViewModel resolvedViewModel;
+            // Bit 0 of changed together with valid defaults means the viewModel argument already
+            // holds the default resolved on an earlier pass. It is then reused rather than looked
+            // up again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the viewModel slot so the value resolved during defaults is not reported
+                // as a caller-supplied change.
+                dirtyAfterDefaults = dirty & ~0xe000;
+                resolvedViewModel = viewModel;
+            } else {
+                // The store key is per token, so each token gets its own NetworkViewModel
+                // instance. For example, token "a1" gives the key "a1/network".
+                String key = token.concat("/network");
+                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
+                // Without a store owner no view model can be created, so composition stops with an
+                // exception here.
+                if (owner == null) {
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
+                DiScope diScope = DiScopes.current(composer);
+                resolvedViewModel = (NetworkViewModel) Updaters.createViewModel(
+                        ClassRefs.kotlinClass(NetworkViewModel.class), owner.getViewModelStore(), key, extras, diScope,
+                        null);
+                dirtyAfterDefaults = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            State state = collectAsState(resolvedViewModel.state, composer);
+            MoneyFormatter money = new MoneyFormatter((byte) 2);
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier screenModifier = ComposeHelpers.background(modifier.then(fillMaxSize), AppColors.screenBackground,
+                    Shapes.rectangle);
+            Alignment.Horizontal start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Updaters.set(measurePolicySetter, composer, columnPolicy);
+            NodeSetter localsSetter = NodeSetters.setResolvedCompositionLocals;
+            Updaters.set(localsSetter, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Updaters.set(keyHashSetter, composer, boxedKeyHash);
+            Updaters.applyKeyHash(composer);
+            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Updaters.set(modifierSetter, composer, materialized);
+            composer.startReplaceGroup(727956982);
+            AppComponents.TopBar(Strings.stringResource(2131821698, composer), onBack, null, null, null, composer, 48, 28);
+            LayoutHelpers.divider(0.5F, 0, 1, AppColors.hairline, composer, null);
+            NetworkDto data = ((NetworkUiState) state.getValue()).data;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
+            if (data == null) {
+                composer.startReplaceGroup(728107083);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(measurePolicySetter, composer, boxPolicy);
+                Updaters.set(localsSetter, composer, boxLocals);
+                NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
+                Updaters.set(modifierSetter, composer, boxModifier);
+                if (((NetworkUiState) state.getValue()).loading) {
+                    composer.startReplaceGroup(1415440799);
+                    ProgressIndicators.LoadingIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1415516191);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new ComposeSupport((byte) 3)), centerHorizontally, composer,
+                            54);
+                    int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
+                    Modifier errorModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(measurePolicySetter, composer, errorPolicy);
+                    Updaters.set(localsSetter, composer, errorLocals);
+                    NodeHelpers.setKeyHash(errorKeyHash, composer, keyHashSetter, composer);
+                    Updaters.set(modifierSetter, composer, errorModifier);
+                    String error = ((NetworkUiState) state.getValue()).error;
+                    // A null error falls back to the "serverError" text.
+                    Texts.Text(Strings.stringResource(UiTexts.resourceFor(error == null ? "serverError" : error), composer),
+                            null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262138);
+                    String retryLabel = Strings.stringResource(2131821029, composer);
+                    boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                    Object reloadAction = composer.rememberedValue();
+                    // Remembered so the retry button keeps one callback across passes. It is
+                    // rebuilt only when the view model instance changes, and it calls load().
+                    if (viewModelChanged || reloadAction == ComposerCompanion.empty) {
+                        reloadAction = new FunctionRefLambda(0, resolvedViewModel, NetworkViewModel.class, "load",
+                                "load()V", 0, (byte) 29);
+                        composer.updateRememberedValue(reloadAction);
+                    }
+                    AppComponents.AppButton(retryLabel, (Function0) (FunctionRef) reloadAction, null, false, false,
+                            false, false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
+                    // Closes the error column node first, then the replace group around it.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                NodeHelpers.endNodes(composer, true, false, false);
+                viewModel = resolvedViewModel;
+            } else {
+                composer.startReplaceGroup(728635633);
+                composer.end(false);
+                Modifier contentModifier = LayoutHelpers.padding(
+                        Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 16.0F);
+                ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new ComposeSupport((byte) 3)), start, composer, 0);
+                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(measurePolicySetter, composer, contentPolicy);
+                Updaters.set(localsSetter, composer, contentLocals);
+                NodeHelpers.setKeyHash(contentKeyHash, composer, keyHashSetter, composer);
+                Updaters.set(modifierSetter, composer, contentMaterialized);
+                String monthLabel = Formatters.monthLabel(data.getMonth(), composer);
+                TextStyle bodyText = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyText;
+                long monthColor = AppColors.secondaryText;
+                viewModel = resolvedViewModel;
+                Texts.Text(monthLabel, null, monthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer,
+                        0, 0, 131066);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, new ComposeSupport((byte) 3)), Alignments.centerVertically,
+                        composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(measurePolicySetter, composer, rowPolicy);
+                Updaters.set(localsSetter, composer, rowLocals);
+                NodeHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+                Updaters.set(modifierSetter, composer, rowModifier);
+                String lessonsLabel = Strings.stringResource(2131821687, composer);
+                String lessonsValue = String.valueOf(data.getTotals().getChildren());
+                float weight = 1.0F;
+                // A weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0
+                // passes the check and stays 1.0.
+                if (!(1.0F > 0.0)) {
+                    Requirements.fail("invalid weight; must be greater than zero");
+                }
+                AppComponents.StatCard(lessonsLabel, lessonsValue,
+                        new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, null, null,
+                        null, null, composer, 0, 504);
+                String presentLabel = Strings.stringResource(2131821694, composer);
+                String presentValue = String.valueOf(data.getTotals().getPresent());
+                if (!(1.0F > 0.0)) {
+                    Requirements.fail("invalid weight; must be greater than zero");
+                }
+                LayoutWeight presentWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                long highlight = Palette.highlight;
+                BoxedColor highlightColor = new BoxedColor(highlight);
+                long highlightBackground = Palette.highlightBackground;
+                AppComponents.StatCard(presentLabel, presentValue, presentWeight, highlightColor,
+                        new BoxedColor(highlightBackground), null, null, null, null, composer, 0, 480);
+                composer.end(true);
+                String paidLabel = Strings.stringResource(2131821688, composer);
+                String paidValue = (String) money.format(data.getTotals().getPaid(), composer, zero);
+                String planSubtitle;
+                // Guards the division, so with no positive plan the subtitle is null. Paid 750
+                // against a plan of 1000 shows 75, and overpayment yields more than 100.
+                if (data.getTotals().getPlan() > 0.0) {
+                    composer.startReplaceGroup(485595031);
+                    planSubtitle = Strings.stringResourceFormat(2131821693,
+                            new Object[]{NumberTexts.toText(Math.round(data.getTotals().getPaid() / data.getTotals().getPlan() * 100.0)),
+                            money.format(data.getTotals().getPlan(), composer, zero)}, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2126268842);
+                    composer.end(false);
+                    planSubtitle = null;
+                }
+                AppComponents.StatCard(paidLabel, paidValue, null, null, null, planSubtitle, null, null, null, composer,
+                        0, 476);
+                AppComponents.AppButton(Strings.stringResource(2131821697, composer), onAddLesson, null, false, false,
+                        false, false, false, 0.0F, null, null, composer, dirtyAfterDefaults >> 3 & 0x70, 0, 2044);
+                composer.startReplaceGroup(485603894);
+                Iterator<NetworkRowDto> iterator = data.getRows().iterator();
+                while (iterator.hasNext()) {
+                    // Rows render in list order, all sharing the one formatter created for this
+                    // screen.
+                    renderNetworkRow(iterator.next(), money, composer, NetworkRowDto.$stable);
+                }
+                NodeHelpers.endNodes(composer, false, true, false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // On an executed pass both branches above set viewModel to the resolved instance, so the
+        // restart block keeps using it. On a skipped pass this is the argument as received.
+        NetworkViewModel finalViewModel = viewModel;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(token, onBack, onAddLesson, modifier, finalViewModel, changed, (byte) 6);
+        }
+    }
+
+    public static final void InfoDialog(ChildProfileUiState state, ChildFormViewModel form, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2049722821);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 selects an instance comparison for form instead of equals.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProfileDetails details = state.details;
+            Dialogs.StatusDialog(Strings.stringResource(2131820963, composer), null,
+                    Strings.stringResource(2131820964, composer), null,
+                    ComposeHelpers.rememberLambda(1824357392, new DialogContentLambda(details, form, state, (byte) 3),
+                            composer),
+                    composer, 24576, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestartLambda(state, form, changed, (byte) 2);
+        }
+    }
+
+    public static final void PayrollItem(StaffPayrollDto item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1294003772);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        RecomposeScope scope;
+        PayrollRestartLambda restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // A null item emits nothing. The restart group is closed here and a restart block is
+            // still registered, so a later pass with a real item recomposes this call.
+            if (item == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new PayrollRestartLambda(item, onClick, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // Paid in full, partly paid or nothing received yet.
+            int statusRes = item.getAmountPaid() >= item.getAmountDue() ? 2131821854
+                    : item.getAmountPaid() > 0.0 ? 2131821855 : 2131821856;
+            SectionCards.CollapsibleSection(Strings.stringResource(2131822224, composer), null, null,
+                    ComposeHelpers.rememberLambda(1422448819, new PayrollContentLambda(item, statusRes, onClick), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new PayrollRestartLambda(item, onClick, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    public static SharedState sharedState;
+
+    public static final void showPermissionSummary(StaffDetailDto detail, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1503796679);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed selects instance comparison instead of equality for detail. If the
+            // caller already filled slot 0 (mask 6), no comparison is done.
+            dirty = ((($changed & 8) == 0 ? $composer.changed(detail) : $composer.changedInstance(detail)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // The body runs unless detail is known unchanged (2) and bit 0 is clear.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Set effective = CollectionUtils.toSet(detail.getPermissions());
+            Iterable groups = PermissionCatalog.groups;
+            // every permission key of every group
+            ArrayList collection = new ArrayList<>();
+            // collection keeps catalog order and any repeated keys. effective is a set, so the
+            // count in the subtitle counts each permission of detail once.
+            for (PermissionGroup group : (Iterable<PermissionGroup>) groups) {
+                ListUtils.addAllInto(collection, group.keys);
+            }
+            // 3072 (0xc00) marks the fourth argument, the content lambda, as fixed. The trailing 2
+            // leaves the second parameter at its default.
+            SectionCards.showSection(AppResources.getString(2131822300, $composer), null,
+                    AppResources.formatString(2131822228, new Object[]{effective.size()}, $composer),
+                    ComposeUtils.composableLambda(-753730768, new ScreenContentLambda(collection, effective, (byte) 20), $composer),
+                    $composer, 3072, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new StaffDetailBlock(detail, $changed, (byte) 1);
+        }
+    }
+
+    public static final void showPinField(String staffId, String currentUserId, Callback previousPinCode, String newPinCode, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1855268553);
+        int dirty = $changed | ($composer.changed(staffId) ? 4 : 2) | ($composer.changed(currentUserId) ? 32 : 16)
+                | ($composer.changedInstance(previousPinCode) ? 256 : 128) | ($composer.changed(newPinCode) ? 2048 : 1024);
+        int unchanged = 0;
+        // 0x493 checks bit 0 and the unchanged bit of four slots. 1170 (0x492) means all four are
+        // unchanged, the fourth being newPinCode (0x400).
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The wrapper is rebuilt only when previousPinCode's slot reads 256 (changed).
+            // Otherwise the cached wrapper keeps the callback it was built with.
+            int changed = (dirty & 0x380) == 256 ? 1 : unchanged;
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed != 0 || rememberedValue == ComposerSentinels.empty) {
+                rememberedValue = new CallbackWrapper(previousPinCode, (byte) 2);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            // dirty << 9 & 0x380000 moves newPinCode from slot 3 (0x1c00) to slot 6, its position
+            // in this call.
+            FormFields.textField(staffId, currentUserId, (Callback) rememberedValue, null, true, null, newPinCode, false, null, "+998 ", 4, $composer,
+                    dirty & 0xe | 0x30006000 | dirty & 0x70 | dirty << 9 & 0x380000, 6, 424);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PhoneBlock(staffId, currentUserId, previousPinCode, newPinCode, $changed, (byte) 9);
+        }
+    }
+
+    public static final void showStaffDetailScreen(String staffId, DescriptorProvider descriptorProvider, Modifier modifier, String currentUserId,
+            DescriptorProvider descriptorProvider2, Options mw, Composer $composer, int $changed) {
+        $composer.startRestartGroup(939125578);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(staffId) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.changedInstance(descriptorProvider) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.changed(currentUserId) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= $composer.changedInstance(descriptorProvider2) ? 16384 : 8192;
+        }
+        // mw is never compared here. Unless the caller filled its slot, it is marked unchanged
+        // (0x10000 = 2 << 15), so on its own it cannot force the body to run.
+        int dirty1 = (0x30000 & $changed) == 0 ? dirty | 0x10000 : dirty;
+        Options vm;
+        // Worked number for the slot masks: staffId 0xe, descriptorProvider 0x70, modifier 0x380,
+        // currentUserId 0x1c00, descriptorProvider2 0xe000, mw 0x70000. 0x12492 means all six
+        // slots are unchanged and bit 0 is clear; only then is the body skipped.
+        if ($composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+            $composer.startDefaults();
+            Object empty = ComposerSentinels.empty;
+            int dirty2;
+            // Bit 0 of $changed with valid defaults means the defaults were already computed, so
+            // the passed mw is reused instead of resolving a new view model.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // mw's default is settled on both paths, so its slot is cleared before any flags
+                // are forwarded.
+                dirty2 = dirty1 & ~0x70000;
+                vm = mw;
+            } else {
+                // default view model, resolved for this staff id
+                int staffIdChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+                Object initializer = $composer.rememberedValue();
+                if (staffIdChanged != 0 || initializer == empty) {
+                    initializer = new StringConverter(staffId, (byte) 9);
+                    $composer.updateRememberedValue(initializer);
+                }
+                DescriptorProvider function1 = (DescriptorProvider) initializer;
+                StoreOwner current = LocalStoreOwner.current($composer);
+                // A store owner is a precondition. Without one the view model cannot be resolved
+                // and an illegal-state error is raised.
+                if (current == null) {
+                    GenericLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = ComposeWidgets.defaultExtras(current);
+                DiScope scope = ScopeLocals.current($composer);
+                // staffId is the store key, so each staff id has its own view model in the store.
+                vm = (Options) ComposeSupport.resolveViewModel(KotlinClasses.of(Options.class), current.getViewModelStore(), staffId, extras, scope, function1);
+                dirty2 = dirty1 & ~0x70000;
+            }
+            $composer.endDefaults();
+            StateHolder state = collectLifecycleState(vm.stateFlow, $composer);
+            StaffDetailDto detail = ((StaffState) state.getValue()).staffDetail;
+            // Remembered slots are read in call order, so these remember blocks must run in the
+            // same order on every pass. This one holds the alert text, and null means no alert.
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(null);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            StateHolder mutableState = (StateHolder) rememberedValue;
+            Object rememberedValue2 = $composer.rememberedValue();
+            // Whether the confirm dialog is open; it starts closed.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            // True only when the shown staff record belongs to the current user. A null detail or
+            // a null currentUserId makes it false.
+            boolean contentEquals = detail != null
+                    && currentUserId != null
+                    && Equality.areEqual(detail.getUserId(), currentUserId);
+            Boolean canSave = ((StaffState) state.getValue()).canSave;
+            boolean stateChanged = $composer.changed(state);
+            int backFlags = dirty2 & 0x70;
+            // backFlags == 32 means descriptorProvider changed (slot 1 holds 4). That, like a new
+            // state object, rebuilds the effect action.
+            boolean z = stateChanged | backFlags == 32;
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (z || rememberedValue3 == empty) {
+                rememberedValue3 = new StateAction(descriptorProvider, state, null, (byte) 5);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            ComposeWidgets.launchedEffect((Function2) rememberedValue3, $composer, canSave);
+            String alertMessage = (String) mutableState.getValue();
+            // A pending alert replaces the whole screen. Only the message is composed, and the
+            // function returns early after closing its restart group so the groups stay balanced.
+            if (alertMessage != null) {
+                $composer.startReplaceGroup(73919238);
+                Object rememberedValue4 = $composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new StateSetter(mutableState, (byte) 8);
+                    $composer.updateRememberedValue(rememberedValue4);
+                }
+                // dirty2 & 0x380 passes modifier's slot straight through because modifier is also
+                // the third argument here. 0x30 marks the dismiss setter, which is remembered
+                // once.
+                MessageViews.showMessage(alertMessage, (DescriptorProvider) rememberedValue4, modifier, null, null, false, null, $composer, dirty2 & 0x380 | 0x30, 120);
+                $composer.end(false);
+                RestartScope scopeUpdateScope = $composer.endRestartGroup();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.block = new StaffDetailScreenBlock(staffId, descriptorProvider, modifier, currentUserId, descriptorProvider2, vm, $changed, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            // This empty group gives the no-alert path its own group key, distinct from the alert
+            // branch.
+            $composer.startReplaceGroup(73919237);
+            $composer.end(false);
+            // An open confirm dialog also replaces the screen and returns early, the same way as
+            // the alert.
+            if ((Boolean) mutableState2.getValue()) {
+                $composer.startReplaceGroup(74055669);
+                Object rememberedValue5 = $composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new StateSetter(mutableState2, (byte) 9);
+                    $composer.updateRememberedValue(rememberedValue5);
+                }
+                DescriptorProvider dismiss = (DescriptorProvider) rememberedValue5;
+                boolean vmChanged = $composer.changedInstance(vm);
+                Object rememberedValue6 = $composer.rememberedValue();
+                // The confirm action captures vm, so it is rebuilt when the view model instance
+                // changes.
+                if (vmChanged || rememberedValue6 == empty) {
+                    rememberedValue6 = new VisibilityAction(vm, mutableState2, (byte) 0);
+                    $composer.updateRememberedValue(rememberedValue6);
+                }
+                ComposeWidgets.showConfirmDialog(staffId, dismiss, (DescriptorProvider) rememberedValue6, modifier, null, $composer,
+                        dirty2 & 0xe | 0x30 | dirty2 << 3 & 0x1c00);
+                $composer.end(false);
+                RestartScope scopeUpdateScope = $composer.endRestartGroup();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.block = new StaffDetailScreenBlock(staffId, descriptorProvider, modifier, currentUserId, descriptorProvider2, vm, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.startReplaceGroup(74366072);
+            $composer.end(false);
+            androidx.compose.ui.Modifier fillMaxSize = Sizing.fillMaxSize;
+            Modifier columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
+            HorizontalAlign start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeConstructor constructor = UiNodes.constructor;
+            // When inserting, a new layout node is created. Otherwise the node at this position is
+            // reused, and only the setters below update it.
+            if (inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeSupport.set(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeSupport.set(setLocalMap, $composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeSupport.set(setKeyHash, $composer, keyHash);
+            ComposeSupport.syncKeyHash($composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeSupport.set(setModifier, $composer, materialized);
+            String title = AppResources.getString(2131822230, $composer);
+            ReadState readState = state;
+            Widgets.topBar(title, descriptorProvider, null, null, null, $composer, backFlags, 28);
+            // Loading takes precedence. After that, a missing detail shows the error with retry,
+            // and otherwise the content is shown.
+            if (((StaffState) readState.getValue()).loading) {
+                $composer.startReplaceGroup(1329767909);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                int hashCode1 = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap localMap1 = $composer.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize($composer, fillMaxSize);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSupport.set(setMeasurePolicy, $composer, boxPolicy);
+                ComposeSupport.set(setLocalMap, $composer, localMap1);
+                KeyHashes.apply(hashCode1, $composer, setKeyHash, $composer);
+                ComposeSupport.set(setModifier, $composer, materialized1);
+                Progress.circular(Sizing.size(EmptyModifier.instance, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                $composer.end(true);
+                $composer.end(false);
+            } else if (detail == null) {
+                $composer.startReplaceGroup(1329773865);
+                ErrorInfo error = ((StaffState) readState.getValue()).error;
+                boolean vmChanged = $composer.changedInstance(vm);
+                Object retryReference = $composer.rememberedValue();
+                if (vmChanged || retryReference == empty) {
+                    // Retry calls load() on vm. It is rebuilt when vm changes so it follows a
+                    // replaced view model.
+                    retryReference = new BoundMethodReference(0, vm, Options.class, "load", "load()V", 0, (byte) 29);
+                    $composer.updateRememberedValue(retryReference);
+                }
+                MessageViews.showError(error, (DescriptorProvider) (KFunctionRef) retryReference, $composer, 0);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1329776855);
+                Modifier contentModifier = ModifierOps.padding(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState($composer), true), 16.0F);
+                ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new GenericLambda((byte) 3)), start, $composer, 0);
+                int hashCode1 = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap localMap1 = $composer.currentLocalMap();
+                Modifier materialized1 = ModifierMaterializer.materialize($composer, contentModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSupport.set(setMeasurePolicy, $composer, contentPolicy);
+                ComposeSupport.set(setLocalMap, $composer, localMap1);
+                KeyHashes.apply(hashCode1, $composer, setKeyHash, $composer);
+                ComposeSupport.set(setModifier, $composer, materialized1);
+                // The type's $stable value is passed as the flag word. In showPermissionSummary
+                // and showStaffInfoCard it reaches the bit 8 test, which chooses instance
+                // comparison over equality.
+                int stable = StaffDetailDto.$stable;
+                showStaffDetailHeader(detail, $composer, stable);
+                // The manage button appears only for a manageable record that is not the current
+                // user's own.
+                if (detail.getCanManage() && !contentEquals) {
+                    $composer.startReplaceGroup(-2036388730);
+                    String buttonText = AppResources.getString(2131822220, $composer);
+                    Object showConfirm = $composer.rememberedValue();
+                    if (showConfirm == empty) {
+                        showConfirm = new StateSetter(mutableState2, (byte) 5);
+                        $composer.updateRememberedValue(showConfirm);
+                    }
+                    Widgets.primaryButton(buttonText, (DescriptorProvider) showConfirm, null, false, false, false, false, false, 0.0F, null, null, $composer, 48, 0, 2044);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-2036230165);
+                    $composer.end(false);
+                }
+                showStaffContacts(detail, $composer, stable);
+                showStaffInfoCard(detail, $composer, stable);
+                boolean canManage = detail.getCanManage() && !contentEquals;
+                boolean vmChanged = $composer.changedInstance(vm);
+                Object reloadReference = $composer.rememberedValue();
+                if (vmChanged || reloadReference == empty) {
+                    reloadReference = new StaffMethodReference(0, vm, Options.class, "load", "load()V", 0, (byte) 0);
+                    $composer.updateRememberedValue(reloadReference);
+                }
+                StaffStatusCard.show(detail, canManage, (DescriptorProvider) (KFunctionRef) reloadReference, null, $composer, stable);
+                Object messageSetter = $composer.rememberedValue();
+                if (messageSetter == empty) {
+                    messageSetter = new MessageSetter(mutableState, (byte) 14);
+                    $composer.updateRememberedValue(messageSetter);
+                }
+                // 0x30 fills slot 1 for the message setter, which is remembered once.
+                showStaffDetailFooter(detail, (Callback) messageSetter, $composer, stable | 0x30);
+                showPermissionSummary(detail, $composer, stable);
+                // dirty2 >> 9 & 0x70 moves descriptorProvider2 from slot 4 (0x6000 >> 9 = 0x30) to
+                // slot 1, its position in this call.
+                showPayrollSection(detail.getPayroll(), descriptorProvider2, $composer, StaffPayrollDto.$stable | dirty2 >> 9 & 0x70);
+                // detail's $stable sits in slot 0. StaffState's is shifted by 3 into slot 1, and
+                // 0x200 sets the top bit of slot 2, where vm is passed.
+                showStaffAccess(detail, (StaffState) readState.getValue(), vm, contentEquals, $composer, StaffState.stable << 3 | stable | 0x200);
+                $composer.end(true);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            vm = mw;
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // vm is passed in mw's place so a restarted call can hand back the view model already
+            // resolved.
+            scopeUpdateScope.block = new StaffDetailScreenBlock(staffId, descriptorProvider, modifier, currentUserId, descriptorProvider2, vm, $changed, (byte) 1);
+        }
+    }
+
+    public static final void showOptionRow(boolean selected, DescriptorProvider onClick, String title, boolean showAvatar, Composer $composer, int $changed) {
+        RectShape rectangle = Shapes.rectangle;
+        $composer.startRestartGroup(-299213389);
+        int dirty = $changed | ($composer.changed(selected) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(title) ? 256 : 128);
+        // Only selected, onClick and title are compared here. showAvatar's slot (0x400) counts as
+        // unchanged only if the caller set it in $changed; otherwise the body always runs.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier.Companion base = EmptyModifier.instance;
+            Modifier rowModifier = ModifierOps.paddingSymmetric(ComposeUtils.selectable(Sizing.fillMaxWidth(base, 1.0F), selected, onClick), 12.0F, 10.0F);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new GenericLambda((byte) 3)), Alignments.centerVertically, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeConstructor constructor = UiNodes.constructor;
+            if (inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeSupport.set(setMeasurePolicy, $composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeSupport.set(setLocalMap, $composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeSupport.set(setKeyHash, $composer, keyHash);
+            ComposeSupport.syncKeyHash($composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeSupport.set(setModifier, $composer, materialized);
+            Modifier indicatorSize = Sizing.size(base, 18.0F);
+            long borderColor = selected ? AppColors.accent : AppColors.border;
+            RoundShape circle = RoundShapes.circle;
+            Modifier indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int hashCode1 = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap1 = $composer.currentLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize($composer, indicatorModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSupport.set(setMeasurePolicy, $composer, boxPolicy);
+            ComposeSupport.set(setLocalMap, $composer, localMap1);
+            KeyHashes.apply(hashCode1, $composer, setKeyHash, $composer);
+            ComposeSupport.set(setModifier, $composer, materialized1);
+            // The 9-unit dot inside the 18-unit ring is drawn only when selected. The empty group
+            // keeps the two branches distinct.
+            if (selected) {
+                $composer.startReplaceGroup(-394741758);
+                Boxes.box(ComposeUtils.background(ModifierOps.clip(Sizing.size(base, 9.0F), circle), AppColors.accent, rectangle), $composer, 0);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-394646619);
+                $composer.end(false);
+            }
+            $composer.end(true);
+            if (showAvatar) {
+                $composer.startReplaceGroup(1944936902);
+                // dirty >> 6 & 0xe moves title from slot 2 (0x380) into slot 0. 0xd80 marks the
+                // size and text-size arguments (slots 2 and 3) as fixed.
+                AvatarUtils.showInitials(title, null, 28.0F, AppResources.sp(10), 0L, 0L, null, $composer, dirty >> 6 & 0xe | 0xd80, 114);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1945016200);
+                Boxes.box(ComposeUtils.background(ModifierOps.clip(Sizing.size(base, 28.0F), circle), AppColors.placeholder, rectangle), $composer, 0);
+                $composer.end(false);
+            }
+            AppTextStyle bodyStyle = AppTextStyles.body;
+            // Without an avatar, a placeholder circle is drawn and the title uses the secondary
+            // colour.
+            long textColor = showAvatar ? AppColors.textPrimary : AppColors.textSecondary;
+            TextViews.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, dirty >> 6 & 0xe,
+                    24960, 110584);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new OptionRowBlock(selected, onClick, title, showAvatar, $changed);
+        }
+    }
+
+    public static final void showSectionCard(SectionState sectionState, SectionActions sectionActions, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2117090200);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? $composer.changed(sectionState) : $composer.changedInstance(sectionState)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= ((($changed & 0x40) == 0 ? $composer.changed(sectionActions) : $composer.changedInstance(sectionActions)) ? 32 : 16);
+        }
+        // 0x13 against 18: the body is skipped only when both section arguments are unchanged and
+        // bit 0 is clear.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier.Companion base = EmptyModifier.instance;
+            Modifier materialized = ModifierMaterializer.materialize($composer, base);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(UiNodes.constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSupport.set(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
+            ComposeSupport.set(NodeSetters.setLocalMap, $composer, localMap);
+            Integer keyHash = hashCode;
+            ComposeSupport.set(NodeSetters.setKeyHash, $composer, keyHash);
+            ComposeSupport.syncKeyHash($composer);
+            ComposeSupport.set(NodeSetters.setModifier, $composer, materialized);
+            // Mask 7 leaves start, top and end padding at their defaults, so only the bottom
+            // padding of 6 is set.
+            FormFields.fieldLabel(AppResources.getString(2131821298, $composer), ModifierOps.paddingWithMask(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, $composer, 48, 4);
+            RoundShape cardShape = ((ShapeSet) $composer.consume(ThemeLocals.shapes)).cardShape;
+            long containerColor = AppColors.background;
+            BorderSpec borderSpec = BorderStrokes.of(0.5F, AppColors.border);
+            Surfaces.surface(Sizing.fillMaxWidth(base, 1.0F), cardShape, containerColor, 0L, 0.0F, borderSpec,
+                    ComposeUtils.composableLambda(-810180745, new SectionCardContent(sectionState, sectionActions, (byte) 23), $composer), $composer, 12582918, 56);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SectionCardBlock(sectionState, sectionActions, $changed, (byte) 0);
+        }
+    }
+
+    public static final void showStaffInfoCard(StaffDetailDto detail, Composer $composer, int $changed) {
+        $composer.startRestartGroup(708017764);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? $composer.changed(detail) : $composer.changedInstance(detail)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The trailing 6 leaves the second and third parameters at their defaults. 3072 marks
+            // the content lambda as fixed.
+            SectionCards.showSection(AppResources.getString(2131822229, $composer), null, null,
+                    ComposeUtils.composableLambda(-884154739, new StaffDetailContent(detail, (byte) 1), $composer), $composer, 3072, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new StaffDetailBlock(detail, $changed, (byte) 3);
+        }
     }
 }
