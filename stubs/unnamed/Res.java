@@ -1,0 +1,11 @@
+// Res (string-resource members): Compose's stringResource/pluralStringResource (StringResources_androidKt).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class Res {
+    public static String string(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+    public static String stringWithArgs(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+    public static String plural(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
+}

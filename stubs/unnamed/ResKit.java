@@ -1,0 +1,9 @@
+// ResKit: Compose's stringResource (StringResources_androidKt).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class ResKit {
+    public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+}

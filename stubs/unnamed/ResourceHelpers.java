@@ -1,0 +1,9 @@
+// ResourceHelpers (string-resource members): Compose's stringResource (StringResources_androidKt).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class ResourceHelpers {
+    public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+}

@@ -1,0 +1,13 @@
+// wi1 (R8-merged): Compose's stringResource/pluralStringResource/stringArrayResource (StringResources_androidKt), plus kotlin.ResultKt.throwOnFailure (S); its other roles are not here.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class wi1 {
+    public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static String P(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+    public static String Q(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+    public static String H(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
+    public static String[] O(int id, Composer composer) { return StringResources_androidKt.stringArrayResource(id, composer, 0); }
+}
