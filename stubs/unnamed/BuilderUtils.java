@@ -19,4 +19,9 @@ public final class BuilderUtils {
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
 
     public static void requireNonEmpty(Object... values) { for (Object v : values) Objects.requireNonNull(v); }
+
+    /** appendBox/lineToAndRelative: the icons' box outline, path.lineToBox (lineTo, h, v, close). */
+    public static void appendBox(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
+
+    public static void lineToAndRelative(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for ComposeUtils, a merged static-utility name; here only the view models' state factory: mutableStateOf = StateFlowKt.MutableStateFlow. */
+/** Stand-in for ComposeUtils, a merged static-utility name; here only the view models' state factory: mutableStateOf = StateFlowKt.MutableStateFlow; icon = material3 Icon(ImageVector). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,4 +11,7 @@ public final class ComposeUtils {
     public static <T> MutableStateFlow<T> mutableStateOf(T value) { return StateFlowKt.MutableStateFlow(value); }
 
     public static <T> MutableStateFlow<T> createState(T value) { return StateFlowKt.MutableStateFlow(value); }
+
+    /** icon = material3 Icon(ImageVector), as dq1.a. */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { dq1.a(icon, contentDescription, modifier, tint, composer, changed, defaults); }
 }

@@ -84,4 +84,7 @@ public final class StringBuilderUtil {
     public static String appendTail(StringBuilder sb, Object value, String end) {
         return appendAndClose(sb, value, end);
     }
+
+    /** u: the icons' box outline, path.lineToBox (lineTo, h, v, close). */
+    public static void u(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /** he1: R8-merged statics: Updater.set/reconcile (inlined as compose-runtime's Updater does) and RowColumnImplKt. */
 public class he1 {
+    /** c: cache slot of the Outlined.Print icon the lowered code builds once (ImageVector, null until built). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     /** Updater.set(value, block): apply block to the node when inserting or when value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void B(Function2 block, Composer composer, Object value) {

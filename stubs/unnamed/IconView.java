@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** IconView: material3 Icon(ImageVector) under a readable name (render() icon()): same arguments as dq1.a. */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dq1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dq1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

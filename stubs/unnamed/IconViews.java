@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** IconViews: material3 Icon(ImageVector) under a readable name (icon()): same arguments as dq1.a. */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dq1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
