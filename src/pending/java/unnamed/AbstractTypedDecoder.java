@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -40,9 +42,9 @@ import java.util.concurrent.CancellationException;
  * reads. Every other untyped read, and element index lookup, throws a DecodingException.
  */
 public abstract class AbstractTypedDecoder implements hn0, hc0 {
-    public static lq1 articleIconCache;
-    public static lq1 businessIconCache;
-    public static lq1 iconCache;
+    public static ImageVector articleIconCache;
+    public static ImageVector businessIconCache;
+    public static ImageVector iconCache;
     public static final wa0 emptyCache;
     public static final wa0 bodyStyle;
     public static final wa0 bodyTextStyle;
@@ -74,10 +76,10 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         marker = new Marker();
     }
 
-    public static final lq1 getArticleIcon() {
+    public static final ImageVector getArticleIcon() {
         // The icon is built on the first call and stored in the static field, and later calls
         // return that instance.
-        lq1 cached = AbstractTypedDecoder.articleIconCache;
+        ImageVector cached = AbstractTypedDecoder.articleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -127,9 +129,9 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return AbstractTypedDecoder.articleIconCache = builder.b();
     }
 
-    public static final lq1 getBusinessIcon() {
+    public static final ImageVector getBusinessIcon() {
         // Same lazy caching as getArticleIcon.
-        lq1 cached = businessIconCache;
+        ImageVector cached = businessIconCache;
         if (cached != null) {
             return cached;
         }

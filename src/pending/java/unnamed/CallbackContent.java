@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the IconRow arguments so the call can be replayed later with a composer.
  */
 public final class CallbackContent implements Function2 {
-    public final DetailItem state;
+    public final ImageVector state;
     public final String label;
     public final Function0 onClick;
     public final String description;
@@ -16,7 +18,7 @@ public final class CallbackContent implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public CallbackContent(DetailItem state, String label, Function0 callback, String description, long duration, int flags, int mask) {
+    public CallbackContent(ImageVector state, String label, Function0 callback, String description, long duration, int flags, int mask) {
         this.state = state;
         this.label = label;
         this.onClick = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
@@ -362,7 +364,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     NodeUpdater.set(setLocals, composer15, localMap4);
                     NodeHashes.setCompositeKeyHash(hash4, composer15, setKeyHash, composer15);
                     NodeUpdater.set(setModifier, composer15, materialized4);
-                    VectorIcon personIcon = ResourceHelpers.personIcon();
+                    ImageVector personIcon = ResourceHelpers.personIcon();
                     long mutedColor = ColorTokens.muted;
                     IconComposables.Icon(personIcon, null, SizeModifiers.size(modifierRoot, 16.0f), mutedColor, composer15, 432, 0);
                     // The phone number is formatted before display and follows a 16-wide muted

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -72,9 +74,11 @@ import uz.davomatim.app.core.network.MenuWeekDto;
  * an equality check. Bit 0 forces execution.
  */
 public abstract class ComposeWidgets {
-    public static lq1 firstCachedVector;
-    public static lq1 secondCachedVector;
-    public static lq1 thirdCachedVector;
+    public static ImageVector firstCachedVector;
+    public static ImageVector secondCachedVector;
+    public static ImageVector thirdCachedVector;
+    public static ImageVector childrenIcon;
+    public static ImageVector dashboardIcon;
     // Attribute sets read from vector drawable XML: <vector>, <group>, <path> and <clip-path>
     public static final int[] VECTOR_DRAWABLE_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
@@ -797,7 +801,7 @@ public abstract class ComposeWidgets {
     * Defaults are height 44 (used as the minimum height), iconSize 20, enabled true and
     * leadingIcon true.
     */
-   public static final void ShowDetailCard(DetailItem item, String eyebrow, Function0 onClick, Modifier modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
+   public static final void ShowDetailCard(ImageVector item, String eyebrow, Function0 onClick, Modifier modifier, float height, float iconSize, boolean enabled, boolean leadingIcon, Composer composer, int changed, int changed2) {
       onClick.getClass();
       composer.startRestartGroup(1297034532);
       int base = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(eyebrow) ? 32 : 16);
@@ -1426,7 +1430,7 @@ public abstract class ComposeWidgets {
    }
 
     // Lazily built icon, see getExpandMoreIcon()
-    public static lq1 expandMoreIcon;
+    public static ImageVector expandMoreIcon;
     public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -1684,7 +1688,7 @@ public abstract class ComposeWidgets {
 
     public static final Modifier border(Modifier modifier, float width, long color, xq3 shape) {
         su3 brush = new su3(color);
-        return modifier.then(new ku(width, brush, shape));
+        return modifier.then(new ku(width, brush.brush, shape));
     }
 
     public static final Modifier applyElement(Modifier modifier, hv node) {
@@ -1866,10 +1870,10 @@ public abstract class ComposeWidgets {
         return 0;
     }
 
-    public static final lq1 getExpandMoreIcon() {
+    public static final ImageVector getExpandMoreIcon() {
         // The icon is built on the first call and kept in expandMoreIcon, so later calls return
         // that same instance.
-        lq1 cached = ComposeWidgets.expandMoreIcon;
+        ImageVector cached = ComposeWidgets.expandMoreIcon;
         if (cached != null) {
             return cached;
         }
@@ -2179,8 +2183,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static lq1 sharedPrimary;
-    public static lq1 sharedSecondary;
+    public static ImageVector sharedPrimary;
+    public static ImageVector sharedSecondary;
     public static final wa0 firstContentSlot;
     public static final wa0 secondContentSlot;
     public static final wa0 thirdContentSlot;
@@ -2853,7 +2857,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
             BuilderUtils.updateKeyHash(compositeKeyHashCode2, $composer, setCompositeKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, modifierE2);
-            DetailItem icon = IconCatalog.headerIcon();
+            ImageVector icon = IconCatalog.headerIcon();
             String strP = StringResources.string(R.string.action_back, $composer);
             long j = Colors.textPrimary;
             ChipRowContent.icon(icon, strP, AppHelpers.withSemantics(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
@@ -2912,7 +2916,7 @@ public abstract class ComposeWidgets {
     /**
      * Muted icon and title row; the incoming modifier is not applied to the layout.
      */
-    public static final void SectionLabel(String title, DetailItem icon, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SectionLabel(String title, ImageVector icon, Modifier modifier, Composer $composer, int $changed) {
         $composer.b0(-1826706952);
         int i = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(icon) ? 32 : 16) | 384;
         Modifier modifier2;
@@ -4018,9 +4022,9 @@ public abstract class ComposeWidgets {
 
     public static final ComposableLambdaHolder contentLambdaC;
 
-    public static DetailItem detailItemSecondary;
+    public static ImageVector detailItemSecondary;
 
-    public static DetailItem detailItemPrimary;
+    public static ImageVector detailItemPrimary;
 
     public static final void InviteRow(InviteRowDto dto, String text, Composer composer, int changed) {
         composer.startRestartGroup(-58161382);
@@ -4473,8 +4477,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static IconVector firstIcon;
-    public static IconVector secondIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
     public static final ComposableLambdaHolder firstLambda;
     public static final ComposableLambdaHolder secondLambda;
     public static final ComposableLambdaHolder thirdLambda;
@@ -4930,7 +4934,7 @@ public abstract class ComposeWidgets {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-63046905);
-                IconVector icon = IconVectors.navigationIcon();
+                ImageVector icon = IconVectors.navigationIcon();
                 String description = StringResources.stringResource(2131821005, composer);
                 long tint = ColorRoles.iconTint;
                 IconViews.icon(icon, description, ClickModifiers.clickable(15, resolvedIconClick,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -97,7 +99,7 @@ public abstract class DeviceSessionsUi {
             ComposeSupport.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeSupport.set(setModifier, composer, materialized);
-            VectorIcon icon;
+            ImageVector icon;
             if (AppUiUtils.equalsNullSafe(device.getPlatform(), "web")) {
                 icon = ComputerIcons.getComputerIcon();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class EmptyStateContent implements Function2 {
                         xr2.s(rowKeyHash, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, rowModifier);
                         // The outlined error icon is built once and cached.
-                        lq1 icon = ca3.r;
+                        ImageVector icon = ca3.r;
                         // The icon path is built only when ca3.r is still null. Every later
                         // composition reuses the stored icon.
                         if (icon == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public abstract class NavigationConfig {
         // Icons are cached in shared static fields and built here only when the field is still
         // null. If the field is already set, that instance is used and the path data below is
         // ignored.
-        DetailItem dashboardIcon = ComposeWidgets.dashboardIcon;
+        ImageVector dashboardIcon = ComposeWidgets.dashboardIcon;
         if (dashboardIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -90,7 +92,7 @@ public abstract class NavigationConfig {
         MainTab homeTab = MainTab.HOME;
         // No permission is set, so any user with a kindergarten sees HOME.
         MainTabItem homeItem = new MainTabItem(homeTab, 2131821675, dashboardIcon, null);
-        DetailItem eventAvailableIcon = StaffScreenComponents.eventAvailableIcon;
+        ImageVector eventAvailableIcon = StaffScreenComponents.eventAvailableIcon;
         if (eventAvailableIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -137,7 +139,7 @@ public abstract class NavigationConfig {
         }
         MainTab attendanceTab = MainTab.ATTENDANCE;
         MainTabItem attendanceItem = new MainTabItem(attendanceTab, 2131821670, eventAvailableIcon, "attendance.view");
-        DetailItem childrenIcon = ComposeWidgets.childrenIcon;
+        ImageVector childrenIcon = ComposeWidgets.childrenIcon;
         if (childrenIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.EmojiEmotions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -189,7 +191,7 @@ public abstract class NavigationConfig {
         }
         MainTab childrenTab = MainTab.CHILDREN;
         MainTabItem childrenItem = new MainTabItem(childrenTab, 2131821671, childrenIcon, "children.view");
-        DetailItem walletIcon = ScreenComposablesKt.walletIcon;
+        ImageVector walletIcon = ScreenComposablesKt.walletIcon;
         if (walletIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -230,7 +232,7 @@ public abstract class NavigationConfig {
         }
         MainTab paymentsTab = MainTab.PAYMENTS;
         MainTabItem paymentsItem = new MainTabItem(paymentsTab, 2131821679, walletIcon, "payments.view");
-        DetailItem moreIcon = CommonIcons.moreHorizIcon;
+        ImageVector moreIcon = CommonIcons.moreHorizIcon;
         if (moreIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -271,7 +273,7 @@ public abstract class NavigationConfig {
         tabItems[4] = new MainTabItem(moreTab, 2131821677, moreIcon, null);
         mainTabs = UiHelpers.listOfVarargs(tabItems);
         NavItem groupsItem = managementItem("groups", 2131821673, StateHelpers.groupsIcon(), "groups.view", 2131821639);
-        DetailItem workIcon = SystemIcons.workIcon;
+        ImageVector workIcon = SystemIcons.workIcon;
         if (workIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Work", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -303,7 +305,7 @@ public abstract class NavigationConfig {
         }
         NavItem teamItem = managementItem("team", 2131821685, workIcon, "staff.view", 2131821658);
         NavItem staffItem = managementItem("staff", 2131821684, StaffIcons.staffIcon(), null, 2131821657);
-        DetailItem peopleIcon = CommonIcons.peopleIcon;
+        ImageVector peopleIcon = CommonIcons.peopleIcon;
         if (peopleIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -354,7 +356,7 @@ public abstract class NavigationConfig {
             CommonIcons.peopleIcon = peopleIcon;
         }
         NavItem parentsItem = managementItem("parents", 2131821678, peopleIcon, "parents.manage", 2131821647);
-        DetailItem sendIcon = TransferIcons.sendIcon;
+        ImageVector sendIcon = TransferIcons.sendIcon;
         if (sendIcon == null) {
             // Only this icon passes true in the eighth constructor position, matching its
             // AutoMirrored name.
@@ -385,20 +387,20 @@ public abstract class NavigationConfig {
         }
         NavItem telegramItem = managementItem("telegram_bulk", 2131822314, sendIcon, "parents.manage", 2131821659);
         NavItem vaccinationsItem = managementItem("vaccinations", 2131822374, MiscIcons.vaccinationsIcon(), "children.view", 2131821660);
-        DetailItem networkIcon = NetworkIcons.networkIcon();
+        ImageVector networkIcon = NetworkIcons.networkIcon();
         Integer networkDescription = 2131821645;
         NavVisibilityRule networkRule = new NavVisibilityRule((byte) 20);
         NavKind management = NavKind.MANAGEMENT;
         // Items built with a NavVisibilityRule have their visibility decided by that rule alone,
         // not by a permission.
         NavItem networkItem = new NavItem("network", 2131821698, networkIcon, management, null, networkDescription, false, networkRule, 320);
-        DetailItem applicationsIcon = ApplicationIcons.applicationsIcon();
+        ImageVector applicationsIcon = ApplicationIcons.applicationsIcon();
         Integer applicationsDescription = 2131821631;
         NavVisibilityRule applicationsRule = new NavVisibilityRule((byte) 21);
         // This item carries both a permission and a visibility rule. In drawerContent the rule
         // wins, and "children.view" is never checked for it.
         NavItem applicationsItem = new NavItem("applications", 2131820655, applicationsIcon, management, "children.view", applicationsDescription, false, applicationsRule, 320);
-        DetailItem reportProblemIcon = ScreenComposablesKt.reportProblemIcon;
+        ImageVector reportProblemIcon = ScreenComposablesKt.reportProblemIcon;
         if (reportProblemIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.ReportProblem", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -431,7 +433,7 @@ public abstract class NavigationConfig {
             ScreenComposablesKt.reportProblemIcon = reportProblemIcon;
         }
         NavItem noCertItem = managementItem("no_cert", 2131821703, reportProblemIcon, "children.view", 2131821646);
-        DetailItem tableIcon = TableIcons.tableChartIcon;
+        ImageVector tableIcon = TableIcons.tableChartIcon;
         if (tableIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -479,7 +481,7 @@ public abstract class NavigationConfig {
         NavItem importItem = managementItem("import", 2131821471, tableIcon, "children.edit", 2131821641);
         NavItem debtorsItem = managementItem("debtors", 2131821075, PaddingHelpers.debtorsIcon(), "payments.view", 2131821635);
         NavItem monthlyItem = managementItem("monthly", 2131821676, ComposeEffects.monthlyIcon(), "attendance.view", 2131821644);
-        DetailItem pieChartIcon = ScaffoldSupport.pieChartIcon;
+        ImageVector pieChartIcon = ScaffoldSupport.pieChartIcon;
         if (pieChartIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -512,7 +514,7 @@ public abstract class NavigationConfig {
             ScaffoldSupport.pieChartIcon = pieChartIcon;
         }
         NavItem reportsItem = managementItem("reports", 2131821682, pieChartIcon, "reports.view", 2131821652);
-        DetailItem swapIcon = TransferIcons.swapHorizIcon;
+        ImageVector swapIcon = TransferIcons.swapHorizIcon;
         if (swapIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = IconDefaults.defaultBlendMode;
@@ -544,22 +546,22 @@ public abstract class NavigationConfig {
         NavItem financeItem = managementItem("finance", 2131821672, swapIcon, "finance.view", 2131821638);
         NavItem payrollItem = managementItem("payroll", 2131821680, ComposeUpdater.payrollIcon(), "finance.view", 2131821648);
         NavItem revenueItem = managementItem("revenue", 2131822073, CommonIcons.revenueIcon(), "finance.view", 2131821653);
-        DetailItem announcementIcon = AnnouncementIcons.announcementIcon();
+        ImageVector announcementIcon = AnnouncementIcons.announcementIcon();
         Integer announcementsDescription = 2131821630;
         NavKind contact = NavKind.CONTACT;
         NavItem announcementsItem = new NavItem("announcements", 2131821668, announcementIcon, contact, "announcements.view", announcementsDescription, false, null, 448);
-        DetailItem leaveIcon = ChildComposables.leaveIcon();
+        ImageVector leaveIcon = ChildComposables.leaveIcon();
         Integer leaveDescription = 2131821642;
         NavVisibilityRule leaveRule = new NavVisibilityRule((byte) 22);
         NavItem leaveItem = new NavItem("leave", 2131821503, leaveIcon, management, null, leaveDescription, false, leaveRule, 320);
-        DetailItem childChangesIcon = ComposeSupport.childChangesIcon();
+        ImageVector childChangesIcon = ComposeSupport.childChangesIcon();
         Integer childChangesDescription = 2131821634;
         NavVisibilityRule childChangesRule = new NavVisibilityRule((byte) 23);
         NavItem childChangesItem = new NavItem("childChanges", 2131820921, childChangesIcon, management, null, childChangesDescription, false, childChangesRule, 320);
-        DetailItem menuIcon = MenuIcons.menuIcon();
+        ImageVector menuIcon = MenuIcons.menuIcon();
         Integer menuDescription = 2131821643;
         NavItem menuItem = new NavItem("menu", 2131821601, menuIcon, contact, null, menuDescription, false, null, 448);
-        DetailItem diaryIcon = ClickHelpers.diaryIcon();
+        ImageVector diaryIcon = ClickHelpers.diaryIcon();
         Integer diaryDescription = 2131821636;
         NavItem diaryItem = new NavItem("diary", 2131821093, diaryIcon, contact, "attendance.view", diaryDescription, false, null, 448);
         // The array length must equal the number of items assigned. An unfilled slot would stay
@@ -583,21 +585,21 @@ public abstract class NavigationConfig {
         items[13] = financeItem;
         items[14] = payrollItem;
         items[15] = revenueItem;
-        DetailItem eventsIcon = EventIcons.eventsIcon();
+        ImageVector eventsIcon = EventIcons.eventsIcon();
         Integer eventsDescription = 2131821637;
         NavItem eventsItem = new NavItem("events", 2131821227, eventsIcon, contact, "announcements.view", eventsDescription, false, null, 448);
-        DetailItem archiveIcon = ComposeSupport.archiveIcon();
+        ImageVector archiveIcon = ComposeSupport.archiveIcon();
         Integer archiveDescription = 2131821632;
         NavVisibilityRule archiveRule = new NavVisibilityRule((byte) 24);
         NavItem archiveItem = new NavItem("archive", 2131821629, archiveIcon, management, null, archiveDescription, false, archiveRule, 320);
         // defaults 32 has bit 0x10 clear (32 & 0x10 = 0), so the description is kept.
         NavItem settingsItem = systemItemWithDefaults("settings", 2131821683, MiscIcons.settingsIcon(), null, 2131821655, 32);
-        DetailItem securityIcon = SystemIcons.securityIcon();
+        ImageVector securityIcon = SystemIcons.securityIcon();
         Integer securityDescription = 2131821654;
         NavVisibilityRule securityRule = new NavVisibilityRule((byte) 25);
         NavKind system = NavKind.SYSTEM;
         NavItem securityItem = new NavItem("security", 2131822102, securityIcon, system, null, securityDescription, false, securityRule, 64);
-        DetailItem switchIcon = StaffScreenComponents.switchIcon();
+        ImageVector switchIcon = StaffScreenComponents.switchIcon();
         NavVisibilityRule switchRule = new NavVisibilityRule((byte) 26);
         NavItem switchItem = new NavItem("switch", 2131822288, switchIcon, system, null, null, false, switchRule, 96);
         // defaults 48 has bit 0x10 set (48 & 0x10 = 16), so the description would be dropped; null
@@ -1409,7 +1411,7 @@ public abstract class NavigationConfig {
      * A management item with no visibility rule that is never super-admin only. The drawer filter
      * decides its visibility by the permission.
      */
-    public static final NavItem managementItem(String route, int labelRes, DetailItem icon, String permission, Integer descriptionRes) {
+    public static final NavItem managementItem(String route, int labelRes, ImageVector icon, String permission, Integer descriptionRes) {
         return new NavItem(route, labelRes, icon, NavKind.MANAGEMENT, permission, descriptionRes, false, null, 448);
     }
 
@@ -1417,12 +1419,12 @@ public abstract class NavigationConfig {
      * A system item with no visibility rule. When superAdminOnly is true, the drawer filter
      * ignores the permission and checks only the role.
      */
-    public static final NavItem systemItem(String route, int labelRes, DetailItem icon, String permission, Integer descriptionRes, boolean superAdminOnly) {
+    public static final NavItem systemItem(String route, int labelRes, ImageVector icon, String permission, Integer descriptionRes, boolean superAdminOnly) {
         return new NavItem(route, labelRes, icon, NavKind.SYSTEM, permission, descriptionRes, superAdminOnly, null, 128);
     }
 
     // Bit 0x10 of the defaults mask drops the description resource.
-    public static NavItem systemItemWithDefaults(String route, int labelRes, DetailItem icon, String permission, Integer descriptionRes, int defaults) {
+    public static NavItem systemItemWithDefaults(String route, int labelRes, ImageVector icon, String permission, Integer descriptionRes, int defaults) {
         return systemItem(route, labelRes, icon, permission, (defaults & 0x10) != 0 ? null : descriptionRes, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ public final class RouteContent implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final DetailItem detail;
+    public final ImageVector detail;
     public final long value;
     public final byte defaults;
 
@@ -17,7 +19,7 @@ public final class RouteContent implements Function2 {
      * changed is ignored. defaults is narrowed to a byte, so values above 127 wrap, for example
      * 200 becomes -56.
      */
-    public RouteContent(String text, Function0 onClick, Modifier modifier, DetailItem detail, long value, int changed, int defaults) {
+    public RouteContent(String text, Function0 onClick, Modifier modifier, ImageVector detail, long value, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

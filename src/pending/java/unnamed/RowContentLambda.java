@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -197,7 +199,7 @@ public final class RowContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (switchableKindergartenDto.getCurrent()) {
                         composer.startGroup(1695837849);
-                        DetailItem detailItemIcon = AttendanceStatusLabels.icon();
+                        ImageVector detailItemIcon = AttendanceStatusLabels.icon();
                         String strStringResource2 = ResultKt.stringResource(2131822280, composer);
                         long accent = ActiveColors.ACCENT;
                         DetailRow.render(detailItemIcon, strStringResource2, LayoutModifiersKt.paddingAll(modifierDefaults, 20.0f), accent, composer, 384, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -378,7 +380,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             ComposeHelpers.setKeyHash(keyHash5, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, modifier5);
             ScreenComposablesKt.Spacer(3, null, composer, 6, 2);
-            IconImage icon = ActionIcons.primary();
+            ImageVector icon = ActionIcons.primary();
             long accentColor = AccentColors.accent;
             // The icon is tinted with the same accent color as the note text next to it, and its
             // size is 13.0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -770,7 +772,7 @@ public final class ScreenContent implements uc1 {
                         if (siteStats.getLeadRows().isEmpty()) {
                             composer.a0(253030881);
                             String emptyText = wi1.P(2131822192, composer);
-                            lq1 inboxIcon = wi1.a;
+                            ImageVector inboxIcon = wi1.a;
                             // The icon is built on first use and stored in wi1.a, so later renders
                             // reuse that same instance. Its path is laid out in a 24 by 24
                             // viewport.

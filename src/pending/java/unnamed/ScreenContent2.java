@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -98,7 +100,7 @@ public final class ScreenContent2 implements uc1 {
             he1.y(composer);
             he1.B(xj1.l, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
-            lq1 icon = cj1.e;
+            ImageVector icon = cj1.e;
             // Built only while cj1.e is null and then stored back into it. Later calls reuse that
             // icon and skip every path command below.
             if (icon == null) {
@@ -403,7 +405,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setLocals, composer, locals2);
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
-            lq1 icon = ScreenComposablesKt.imageIcon;
+            ImageVector icon = ScreenComposablesKt.imageIcon;
             // The icon is built only while ScreenComposablesKt.imageIcon is null, and the result
             // is stored there for later calls.
             if (icon == null) {
@@ -633,7 +635,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-            lq1 icon = df1.I();
+            ImageVector icon = df1.I();
             long body = NeutralColors.body;
             dq1.a(icon, null, ss3.i(base, 13.0F), body, composer, 432, 0);
             v84.b(wi1.P(2131821438, composer), null, body, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1031,7 +1033,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized3);
             yu.a(new e22(1.0F, true), composer, 0);
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-            lq1 gridIcon = vf1.a;
+            ImageVector gridIcon = vf1.a;
             // Built once and kept in vf1.a. After that, the null test skips the whole path.
             if (gridIcon == null) {
                 kq1 builder = new kq1("Outlined.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1105,7 +1107,7 @@ public final class ScreenContent2 implements uc1 {
             }
             ScreenComposablesKt.ActionButton("Excel", false, gridIcon, null, composer, 54, 8);
             String printLabel = wi1.P(2131821408, composer);
-            lq1 printIcon = he1.c;
+            ImageVector printIcon = he1.c;
             // Cached in he1.c. Only the first call with a null field runs the path commands and
             // both kq1.a calls.
             if (printIcon == null) {
@@ -1366,7 +1368,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash4, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized4);
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-            lq1 icon = df1.I();
+            ImageVector icon = df1.I();
             long body = NeutralColors.body;
             dq1.a(icon, null, ss3.i(base, 13.0F), body, composer, 432, 0);
             String note = wi1.P(2131821347, composer);
@@ -1539,7 +1541,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Indent(6, composer);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             String addLabel = wi1.P(2131821327, composer);
-            lq1 addIcon = wu1.L();
+            ImageVector addIcon = wu1.L();
             od4[] documents = new od4[2];
             ScreenComposablesKt.ActionButton(addLabel, false, addIcon, null, composer, 0, 10);
             // Pairs with the header row that holds the add button. The document cards are its
@@ -2127,7 +2129,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash3, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized3);
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-            lq1 checkIcon = yf3.S();
+            ImageVector checkIcon = yf3.S();
             long success = StatusColors.success;
             dq1.a(checkIcon, null, ss3.i(base, 13.0F), success, composer, 432, 0);
             String note = wi1.P(2131821394, composer);
@@ -2257,7 +2259,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             ScreenComposablesKt.StatusLabel(wi1.P(2131821330, composer), StatusKind.WARNING, null, composer, 48, 4);
-            lq1 icon = df1.I();
+            ImageVector icon = df1.I();
             long muted = NeutralColors.muted;
             dq1.a(icon, null, ss3.i(base, 11.0F), muted, composer, 432, 0);
             v84.b(wi1.P(2131821413, composer), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -2305,7 +2307,7 @@ public final class ScreenContent2 implements uc1 {
             gb0 setModifier = xj1.l;
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
-            lq1 phoneIcon = df1.d;
+            ImageVector phoneIcon = df1.d;
             // Built on first use and stored in df1.d. Later calls draw the cached icon.
             if (phoneIcon == null) {
                 kq1 builder = new kq1("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2383,7 +2385,7 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-            lq1 verifiedIcon = jd1.f;
+            ImageVector verifiedIcon = jd1.f;
             // Built only while jd1.f is null and then cached there.
             if (verifiedIcon == null) {
                 kq1 builder = new kq1("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2967,7 +2969,7 @@ public final class ScreenContent2 implements uc1 {
                             // either one.
                             if (isChecked) {
                                 composer.a0(-1906729646);
-                                lq1 checkIcon = yf3.S();
+                                ImageVector checkIcon = yf3.S();
                                 long white = j80.c;
                                 dq1.a(checkIcon, null, ss3.i(companion, 9.0F), white, composer, 3504, 0);
                             } else {
@@ -3069,7 +3071,7 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals2);
                         xr2.s(keyHash2, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized2);
-                        lq1 menuIcon = cj1.b;
+                        ImageVector menuIcon = cj1.b;
                         // Cached in cj1.b after the first build. Later calls skip the three path
                         // groups.
                         if (menuIcon == null) {
@@ -3539,7 +3541,7 @@ public final class ScreenContent2 implements uc1 {
                         yu.a(new e22(1.0F, true), composer, 0);
                         ScreenComposablesKt.Marker(1, null, composer, 6, 2);
                         String addLabel = wi1.P(2131821325, composer);
-                        lq1 addIcon = wu1.L();
+                        ImageVector addIcon = wu1.L();
                         // Allocated before the button call but filled only after the header row is
                         // paired off. Nothing reads it until the loop.
                         String[] names = new String[2];

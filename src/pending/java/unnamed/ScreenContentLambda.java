@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -251,7 +253,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState3);
             BuilderUtils.updateCompositeHash(hashCode3, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier5);
-            VectorIcon previousIcon = LeadingIcons.arrowBack();
+            ImageVector previousIcon = LeadingIcons.arrowBack();
             long iconTint = NeutralColors.TEXT_SECONDARY;
             ComposeUtils.icon(previousIcon, null, SizeModifiers.size(base, 15.0F), iconTint, composer, 432, 0);
             // Closes the circular back-arrow box. Marker 2 is then placed in the enclosing box,
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState5);
             BuilderUtils.updateCompositeHash(hashCode5, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier9);
-            VectorIcon childCare = IconCache.childCare;
+            ImageVector childCare = IconCache.childCare;
             // The icon is built only while the cache is still empty, then stored in
             // IconCache.childCare. Later calls reuse the stored instance, so the path data below
             // runs only on the first call.
@@ -444,7 +446,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState9);
             BuilderUtils.updateCompositeHash(hashCode9, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier14);
-            VectorIcon presentIcon = CheckIcons.check();
+            ImageVector presentIcon = CheckIcons.check();
             long successColor = StatusColors.SUCCESS;
             ComposeUtils.icon(presentIcon, null, SizeModifiers.size(base, 11.0F), successColor, composer, 432, 0);
             TextComposables.text(ContextBase.stringResource(2131821407, composer), null, successColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,
@@ -465,7 +467,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState10);
             BuilderUtils.updateCompositeHash(hashCode10, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier15);
-            VectorIcon absentIcon = CloseIcons.close();
+            ImageVector absentIcon = CloseIcons.close();
             long dangerColor = StatusColors.DANGER;
             ComposeUtils.icon(absentIcon, null, SizeModifiers.size(base, 11.0F), dangerColor, composer, 432, 0);
             TextComposables.text(ContextBase.stringResource(2131821322, composer), null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,
@@ -486,7 +488,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setScope, composer, scopeState11);
             BuilderUtils.updateCompositeHash(hashCode11, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, modifier16);
-            VectorIcon lateIcon = ClockIcons.schedule();
+            ImageVector lateIcon = ClockIcons.schedule();
             long warningColor = StatusColors.WARNING;
             ComposeUtils.icon(lateIcon, null, SizeModifiers.size(base, 11.0F), warningColor, composer, 432, 0);
             TextComposables.text(ContextBase.stringResource(2131821367, composer), null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -948,7 +950,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 				Updater.set(NodeSetters.setModifier, composerState, resolved);
 				// Present days get the check icon, the selected tint and the primary text color.
 				// All others get the cross icon and the muted tint.
-				IconImage statusIcon = present ? IconHelpers.checkIcon() : RowWidgets.crossIcon();
+				ImageVector statusIcon = present ? IconHelpers.checkIcon() : RowWidgets.crossIcon();
 				long tint = present ? StatusPalette.selectedColor : ColorValues.muted;
 				Icons.icon(statusIcon, null, SizeModifiers.size(companion, 16.0F), tint, composerState, 432, 0);
 				// The day string itself selects its label resource.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -356,7 +358,7 @@ public final class ScreenContentLambda3 implements Function2 {
          Updater.set(setLocals, composer, phoneRowLocals);
          BuilderUtils.setCompoundKeyHash(phoneRowHash, composer, setCompoundKeyHash, composer);
          Updater.set(setModifier, composer, phoneRowModifier);
-         IconImage phoneIcon = ContextBase.phoneIcon();
+         ImageVector phoneIcon = ContextBase.phoneIcon();
          long iconTint = Colors.muted;
          Dividers.icon(phoneIcon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
          // The phone number is formatted before display. The raw value from the DTO is never shown
@@ -974,7 +976,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 10:
          {
             String text = (String)first;
-            IconImage icon = (IconImage)second;
+            ImageVector icon = (ImageVector)second;
             Modifier modifier = (Modifier)third;
             Composer composer = (Composer)p1;
             Labels.iconLabel(text, icon, modifier, composer, RecomposeFlags.updateChangedFlags(1));

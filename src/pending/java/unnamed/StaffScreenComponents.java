@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -53,8 +55,9 @@ import java.util.Set;
  * methods.
  */
 public abstract class StaffScreenComponents implements CharProvider, MeasureProvider {
-    public static DetailItem defaultLocal;
-    public static DetailItem archiveStyles;
+    public static ImageVector defaultLocal;
+    public static ImageVector archiveStyles;
+    public static ImageVector eventAvailableIcon;
     public static final ComposableLambdaHolder emptyCache;
     public static final ComposableLambdaHolder bodyStyle;
     public static final ComposableLambdaHolder bodyTextStyle;
@@ -679,7 +682,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return new ScopeImpl(context.get(NodeSetters.jobKey) == null ? context.plus(MiscComposables.newJob()) : context);
     }
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
     public static final ComposableContent firstContent;
     public static final ComposableContent secondContent;
     public static final ComposableContent thirdContent;
@@ -1226,7 +1229,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             TextViews.text(summary, UiSupport.paddingEdges(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.end(true);
-            VectorIcon chevron = UiComponents.chevronIcon();
+            ImageVector chevron = UiComponents.chevronIcon();
             long hintColor = AppColors.hint;
             IconView.icon(chevron, null, SizeModifiers.size(base, 18.0F), hintColor, composer, 432, 0);
             composer.end(true);
