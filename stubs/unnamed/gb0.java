@@ -1,15 +1,49 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** gb0: the setter lambda type of ComposeUiNode.Companion's setters (xj1.l/m/n/o); wraps the real setter. */
-public final class gb0 implements Function2<Object, Object, Unit> {
+/** gb0: the setter lambda type of ComposeUiNode.Companion's setters (xj1.l/m/n/o), wrapping the real setter; variant 12 is a restart lambda. */
+public final class gb0 implements Function2<Object, Object, Unit>, NodeSetter, ComposeSetter, SlotSetter, SetterBlock, NodeKey, SetterFunction {
     private final Function2<Object, Object, Unit> real;
+    private final int changed;
+    private final byte variant;
 
     @SuppressWarnings("unchecked")
-    public gb0(Function2<?, ?, Unit> real) { this.real = (Function2<Object, Object, Unit>) real; }
+    public gb0(Function2<?, ?, Unit> real) {
+        this.real = (Function2<Object, Object, Unit>) real;
+        this.changed = 0;
+        this.variant = -1;
+    }
+
+    /** A restart lambda: variant 12 recomposes AbstractTypedDecoder.renderEmptyRow(changed, composer). */
+    public gb0(int changed, byte variant) {
+        this.real = null;
+        this.changed = changed;
+        this.variant = variant;
+    }
 
     @Override
-    public Unit invoke(Object node, Object value) { return real.invoke(node, value); }
+    public Unit invoke(Object node, Object value) {
+        if (real != null) {
+            return real.invoke(node, value);
+        }
+        if (variant == 12) {
+            // named by reflection: AbstractTypedDecoder is still in src/pending when this stub is built
+            try {
+                Class.forName("unnamed.AbstractTypedDecoder").getMethod("renderEmptyRow", int.class, Composer.class)
+                        .invoke(null, RecomposeScopeImplKt.updateChangedFlags(changed | 1), Composer.wrap(node));
+            } catch (InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("gb0 variant " + variant);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** CollectionFns: invented name for kotlin.collections.CollectionsKt as AppHelpers.kt calls it (its AvatarBadge and closeWithCause are other, merged roles). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionFns {
+    private CollectionFns() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int size) { return CollectionsKt.collectionSizeOrDefault(items, size); }
+
+    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
+
+    public static List listOfAll(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static List newListBuilder() { return CollectionsKt.createListBuilder(); }
+
+    public static List build(List builder) { return CollectionsKt.build(builder); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** SetterBlock: invented name for the declared type of ComposeUiNode's setters, i.e. gb0 (which implements this), a Function2. */
+public interface SetterBlock extends Function2<Object, Object, Unit> {
+}
