@@ -16,3 +16,4 @@ typealias tx1 = kotlin.reflect.KClass<*>
 typealias PairValue = Pair<Any?, Any?>
 typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias h62 = androidx.lifecycle.Lifecycle.Event
+typealias StateHolder = androidx.compose.runtime.MutableState<Any?>
