@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -250,7 +254,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             // paired and in this order.
             composer.d0();
             boolean inserting = composer.S;
-            an1 constructor = o12.U;
+            Function0 constructor = o12.U;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -638,7 +642,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 // Equal minimum and maximum values force the child to exactly the measured width
                 // and height.
                 l13 placeable = measurable.e(createConstraints(width, width, height, height));
-                result.add(new it2(placeable, (Function0) measured.h));
+                result.add(new Pair(placeable, (Function0) measured.h));
             }
             return result;
         }
@@ -1334,7 +1338,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.updateRememberedValue(ref);
                     onConfirm = ref;
                 }
-                FunctionRef confirmRef = (FunctionRef) onConfirm;
+                FunctionReferenceImpl confirmRef = (FunctionReferenceImpl) onConfirm;
                 boolean invalid2 = composer.changedInstance(vm);
                 Object onDismiss = composer.rememberedValue();
                 if (invalid2 || onDismiss == empty) {
@@ -1343,7 +1347,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
                 }
-                FunctionRef dismissRef = (FunctionRef) onDismiss;
+                FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) onDismiss;
                 Dialogs.confirmDialog(title, message, (Function0) confirmRef, (Function0) dismissRef, ok, false, composer, 0, 32);
                 composer.end(false);
             } else {
@@ -1385,7 +1389,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                             "dismissRestoreError()V", 0, (byte) 12);
                     composer.updateRememberedValue(onConfirm);
                 }
-                FunctionRef confirmRef = (FunctionRef) onConfirm;
+                FunctionReferenceImpl confirmRef = (FunctionReferenceImpl) onConfirm;
                 boolean invalid2 = composer.changedInstance(vm);
                 Object onDismiss = composer.rememberedValue();
                 if (invalid2 || onDismiss == empty) {
@@ -1394,7 +1398,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
                 }
-                FunctionRef dismissRef = (FunctionRef) onDismiss;
+                FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) onDismiss;
                 Dialogs.confirmDialog(title, message, (Function0) confirmRef, (Function0) dismissRef, ok, false, composer, 0, 32);
                 composer.end(false);
             }
@@ -1498,7 +1502,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                         onClick = new EnumSelectAction(vm, section, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    ArchiveWidgets.filterChip(label, selected, (Callback) onClick, null, false, null, 36.0F, ChipShapes.pill,
+                    ArchiveWidgets.filterChip(label, selected, (Function0) onClick, null, false, null, 36.0F, ChipShapes.pill,
                             14.0F, composer, 102236160, 56);
                 }
                 // Closes, in order, the per-section loop group, the chips row node (true) and the
@@ -1540,7 +1544,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                             0, (byte) 3);
                     composer.updateRememberedValue(onSearch);
                 }
-                Callback searchCallback = (Callback) (FunctionRef) onSearch;
+                Function1 searchCallback = (Function1) (FunctionReferenceImpl) onSearch;
                 int hintRes = 2131820677;
                 // Ordinals 0 and 2 keep the default hint. Only 1 and 3 have their own.
                 switch (selectedSection.ordinal()) {
@@ -1592,7 +1596,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                         onSelect = new StateSelectAction(vm, uiState, (byte) 5);
                         composer.updateRememberedValue(onSelect);
                     }
-                    UiHelpers.dropdown(selectedLabel, allOptions, selectedIndex, (Callback) onSelect, null, 44.0F,
+                    UiHelpers.dropdown(selectedLabel, allOptions, selectedIndex, (Function1) onSelect, null, 44.0F,
                             ((AppTypography) composer.consume(TypographyLocals.local)).labelStyle, 0.0F, false, false,
                             false, composer, 0, 6, 912);
                     composer.end(false);
@@ -1683,7 +1687,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.updateRememberedValue(ref);
                     onRetry = ref;
                 }
-                renderLoadError(loadError, (Function0) (FunctionRef) onRetry, composer, 0);
+                renderLoadError(loadError, (Function0) (FunctionReferenceImpl) onRetry, composer, 0);
                 composer.end(false);
             } else if (((ArchiveUiState) uiState.getValue()).rows.isEmpty()) {
                 composer.startReplaceGroup(-204076796);
@@ -1702,7 +1706,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     listContent = new StateListContent(uiState, restoreTarget, (byte) 0);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.lazyColumn(6, 510, null, null, null, null, (Callback) listContent, composer, null, fillMaxSize,
+                LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1) listContent, composer, null, fillMaxSize,
                         null, false);
                 composer.end(false);
             }
@@ -1724,8 +1728,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
      * Bundles every text layout input into one element and appends it after the given modifier.
      */
     public static final Modifier applyTextModifiers(Modifier modifier, EditorText text, TextStyle style,
-            Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, UriHandler uriHandler,
-            List placeholders, Callback onPlaceholderLayout, Callback onOverflowLayout) {
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, UriHandler uriHandler,
+            List placeholders, Function1 onPlaceholderLayout, Function1 onOverflowLayout) {
         TextModifierLambda element = new TextModifierLambda(text, style, uriHandler, onTextLayout, overflow, softWrap,
                 maxLines, minLines, placeholders, onPlaceholderLayout, onOverflowLayout);
         return modifier.then(ModifierCompanion.instance).then(element);
@@ -1736,7 +1740,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
      * is kept as is. Only unknown slots are compared here.
      */
     public static final void renderAnnotatedText(EditorText text, Modifier modifier, TextStyle style,
-            Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -1861,7 +1865,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     onUpdate = new StateUpdateAction(textState, (byte) 5);
                     composer.updateRememberedValue(onUpdate);
                 }
-                Callback updateCallback = (Callback) onUpdate;
+                Function1 updateCallback = (Function1) onUpdate;
                 // These shifts move each flag slot into the position of the matching parameter in
                 // the callee. For example, a changed modifier (32) becomes 32 >> 3 = 4 in the
                 // callee's first slot, and onTextLayout (2048) becomes 256 in its third slot. Any
@@ -2180,7 +2184,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return state;
     }
 
-    public static final Object runWithCoroutine(Continuation continuation, FlowCollector3 collector, Function0 action, ContentFunction transform, Flow[] flows) {
+    public static final Object runWithCoroutine(Continuation continuation, FlowCollector collector, Function0 action, Function3 transform, Flow[] flows) {
         CombineTask task = new CombineTask(null, collector, action, transform, flows);
         FlowCoroutine coroutine = new FlowCoroutine(continuation, continuation.getContext());
         Object result = CoroutineStarter.startUndispatched(coroutine, true, coroutine, task);

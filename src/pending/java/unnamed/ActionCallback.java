@@ -31,7 +31,7 @@ public final class ActionCallback implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer od = (Composer) composer;
         // The flags are always jd1.x(24577), whatever changed holds.
         int flags = jd1.x(24577);

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.graphics.Rect
@@ -92,7 +94,7 @@ class ActionCoroutine(
                         if (this.third === StateSentinel.noValue) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.updateState(null, this.third)
+                        shared.value = this.third
                     }
 
                     else -> throw kotlin.NoWhenBranchMatchedException()

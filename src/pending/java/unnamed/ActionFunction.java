@@ -25,7 +25,7 @@ public final class ActionFunction implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 renders CountRow.
         switch (this.kind) {
             case 0:

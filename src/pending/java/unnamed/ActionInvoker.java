@@ -18,7 +18,7 @@ public final class ActionInvoker implements Function0 {
      * variant returns Unit.
      */
     @Override // unnamed.Action
-    public final Object compute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte i = this.variant;
         PlatformListViewModel platformListViewModel = this.viewModel;

@@ -33,7 +33,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte index = this.actionIndex;
         Unit unit = Unit.INSTANCE;
         Object obj = this.g_2;

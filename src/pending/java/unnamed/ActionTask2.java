@@ -53,7 +53,7 @@ public final class ActionTask2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 // Only a UrlLink item opens anything. Any other item falls through and returns
@@ -171,7 +171,7 @@ public final class ActionTask2 implements Function0 {
                 String workStartTime = staffDetailDto.getWorkStartTime();
                 String workEndTime = staffDetailDto.getWorkEndTime();
                 // Null start or end times become empty strings. Work days are turned into a set.
-                apiViewModel2.state.updateState(null, new WorkScheduleState(CollectionUtils.toSet(staffDetailDto.getWorkDays()), workStartTime == null ? "" : workStartTime, workEndTime == null ? "" : workEndTime, false, null, ty0.f));
+                apiViewModel2.state.setValue(new WorkScheduleState(CollectionUtils.toSet(staffDetailDto.getWorkDays()), workStartTime == null ? "" : workStartTime, workEndTime == null ? "" : workEndTime, false, null, ty0.f));
                 return Unit.INSTANCE;
             case 15: {
                 FilterTask filterTask = (FilterTask) first;

@@ -704,7 +704,7 @@ abstract class AppUtils {
                 // A key with no values still yields one pair with a null value. Several values
                 // yield one pair each, repeating the key.
                 if (values.isEmpty()) {
-                    pairs = ArrayListOf.singletonList(FlushRequest(key, null))
+                    pairs = ArrayListOf.singletonList(Pair(key, null))
                 } else {
                     val arrayList = ArrayList<Any>(
                         ArrayListOf.sizeOrDefault(
@@ -714,7 +714,7 @@ abstract class AppUtils {
                     )
                     val valueIterator = values.iterator()
                     while (valueIterator.hasNext()) {
-                        arrayList.add(FlushRequest(key, valueIterator.next() as String))
+                        arrayList.add(Pair(key, valueIterator.next() as String))
                     }
                     pairs = arrayList
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * Returns a copy of the incoming state with one string field set to args[index]. The mask keeps
  * every other field from the current state.
  */
-public final class ArgSetter implements Callback {
+public final class ArgSetter implements Function1 {
    public final byte kind;
    public final int index;
    public final ArrayList args;

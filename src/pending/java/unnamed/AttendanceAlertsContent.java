@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -35,9 +37,9 @@ public final class AttendanceAlertsContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        an1 nodeFactory = o12.U;
+        Function0 nodeFactory = o12.U;
         Modifier.Companion modifier = tf2.f;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
@@ -206,7 +208,7 @@ public final class AttendanceAlertsContent implements Function2 {
                             }
                             Integer keyHashValue = keyHash;
                             he1.B(xj1.o, composer, keyHashValue);
-                            content.f(composer, 0);
+                            content.invoke(composer, 0);
                             composer.q(true);
                         }
                     } else {
@@ -226,8 +228,8 @@ public final class AttendanceAlertsContent implements Function2 {
                     CharSequence text = (CharSequence) first;
                     int startIndex = (Integer) second;
                     int size = items.size();
-                    it2 result = null;
-                    it2 match;
+                    Pair result = null;
+                    Pair match;
                     search: {
                         // This path handles a list of exactly one string. An empty list goes to
                         // the scanning branch and gets null.
@@ -246,7 +248,7 @@ public final class AttendanceAlertsContent implements Function2 {
                             int index = nz3.w0(text, single, startIndex, false, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new it2(position, single);
+                                match = new Pair(position, single);
                             } else {
                                 match = null;
                             }
@@ -280,7 +282,7 @@ public final class AttendanceAlertsContent implements Function2 {
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer position = startIndex;
-                                            match = new it2(position, found);
+                                            match = new Pair(position, found);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -308,7 +310,7 @@ public final class AttendanceAlertsContent implements Function2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new it2(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -325,9 +327,9 @@ public final class AttendanceAlertsContent implements Function2 {
                     // The result pairs the position with the matched length, so "bc" found at 1
                     // gives (1, 2). When nothing matches the result stays null.
                     if (match != null) {
-                        Object position = match.f;
-                        Integer length = ((String) match.g).length();
-                        result = new it2(position, length);
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(position, length);
                     }
                     return result;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -292,7 +293,7 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(closeReference);
                 closeAction = closeReference;
             }
-            ComposeWidgets.header(title, (Function0) (FunctionRef) closeAction, null, null, null, composer, 0, 28);
+            ComposeWidgets.header(title, (Function0) (FunctionReferenceImpl) closeAction, null, null, null, composer, 0, 28);
             boolean loading = state.editorLoading;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             // While loading, the form fields are not composed at all. Their remembered values are
@@ -388,7 +389,7 @@ public abstract class BillingGroupsScreenKt {
                 saveAction = new MethodReference(0, vm, BillingViewModel.class, "save", "save()V", 0, (byte) 24);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeWidgets.primaryButton(0, 12, (Function0) (FunctionRef) saveAction, composer, null, saveLabel, false, state.saving);
+            ComposeWidgets.primaryButton(0, 12, (Function0) (FunctionReferenceImpl) saveAction, composer, null, saveLabel, false, state.saving);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

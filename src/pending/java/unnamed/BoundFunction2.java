@@ -33,7 +33,7 @@ public final class BoundFunction2 implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte k = kind;
         Unit unit = Unit.INSTANCE;
         short flagBits = this.flagBits;

@@ -30,7 +30,7 @@ public final class CallbackContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The lowest bit of flags is always set; the changed argument is ignored.
         UiHelpers.IconRow(state, label, onClick, description, duration, (Composer) composer, jd1.x(flags | 1), mask);
         return Unit.INSTANCE;

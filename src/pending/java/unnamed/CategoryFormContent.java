@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-public final class CategoryFormContent implements ContentFunction {
+public final class CategoryFormContent implements Function3 {
     public final ArrayList categories;
     public final String categoryQuery;
     public final CashFormState form;
@@ -54,7 +55,7 @@ public final class CategoryFormContent implements ContentFunction {
             vb0.c.getClass();
             s.d0();
             boolean inserting = s.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             // A new column node is created from nodeFactory only while the composer is inserting;
             // otherwise n0() is called. The setters below then apply measure policy, locals, key
             // hash and modifier, in that order.

@@ -52,7 +52,7 @@ public final class ChildRenderer implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Modifier provider = this.root;
         Function2 function2 = this.leading;

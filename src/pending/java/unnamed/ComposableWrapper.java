@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags pass through jd1.x. The mask is passed through

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -31,7 +33,7 @@ public final class ComposeContentLambda implements Function2 {
      * provider to fourth, callback4 to seventh and the second provider to sixth. invoke reads them
      * back with the same mapping, so both sides must change together.
      */
-    public ComposeContentLambda(StaffRow staffRow, boolean z, Callback callback, Callback callback2, Callback callback3, DescriptorProvider descriptorProvider, Callback callback4, DescriptorProvider descriptorProvider2) {
+    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, Function1 callback3, DescriptorProvider descriptorProvider, Function1 callback4, DescriptorProvider descriptorProvider2) {
         this.kind = 0;
         this.primary = staffRow;
         this.flag = z;
@@ -62,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 1. Slots follow parameter order, and the trailing int is not stored.
      */
-    public ComposeContentLambda(StaffRow staffRow, boolean z, Callback callback, Callback callback2, DescriptorProvider descriptorProvider, Callback callback3, DescriptorProvider descriptorProvider2, Callback callback4, int i) {
+    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, DescriptorProvider descriptorProvider, Function1 callback3, DescriptorProvider descriptorProvider2, Function1 callback4, int i) {
         this.kind = 1;
         this.primary = staffRow;
         this.flag = z;
@@ -85,11 +87,11 @@ public final class ComposeContentLambda implements Function2 {
         switch (i) {
             case 0: {
                 StaffRow staffRow = (StaffRow) this.primary;
-                Callback callback4 = (Callback) this.second;
-                Callback callback3 = (Callback) this.third;
-                Callback callback2 = (Callback) this.fifth;
+                Function1 callback4 = (Function1) this.second;
+                Function1 callback3 = (Function1) this.third;
+                Function1 callback2 = (Function1) this.fifth;
                 DescriptorProvider descriptorProvider2 = (DescriptorProvider) this.fourth;
-                Callback callback = (Callback) this.seventh;
+                Function1 callback = (Function1) this.seventh;
                 DescriptorProvider descriptorProvider = (DescriptorProvider) this.sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                     he1.B(NodeUpdaters.setModifier, composer, materialized3);
                     TextComponents.text(staffRow.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.primary, composer, 0, 24960, 110590);
                     String str3 = staffRow.position;
-                    FlushRequest statusColors = null;
+                    Pair statusColors = null;
                     // Position text wins. If it is null or rejected by nz3.y0, the label for
                     // staffRow.role is used instead.
                     if (str3 == null || nz3.y0(str3)) {
@@ -208,9 +210,9 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     composer.q(false);
                     if (statusColors == null) {
-                        statusColors = new FlushRequest(new j80(AppColors.mutedText), new j80(AppColors.mutedBackground));
+                        statusColors = new Pair(new j80(AppColors.mutedText), new j80(AppColors.mutedBackground));
                     }
-                    FormComponents.statusChip(ContextBase.stringResource(attendanceStatus != null ? StaffRowParts.statusLabelRes(attendanceStatus) : 2131821231, composer), ((j80) statusColors.first).a, ((j80) statusColors.second).a, null, composer, 0, 8);
+                    FormComponents.statusChip(ContextBase.stringResource(attendanceStatus != null ? StaffRowParts.statusLabelRes(attendanceStatus) : 2131821231, composer), ((j80) statusColors.getFirst()).a, ((j80) statusColors.getSecond()).a, null, composer, 0, 8);
                     composer.q(true);
                     StaffRowParts.statusPicker(attendanceStatus, z, callback4, composer, 0);
                     Modifier fillWidthFraction2 = LayoutModifiersKt.fillWidthFraction(modifierUi, 1.0f);
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                 StaffRow staffRow2 = (StaffRow) this.primary;
                 // obj2 is ignored here; the change mask passed on comes from KeyHelper.flagBit(1).
                 int flagBit = KeyHelper.flagBit(1);
-                StaffRowParts.staffRowCard(staffRow2, z, (Callback) this.second, (Callback) this.third, (DescriptorProvider) this.fourth, (Callback) this.fifth, (DescriptorProvider) this.sixth, (Callback) this.seventh, (Composer) obj, flagBit);
+                StaffRowParts.staffRowCard(staffRow2, z, (Function1) this.second, (Function1) this.third, (DescriptorProvider) this.fourth, (Function1) this.fifth, (DescriptorProvider) this.sixth, (Function1) this.seventh, (Composer) obj, flagBit);
                 return unit;
             }
             default: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,7 +49,7 @@ public final class ComposeLambda implements Function2 {
 		title = onArchiveToggle;
 	}
 
-	public ComposeLambda(String title, Object state, Object handler, bd1 modifier, Function1 onClick, rk4 onDismiss, int changed, byte kind) {
+	public ComposeLambda(String title, Object state, Object handler, bd1 modifier, Function1 onClick, ViewModel onDismiss, int changed, byte kind) {
 		this.kind = kind;
 		this.title = title;
 		this.state = state;
@@ -57,7 +59,7 @@ public final class ComposeLambda implements Function2 {
 		this.onDismiss = onDismiss;
 	}
 
-	public ComposeLambda(Object state, Object handler, rk4 modifier, Object onClick, Object onDismiss, Serializable title, byte kind) {
+	public ComposeLambda(Object state, Object handler, ViewModel modifier, Object onClick, Object onDismiss, Serializable title, byte kind) {
 		this.kind = kind;
 		this.state = state;
 		this.handler = handler;
@@ -68,10 +70,10 @@ public final class ComposeLambda implements Function2 {
 	}
 
 	@Override
-	public final Object f(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		byte kind = this.kind;
 		Arrangement.Vertical top = sj.b;
-		an1 nodeFactory = o12.U;
+		Function0 nodeFactory = o12.U;
 		Object empty = bc0.a;
 		Unit unit = Unit.INSTANCE;
 		Object onDismissValue = this.onDismiss;
@@ -208,9 +210,9 @@ public final class ComposeLambda implements Function2 {
 						composer.q(false);
 					} else {
 						composer.a0(-1173830864);
-						it2 data = ComposeHelpers.statusColors(status, composer);
-						long containerColor = ((j80) data.f).a;
-						long contentColor = ((j80) data.g).a;
+						Pair data = ComposeHelpers.statusColors(status, composer);
+						long containerColor = ((j80) data.getFirst()).a;
+						long contentColor = ((j80) data.getSecond()).a;
 						String statusText = ComposeHelpers.statusLabel(status, composer);
 						lg1.d(statusText, containerColor, contentColor, null, composer, 0, 8);
 						composer.q(false);
@@ -220,9 +222,9 @@ public final class ComposeLambda implements Function2 {
 						composer.q(false);
 					} else {
 						composer.a0(-1173659248);
-						it2 data2 = ComposeHelpers.statusColors(imagesStatus, composer);
-						long containerColor2 = ((j80) data2.f).a;
-						long contentColor2 = ((j80) data2.g).a;
+						Pair data2 = ComposeHelpers.statusColors(imagesStatus, composer);
+						long containerColor2 = ((j80) data2.getFirst()).a;
+						long contentColor2 = ((j80) data2.getSecond()).a;
 						// Lowercasing uses Locale.ROOT so the label does not change with the
 						// device locale, for example the Turkish dotted and dotless i.
 						String statusText2 = ComposeHelpers.statusLabel(imagesStatus, composer).toLowerCase(Locale.ROOT);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -103,7 +104,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 1:
                 StatusInfo statusInfo = (StatusInfo) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = BitFlags.updateChangedFlags(1);
@@ -133,21 +134,21 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
-                Callback callback2 = (Callback) this.second;
+                Function1 callback2 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeFunctions.label(str2, callback2, composer3, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 DebtorItem debtorItem = (DebtorItem) this.first;
-                Callback callback3 = (Callback) this.second;
+                Function1 callback3 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.DebtorRow(debtorItem, callback3, composer4, BitFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 PaymentItem paymentItem = (PaymentItem) this.first;
-                Callback callback4 = (Callback) this.second;
+                Function1 callback4 = (Function1) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.PaymentRow(paymentItem, callback4, composer5, BitFlags.updateChangedFlags(1));
@@ -168,7 +169,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedValue2 = saveReference;
                     }
                     // The button is enabled exactly when the state is not disabled.
-                    ChildComposables.DefaultSurface((Callback) (FunctionReferenceImpl) rememberedValue2, null, !buttonState.disabled, null, null, null, DeductionComposables.saveButtonContent, composer6, 805306368, 506);
+                    ChildComposables.DefaultSurface((Function0) (FunctionReferenceImpl) rememberedValue2, null, !buttonState.disabled, null, null, null, DeductionComposables.saveButtonContent, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 9:
                 LoadState loadState = (LoadState) this.first;
-                Callback callback5 = (Callback) this.second;
+                Function1 callback5 = (Function1) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = BitFlags.updateChangedFlags(1);
@@ -229,7 +230,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 10:
                 ReportStrings reportStrings = (ReportStrings) this.first;
-                Callback callback6 = (Callback) this.second;
+                Function1 callback6 = (Function1) this.second;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = BitFlags.updateChangedFlags(1);
@@ -244,7 +245,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 UiHelpers2.loadingBox(modifierChain, composableLambdaHolder, composer11, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 12:
-                Callback callback7 = (Callback) this.first;
+                Function1 callback7 = (Function1) this.first;
                 LeadDetail leadDetail = (LeadDetail) this.second;
                 Composer composer12 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -256,7 +257,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 13:
                 StaffDayState staffDayState = (StaffDayState) this.first;
-                Callback callback8 = (Callback) this.second;
+                Function1 callback8 = (Function1) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = BitFlags.updateChangedFlags(1);
@@ -264,7 +265,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 14:
                 StaffCardState staffCardState = (StaffCardState) this.first;
-                Callback callback9 = (Callback) this.second;
+                Function1 callback9 = (Function1) this.second;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = BitFlags.updateChangedFlags(1);
@@ -408,7 +409,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         rememberedValue4 = new ActionTask2(context, staffDetailDto, (byte) 12);
                         composer15.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeWidgets.ChipItem(stringResource4, (Callback) rememberedValue4, null, false, false, false, true, false, 0.0f, null, null, composer15, 1572864, 0, 1980);
+                    ComposeWidgets.ChipItem(stringResource4, (Function0) rememberedValue4, null, false, false, false, true, false, 0.0f, null, null, composer15, 1572864, 0, 1980);
                     // This closes the action box, and the next end closes the outer column opened
                     // first.
                     composer15.end(true);
@@ -430,7 +431,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         composer16.updateRememberedValue(closeReference);
                         rememberedValue5 = closeReference;
                     }
-                    ChildComposables.DefaultSurface((Callback) (FunctionReferenceImpl) rememberedValue5, null, !toggleState.disabled, null, null, null, AppUiUtils.closeButtonContent, composer16, 805306368, 506);
+                    ChildComposables.DefaultSurface((Function0) (FunctionReferenceImpl) rememberedValue5, null, !toggleState.disabled, null, null, null, AppUiUtils.closeButtonContent, composer16, 805306368, 506);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -565,7 +566,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 18:
                 ContentSpec contentSpec = (ContentSpec) this.first;
-                Callback callback10 = (Callback) this.second;
+                Function1 callback10 = (Function1) this.second;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = BitFlags.updateChangedFlags(1);

@@ -2396,7 +2396,7 @@ public abstract class ComposeWidgets {
             Modifier G = vu1.G(composer, modifierCompanion);
             composer.d0();
             boolean inserting = composer.S;
-            an1 constructor = o12.U;
+            Function0 constructor = o12.U;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -3610,7 +3610,7 @@ public abstract class ComposeWidgets {
             Modifier columnMod = vu1.G($composer, bgMod);
             $composer.d0();
             boolean inserting = $composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             // The same node factory is reused for the column, the row and the loading box. It is
             // inserted on a fresh pass and reused otherwise, followed by the same four setters in
             // the same order.

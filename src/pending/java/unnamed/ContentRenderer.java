@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,7 +58,7 @@ public final class ContentRenderer implements uc1 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        an1 nodeFactory = o12.U;
+        Function0 nodeFactory = o12.U;
         Arrangement.Vertical verticalArrangement = sj.b;
         Modifier.Companion modifierBase = tf2.f;
         Unit unit = Unit.INSTANCE;
@@ -327,7 +328,7 @@ public final class ContentRenderer implements uc1 {
                             rawIndex = -1;
                             break;
                         }
-                        if (wu1.u(((it2) languageIterator.next()).f, user.getLocale())) {
+                        if (wu1.u(((Pair) languageIterator.next()).getFirst(), user.getLocale())) {
                             break;
                         }
                         rawIndex++;
@@ -336,13 +337,13 @@ public final class ContentRenderer implements uc1 {
                         rawIndex = 0;
                     }
 
-                    String selectedLabel = (String) ((it2) languages.get(rawIndex)).g;
+                    String selectedLabel = (String) ((Pair) languages.get(rawIndex)).getSecond();
 
                     // Labels are the g values in list order, so rawIndex also indexes this list.
                     ArrayList collected = new ArrayList<>(d80.B(languages, 10));
                     Iterator labelIterator = languages.iterator();
                     while (labelIterator.hasNext()) {
-                        collected.add((String) ((it2) labelIterator.next()).g);
+                        collected.add((String) ((Pair) labelIterator.next()).getSecond());
                     }
 
                     boolean settingsChanged = composer.i(settings);
@@ -378,13 +379,13 @@ public final class ContentRenderer implements uc1 {
                     UiHelpers2.SectionTitle(wi1.P(2131822146, composer), dn0.F(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, composer, 48, 4);
                     // AUTO, LATIN and CYRILLIC are matched against the user's name script. No
                     // match selects AUTO at index 0.
-                    it2[] scripts = new it2[3];
+                    Pair[] scripts = new Pair[3];
                     String autoLabel = wi1.P(2131822159, composer);
-                    scripts[0] = new it2("AUTO", autoLabel);
+                    scripts[0] = new Pair("AUTO", autoLabel);
                     String latinLabel = wi1.P(2131822161, composer);
-                    scripts[1] = new it2("LATIN", latinLabel);
+                    scripts[1] = new Pair("LATIN", latinLabel);
                     String cyrillicLabel = wi1.P(2131822160, composer);
-                    scripts[2] = new it2("CYRILLIC", cyrillicLabel);
+                    scripts[2] = new Pair("CYRILLIC", cyrillicLabel);
                     List scriptOptions = d80.Y(scripts);
 
                     Iterator scriptIterator = scriptOptions.iterator();
@@ -394,7 +395,7 @@ public final class ContentRenderer implements uc1 {
                             scriptIndex = -1;
                             break;
                         }
-                        if (wu1.u(((it2) scriptIterator.next()).f, user.getNameScript())) {
+                        if (wu1.u(((Pair) scriptIterator.next()).getFirst(), user.getNameScript())) {
                             break;
                         }
                         scriptIndex++;
@@ -402,11 +403,11 @@ public final class ContentRenderer implements uc1 {
                     if (scriptIndex < 0) {
                         scriptIndex = 0;
                     }
-                    String selectedScript = (String) ((it2) scriptOptions.get(scriptIndex)).g;
+                    String selectedScript = (String) ((Pair) scriptOptions.get(scriptIndex)).getSecond();
                     ArrayList scriptLabels = new ArrayList<>(d80.B(scriptOptions, 10));
                     Iterator scriptLabelIterator = scriptOptions.iterator();
                     while (scriptLabelIterator.hasNext()) {
-                        scriptLabels.add((String) ((it2) scriptLabelIterator.next()).g);
+                        scriptLabels.add((String) ((Pair) scriptLabelIterator.next()).getSecond());
                     }
                     // The cached action is also keyed on the option list, which is rebuilt on each
                     // pass.

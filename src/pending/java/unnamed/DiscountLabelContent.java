@@ -28,7 +28,7 @@ public final class DiscountLabelContent implements Function2 {
 
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object composerEmptyType = bc0.a;

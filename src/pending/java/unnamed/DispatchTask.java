@@ -42,7 +42,7 @@ public final class DispatchTask implements Function0 {
      * included, is rethrown unchanged.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             String str;
             Unit unit;

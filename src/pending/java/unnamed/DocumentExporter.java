@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,17 +72,17 @@ public final class DocumentExporter implements Function1 {
                     // Five columns, where the Boolean marks right-aligned numeric headers. Their
                     // order must match the five cells written per row below: month, due, paid,
                     // remaining, running.
-                    FlushRequest[] headers = new FlushRequest[5];
-                    headers[0] = new FlushRequest(2131821102, Boolean.FALSE);
-                    headers[1] = new FlushRequest(2131821098, Boolean.TRUE);
+                    Pair[] headers = new Pair[5];
+                    headers[0] = new Pair(2131821102, Boolean.FALSE);
+                    headers[1] = new Pair(2131821098, Boolean.TRUE);
                     Boolean numeric = Boolean.TRUE;
-                    headers[2] = new FlushRequest(2131821103, numeric);
-                    headers[3] = new FlushRequest(2131821107, numeric);
-                    headers[4] = new FlushRequest(2131821108, numeric);
-                    for (FlushRequest header : (List<FlushRequest>) UiHelpers.listOfVarargs(headers)) {
-                        int labelRes = ((Number) header.first).intValue();
+                    headers[2] = new Pair(2131821103, numeric);
+                    headers[3] = new Pair(2131821107, numeric);
+                    headers[4] = new Pair(2131821108, numeric);
+                    for (Pair header : (List<Pair>) UiHelpers.listOfVarargs(headers)) {
+                        int labelRes = ((Number) header.getFirst()).intValue();
                         // Numeric columns get class num for right alignment without wrapping.
-                        String cellClass = ((Boolean) header.second).booleanValue() ? " class='num'" : "";
+                        String cellClass = ((Boolean) header.getSecond()).booleanValue() ? " class='num'" : "";
                         String label = resources.getString(labelRes);
                         label.getClass();
                         sb.append(HashCombiner2.concat("<th", cellClass, ">", Html.escapeHtml(label), "</th>"));
@@ -248,9 +249,9 @@ public final class DocumentExporter implements Function1 {
                     // Detail rows come as label and value pairs and appear in the same order in
                     // both forms.
                     for (Object row : ComposeHelpers.detailRows(resources, receiptDto)) {
-                        FlushRequest detail = (FlushRequest) row;
-                        String label = (String) detail.first;
-                        String value = (String) detail.second;
+                        Pair detail = (Pair) row;
+                        String label = (String) detail.getFirst();
+                        String value = (String) detail.getSecond();
                         sb6.append(HashCombiner2.concat("<tr><td class='muted'>", ComposeHelpers.escapeForHtml(label), "</td><td class='num'>", ComposeHelpers.escapeForHtml(value), "</td></tr>"));
                     }
                     String totalLabel = resources.getString(2131821096);
@@ -288,10 +289,10 @@ public final class DocumentExporter implements Function1 {
                         sb7.append('\n');
                     }
                     sb7.append('\n');
-                    Iterator<FlushRequest> detailIterator = ComposeHelpers.detailRows(resources, receiptDto).iterator();
+                    Iterator<Pair> detailIterator = ComposeHelpers.detailRows(resources, receiptDto).iterator();
                     while (detailIterator.hasNext()) {
-                        FlushRequest detail = detailIterator.next();
-                        sb7.append(((String) detail.first) + ": " + ((String) detail.second));
+                        Pair detail = detailIterator.next();
+                        sb7.append(((String) detail.getFirst()) + ": " + ((String) detail.getSecond()));
                         sb7.append('\n');
                     }
                     // The total comes last, with no trailing newline.

@@ -38,7 +38,7 @@ public final class DtoFactory implements Function0 {
     }
 
     @Override // unnamed.Action
-    public final Object createDescriptor() {
+    public final Object invoke() {
         // Cases 3 and 5 return null and cases 4 and 7 throw, so callers must handle both. Any
         // unlisted variant, including 29 and above or a negative byte, falls to ParentDetailDto.
         switch (this.variant) {

@@ -40,7 +40,7 @@ public final class EmptyStateContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
@@ -64,7 +64,7 @@ public final class EmptyStateContent implements Function2 {
                         // so the row and the optional button both end up inside it.
                         composer.d0();
                         boolean inserting = composer.S;
-                        an1 nodeFactory = o12.U;
+                        Function0 nodeFactory = o12.U;
                         // Every node here uses the same sequence: d0, then l(nodeFactory) while
                         // composer.S is set or n0 otherwise, then measure policy, locals, key hash
                         // and modifier. Three nodes are opened this way, and each must be closed

@@ -32,7 +32,7 @@ public final class FormFieldsContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte slot = this.slot;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerSentinels.a;

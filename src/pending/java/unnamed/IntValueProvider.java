@@ -16,7 +16,7 @@ public final class IntValueProvider implements Function0 {
      * initializes stateLazy on the first call.
      */
     @Override // unnamed.Action
-    public final Object compute() {
+    public final Object invoke() {
         int i;
         byte i2 = this.variant;
         EventChannel eventChannel = this.channel;

@@ -60,7 +60,7 @@ public final class ItemContent implements vc1 {
     @Override
     public final Object l(Object rawScope, Object rawIndex, Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
-        an1 nodeConstructor = o12.U;
+        Function0 nodeConstructor = o12.U;
         Object sentinel = bc0.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;

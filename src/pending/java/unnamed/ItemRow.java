@@ -20,7 +20,7 @@ public final class ItemRow implements Function2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object empty = bc0.a;

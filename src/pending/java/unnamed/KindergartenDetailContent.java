@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -21,7 +22,7 @@ import androidx.compose.ui.Modifier;
  * Renders one section of the kindergarten detail form; the variant byte picks which body invoke
  * runs, and both constructors fill the same fields.
  */
-public final class KindergartenDetailContent implements ContentFunction {
+public final class KindergartenDetailContent implements Function3 {
     // 0 renders the owner section, 1 renders the billing section
     public final byte variant;
     public final KindergartenDetailDto kg;

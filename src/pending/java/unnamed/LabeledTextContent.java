@@ -29,7 +29,7 @@ public final class LabeledTextContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // Bit 1 is always set in the flags passed on through jd1.x.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 
@@ -304,7 +305,7 @@ public final class LambdaDispatcher implements Function1 {
                 SyncState syncState = (SyncState) LambdaDispatcher.this.receiver;
                 List options = (List) LambdaDispatcher.this.argument;
                 // arg indexes the options list. An out-of-range index throws from List.get.
-                String label = (String) ((it2) options.get((Integer) arg)).f;
+                String label = (String) ((Pair) options.get((Integer) arg)).getFirst();
                 SyncState.setLabel$default(syncState, null, label, 1);
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ class MenuWeekLoadLambda(
         return MenuWeekLoadLambda(viewModel, week, completion)
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as ri0, p2 as lg0) as MenuWeekLoadLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class MultiLambda implements Function1 {
     public final byte kind;
     public final Object first, second, third;
 
-    public MultiLambda(StateHolder first, AnnouncementsViewModel third, StateHolder second) {
+    public MultiLambda(MutableState first, AnnouncementsViewModel third, MutableState second) {
         kind = 0;
         this.first = first;
         this.third = third;
@@ -57,7 +58,7 @@ public final class MultiLambda implements Function1 {
     /**
      * The argument order differs from the field it fills: the first parameter goes to third.
      */
-    public MultiLambda(Object third, StateHolder first, StateHolder second, byte kind) {
+    public MultiLambda(Object third, MutableState first, MutableState second, byte kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -67,7 +68,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Here the first parameter goes to second and the third parameter goes to first.
      */
-    public MultiLambda(Object second, Object third, StateHolder first, byte kind) {
+    public MultiLambda(Object second, Object third, MutableState first, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -81,7 +82,7 @@ public final class MultiLambda implements Function1 {
         this.third = third;
     }
 
-    public MultiLambda(StateHolder first, ArrayList second, List third, boolean flag) {
+    public MultiLambda(MutableState first, ArrayList second, List third, boolean flag) {
         kind = 14;
         this.first = first;
         this.second = second;
@@ -137,8 +138,8 @@ public final class MultiLambda implements Function1 {
      * Builds the item list from the state in first, plus a load-more row when more items remain.
      */
     private final Object composeItemList(Object input) {
-        StateReader reader = (StateHolder) this.first;
-        StateHolder holder = (StateHolder) this.second;
+        StateReader reader = (MutableState) this.first;
+        MutableState holder = (MutableState) this.second;
         NoteState noteState = (NoteState) this.third;
         ItemScope scope = (ItemScope) input;
         scope.getClass();
@@ -195,7 +196,7 @@ public final class MultiLambda implements Function1 {
     private final Object showDialogInActivity(Object input) {
         Context context = (Context) this.second;
         String title = (String) this.third;
-        StateHolder state = (StateHolder) this.first;
+        MutableState state = (MutableState) this.first;
         boolean booleanValue = (Boolean) input;
         Context current = context;
         MainActivity activity;
@@ -295,9 +296,9 @@ public final class MultiLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     AnnouncementsViewModel viewModel = (AnnouncementsViewModel) third;
-                    StateHolder errorState = (StateHolder) second;
+                    MutableState errorState = (MutableState) second;
                     ItemScope scope = (ItemScope) input;
                     scope.getClass();
                     // The header appears only while the state is visible. The footer is always
@@ -314,7 +315,7 @@ public final class MultiLambda implements Function1 {
                 {
                     ApplicationsDto dto = (ApplicationsDto) second;
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     ItemScope scope = (ItemScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, viewModel, state, (byte) 1);
@@ -336,8 +337,8 @@ public final class MultiLambda implements Function1 {
             case 2:
                 {
                     Function1 callback = (Function1) third;
-                    StateHolder state = (StateHolder) first;
-                    StateHolder textState = (StateHolder) second;
+                    MutableState state = (MutableState) first;
+                    MutableState textState = (MutableState) second;
                     EditorConfig config = (EditorConfig) input;
                     state.setValue(config);
                     // The text state is updated before the callback runs. The callback fires only
@@ -354,7 +355,7 @@ public final class MultiLambda implements Function1 {
                 {
                     ChildChangesDto dto = (ChildChangesDto) second;
                     ChildChangesRepository repo = (ChildChangesRepository) third;
-                    StateReader reader = (StateHolder) first;
+                    StateReader reader = (MutableState) first;
                     ItemScope scope = (ItemScope) input;
                     scope.getClass();
                     ScreenContentLambda2 header = new ScreenContentLambda2(dto, reader, (byte) 3);
@@ -392,8 +393,8 @@ public final class MultiLambda implements Function1 {
             case 4:
                 {
                     SearchController controller = (SearchController) third;
-                    StateHolder state = (StateHolder) first;
-                    StateHolder query = (StateHolder) second;
+                    MutableState state = (MutableState) first;
+                    MutableState query = (MutableState) second;
                     String text = (String) input;
                     text.getClass();
                     // The flag is cleared and the query stored before refresh, so refresh sees the
@@ -436,7 +437,7 @@ public final class MultiLambda implements Function1 {
                 {
                     String previous = (String) second;
                     Function1 callback = (Function1) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     EditorConfig config = (EditorConfig) input;
                     config.getClass();
                     state.setValue(config);
@@ -646,7 +647,7 @@ public final class MultiLambda implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     Uri uri = (Uri) input;
                     if (uri != null) {
                         UiHelpers.launchScopeDefault(scope, null, null, new UriLauncher(context, uri, state, null, (byte) 11), 3);
@@ -657,7 +658,7 @@ public final class MultiLambda implements Function1 {
                 {
                     EventsDto dto = (EventsDto) second;
                     ApiViewModel viewModel = (ApiViewModel) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     ItemScope scope = (ItemScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, viewModel, state, (byte) 4);
@@ -718,7 +719,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 14:
                 {
-                    StateReader reader = (StateHolder) first;
+                    StateReader reader = (MutableState) first;
                     ArrayList firstList = (ArrayList) second;
                     List secondList = (List) third;
                     UpdateScope scope = (UpdateScope) input;
@@ -742,7 +743,7 @@ public final class MultiLambda implements Function1 {
                 {
                     LeaveOverviewDto dto = (LeaveOverviewDto) second;
                     LeaveDecider decider = (LeaveDecider) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     ItemScope scope = (ItemScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, decider, state, (byte) 7);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +45,7 @@ public final class MultiTask implements Function0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
@@ -53,13 +54,13 @@ public final class MultiTask implements Function0 {
       switch (kind) {
          case 0:
             ApiClient client = (ApiClient)capacity;
-            it2[] params = new it2[2];
+            Pair[] params = new Pair[2];
             BillingGroupRowDto billingGroup = (BillingGroupRowDto)secondary;
             String id = billingGroup.getId();
-            params[0] = new it2("id", id);
+            params[0] = new Pair("id", id);
             // The month count is sent as text, for example 3 becomes "3".
             String months = String.valueOf(bitmap);
-            params[1] = new it2("months", months);
+            params[1] = new Pair("months", months);
             client.request(false, d80.Y(params), "billingGroup.extend");
             return unit;
          case 1:

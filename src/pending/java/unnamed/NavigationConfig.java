@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -811,25 +812,25 @@ public abstract class NavigationConfig {
                 rememberedSelectedTab = StateHelpers.stateOf(0);
                 composer.updateRememberedValue(rememberedSelectedTab);
             }
-            StateHolder selectedTab = (StateHolder) rememberedSelectedTab;
+            MutableState selectedTab = (MutableState) rememberedSelectedTab;
             Object rememberedOpenItem = composer.rememberedValue();
             if (rememberedOpenItem == empty) {
                 rememberedOpenItem = StateHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedOpenItem);
             }
-            StateHolder openItem = (StateHolder) rememberedOpenItem;
+            MutableState openItem = (MutableState) rememberedOpenItem;
             Object rememberedArgument = composer.rememberedValue();
             if (rememberedArgument == empty) {
                 rememberedArgument = StateHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedArgument);
             }
-            StateHolder routeArgument = (StateHolder) rememberedArgument;
+            MutableState routeArgument = (MutableState) rememberedArgument;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = StateHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
-            StateHolder pendingRoute = (StateHolder) rememberedPending;
+            MutableState pendingRoute = (MutableState) rememberedPending;
             // The back handler below is enabled only while an item is open. With nothing open,
             // back is not intercepted here.
             if ((NavItem) openItem.getValue() == null) {
@@ -866,7 +867,7 @@ public abstract class NavigationConfig {
      * Switches to the given tab by its position in the filtered tabs list. When the tab is not
      * visible to this user, nothing changes, including the route argument.
      */
-    public static final void selectMainTab(List tabs, StateHolder routeArgument, StateHolder openItem, StateHolder selectedTab, MainTab tab, String argument) {
+    public static final void selectMainTab(List tabs, MutableState routeArgument, MutableState openItem, MutableState selectedTab, MainTab tab, String argument) {
         Iterator iterator = tabs.iterator();
         int index = 0;
         while (true) {
@@ -893,7 +894,7 @@ public abstract class NavigationConfig {
     /**
      * Same lookup as selectMainTab, but routeArgument is left as it was.
      */
-    public static final void selectMainTabIndex(List tabs, StateHolder openItem, StateHolder selectedTab, MainTab tab) {
+    public static final void selectMainTabIndex(List tabs, MutableState openItem, MutableState selectedTab, MainTab tab) {
         Iterator iterator = tabs.iterator();
         int index = 0;
         while (true) {
@@ -918,7 +919,7 @@ public abstract class NavigationConfig {
      * hidden from the user does not open. An unknown or null route leaves the open item unchanged.
      * Every item must have a non-null route, since equals is called on it.
      */
-    public static final void selectNavItemByRoute(List items, StateHolder openItem, String route) {
+    public static final void selectNavItemByRoute(List items, MutableState openItem, String route) {
         Iterator iterator = items.iterator();
         Object candidate;
         do {
@@ -1047,7 +1048,7 @@ public abstract class NavigationConfig {
                 remembered = StateHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder settingsOpen = (StateHolder) remembered;
+            MutableState settingsOpen = (MutableState) remembered;
             boolean open = (Boolean) settingsOpen.getValue();
             Object closeSettings = composer.rememberedValue();
             if (closeSettings == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three suspend bodies chosen by caseId. Each one only rethrows a failed resume result and returns
  * Unit.
  */
-public final class NoOpCoroutine extends SuspendLambda implements ContentFunction {
+public final class NoOpCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte caseId;
 
     public NoOpCoroutine(int arity, Continuation completion, byte caseId) {

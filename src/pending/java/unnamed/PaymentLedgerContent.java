@@ -96,7 +96,7 @@ public final class PaymentLedgerContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Casting p1 to Integer fails on any other type. Its value is otherwise unused.
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();

@@ -45,7 +45,7 @@ public final class PaymentRetryAction implements Function0 {
      * 0 and true for every other kind.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         PaymentTransactionDto paymentTransactionDto = this.transaction;

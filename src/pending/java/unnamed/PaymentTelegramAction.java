@@ -28,7 +28,7 @@ public final class PaymentTelegramAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String id = this.transaction.getId();
         this.loadingState.setValue(null);
         // The key ties the export to one transaction and channel, for example id "42" gives

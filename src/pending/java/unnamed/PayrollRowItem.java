@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -34,7 +35,7 @@ public final class PayrollRowItem implements Function2 {
     }
 
     @Override
-    public final Object f(Object scope, Object changedBits) {
+    public final Object invoke(Object scope, Object changedBits) {
         Composer composer = (Composer) scope;
         int changed = (Integer) changedBits;
         // When this check fails, nothing is emitted and the else branch calls V instead.
@@ -47,7 +48,7 @@ public final class PayrollRowItem implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap providers = composer.m();
             Modifier outer = vu1.G(composer, padded);
-            an1 insertMode = o12.U;
+            Function0 insertMode = o12.U;
             gb0 setNode = xj1.n;
             gb0 setProviders = xj1.m;
             gb0 setHashCode = xj1.o;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -202,7 +203,7 @@ public final class PayrollSuspendBlock extends FunctionReferenceImpl implements 
                         StringBuilderUtil.addField("id", str2, requestListNewSmallList);
                     }
                     StringBuilderUtil.addField("months", discountForm.months, requestListNewSmallList);
-                    requestListNewSmallList.add(new FlushRequest("percent", discountForm.percent));
+                    requestListNewSmallList.add(new Pair("percent", discountForm.percent));
                     plansViewModel.submit("discount.save", UiHelpers.sealList(requestListNewSmallList));
                 }
                 return unit;
@@ -217,7 +218,7 @@ public final class PayrollSuspendBlock extends FunctionReferenceImpl implements 
                     // a month.
                     str3 = PaymentHelpers.currentMonth();
                 }
-                plansViewModel2.submit("invoices.generate", UiHelpers.singletonListOf(new FlushRequest("month", str3)));
+                plansViewModel2.submit("invoices.generate", UiHelpers.singletonListOf(new Pair("month", str3)));
                 return unit;
             case 13:
                 PlansViewModel plansViewModel3 = (PlansViewModel) obj;
@@ -237,7 +238,7 @@ public final class PayrollSuspendBlock extends FunctionReferenceImpl implements 
                 PaidInvoiceForm paidInvoiceForm = ((PlansState) plansViewModel4.state.getValue()).paidInvoice;
                 if (paidInvoiceForm != null) {
                     // The note is trimmed before sending, but the amount is sent exactly as typed.
-                    plansViewModel4.submit("invoice.paid", UiHelpers.listOfVarargs(new FlushRequest("id", paidInvoiceForm.invoice.getId()), new FlushRequest("paidAmount", paidInvoiceForm.amount), new FlushRequest("paidNote", StringFunctions.trim(paidInvoiceForm.note).toString())));
+                    plansViewModel4.submit("invoice.paid", UiHelpers.listOfVarargs(new Pair("id", paidInvoiceForm.invoice.getId()), new Pair("paidAmount", paidInvoiceForm.amount), new Pair("paidNote", StringFunctions.trim(paidInvoiceForm.note).toString())));
                 }
                 return unit;
             case 15:
@@ -276,7 +277,7 @@ public final class PayrollSuspendBlock extends FunctionReferenceImpl implements 
                 PlansViewModel plansViewModel6 = (PlansViewModel) obj;
                 InvoiceRowDto invoiceRowDto = ((PlansState) plansViewModel6.state.getValue()).unpaidInvoice;
                 if (invoiceRowDto != null) {
-                    plansViewModel6.submit("invoice.unpaid", UiHelpers.singletonListOf(new FlushRequest("id", invoiceRowDto.getId())));
+                    plansViewModel6.submit("invoice.unpaid", UiHelpers.singletonListOf(new Pair("id", invoiceRowDto.getId())));
                 }
                 return unit;
             case 19:

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import uz.davomatim.app.core.db.PendingDao_Impl;
 
-public final class PendingDaoCall implements Callback {
+public final class PendingDaoCall implements Function1 {
 
     public final byte mode;
 

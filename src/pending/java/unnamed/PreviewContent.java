@@ -36,7 +36,7 @@ public final class PreviewContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The lowest bit of flags is always set before jd1.x; the changed argument is ignored.
         ComposeWidgets.ShowActionButton(title, subtitle, modifier, colors, textStyle, contentDescription, paddingStart, paddingTop, paddingEnd, (Composer) composer, jd1.x(flags | 1), mask);
         return Unit.INSTANCE;

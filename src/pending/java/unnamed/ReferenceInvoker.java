@@ -176,11 +176,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
                 // Storing a keyword also resets scrollOffset to 0.
-                keywordFlow.updateState(null, keyword);
+                keywordFlow.setValue(keyword);
                 MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
-                offsetFlow.updateState(null, zero);
+                offsetFlow.setValue(zero);
                 return unit;
             }
             case 5:
@@ -195,7 +195,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 viewModeFlow.getClass();
                 // A view mode change leaves scrollOffset untouched, unlike keyword, filter and
                 // sort changes.
-                viewModeFlow.updateState(null, viewMode);
+                viewModeFlow.setValue(viewMode);
                 return unit;
             }
             case 7: {
@@ -206,11 +206,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 filterFlow.getClass();
                 Object filter = (MarksFilter) obj;
                 // A filter change also resets scrollOffset to 0.
-                filterFlow.updateState(null, filter);
+                filterFlow.setValue(filter);
                 MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
-                offsetFlow.updateState(null, zero);
+                offsetFlow.setValue(zero);
                 return unit;
             }
             case 8: {
@@ -219,11 +219,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow keywordFlow = marksViewModel.keyword;
                 keywordFlow.getClass();
                 Object keyword = (String) obj;
-                keywordFlow.updateState(null, keyword);
+                keywordFlow.setValue(keyword);
                 MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
-                offsetFlow.updateState(null, zero);
+                offsetFlow.setValue(zero);
                 return unit;
             }
             case 9: {
@@ -234,11 +234,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow sortFlow = marksViewModel.sortOrder;
                 sortFlow.getClass();
                 // A sort change also resets scrollOffset to 0.
-                sortFlow.updateState(null, sortOrder);
+                sortFlow.setValue(sortOrder);
                 MutableStateFlow offsetFlow = marksViewModel.scrollOffset;
                 Integer zero = 0;
                 offsetFlow.getClass();
-                offsetFlow.updateState(null, zero);
+                offsetFlow.setValue(zero);
                 return unit;
             }
             case 10:
@@ -251,7 +251,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow queryFlow = listViewModel.query;
                 queryFlow.getClass();
                 Object query = (String) obj;
-                queryFlow.updateState(null, query);
+                queryFlow.setValue(query);
                 return unit;
             }
             case 12: {
@@ -261,7 +261,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow filterFlow = listViewModel.listFilter;
                 filterFlow.getClass();
                 Object filter = (ListFilter) obj;
-                filterFlow.updateState(null, filter);
+                filterFlow.setValue(filter);
                 return unit;
             }
             case 13: {
@@ -271,7 +271,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow sortFlow = listViewModel.sortOrder;
                 sortFlow.getClass();
                 Object sortOrder = (SortOrder) obj;
-                sortFlow.updateState(null, sortOrder);
+                sortFlow.setValue(sortOrder);
                 return unit;
             }
             case 14: {
@@ -282,7 +282,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 MutableStateFlow submittedFlow = listViewModel.searchSubmitted;
                 submittedFlow.getClass();
                 Object submitted = Boolean.TRUE;
-                submittedFlow.updateState(null, submitted);
+                submittedFlow.setValue(submitted);
                 return unit;
             }
             case 15:

@@ -46,7 +46,7 @@ public final class ReminderScreenContent implements uc1 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      an1 nodeFactory = o12.U;
+      Function0 nodeFactory = o12.U;
       Modifier.Companion modifier = tf2.f;
       Object empty = bc0.a;
       Unit unit = Unit.INSTANCE;

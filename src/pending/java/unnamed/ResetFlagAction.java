@@ -19,7 +19,7 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte i = kind;
         Unit unit = Unit.INSTANCE;
         tc owner = this.owner;

@@ -23,7 +23,7 @@ public final class ResumeTask extends FunctionReferenceImpl implements Function0
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         // Cases 0 to 11 are matched explicitly. Every other step value, 12 included, falls to the
         // DateViewModel refresh.
         byte step = this.step;

@@ -21,7 +21,7 @@ class RevenueLoadLambda(
         return RevenueLoadLambda(viewModel, period, completion)
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as ri0, p2 as lg0) as RevenueLoadLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -814,13 +815,13 @@ public final class SalaryReceiptContent implements ScopedContent {
                         Integer firstMissed = 3;
                         // first holds the done count and second holds the missed count. For
                         // example, this first card shows 64 and 3.
-                        FlushRequest firstCounts = new FlushRequest(firstDone, firstMissed);
+                        Pair firstCounts = new Pair(firstDone, firstMissed);
                         // The rate is a fixed string and is not computed from the two counts.
                         rows[0] = new ThreeValues(firstTitle, firstCounts, "92%");
                         String secondTitle = ContextBase.stringRes(2131821366, composer);
                         Integer secondDone = 41;
                         Integer secondMissed = 5;
-                        FlushRequest secondCounts = new FlushRequest(secondDone, secondMissed);
+                        Pair secondCounts = new Pair(secondDone, secondMissed);
                         rows[1] = new ThreeValues(secondTitle, secondCounts, "85%");
                         Iterator iterator = ArrayOf.listOfVarargs(rows).iterator();
                         int index = 0;
@@ -833,7 +834,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             }
                             ThreeValues row = (ThreeValues) item;
                             String title = (String) row.first;
-                            FlushRequest counts = (FlushRequest) row.second;
+                            Pair counts = (Pair) row.second;
                             String rate = (String) row.third;
                             Modifier cardModifier = Paddings.paddingSymmetric(LayoutModifiers.border(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F, Colors.border, DpFactory.roundedShape(8.0F)), 8.0F, 6.0F);
                             LogError cardSpacing = new LogError((byte) 3);
@@ -922,12 +923,12 @@ public final class SalaryReceiptContent implements ScopedContent {
                             Object[] doneArgs = new Object[1];
                             // The done count becomes the single format argument of resource
                             // 2131821429. For example, the first card passes 64.
-                            doneArgs[0] = counts.first;
+                            doneArgs[0] = counts.getFirst();
                             ScreenComposablesKt.StatusLabel(ContextBase.formatStringRes(2131821429, doneArgs, composer), null, null, composer, 0, 6);
                             // The label text, one space and the rate are joined together. For
                             // example, the first card shows the label followed by " 92%".
                             ScreenComposablesKt.StatusLabel(TextJoin.concat3(ContextBase.stringRes(2131821407, composer), " ", rate), StatusStyle.SUCCESS, null, composer, 48, 4);
-                            missedArgs[0] = counts.second;
+                            missedArgs[0] = counts.getSecond();
                             // The missed count becomes the single format argument of resource
                             // 2131821430. For example, the first card passes 3, shown in the
                             // danger style.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -266,7 +267,7 @@ public final class ScreenContent implements uc1 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier.Companion modifier = tf2.f;
-        an1 nodeFactory = o12.U;
+        Function0 nodeFactory = o12.U;
         // empty is compared by identity with the stored value. That decides whether a handler must
         // be built for the first time.
         Object empty = bc0.a;
@@ -864,7 +865,7 @@ public final class ScreenContent implements uc1 {
                             v84.b(name, new e22(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131068);
                             String status = lead.getStatus();
-                            it2 badgeColors;
+                            Pair badgeColors;
                             // Badge colours: CONTACTED uses primary and secondary, and CLOSED uses
                             // onSurface and the divider colour. Any other status uses tertiary and
                             // warning.
@@ -873,21 +874,21 @@ public final class ScreenContent implements uc1 {
                                 j80 firstColor = new j80(primary);
                                 long secondary = StatusColors.secondary;
                                 j80 secondColor = new j80(secondary);
-                                badgeColors = new it2(firstColor, secondColor);
+                                badgeColors = new Pair(firstColor, secondColor);
                             } else if (wu1.u(status, "CLOSED")) {
                                 long onSurface = ColorPalette.onSurface;
                                 j80 firstColor = new j80(onSurface);
                                 j80 secondColor = new j80(dividerColor);
-                                badgeColors = new it2(firstColor, secondColor);
+                                badgeColors = new Pair(firstColor, secondColor);
                             } else {
                                 long tertiary = StatusColors.tertiary;
                                 j80 firstColor = new j80(tertiary);
                                 long warning = StatusColors.warning;
                                 j80 secondColor = new j80(warning);
-                                badgeColors = new it2(firstColor, secondColor);
+                                badgeColors = new Pair(firstColor, secondColor);
                             }
-                            long badgeFirst = ((j80) badgeColors.f).a;
-                            long badgeSecond = ((j80) badgeColors.g).a;
+                            long badgeFirst = ((j80) badgeColors.getFirst()).a;
+                            long badgeSecond = ((j80) badgeColors.getSecond()).a;
                             ComposeWidgets.SummaryBar(wi1.P(StatsComponents.statusLabelRes(lead.getStatus()), composer),
                                     badgeFirst, badgeSecond, null, composer, 0, 8);
                             composer.q(true);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -209,7 +211,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -348,7 +350,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -535,7 +537,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -668,7 +670,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -914,7 +916,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -947,16 +949,16 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, dn0.F(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             // Each it2 pairs label text with an Integer percent. The loop casts slot f to String
             // and slot g to Number, so the argument order must stay label first.
-            it2[] ratios = new it2[3];
+            Pair[] ratios = new Pair[3];
             String label = wi1.P(2131821340, composer);
             Integer percent = 95;
-            ratios[0] = new it2(label, percent);
+            ratios[0] = new Pair(label, percent);
             String label1 = wi1.P(2131821341, composer);
             Integer percent1 = 80;
-            ratios[1] = new it2(label1, percent1);
+            ratios[1] = new Pair(label1, percent1);
             String label2 = wi1.P(2131821342, composer);
             Integer percent2 = 55;
-            ratios[2] = new it2(label2, percent2);
+            ratios[2] = new Pair(label2, percent2);
             Iterable rows = d80.Y(ratios);
             e22 weighted = new e22(1.0F, true);
             ColumnMeasurePolicy columnPolicy = w80.a(new qj(5.0F, true, new g3((byte) 3)), ei3.s, composer, 6);
@@ -974,11 +976,11 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             composer.a0(-1045006130);
-            for (it2 row : (Iterable<it2>) rows) {
-                String rowLabel = (String) row.f;
+            for (Pair row : (Iterable<Pair>) rows) {
+                String rowLabel = (String) row.getFirst();
                 // Read through Number.intValue, so any Number in slot g works. Anything else
                 // throws ClassCastException.
-                int rowPercent = ((Number) row.g).intValue();
+                int rowPercent = ((Number) row.getSecond()).intValue();
                 RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 CompositionLocalMap locals3 = composer.m();
@@ -1203,7 +1205,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1399,7 +1401,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, bannerModifier);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1528,7 +1530,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1666,7 +1668,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1857,7 +1859,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1877,17 +1879,17 @@ public final class ScreenContent2 implements uc1 {
             StatusKind success = StatusKind.SUCCESS;
             // Each status pairs a StatusKind with its text and sits in slot h of the row. The loop
             // passes it whole to AmountRowContent without unpacking it.
-            it2 status = new it2(success, statusText);
+            Pair status = new Pair(success, statusText);
             amounts[0] = new od4(label, "800 000", status);
             String label1 = wi1.P(2131821341, composer);
             String statusText1 = wi1.P(2131821826, composer);
             StatusKind warning = StatusKind.WARNING;
-            it2 status1 = new it2(warning, statusText1);
+            Pair status1 = new Pair(warning, statusText1);
             amounts[1] = new od4(label1, "400 000", status1);
             String label2 = wi1.P(2131821342, composer);
             String statusText2 = wi1.P(2131821827, composer);
             StatusKind danger = StatusKind.DANGER;
-            it2 status2 = new it2(danger, statusText2);
+            Pair status2 = new Pair(danger, statusText2);
             amounts[2] = new od4(label2, "0", status2);
             Iterable rows = d80.Y(amounts);
             composer.a0(370501144);
@@ -1902,7 +1904,7 @@ public final class ScreenContent2 implements uc1 {
                 od4 row = (od4) item;
                 String rowLabel = (String) row.f;
                 String amount = (String) row.g;
-                it2 rowStatus = (it2) row.h;
+                Pair rowStatus = (Pair) row.h;
                 // The same constant key goes to every card in the loop. Rows differ only in the
                 // content object, which also carries the row index.
                 ScreenComposablesKt.Card(null,
@@ -1978,7 +1980,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2047,7 +2049,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2163,7 +2165,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2290,7 +2292,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2453,7 +2455,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2571,7 +2573,7 @@ public final class ScreenContent2 implements uc1 {
             Modifier materialized = vu1.G(composer, base);
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -2762,7 +2764,7 @@ public final class ScreenContent2 implements uc1 {
         // same static fields again themselves.
         Modifier.Companion base = tf2.f;
         Unit unit = Unit.INSTANCE;
-        an1 nodeFactory = o12.U;
+        Function0 nodeFactory = o12.U;
         // Advanced only inside the default case. Case 4 relies on it still being 0 when its guard
         // runs.
         int index = 0;
@@ -2857,22 +2859,22 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setLocals, composer, locals3);
                         xr2.s(keyHash3, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized3);
-                        it2[] segments = new it2[3];
+                        Pair[] segments = new Pair[3];
                         String segment = wi1.P(2131821417, composer);
                         Boolean no = Boolean.FALSE;
-                        segments[0] = new it2(segment, no);
+                        segments[0] = new Pair(segment, no);
                         String segment1 = wi1.P(2131821419, composer);
                         Boolean yes = Boolean.TRUE;
-                        segments[1] = new it2(segment1, yes);
+                        segments[1] = new Pair(segment1, yes);
                         String segment2 = wi1.P(2131821418, composer);
-                        segments[2] = new it2(segment2, no);
+                        segments[2] = new Pair(segment2, no);
                         Iterable segmentRows = d80.Y(segments);
                         composer.a0(-951983925);
                         // Only the middle segment is TRUE, so it alone gets the primary background
                         // and j80.c text. The other two use j80.f and body text.
-                        for (it2 row : (Iterable<it2>) segmentRows) {
-                            String label = (String) row.f;
-                            boolean selectedSegment = (Boolean) row.g;
+                        for (Pair row : (Iterable<Pair>) segmentRows) {
+                            String label = (String) row.getFirst();
+                            boolean selectedSegment = (Boolean) row.getSecond();
                             Modifier segmentModifier = dn0.D(nu.n(rowScope.a(companion, 1.0F, true),
                                     selectedSegment ? AccentColors.primary : j80.f, lm2.q), 0.0F, 5.0F, 1);
                             // Every segment uses the same centre box policy. Only the background
@@ -2916,22 +2918,22 @@ public final class ScreenContent2 implements uc1 {
                         xr2.s(keyHash4, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized4);
                         ScreenComposablesKt.Marker(3, null, composer, 6, 2);
-                        it2[] options = new it2[3];
+                        Pair[] options = new Pair[3];
                         String option = wi1.P(2131821401, composer);
                         Boolean checked = Boolean.TRUE;
-                        options[0] = new it2(option, checked);
+                        options[0] = new Pair(option, checked);
                         String option1 = wi1.P(2131821402, composer);
                         Boolean unchecked = Boolean.FALSE;
-                        options[1] = new it2(option1, unchecked);
+                        options[1] = new Pair(option1, unchecked);
                         String option2 = wi1.P(2131821403, composer);
-                        options[2] = new it2(option2, unchecked);
+                        options[2] = new Pair(option2, unchecked);
                         Iterable optionRows = d80.Y(options);
                         composer.a0(606010913);
                         // The first option is checked, and the other two share the unchecked
                         // Boolean. The colours of both box fill and border follow isChecked.
-                        for (it2 row : (Iterable<it2>) optionRows) {
-                            String label = (String) row.f;
-                            boolean isChecked = (Boolean) row.g;
+                        for (Pair row : (Iterable<Pair>) optionRows) {
+                            String label = (String) row.getFirst();
+                            boolean isChecked = (Boolean) row.getSecond();
                             RowMeasurePolicy rowPolicy5 = wg3.a(new qj(3.0F, true, new g3((byte) 3)), centerVertically, composer,
                                     54);
                             int keyHash5 = Long.hashCode(composer.T);

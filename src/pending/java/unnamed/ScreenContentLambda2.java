@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -45,7 +46,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Shared three-argument lambda; {@link #kind} selects which composable body runs.
  */
-public final class ScreenContentLambda2 implements ContentFunction {
+public final class ScreenContentLambda2 implements Function3 {
 	/**
 	 * Chosen at construction and never reassigned, so a given instance always runs the same branch
 	 * of invoke.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -65,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
     * The value goes to secondCapture, the callback to thirdCapture and the action to firstCapture.
     * Cases 2 and 3 read this layout.
     */
-   public ScreenContentLambda3(Object value, Callback callback, DescriptorProvider action, int flags, byte id) {
+   public ScreenContentLambda3(Object value, Function1 callback, DescriptorProvider action, int flags, byte id) {
       this.switchId = id;
       this.secondCapture = value;
       this.thirdCapture = callback;
@@ -199,7 +200,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
          // Both the shown entries and the selected index come from tabs, so the list holds the
          // stored values themselves.
-         FormFields.dropdownField(bloodGroupLabel, tabs, selectedIndex, (Callback)onBloodGroupSelected, null, false, null, bloodGroupError, enabled, composer, 0, 112);
+         FormFields.dropdownField(bloodGroupLabel, tabs, selectedIndex, (Function1)onBloodGroupSelected, null, false, null, bloodGroupError, enabled, composer, 0, 112);
          String checkupLabel = ContextBase.stringResource(2131821587, composer);
          String checkupDate = it.medicalCheckupAt;
          String checkupErrorKey = (String)fieldErrors.get("medicalCheckupAt");
@@ -219,7 +220,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onCheckupChanged);
          }
 
-         FormFields.dateField(100663296, 56, (Callback)onCheckupChanged, composer, null, checkupLabel, checkupDate, checkupError, "kk.oo.yyyy", false, enabled);
+         FormFields.dateField(100663296, 56, (Function1)onCheckupChanged, composer, null, checkupLabel, checkupDate, checkupError, "kk.oo.yyyy", false, enabled);
          String healthNotesLabel = ContextBase.stringResource(2131821588, composer);
          String healthNotes = it.healthNotes;
          boolean healthNotesChanged = composer.changedInstance(models);
@@ -229,7 +230,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onHealthNotesChanged);
          }
 
-         FormFields.textField(healthNotesLabel, healthNotes, (Callback)onHealthNotesChanged, null, false, null, null, enabled, null, null, 0, composer, 0, 0, 1912);
+         FormFields.textField(healthNotesLabel, healthNotes, (Function1)onHealthNotesChanged, null, false, null, null, enabled, null, null, 0, composer, 0, 0, 1912);
          String extraNotesLabel = ContextBase.stringResource(2131821589, composer);
          String extraNotes = it.extraNotes;
          boolean extraNotesChanged = composer.changedInstance(models);
@@ -239,7 +240,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onExtraNotesChanged);
          }
 
-         FormFields.textField(extraNotesLabel, extraNotes, (Callback)onExtraNotesChanged, null, false, null, null, enabled, null, null, 0, composer, 0, 0, 1912);
+         FormFields.textField(extraNotesLabel, extraNotes, (Function1)onExtraNotesChanged, null, false, null, null, enabled, null, null, 0, composer, 0, 0, 1912);
          // A null error leaves only an empty replace group. Otherwise the localized text is drawn
          // inside the group opened by localizedOpenGroup and closed just below.
          String errorKey = it.error;
@@ -533,7 +534,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onEnabledChanged);
          }
 
-         FormFields.switchField(enabled, (Callback)onEnabledChanged, ContextBase.stringResource(2131821837, composer), null, false, composer, 0, 24);
+         FormFields.switchField(enabled, (Function1)onEnabledChanged, ContextBase.stringResource(2131821837, composer), null, false, composer, 0, 24);
          // The type and amount controls are composed only while the discount is enabled. The
          // disabled branch still opens its own keyed group so later slots line up.
          if (discount.enabled) {
@@ -558,7 +559,7 @@ public final class ScreenContentLambda3 implements Function2 {
                composer.updateRememberedValue(onTypeSelected);
             }
 
-            FormFields.dropdownField(typeLabel, typeLabels, selectedIndex, (Callback)onTypeSelected, null, false, null, null, false, composer, 0, 496);
+            FormFields.dropdownField(typeLabel, typeLabels, selectedIndex, (Function1)onTypeSelected, null, false, null, null, false, composer, 0, 496);
             // areEqual is null-safe, so a null type simply hides the amount field.
             if (Intrinsics.areEqual(selectedType, "PERCENT")) {
                composer.startReplaceGroup(967909472);
@@ -573,7 +574,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                // The amount field is only shown for the percent type; every other type leaves an
                // empty group here.
-               FormFields.textField(amountLabel, amount, (Callback)onAmountChanged, null, true, null, null, false, null, null, 9, composer, 24576, 6, 1000);
+               FormFields.textField(amountLabel, amount, (Function1)onAmountChanged, null, true, null, null, false, null, null, 9, composer, 24576, 6, 1000);
                composer.end(false);
             } else {
                composer.startReplaceGroup(968225052);
@@ -648,7 +649,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onFullNameChanged);
          }
 
-         FormFields.validatedTextField(fullNameLabel, fullNameValue, (Callback)onFullNameChanged, null, true, fullNameError, fullNameEnabled, composer, 24576, 8);
+         FormFields.validatedTextField(fullNameLabel, fullNameValue, (Function1)onFullNameChanged, null, true, fullNameError, fullNameEnabled, composer, 24576, 8);
          String emailLabel = ContextBase.stringResource(2131821919, composer);
          String emailValue = v.email;
          String emailHint = ContextBase.stringResource(2131821920, composer);
@@ -661,7 +662,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
          // The email field reuses the full-name enabled flag, so it also follows the locked state.
          // It has a hint but no error lookup.
-         FormFields.textField(emailLabel, emailValue, (Callback)onEmailChanged, null, false, null, null, fullNameEnabled, emailHint, null, 0, composer, 0, 0, 1656);
+         FormFields.textField(emailLabel, emailValue, (Function1)onEmailChanged, null, false, null, null, fullNameEnabled, emailHint, null, 0, composer, 0, 0, 1656);
          String phoneLabel = ContextBase.stringResource(2131821918, composer);
          String phoneValue = v.phone;
          String phoneError = (String)vm.invoke("phone", composer, defaultFlags);
@@ -674,7 +675,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
          // The phone field likewise follows the locked state, and its error comes from the "phone"
          // key.
-         Labels.phoneField(0, 104, (Callback)onPhoneChanged, composer, null, phoneValue, phoneLabel, null, phoneError, fullNameEnabled, false);
+         Labels.phoneField(0, 104, (Function1)onPhoneChanged, composer, null, phoneValue, phoneLabel, null, phoneError, fullNameEnabled, false);
          String errorKey = v.error;
          if (errorKey == null) {
             composer.startReplaceGroup(-435752546);
@@ -731,7 +732,7 @@ public final class ScreenContentLambda3 implements Function2 {
             error = BuilderUtils.localizedInGroup(composer, 1678748742, errorKey, composer, false);
          }
 
-         FormFields.textField(label, currentTarget, (Callback)editTarget, null, false, hint, error, enabled, null, null, 3, composer, 0, 6, 792);
+         FormFields.textField(label, currentTarget, (Function1)editTarget, null, false, hint, error, enabled, null, null, 3, composer, 0, 6, 792);
       } else {
          composer.skipToGroupEnd();
       }
@@ -804,7 +805,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                // The box reports its measured size through the remembered callback before its
                // content is laid out.
-               Modifier measured = ModifierExtensions.onSizeChanged(modifier, (Callback)onSizeChanged);
+               Modifier measured = ModifierExtensions.onSizeChanged(modifier, (Function1)onSizeChanged);
                StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(Alignments.topStart, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
@@ -834,7 +835,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 2:
          {
             SelectionModel selection = (SelectionModel)second;
-            Callback callback = (Callback)third;
+            Function1 callback = (Function1)third;
             DescriptorProvider action = (DescriptorProvider)first;
             Composer composer = (Composer)p1;
             ListOrNull.selectionSection(selection, callback, action, composer, RecomposeFlags.updateChangedFlags(1));
@@ -843,7 +844,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 3:
          {
             List items = (List)second;
-            Callback callback = (Callback)third;
+            Function1 callback = (Function1)third;
             DescriptorProvider action = (DescriptorProvider)first;
             Composer composer = (Composer)p1;
             ListOrNull.listSection(items, callback, action, composer, RecomposeFlags.updateChangedFlags(1));
@@ -958,8 +959,8 @@ public final class ScreenContentLambda3 implements Function2 {
       case 8:
          {
             EditorModel editor = (EditorModel)first;
-            Callback firstCallback = (Callback)second;
-            Callback secondCallback = (Callback)third;
+            Function1 firstCallback = (Function1)second;
+            Function1 secondCallback = (Function1)third;
             Composer composer = (Composer)p1;
             ListOrNull.editorSection(editor, firstCallback, secondCallback, composer, RecomposeFlags.updateChangedFlags(1));
             return unit;
@@ -1057,7 +1058,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                   // A method reference to editCategoryName(String). It is rebuilt only when the
                   // view model instance changes.
-                  Callback onNameChange = (Callback)(CallableReference)onNameChanged;
+                  Function1 onNameChange = (Function1)(CallableReference)onNameChanged;
                   String nameErrorKey = draft.error;
                   String nameError;
                   if (nameErrorKey == null) {
@@ -1265,7 +1266,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 16:
          {
             String selectedUserId = (String)first;
-            Callback onSelect = (Callback)second;
+            Function1 onSelect = (Function1)second;
             Iterable staff = (List)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
@@ -1429,7 +1430,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             SwitcherModel switcher = (SwitcherModel)first;
             UserDto user = (UserDto)second;
-            Callback onSwitch = (Callback)third;
+            Function1 onSwitch = (Function1)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1549,7 +1550,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 25:
          {
             String query = (String)first;
-            Callback onQueryChange = (Callback)second;
+            Function1 onQueryChange = (Function1)second;
             Modifier modifier = (Modifier)third;
             Composer composer = (Composer)p1;
             Inputs.searchField(query, onQueryChange, modifier, composer, RecomposeFlags.updateChangedFlags(1));
@@ -1564,8 +1565,8 @@ public final class ScreenContentLambda3 implements Function2 {
             // Default body for any id above 27. It draws an option chip group whose labels come
             // from OptionCodes.ALL, then a note field and an optional error line.
             OptionFormState form = (OptionFormState)first;
-            Callback onOptionSelected = (Callback)second;
-            Callback onNoteChanged = (Callback)third;
+            Function1 onOptionSelected = (Function1)second;
+            Function1 onNoteChanged = (Function1)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1612,7 +1613,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   composer.updateRememberedValue(onSelect);
                }
 
-               Labels.optionChips(labels, selectedIndex, (Callback)onSelect, null, true, 0.0F, composer, 24576, 40);
+               Labels.optionChips(labels, selectedIndex, (Function1)onSelect, null, true, 0.0F, composer, 24576, 40);
                FormFields.sectionHeader(ContextBase.stringResource(2131822193, composer), null, false, composer, 0, 6);
                // The note field is marked as in error whenever an error key is present, even
                // though the error text is shown separately below.

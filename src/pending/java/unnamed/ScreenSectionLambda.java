@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -38,7 +39,7 @@ import androidx.compose.ui.Modifier;
  * constructor used. Variants 0 to 4 and the default are handled inside invoke; variants 5 to 10 go
  * to the private render methods.
  */
-public final class ScreenSectionLambda implements ContentFunction {
+public final class ScreenSectionLambda implements Function3 {
   public final byte variant;
 
   public final Object first;
@@ -77,7 +78,7 @@ public final class ScreenSectionLambda implements ContentFunction {
   /**
    * This constructor always produces variant 2, the labeled section item.
    */
-  public ScreenSectionLambda(Function2 labelProvider, SectionItemScope sectionScope, ContentFunction content, Function0 onClick) {
+  public ScreenSectionLambda(Function2 labelProvider, SectionItemScope sectionScope, Function3 content, Function0 onClick) {
     this.variant = 2;
     this.first = labelProvider;
     this.second = sectionScope;
@@ -1084,7 +1085,7 @@ public final class ScreenSectionLambda implements ContentFunction {
           int unchangedFlag = 2;
           Function2 labelProvider = (Function2) first;
           SectionItemScope sectionScope = (SectionItemScope) second;
-          ContentFunction content = (ContentFunction) third;
+          Function3 content = (Function3) third;
           Function0 onClick = (Function0) fourth;
           FgScope itemScope = (FgScope) receiver;
           Composer composer = (Composer) composerObject;

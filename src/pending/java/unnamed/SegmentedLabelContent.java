@@ -26,7 +26,7 @@ public final class SegmentedLabelContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte i = kind;
         PlanInputs disabled = labels;
         FieldLookup safeArgs = selection;

@@ -18,7 +18,7 @@ public final class SerializerFactory implements Function0 {
      * the combined result from descriptor.j.
      */
     @Override
-    public final Object resolveSerializers() {
+    public final Object invoke() {
         Holder[] serializers;
         g43 descriptor = this.owner;
         switch (kind) {

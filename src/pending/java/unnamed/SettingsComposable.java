@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -201,7 +202,7 @@ public final class SettingsComposable implements uc1 {
             vb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -270,10 +271,10 @@ public final class SettingsComposable implements uc1 {
             // derived from the child's status.
             Widgets.statTile(wi1.P(2131821777, composer), MoneyFormat.format(child.getDue(), composer),
                     rowScope.a(base, 1.0F, true), null, null, composer, 0, 24);
-            it2 statusColors = Widgets.statusColors(child.getStatus());
-            j80 statusForeground = (j80) statusColors.f;
+            Pair statusColors = Widgets.statusColors(child.getStatus());
+            j80 statusForeground = (j80) statusColors.getFirst();
             long foregroundValue = statusForeground.a;
-            j80 statusBackground = (j80) statusColors.g;
+            j80 statusBackground = (j80) statusColors.getSecond();
             long backgroundValue = statusBackground.a;
             // The remaining amount is max(0, due - paid). For due 300000 and paid 120000 it shows
             // 180000. For paid 350000 it shows 0, so an overpayment never appears as a negative
@@ -381,7 +382,7 @@ public final class SettingsComposable implements uc1 {
             vb0.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -824,7 +825,7 @@ public final class SettingsComposable implements uc1 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        an1 nodeFactory = o12.U;
+        Function0 nodeFactory = o12.U;
         Modifier.Companion base = tf2.f;
         Object empty = bc0.a;
         Unit unit = Unit.INSTANCE;

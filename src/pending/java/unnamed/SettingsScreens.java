@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -32,11 +33,11 @@ public abstract class SettingsScreens {
     /**
      * Each entry pairs a language code with its display label, in menu order.
      */
-    public static final List languages = UiHelpers.listOfVarargs(new FlushRequest[]{
-            new FlushRequest("UZ", "O'zbekcha"),
-            new FlushRequest("UZ_CYRL", "\u040e\u0437\u0431\u0435\u043a\u0447\u0430"),
-            new FlushRequest("RU", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439"),
-            new FlushRequest("EN", "English")});
+    public static final List languages = UiHelpers.listOfVarargs(new Pair[]{
+            new Pair("UZ", "O'zbekcha"),
+            new Pair("UZ_CYRL", "\u040e\u0437\u0431\u0435\u043a\u0447\u0430"),
+            new Pair("RU", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439"),
+            new Pair("EN", "English")});
 
     // Monday first, Sunday (index 0) last.
     public static final List weekdayOrder = UiHelpers.listOfVarargs(new Integer[]{1, 2, 3, 4, 5, 6, 0});

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import uz.davomatim.app.core.network.StaffDetailDto;
  * Label 0 renders the chips of a staff entry in a row scope. Any other label renders the detail
  * rows in a column scope.
  */
-public final class StaffDetailContent implements ContentFunction {
+public final class StaffDetailContent implements Function3 {
     public final byte label;
     public final StaffDetailDto processor;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -600,7 +603,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     dismissRef = new ViewModelFunctionRef(0, model, ChildFormViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, (byte) 28);
                     composer.updateRememberedValue(dismissRef);
                 }
-                Function0 onDismiss = (Function0) (FunctionRef) dismissRef;
+                Function0 onDismiss = (Function0) (FunctionReferenceImpl) dismissRef;
                 // The confirm action captures both the request and the model, so a change in
                 // either rebuilds it.
                 boolean confirmChanged = composer.changedInstance(confirm) | composer.changedInstance(model);
@@ -989,7 +992,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             composer.startReplaceGroup(1363081095);
             String title = StringResources.string(
                     ((GroupEditorState) state.getValue()).isNew ? 2131821294 : 2131821299, composer);
-            StateHolder holder = state;
+            State holder = state;
             ScreenWidgets.topBar(title, onBack, null, null, null, composer, defaultsDirty & 0x70, 28);
             UiSupport.divider(0.5F, 0, 1, AppColors.divider, composer, null);
             // While loading, only a centered spinner is shown. endGroups closes the spinner's box
@@ -1770,7 +1773,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                                 "load()V", 0, (byte) 29);
                         composer.updateRememberedValue(reloadAction);
                     }
-                    AppComponents.AppButton(retryLabel, (Function0) (FunctionRef) reloadAction, null, false, false,
+                    AppComponents.AppButton(retryLabel, (Function0) (FunctionReferenceImpl) reloadAction, null, false, false,
                             false, false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                     // Closes the error column node first, then the replace group around it.
                     composer.end(true);
@@ -1994,7 +1997,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         }
     }
 
-    public static final void showPinField(String staffId, String currentUserId, Callback previousPinCode, String newPinCode, Composer $composer, int $changed) {
+    public static final void showPinField(String staffId, String currentUserId, Function1 previousPinCode, String newPinCode, Composer $composer, int $changed) {
         $composer.startRestartGroup(1855268553);
         int dirty = $changed | ($composer.changed(staffId) ? 4 : 2) | ($composer.changed(currentUserId) ? 32 : 16)
                 | ($composer.changedInstance(previousPinCode) ? 256 : 128) | ($composer.changed(newPinCode) ? 2048 : 1024);
@@ -2012,7 +2015,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             }
             // dirty << 9 & 0x380000 moves newPinCode from slot 3 (0x1c00) to slot 6, its position
             // in this call.
-            FormFields.textField(staffId, currentUserId, (Callback) rememberedValue, null, true, null, newPinCode, false, null, "+998 ", 4, $composer,
+            FormFields.textField(staffId, currentUserId, (Function1) rememberedValue, null, true, null, newPinCode, false, null, "+998 ", 4, $composer,
                     dirty & 0xe | 0x30006000 | dirty & 0x70 | dirty << 9 & 0x380000, 6, 424);
         } else {
             $composer.skipToGroupEnd();
@@ -2086,7 +2089,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 dirty2 = dirty1 & ~0x70000;
             }
             $composer.endDefaults();
-            StateHolder state = collectLifecycleState(vm.stateFlow, $composer);
+            State state = collectLifecycleState(vm.stateFlow, $composer);
             StaffDetailDto detail = ((StaffState) state.getValue()).staffDetail;
             // Remembered slots are read in call order, so these remember blocks must run in the
             // same order on every pass. This one holds the alert text, and null means no alert.
@@ -2095,14 +2098,14 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 rememberedValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             // Whether the confirm dialog is open; it starts closed.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // True only when the shown staff record belongs to the current user. A null detail or
             // a null currentUserId makes it false.
             boolean contentEquals = detail != null
@@ -2294,7 +2297,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     $composer.updateRememberedValue(messageSetter);
                 }
                 // 0x30 fills slot 1 for the message setter, which is remembered once.
-                showStaffDetailFooter(detail, (Callback) messageSetter, $composer, stable | 0x30);
+                showStaffDetailFooter(detail, (Function1) messageSetter, $composer, stable | 0x30);
                 showPermissionSummary(detail, $composer, stable);
                 // dirty2 >> 9 & 0x70 moves descriptorProvider2 from slot 4 (0x6000 >> 9 = 0x30) to
                 // slot 1, its position in this call.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
@@ -309,7 +310,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     String ownerPhone = form.ownerPhone;
                     String phone = form.phone;
                     String trimmedName = StringUtils.trim(name).toString();
-                    params.add(new FlushRequest("name", trimmedName));
+                    params.add(new Pair("name", trimmedName));
                     // A blank phone is sent as an empty string; otherwise "+998" is prefixed, so
                     // "12" becomes "+99812".
                     StringBuilderUtil.put("phone", StringUtils.isBlank(phone) ? "" : "+998".concat(phone), params);
@@ -329,7 +330,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         }
                     } else {
                         String ownerFullName = StringUtils.trim(form.ownerFullName).toString();
-                        params.add(new FlushRequest("ownerFullName", ownerFullName));
+                        params.add(new Pair("ownerFullName", ownerFullName));
                         StringBuilderUtil.put("ownerPhone", StringUtils.isBlank(ownerPhone) ? "" : "+998".concat(ownerPhone), params);
                         StringBuilderUtil.put("ownerPassword", form.ownerPassword, params);
                     }
@@ -361,11 +362,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                             StringBuilderUtil.put("planId", planOption.getId(), params);
                         }
                         String subscriptionMonths = StringUtils.trim(form.subscriptionMonths).toString();
-                        params.add(new FlushRequest("subscriptionMonths", subscriptionMonths));
+                        params.add(new Pair("subscriptionMonths", subscriptionMonths));
                         // Blank dates are sent as empty strings; others are converted with
                         // toIsoDate.
                         String subscriptionStart = StringUtils.isBlank(subscriptionStartRaw) ? "" : ChildProfileMapper.toIsoDate(subscriptionStartRaw);
-                        params.add(new FlushRequest("subscriptionStartsAt", subscriptionStart));
+                        params.add(new Pair("subscriptionStartsAt", subscriptionStart));
                         StringBuilderUtil.put("subscriptionEndsAt", !StringUtils.isBlank(subscriptionEndRaw) ? ChildProfileMapper.toIsoDate(subscriptionEndRaw) : "", params);
                         if (form.trial) {
                             StringBuilderUtil.put("trial", "on", params);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -220,8 +221,8 @@ public final class StateActionTask extends BoundMethodReference implements NoArg
                     }
                     // subscriptionMonths and both dates are always sent. A blank date goes out as
                     // an empty string, not as an omitted key.
-                    newSmallList.add(new FlushRequest("subscriptionMonths", groupForm.subscriptionMonths));
-                    newSmallList.add(new FlushRequest("subscriptionStartsAt", StringUtils.isBlank(startsAt) ? "" : ChildProfileMapper.formatDate(startsAt)));
+                    newSmallList.add(new Pair("subscriptionMonths", groupForm.subscriptionMonths));
+                    newSmallList.add(new Pair("subscriptionStartsAt", StringUtils.isBlank(startsAt) ? "" : ChildProfileMapper.formatDate(startsAt)));
                     BuilderUtils.addParam("subscriptionEndsAt", !StringUtils.isBlank(endsAt) ? ChildProfileMapper.formatDate(endsAt) : "", newSmallList);
                     // The key is repeated once per selected kindergarten. An empty set sends no
                     // kindergartenIds at all.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The variant selects which single FormState field the argument replaces. Variants 1 and 12
  * instead send an action to store.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final byte variant;
     public final MessageSink store;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -29,7 +31,7 @@ public abstract class StatsComponents {
      * Maps a language tag to that language's own name. "uz-Cyrl" is the tag for Uzbek in Cyrillic
      * script.
      */
-    public static final Map LOCALES = FieldMapper.mapOf(new FlushRequest("uz", "O'zbekcha"), new FlushRequest("uz-Cyrl", "Ўзбекча"), new FlushRequest("ru", "Русский"), new FlushRequest("en", "English"));
+    public static final Map LOCALES = FieldMapper.mapOf(new Pair("uz", "O'zbekcha"), new Pair("uz-Cyrl", "Ўзбекча"), new Pair("ru", "Русский"), new Pair("en", "English"));
 
     /**
      * One titled card of breakdown rows. i is the visitor total that every row is set against, and
@@ -75,9 +77,9 @@ public abstract class StatsComponents {
             final String strStringResource = AppStrings.stringResource(2131822206, composer);
             String strStringResource2 = AppStrings.stringResource(R.string.stats_leads_new, composer);
             // Localised names for the device keys mobile, tablet and desktop.
-            Map mapOf = FieldMapper.mapOf(new FlushRequest("mobile", AppStrings.stringResource(R.string.device_mobile, composer)), new FlushRequest("tablet", AppStrings.stringResource(R.string.device_tablet, composer)), new FlushRequest("desktop", AppStrings.stringResource(R.string.device_desktop, composer)));
+            Map mapOf = FieldMapper.mapOf(new Pair("mobile", AppStrings.stringResource(R.string.device_mobile, composer)), new Pair("tablet", AppStrings.stringResource(R.string.device_tablet, composer)), new Pair("desktop", AppStrings.stringResource(R.string.device_desktop, composer)));
             // Localised names for the four known page paths.
-            Map mapOf2 = FieldMapper.mapOf(new FlushRequest("/", AppStrings.stringResource(R.string.path_home, composer)), new FlushRequest("/login", AppStrings.stringResource(R.string.path_login, composer)), new FlushRequest("/privacy", AppStrings.stringResource(R.string.path_privacy, composer)), new FlushRequest("/account-deletion", AppStrings.stringResource(R.string.path_deletion, composer)));
+            Map mapOf2 = FieldMapper.mapOf(new Pair("/", AppStrings.stringResource(R.string.path_home, composer)), new Pair("/login", AppStrings.stringResource(R.string.path_login, composer)), new Pair("/privacy", AppStrings.stringResource(R.string.path_privacy, composer)), new Pair("/account-deletion", AppStrings.stringResource(R.string.path_deletion, composer)));
             String strStringResource3 = AppStrings.stringResource(R.string.breakdown_referrer, composer);
             List<SiteBreakdownDto> referrers = siteStatsDto.getReferrers();
             int visitors = siteStatsDto.getVisitors();
@@ -412,14 +414,14 @@ public abstract class StatsComponents {
                     obj3 = new MethodRef1(1, leadState4, LeadState.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, (byte) 20);
                     composer.updateRememberedValue(obj3);
                 }
-                Function1 action1 = (Function1) ((FunctionRef) obj3);
+                Function1 action1 = (Function1) ((FunctionReferenceImpl) obj3);
                 boolean zChanged3 = composer.changedInstance(leadState4);
                 Object obj4 = composer.rememberedValue();
                 if (zChanged3 || obj4 == composerEmptyType) {
                     obj4 = new MethodRef1(1, leadState4, LeadState.class, "edit", "edit(Luz/davomatim/app/core/network/LeadDto;)V", 0, (byte) 21);
                     composer.updateRememberedValue(obj4);
                 }
-                StatusDialog(siteStatsDto, str4, action1, (Function1) ((FunctionRef) obj4), composer, stable);
+                StatusDialog(siteStatsDto, str4, action1, (Function1) ((FunctionReferenceImpl) obj4), composer, stable);
                 composer.end(false);
             }
             // Closes the inner column, then the outer column. The edit sheet below therefore sits
@@ -439,28 +441,28 @@ public abstract class StatsComponents {
                     objRemember = new MethodRef1(1, leadState4, LeadState.class, "setEditStatus", "setEditStatus(Ljava/lang/String;)V", 0, (byte) 22);
                     composer.updateRememberedValue(objRemember);
                 }
-                Function1 action12 = (Function1) ((FunctionRef) objRemember);
+                Function1 action12 = (Function1) ((FunctionReferenceImpl) objRemember);
                 boolean zChanged5 = composer.changedInstance(leadState4);
                 Object obj5 = composer.rememberedValue();
                 if (zChanged5 || obj5 == composerEmptyType) {
                     obj5 = new MethodRef1(1, leadState4, LeadState.class, "setEditNote", "setEditNote(Ljava/lang/String;)V", 0, (byte) 23);
                     composer.updateRememberedValue(obj5);
                 }
-                Function1 action13 = (Function1) ((FunctionRef) obj5);
+                Function1 action13 = (Function1) ((FunctionReferenceImpl) obj5);
                 boolean zChanged6 = composer.changedInstance(leadState4);
                 Object obj6 = composer.rememberedValue();
                 if (zChanged6 || obj6 == composerEmptyType) {
                     obj6 = new MethodRef0(0, leadState4, LeadState.class, "saveEdit", "saveEdit()V", 0, (byte) 23);
                     composer.updateRememberedValue(obj6);
                 }
-                Function0 action6 = (Function0) ((FunctionRef) obj6);
+                Function0 action6 = (Function0) ((FunctionReferenceImpl) obj6);
                 boolean zChanged7 = composer.changedInstance(leadState4);
                 Object obj7 = composer.rememberedValue();
                 if (zChanged7 || obj7 == composerEmptyType) {
                     obj7 = new MethodRef0(0, leadState4, LeadState.class, "dismissEdit", "dismissEdit()V", 0, (byte) 24);
                     composer.updateRememberedValue(obj7);
                 }
-                EditLeadSheet(leadDetail, action12, action13, action6, (Function0) ((FunctionRef) obj7), composer, LeadDetail.stability);
+                EditLeadSheet(leadDetail, action12, action13, action6, (Function0) ((FunctionReferenceImpl) obj7), composer, LeadDetail.stability);
                 composer.end(false);
             }
         } else {

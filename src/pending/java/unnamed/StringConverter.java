@@ -15,7 +15,7 @@ public final class StringConverter implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 9:
                 return NamedValues.forName(value);

@@ -154,7 +154,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements BiAction {
                     Results.throwOnFailure(lastResult);
                     MessageSink activity = (MessageSink) this.receiver;
                     String version = (String) this.payload;
-                    activity.state.updateState(null, new PageState(version, 8190));
+                    activity.state.setValue(new PageState(version, 8190));
                     UiHelpers.launch(ViewModelScopes.scope(activity), null, null, new MessageSinkLoad(activity, version, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +82,7 @@ public final class SwitchComposableLambda implements Function2 {
      * mvvm goes to captured2, onSuccess to captured3 and onBack to captured4. The int argument is
      * not stored.
      */
-    public SwitchComposableLambda(final String onSave, final Modifier _modifier, final Function0 onSuccess, final Function0 onBack, final BaseViewModel mvvm, final int _a, final byte kind) {
+    public SwitchComposableLambda(final String onSave, final Modifier _modifier, final Function0 onSuccess, final Function0 onBack, final ViewModel mvvm, final int _a, final byte kind) {
         this.kind = kind;
         captured0 = onSave;
         captured1 = _modifier;
@@ -104,7 +105,7 @@ public final class SwitchComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object f(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // Any kind without its own case, including values above 8, falls to default, which casts
         // the slots to lists and function types; a non-null slot of another type throws
         // ClassCastException there.

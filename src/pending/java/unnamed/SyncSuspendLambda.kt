@@ -22,7 +22,7 @@ class SyncSuspendLambda(
         }
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ri0
         val lg = p2 as lg0
         return when (variant) {

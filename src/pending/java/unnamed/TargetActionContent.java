@@ -23,7 +23,7 @@ public final class TargetActionContent implements Function2 {
      * button with accentColors.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$actionId) {
             case 0:
                 Composer p = (Composer) obj;

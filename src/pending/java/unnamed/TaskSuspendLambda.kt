@@ -52,7 +52,7 @@ class TaskSuspendLambda : fe3, tc1 {
         }
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val e = p1 as e24
         val lg = p2 as lg0
         when (kind.toInt()) {

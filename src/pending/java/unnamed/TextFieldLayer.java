@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextFieldLayer implements Function2 {
    public final String text;
-   public final Callback onValueChange;
+   public final Function1 onValueChange;
    public final Modifier modifier;
    public final String label;
    public final boolean singleLine;
@@ -25,7 +26,7 @@ public final class TextFieldLayer implements Function2 {
    public final short minLines;
    public final short maxLength;
 
-   public TextFieldLayer(String text, Callback onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
+   public TextFieldLayer(String text, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 
 /**
  * Stores the first collected value that satisfies [predicate] in [holder]

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +76,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 1:
                 {
                     VaccinationsViewModel viewModel = (VaccinationsViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     ChildVaccinationsDto data = ((VaccinationsUiState) state.getValue()).data;
                     // Without loaded child data there is no today date to check against, so the
                     // submit does nothing.
@@ -204,7 +205,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 13:
                 {
                     ConfirmViewModel viewModel = (ConfirmViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     ConfirmState current = (ConfirmState) state.getValue();
                     // Submits only when canSubmit allows it and a target id exists; otherwise the
                     // state is left alone.
@@ -229,7 +230,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 15:
                 {
                     EventsViewModel viewModel = (EventsViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     EventForm editor = ((EventsUiState) state.getValue()).editor;
                     // A missing editor, or one already saving, is ignored so one form cannot start
                     // two saves.
@@ -262,7 +263,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 return unit;
             case 18:
                 {
-                    StateHolder state = ((EventsViewModel) receiver).state;
+                    MutableStateFlow state = ((EventsViewModel) receiver).state;
                     EventsDto events = ((EventsUiState) state.getValue()).events;
                     // A new event can be opened only once events are loaded. Its date defaults to
                     // today, converted to display format.
@@ -297,7 +298,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 19:
                 {
                     EventsViewModel viewModel = (EventsViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     String pendingDeleteId = ((EventsUiState) state.getValue()).pendingDeleteId;
                     // Deleting needs a pending id. The state is updated before the task starts,
                     // and the task gets the id read beforehand.
@@ -312,7 +313,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             case 20:
                 {
-                    StateHolder state = ((EventsViewModel) receiver).state;
+                    MutableStateFlow state = ((EventsViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             EventsUiState.copy((EventsUiState) value, null, false, null, null, null, null, 47))) {}
@@ -321,7 +322,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 21:
                 {
                     CashViewModel viewModel = (CashViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     CashUiState currentState;
                     String date;
@@ -342,7 +343,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             case 22:
                 {
-                    StateHolder state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((CashViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, true,
@@ -358,7 +359,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 return unit;
             case 25:
                 {
-                    StateHolder state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((CashViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, false,
@@ -368,7 +369,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 26:
                 {
                     CashViewModel viewModel = (CashViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     CashUiState current = (CashUiState) state.getValue();
                     CategoryForm categoryForm = current.categoryForm;
                     // A missing category form, or one already saving, is ignored.
@@ -395,7 +396,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             case 27:
                 {
-                    StateHolder state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((CashViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, false,
@@ -405,7 +406,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
             case 28:
                 {
                     CashViewModel viewModel = (CashViewModel) receiver;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     CashUiState current = (CashUiState) state.getValue();
                     CashEntryForm entry = current.entryForm;
                     if (entry != null) {

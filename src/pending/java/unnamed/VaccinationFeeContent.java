@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Card body with the fee mode selector, the fee input field and the fee options column.
  */
-public final class VaccinationFeeContent implements ContentFunction {
+public final class VaccinationFeeContent implements Function3 {
 
     public final boolean loading;
     public final ChildProfileUiState state;

@@ -59,7 +59,7 @@ public final class VaccineFormContent implements uc1 {
             // Layout node holding the form fields
             composer.d0();
             boolean inserting = composer.S;
-            an1 constructor = o12.U;
+            Function0 constructor = o12.U;
             if (inserting) {
                 composer.l(constructor);
             } else {

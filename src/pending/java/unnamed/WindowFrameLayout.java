@@ -62,7 +62,7 @@ public final class WindowFrameLayout extends x implements op2 {
         int bits = composer.i(this) ? 4 : 2;
         int flags = bits | changed;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ((Function2) this.contentState.getValue()).f(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.V();
         }

@@ -67,7 +67,7 @@ public final class WorkdaySettingsContent implements uc1 {
             // order.
             composer.d0();
             boolean inserting = composer.S;
-            an1 nodeFactory = o12.U;
+            Function0 nodeFactory = o12.U;
             // While inserting, a new node is built from nodeFactory; on recomposition the existing
             // node is reused. The four setters that follow must run in both cases.
             if (inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class cn2 extends z implements uv1 {
 	}
 
 	@Override
-	public final Object d0(ng0 continuation) {
+	public final Object d0(ContinuationImpl continuation) {
 		throw new UnsupportedOperationException("This job is always active");
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ public final class n60
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet())
         {
             o60 callback = (o60)entry.getKey();
-            h62 event = (h62)entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event)entry.getValue();
 
             List list = (List)this.a.get(event);
             if (list == null)
@@ -40,7 +41,7 @@ public final class n60
     }
 
     // Calls each method with as many arguments as its call type asks for.
-    public static void a(List list, r62 source, h62 event, Object target)
+    public static void a(List list, r62 source, Lifecycle.Event event, Object target)
     {
         // A null list does nothing.
         if (list != null)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class n62
 {
@@ -10,25 +11,25 @@ public abstract class n62
      */
     static
     {
-        int[] map = new int[h62.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try
         {
-            map[h62.ON_START.ordinal()] = 1;
+            map[Lifecycle.Event.ON_START.ordinal()] = 1;
         }
         catch (NoSuchFieldError e) {}
         try
         {
-            map[h62.ON_STOP.ordinal()] = 2;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         }
         catch (NoSuchFieldError e) {}
         try
         {
-            map[h62.ON_RESUME.ordinal()] = 3;
+            map[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         }
         catch (NoSuchFieldError e) {}
         try
         {
-            map[h62.ON_PAUSE.ordinal()] = 4;
+            map[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         }
         catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$h62 = map;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class n70 implements AutoCloseable, ri0
+public final class n70 implements AutoCloseable, CoroutineScope
 {
-  public final ii0 f;
+  public final CoroutineContext f;
 
-  public n70(ii0 f)
+  public n70(CoroutineContext f)
   {
     this.f = f;
   }
 
   @Override
-  public final ii0 b()
+  public final CoroutineContext getCoroutineContext()
   {
     return this.f;
   }
