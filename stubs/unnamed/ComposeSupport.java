@@ -12,4 +12,6 @@ public class ComposeSupport {
     public static void reconcileNode(Composer composer) { he1.y(composer); }
     public static void markNodeUpdated(Composer composer) { he1.y(composer); }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
 }

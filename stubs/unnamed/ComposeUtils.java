@@ -11,4 +11,6 @@ public final class ComposeUtils {
     public static <T> MutableStateFlow<T> mutableStateOf(T value) { return StateFlowKt.MutableStateFlow(value); }
 
     public static <T> MutableStateFlow<T> createState(T value) { return StateFlowKt.MutableStateFlow(value); }
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
 }
