@@ -26,15 +26,26 @@ public final class Shapes {
 
     public final androidx.compose.material3.Shapes real;
     public final CornerBasedShape extraSmall, small, medium, large, extraLarge;
-    public final CornerBasedShape a, b, c, d, e;
+    /** R8's fields a..e (extraSmall..extraLarge) as the lowered code types them: RoundedCornerShape with the same corners. */
+    public final RoundedCornerShape a, b, c, d, e;
 
     private Shapes(androidx.compose.material3.Shapes real) {
         this.real = real;
-        this.extraSmall = this.a = real.getExtraSmall();
-        this.small = this.b = real.getSmall();
-        this.medium = this.c = real.getMedium();
-        this.large = this.d = real.getLarge();
-        this.extraLarge = this.e = real.getExtraLarge();
+        this.extraSmall = real.getExtraSmall();
+        this.small = real.getSmall();
+        this.medium = real.getMedium();
+        this.large = real.getLarge();
+        this.extraLarge = real.getExtraLarge();
+        this.a = asRounded(extraSmall);
+        this.b = asRounded(small);
+        this.c = asRounded(medium);
+        this.d = asRounded(large);
+        this.e = asRounded(extraLarge);
+    }
+
+    private static RoundedCornerShape asRounded(CornerBasedShape shape) {
+        return shape instanceof RoundedCornerShape ? (RoundedCornerShape) shape
+                : new RoundedCornerShape(shape.getTopStart(), shape.getTopEnd(), shape.getBottomEnd(), shape.getBottomStart());
     }
 
     public static synchronized Shapes of(androidx.compose.material3.Shapes real) {

@@ -1,6 +1,7 @@
 // Kotlin helpers for the colour, shape and draw-modifier joins: real Compose functions that Java can't call (value-class Color/Dp parameters, name-mangled).
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -58,4 +59,7 @@ object ThemeOps {
     /** ButtonColors.copy(...): Color.Unspecified arguments keep the colour they stand for. */
     @JvmStatic fun copy(colors: ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
         colors.copy(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+    /** BorderStroke(width.dp, color). */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The app's colour constants under the name AppColors (packed Compose Color longs, see ThemeTones). */
 public final class AppColors {
+    /** The one instance that LocalColors.appColors hands out (callers read its constants through it). */
+    public static final AppColors INSTANCE = new AppColors();
+
     private AppColors() {}
 
     public static final long surface = ThemeTones.SURFACE;
