@@ -14,4 +14,6 @@ public final class ComposeUtils {
 
     /** icon = material3 Icon(ImageVector), as dq1.a. */
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { dq1.a(icon, contentDescription, modifier, tint, composer, changed, defaults); }
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
 }
