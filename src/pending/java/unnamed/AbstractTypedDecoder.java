@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -425,7 +426,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         // The body runs only when changed is non-zero.
         if (composer.S(changed & 1, changed != 0)) {
             Modifier sized = ss3.i(tf2.f, 20.0F);
-            ng3 shape = og3.a;
+            RoundedCornerShape shape = og3.a;
             yu.a(lg1.O(nu.n(dn0.n(sized, shape), dv.e, lm2.q), 2.0F, cs1.a, shape), composer, 0);
         } else {
             composer.V();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -421,12 +423,12 @@ public abstract class ComposeWidgets {
             if (enabled && !loading) {
                 clickable = true;
             }
-            ng3 shape = ((br3) composer.k(cr3.a)).b;
+            RoundedCornerShape shape = ((Shapes) composer.k(cr3.a)).b;
             long containerColor = cs1.i;
             long contentColor = cs1.j;
             long disabledContainerColor = cs1.h;
             n80 colorScheme = (n80) composer.k(p80.a);
-            ow cachedColors = colorScheme.W;
+            androidx.compose.material3.ButtonColors cachedColors = colorScheme.W;
             // The default colours are built once and stored on colorScheme.W. Later calls reuse
             // them and only pass overrides through a(...).
             if (cachedColors == null) {
@@ -436,10 +438,10 @@ public abstract class ComposeWidgets {
                 long disabledContainer = j80.c(zk0.l, disabledContainerBase);
                 long disabledContentBase = p80.b(colorScheme, zk0.m);
                 long disabledContent = j80.c(zk0.n, disabledContentBase);
-                cachedColors = new ow(defaultContainer, defaultContent, disabledContainer, disabledContent);
+                cachedColors = ThemeOps.buttonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
                 colorScheme.W = cachedColors;
             }
-            ow colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, contentColor);
+            androidx.compose.material3.ButtonColors colors = ThemeOps.copy(cachedColors, containerColor, contentColor, disabledContainerColor, contentColor);
             PaddingValues elevation = pw.a;
             // dirty >> 3 & 0xe moves the onClick slot (bits 4-6) to bits 1-3, matching onClick's
             // first position.
@@ -664,23 +666,23 @@ public abstract class ComposeWidgets {
             if (enabled && !loading) {
                 clickable = true;
             }
-            ng3 shape = ((br3) composer.k(cr3.a)).b;
+            RoundedCornerShape shape = ((Shapes) composer.k(cr3.a)).b;
             lu border = lt1.c(0.5F, highlighted ? cs1.e : cs1.c);
             long containerColor = j80.f;
             long disabledContentColor = cs1.h;
             long disabledContainerColor = j80.g;
             n80 colorScheme = (n80) composer.k(p80.a);
-            ow cachedColors = colorScheme.X;
+            androidx.compose.material3.ButtonColors cachedColors = colorScheme.X;
             // The default colours are built once and stored on colorScheme.X.
             if (cachedColors == null) {
                 long transparent = j80.f;
                 long defaultContent = p80.b(colorScheme, zk0.x);
                 long disabledContentBase = p80.b(colorScheme, zk0.v);
                 long disabledContent = j80.c(zk0.w, disabledContentBase);
-                cachedColors = new ow(transparent, defaultContent, transparent, disabledContent);
+                cachedColors = ThemeOps.buttonColors(transparent, defaultContent, transparent, disabledContent);
                 colorScheme.X = cachedColors;
             }
-            ow colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            androidx.compose.material3.ButtonColors colors = ThemeOps.copy(cachedColors, containerColor, contentColor, disabledContainerColor, disabledContentColor);
             // dirty1 << 21 & 0x1c00000 lifts the padding slot from bits 1-3 to 22-24.
             ip4.y(onClick, ss3.g(currentModifier.then(fillWidth ? ss3.d(companion, 1.0F) : companion), height, Float.NaN),
                     clickable, shape, colors, border, resolvedPadding,
@@ -768,11 +770,11 @@ public abstract class ComposeWidgets {
          }
          composer.endDefaults();
          LocalKey shapesKey = ShapeLocals.current;
-         ShapeSpec shape = ((ThemeShapes) composer.consume(shapesKey)).small;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(shapesKey)).small;
          long containerColor = AppPalette.SURFACE;
          BorderStroke border = BorderFactory.create(0.5F, AppPalette.OUTLINE);
          Surfaces.Surface(
-            DrawModifiers.clip(SizeModifiers.height(actualModifier, rowHeight), ((ThemeShapes) composer.consume(shapesKey)).small),
+            DrawModifiers.clip(SizeModifiers.height(actualModifier, rowHeight), ((Shapes) composer.consume(shapesKey)).small),
             shape,
             containerColor,
             0L,
@@ -860,7 +862,7 @@ public abstract class ComposeWidgets {
             }
          }
          composer.endDefaults();
-         ShapeSpec shape = ((ThemeShapes) composer.consume(ShapeLocals.current)).small;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.current)).small;
          // With leadingIcon and enabled the card is ACCENT, and with leadingIcon but disabled it
          // is MUTED, both with ON_ACCENT content and no border. Without leadingIcon it is SURFACE
          // with CONTENT or MUTED text and a 0.5 outline.
@@ -1061,7 +1063,7 @@ public abstract class ComposeWidgets {
          if (actualValueColor != null && actualPosition != null) {
             colored = true;
          }
-         ShapeSpec shape = ((ThemeShapes) composer.consume(ShapeLocals.current)).medium;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.current)).medium;
          // position supplies the container color and valueColor the content color. If either is
          // missing, the surface falls back to SURFACE and CONTENT with an outline.
          long containerColor = colored ? actualPosition.value : AppPalette.SURFACE;
@@ -1370,7 +1372,7 @@ public abstract class ComposeWidgets {
          // tabletLandscape picks the error color over focus. The width still follows focus: 1.0
          // when active, 0.5 otherwise.
          long borderColor = tabletLandscape ? ErrorColors.error : ((Boolean) active.getValue()).booleanValue() ? AccentColors.focused : AppPalette.OUTLINE;
-         ShapeSpec shape = ((ThemeShapes) composer.consume(ShapeLocals.current)).small;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.current)).small;
          long containerColor = AppPalette.SURFACE;
          BorderStroke border = BorderFactory.create(((Boolean) active.getValue()).booleanValue() ? 1.0F : 0.5F, borderColor);
          Surfaces.Surface(
@@ -2151,7 +2153,7 @@ public abstract class ComposeWidgets {
             // The error color wins over the focus color. Focus also widens the border from 0.5 to
             // 1.0.
             long borderColor = currentIsError ? lf3.c : ((Boolean) focused.getValue()).booleanValue() ? dv.d : cs1.c;
-            ng3 shape = ((br3) composer.k(cr3.a)).b;
+            RoundedCornerShape shape = ((Shapes) composer.k(cr3.a)).b;
             long background = cs1.a;
             lu border = lt1.c(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.5F, borderColor);
             r14.a(ss3.f(ss3.d(currentModifier, 1.0F), height), shape, background, 0L, 0.0F, border,
@@ -3510,7 +3512,7 @@ public abstract class ComposeWidgets {
                 }
             }
             $composer.r();
-            ng3 shape = ((br3) $composer.k(cr3.a)).b;
+            RoundedCornerShape shape = ((Shapes) $composer.k(cr3.a)).b;
             long containerColor;
             // Each colour choice opens a0 with its own key and closes it with q(false) in both
             // branches. Keep the pairs matched if a branch is edited.

@@ -273,7 +273,7 @@ public final class PayrollRowItem implements Function2 {
             // totals.totalAmount.
             Modifier contentModifier = dn0.C(
                     nu.n(dn0.F(ss3.d(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
-                            AppColors.summaryBackground, ((br3) composer.k(cr3.a)).b),
+                            AppColors.summaryBackground, ((Shapes) composer.k(cr3.a)).b),
                     10.0F, 8.0F);
             Alignment.Vertical rowArrangement = ei3.q;
             RowMeasurePolicy rowMeasure = wg3.a(sj.d, rowArrangement, composer, 54);

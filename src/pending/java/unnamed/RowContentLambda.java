@@ -108,7 +108,7 @@ public final class RowContentLambda implements Function2 {
                     ComposerUtils.endSet(composer);
                     ComposerUtils.set(ComposeConstants.SetModifier, composer, nodeModifier);
                     String label = ResultKt.stringResource(AttendanceStatusLabels.labelRes(attendanceStatus), composer);
-                    ColorValue style;
+                    androidx.compose.ui.text.TextStyle style;
                     // Each branch opens and closes its own keyed group, even the empty compact
                     // one, so toggling compact keeps the group structure consistent.
                     if (compactFlag != 0) {
@@ -180,12 +180,12 @@ public final class RowContentLambda implements Function2 {
                     LocalKey typographyKey = TypographyKeys.LOCAL;
                     TextComponents.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 24960, 110590);
                     String roleLabel = ResultKt.stringResource(RoleLabels.getRoleLabelRes(switchableKindergartenDto.getRole()), composer);
-                    ColorValue bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                     long roleColor = InactiveColors.CONTAINER;
                     TextComponents.Text(roleLabel, UiSupport.paddingEdgesDefaults(modifierDefaults, 0.0f, 1.0f, 0.0f, 0.0f, 13), roleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall, composer, 48, 24960, 110584);
                     // Group and child counts are formatted separately and joined with " · ".
                     String counts = HashCombiner2.join(ResultKt.stringResourceFormat(2131822282, new Object[]{switchableKindergartenDto.getGroupCount()}, composer), " · ", ResultKt.stringResourceFormat(2131822279, new Object[]{switchableKindergartenDto.getChildCount()}, composer));
-                    ColorValue secondary = ColorSchemeTokens.Secondary;
+                    androidx.compose.ui.text.TextStyle secondary = ColorSchemeTokens.Secondary;
                     long subtleColor = InactiveColors.SUBTLE;
                     TextComponents.Text(counts, UiSupport.paddingEdgesDefaults(modifierDefaults, 0.0f, 1.0f, 0.0f, 0.0f, 13), subtleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, secondary, composer, 48, 24960, 110584);
                     // Closes the text column. The row itself is closed after the trailing item.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -231,8 +232,8 @@ public final class ScreenContent2 implements uc1 {
             zg3 rowScope = zg3.a;
             Modifier weighted = rowScope.a(base, 1.0F, true);
             long surface = NeutralColors.surface;
-            ng3 defaultShape = og3.a;
-            Modifier bubble = dn0.C(nu.n(weighted, surface, new ng3(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
+            RoundedCornerShape defaultShape = og3.a;
+            Modifier bubble = dn0.C(nu.n(weighted, surface, new RoundedCornerShape(new wt0(2.0F), new wt0(12.0F), new wt0(12.0F),
                     new wt0(12.0F))), 9.0F, 6.0F);
             Alignment.Horizontal start = ei3.s;
             ColumnMeasurePolicy columnPolicy = w80.a(sj.b, start, composer, 0);

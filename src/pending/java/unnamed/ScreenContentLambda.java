@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposeSlots alignmentObj = ComposeSlots.DEFAULT_BOX;
             Modifier modifier3 = SizeModifiers.size(base, 26.0F);
             long dividerColor = NeutralColors.DIVIDER;
-            CornerShape rounded = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape rounded = Shapes.CIRCLE;
             Modifier modifier4 = ComposeWidgets.border(modifier3, 1.0F, dividerColor, rounded);
             Alignment center = Alignments.CENTER;
             MeasurePolicy spec1 = BoxLayouts.boxMeasurePolicy(center, false);

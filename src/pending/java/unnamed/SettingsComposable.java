@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -794,7 +795,7 @@ public final class SettingsComposable implements uc1 {
                 setLogo = setLogoReference;
             }
             FunctionReferenceImpl setLogoFunction = (FunctionReferenceImpl) setLogo;
-            ng3 shape = og3.b(12.0F);
+            RoundedCornerShape shape = og3.b(12.0F);
             String label = wi1.P(2131822145, composer);
             String rawLogoError = uiState.logoError;
             String logoError;

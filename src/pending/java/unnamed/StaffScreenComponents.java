@@ -1290,7 +1290,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // Read here because the card's content lambda needs a context and cannot consume it
             // there.
             Context context = (Context) composer.consume(AndroidLocals.context);
-            CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.localShapes)).medium;
             long surfaceColor = AppColors.surface;
             StrokeSpec border = Strokes.of(0.5F, AppColors.divider);
             CardSurface.card(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), shape, surfaceColor, 0L,
@@ -2322,7 +2322,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     }
 
     public static final void showOptionRow(boolean selected, DescriptorProvider onClick, String title, boolean showAvatar, Composer $composer, int $changed) {
-        RectShape rectangle = Shapes.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
         $composer.startRestartGroup(-299213389);
         int dirty = $changed | ($composer.changed(selected) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(title) ? 256 : 128);
         // Only selected, onClick and title are compared here. showAvatar's slot (0x400) counts as

@@ -5,6 +5,20 @@ package unnamed;
  * packed long color values.
  */
 public final class StatusColors {
+    // The app's status colours (StatusTones) that callers read as StatusColors.X.
+    public static final long success = StatusTones.success, SUCCESS = StatusTones.SUCCESS, positive = StatusTones.positive, successPrimary = StatusTones.successPrimary;
+    public static final long successText = StatusTones.successText, stable = StatusTones.stable, SUCCESS_CONTAINER = StatusTones.SUCCESS_CONTAINER, SUCCESS_LIGHT = StatusTones.SUCCESS_LIGHT;
+    public static final long successFill = StatusTones.successFill, successSurface = StatusTones.successSurface, successBackground = StatusTones.successBackground, successSecondary = StatusTones.successSecondary;
+    public static final long warning = StatusTones.warning, WARNING = StatusTones.WARNING, warningText = StatusTones.warningText, WARNING_CONTAINER = StatusTones.WARNING_CONTAINER;
+    public static final long warningContainer = StatusTones.warningContainer, warningFill = StatusTones.warningFill, warningSurface = StatusTones.warningSurface, warningBackground = StatusTones.warningBackground;
+    public static final long error = StatusTones.error, ERROR = StatusTones.ERROR, danger = StatusTones.danger, DANGER = StatusTones.DANGER;
+    public static final long negative = StatusTones.negative, errorText = StatusTones.errorText, alertPrimary = StatusTones.alertPrimary, DANGER_CONTAINER = StatusTones.DANGER_CONTAINER;
+    public static final long ERROR_LIGHT = StatusTones.ERROR_LIGHT, errorFill = StatusTones.errorFill, errorBackground = StatusTones.errorBackground, dangerSurface = StatusTones.dangerSurface;
+    public static final long alertSecondary = StatusTones.alertSecondary, info = StatusTones.info, INFO = StatusTones.INFO, infoText = StatusTones.infoText;
+    public static final long INFO_CONTAINER = StatusTones.INFO_CONTAINER, infoContainer = StatusTones.infoContainer, infoFill = StatusTones.infoFill, infoBackground = StatusTones.infoBackground;
+    public static final long accentText = StatusTones.accentText, accentFill = StatusTones.accentFill, primary = StatusTones.primary, secondary = StatusTones.secondary;
+    public static final long tertiary = StatusTones.tertiary, neutralPrimary = StatusTones.neutralPrimary, neutralSecondary = StatusTones.neutralSecondary, Gray = StatusTones.Gray;
+
     public final long absent;
     public final long absentContainer;
     public final long excused;

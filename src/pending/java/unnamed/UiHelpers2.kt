@@ -681,7 +681,7 @@ abstract class UiHelpers2 {
                 // app styles.
                 val style = (composer.consume(TypographyLocals.local) as Typography).bodySmall
                 TextViews.text(
-                    text, currentModifier, (composer.consume(ColorSchemeLocals.local) as ColorScheme).error, 0L, null,
+                    text, currentModifier, (composer.consume(ColorSchemeLocals.local) as n80).w, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty and 0x7e, 0, 131064,
                 )
             } else {
