@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TypeLocals = material3 LocalTypography (read as the lowered Typography, see pe4). */
+public final class TypeLocals {
+    private TypeLocals() {}
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<pe4> typography = pe4.LOCAL;
+}
