@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
@@ -288,7 +289,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             he1.B(setModifier, composer, rowMaterialized);
             String title = wi1.P(2131821289, composer);
             ow0 localTypography = re4.a;
-            p94 titleStyle = ((pe4) composer.k(localTypography)).i;
+            TextStyle titleStyle = ((pe4) composer.k(localTypography)).i;
             long titleColor = cs1.g;
             v84.b(title, new e22(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             boolean enabled = ageRange.enabled;
@@ -299,7 +300,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 // group structure matches whether or not the range is shown.
                 composer.a0(-118065069);
                 String rangeText = wi1.Q(2131821291, new Object[]{minAge, maxAge}, composer);
-                p94 rangeStyle = ((pe4) composer.k(localTypography)).i;
+                TextStyle rangeStyle = ((pe4) composer.k(localTypography)).i;
                 v84.b(rangeText, null, dv.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -363,7 +364,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 he1.B(setLocals, composer, labelsLocals);
                 StringBuilderUtil.s(labelsHash, composer, setHash, composer);
                 he1.B(setModifier, composer, labelsMaterialized);
-                p94 labelStyle = ((pe4) composer.k(localTypography)).l;
+                TextStyle labelStyle = ((pe4) composer.k(localTypography)).l;
                 long labelColor = cs1.h;
                 v84.b("0", null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 v84.b("7", null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((pe4) composer.k(localTypography)).l, composer, 0, 0, 131066);

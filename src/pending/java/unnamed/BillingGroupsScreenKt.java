@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -146,7 +147,7 @@ public abstract class BillingGroupsScreenKt {
                 UpdaterHelper.set(setModifier, composer, headerMaterialized);
                 String subtitle = StringResources.stringResource(2131821310, composer);
                 CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TypeStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(subtitle, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 String addLabel = StringResources.stringResource(2131821307, composer);
                 boolean addChanged = composer.changedInstance(viewModel);
@@ -161,7 +162,7 @@ public abstract class BillingGroupsScreenKt {
                 if (((BillingState) state.getValue()).showNotice) {
                     composer.startReplaceGroup(-1892934494);
                     String notice = StringResources.stringResource(2131822017, composer);
-                    TypeStyle noticeStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                    TextStyle noticeStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                     Texts.text(notice, null, StatusColors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1892827823);
@@ -475,7 +476,7 @@ public abstract class BillingGroupsScreenKt {
             UpdaterHelper.set(setModifier, composer, rowMaterialized);
             String name = group.getName();
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             // The weight of 1 lets the name take the free width and pushes the badge to the row
             // end.
             Texts.text(name, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -507,7 +508,7 @@ public abstract class BillingGroupsScreenKt {
             String summary = Joiner.joinToString(NullFilters.listOfNotNull(new String[]{planName, endsText,
                     StringResources.pluralStringResource(2131689494, group.getMembers().size(), new Object[]{group.getMembers().size()}, composer)}), " \u00b7 ",
                     null, null, null, 62);
-            TypeStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             long secondaryText = Palette.secondaryText;
             Texts.text(summary, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The member names line appears only when there are members, and is limited to 2

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -323,7 +324,7 @@ public final class CaseDispatcher implements Function1 {
                     platformResolveResult = null;
                 } else {
                     List list5 = ((FontListDescriptor) valueDescriptor).fonts;
-                    TextWeight fontWeight = fontLoader.fontWeight;
+                    FontWeight fontWeight = fontLoader.fontWeight;
                     int fontStyle = fontLoader.fontStyle;
                     // Fonts with exactly the requested weight
                     ArrayList arrayList = new ArrayList(list5.size());
@@ -353,22 +354,22 @@ public final class CaseDispatcher implements Function1 {
                             list5 = arrayList2;
                         }
                         int normalComparison = fontWeight.compareTo(TextWeight.NORMAL);
-                        int targetWeight = fontWeight.weight;
+                        int targetWeight = fontWeight.getWeight();
                         // Example: for a target of 300 in this branch, fonts at 100, 400 and 700
                         // give 100, and with only 400 and 700 the result is 400.
                         if (normalComparison < 0) {
                             // Light request: prefer the closest lighter weight, else the closest heavier one
                             int size3 = list5.size();
-                            TextWeight fontWeight2 = null;
-                            TextWeight fontWeight3 = null;
+                            FontWeight fontWeight2 = null;
+                            FontWeight fontWeight3 = null;
                             // One pass collects the heaviest weight below the target and the
                             // lightest weight above it. An exact match sets both and ends the
                             // loop.
                             for (int i4 = 0; i4 < size3; i4++) {
-                                TextWeight fontWeight4 = ((FontEntry) list5.get(i4)).weight;
-                                int i5 = fontWeight4.weight;
+                                FontWeight fontWeight4 = ((FontEntry) list5.get(i4)).weight;
+                                int i5 = fontWeight4.getWeight();
                                 if (Intrinsics.compare(i5, targetWeight) < 0) {
-                                    if (fontWeight2 == null || Intrinsics.compare(i5, fontWeight2.weight) > 0) {
+                                    if (fontWeight2 == null || Intrinsics.compare(i5, fontWeight2.getWeight()) > 0) {
                                         fontWeight2 = fontWeight4;
                                     }
                                 } else {
@@ -377,7 +378,7 @@ public final class CaseDispatcher implements Function1 {
                                         fontWeight3 = fontWeight2;
                                         break;
                                     }
-                                    if (fontWeight3 == null || Intrinsics.compare(i5, fontWeight3.weight) < 0) {
+                                    if (fontWeight3 == null || Intrinsics.compare(i5, fontWeight3.getWeight()) < 0) {
                                         fontWeight3 = fontWeight4;
                                     }
                                 }
@@ -396,19 +397,19 @@ public final class CaseDispatcher implements Function1 {
                                 }
                             }
                         } else {
-                            TextWeight mediumWeight = TextWeight.MEDIUM;
+                            FontWeight mediumWeight = TextWeight.MEDIUM;
                             // Example: for a target of 800, fonts at 400 and 900 give 900, and
                             // with only 400 and 700 the result is 700.
                             if (fontWeight.compareTo(mediumWeight) > 0) {
                                 // Bold request: prefer the closest heavier weight, else the closest lighter one
                                 int size5 = list5.size();
-                                TextWeight fontWeight5 = null;
-                                TextWeight fontWeight6 = null;
+                                FontWeight fontWeight5 = null;
+                                FontWeight fontWeight6 = null;
                                 for (int i8 = 0; i8 < size5; i8++) {
-                                    TextWeight fontWeight7 = ((FontEntry) list5.get(i8)).weight;
-                                    int i9 = fontWeight7.weight;
+                                    FontWeight fontWeight7 = ((FontEntry) list5.get(i8)).weight;
+                                    int i9 = fontWeight7.getWeight();
                                     if (Intrinsics.compare(i9, targetWeight) < 0) {
-                                        if (fontWeight5 == null || Intrinsics.compare(i9, fontWeight5.weight) > 0) {
+                                        if (fontWeight5 == null || Intrinsics.compare(i9, fontWeight5.getWeight()) > 0) {
                                             fontWeight5 = fontWeight7;
                                         }
                                     } else {
@@ -417,7 +418,7 @@ public final class CaseDispatcher implements Function1 {
                                             fontWeight6 = fontWeight5;
                                             break;
                                         }
-                                        if (fontWeight6 == null || Intrinsics.compare(i9, fontWeight6.weight) < 0) {
+                                        if (fontWeight6 == null || Intrinsics.compare(i9, fontWeight6.getWeight()) < 0) {
                                             fontWeight6 = fontWeight7;
                                         }
                                     }
@@ -438,14 +439,14 @@ public final class CaseDispatcher implements Function1 {
                             } else {
                                 // Regular request: search weights up to medium first
                                 int size7 = list5.size();
-                                TextWeight fontWeight8 = null;
-                                TextWeight fontWeight9 = null;
+                                FontWeight fontWeight8 = null;
+                                FontWeight fontWeight9 = null;
                                 for (int i12 = 0; i12 < size7; i12++) {
-                                    TextWeight fontWeight10 = ((FontEntry) list5.get(i12)).weight;
-                                    if (Intrinsics.compare(fontWeight10.weight, mediumWeight.weight) <= 0) {
-                                        int i14 = fontWeight10.weight;
+                                    FontWeight fontWeight10 = ((FontEntry) list5.get(i12)).weight;
+                                    if (Intrinsics.compare(fontWeight10.getWeight(), mediumWeight.getWeight()) <= 0) {
+                                        int i14 = fontWeight10.getWeight();
                                         if (Intrinsics.compare(i14, targetWeight) < 0) {
-                                            if (fontWeight8 == null || Intrinsics.compare(i14, fontWeight8.weight) > 0) {
+                                            if (fontWeight8 == null || Intrinsics.compare(i14, fontWeight8.getWeight()) > 0) {
                                                 fontWeight8 = fontWeight10;
                                             }
                                         } else {
@@ -454,7 +455,7 @@ public final class CaseDispatcher implements Function1 {
                                                 fontWeight9 = fontWeight8;
                                                 break;
                                             }
-                                            if (fontWeight9 == null || Intrinsics.compare(i14, fontWeight9.weight) < 0) {
+                                            if (fontWeight9 == null || Intrinsics.compare(i14, fontWeight9.getWeight()) < 0) {
                                                 fontWeight9 = fontWeight10;
                                             }
                                         }
@@ -474,16 +475,16 @@ public final class CaseDispatcher implements Function1 {
                                 }
                                 if (arrayList.isEmpty()) {
                                     // Then fall back to weights from medium upwards
-                                    TextWeight mediumWeight2 = TextWeight.MEDIUM;
+                                    FontWeight mediumWeight2 = TextWeight.MEDIUM;
                                     int size9 = list5.size();
-                                    TextWeight fontWeight12 = null;
-                                    TextWeight fontWeight13 = null;
+                                    FontWeight fontWeight12 = null;
+                                    FontWeight fontWeight13 = null;
                                     for (int i17 = 0; i17 < size9; i17++) {
-                                        TextWeight fontWeight14 = ((FontEntry) list5.get(i17)).weight;
-                                        if (mediumWeight2 == null || Intrinsics.compare(fontWeight14.weight, mediumWeight2.weight) >= 0) {
-                                            int i18 = fontWeight14.weight;
+                                        FontWeight fontWeight14 = ((FontEntry) list5.get(i17)).weight;
+                                        if (mediumWeight2 == null || Intrinsics.compare(fontWeight14.getWeight(), mediumWeight2.getWeight()) >= 0) {
+                                            int i18 = fontWeight14.getWeight();
                                             if (Intrinsics.compare(i18, targetWeight) < 0) {
-                                                if (fontWeight12 == null || Intrinsics.compare(i18, fontWeight12.weight) > 0) {
+                                                if (fontWeight12 == null || Intrinsics.compare(i18, fontWeight12.getWeight()) > 0) {
                                                     fontWeight12 = fontWeight14;
                                                 }
                                             } else {
@@ -492,7 +493,7 @@ public final class CaseDispatcher implements Function1 {
                                                     fontWeight13 = fontWeight12;
                                                     break;
                                                 }
-                                                if (fontWeight13 == null || Intrinsics.compare(i18, fontWeight13.weight) < 0) {
+                                                if (fontWeight13 == null || Intrinsics.compare(i18, fontWeight13.getWeight()) < 0) {
                                                     fontWeight13 = fontWeight14;
                                                 }
                                             }
@@ -584,7 +585,7 @@ public final class CaseDispatcher implements Function1 {
                     TypefaceStore typefaceStore = (TypefaceStore) fontResolver.platformHolder.adapter;
                     ValueDescriptor valueDescriptor2 = fontLoader.fontFamily;
                     int i21 = fontLoader.fontStyle;
-                    TextWeight fontWeight15 = fontLoader.fontWeight;
+                    FontWeight fontWeight15 = fontLoader.fontWeight;
                     if (valueDescriptor2 == null || (valueDescriptor2 instanceof SystemFontDescriptor)) {
                         platformResolveResult = new FontResultOk(typefaceStore.createDefault(i21, fontWeight15), true);
                     } else if (valueDescriptor2 instanceof FileFontDescriptor) {

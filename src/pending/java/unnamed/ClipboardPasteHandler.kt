@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.FontWeight
 
 import android.os.Parcel
 import android.text.Annotation
@@ -89,7 +90,7 @@ private fun spanStyleFromAnnotation(annotation: Annotation): zu3 {
     // These defaults are returned for every field whose tag never appears.
     var colorLong = j80.g
     var fontSizeLong = s94.c
-    var fontWeight: n91? = null
+    var fontWeight: FontWeight? = null
     var fontStyle: j91? = null
     var fontSynthesis: k91? = null
     var fontFeatureSettings: String? = null
@@ -136,7 +137,7 @@ private fun spanStyleFromAnnotation(annotation: Annotation): zu3 {
             3.toByte() -> {
                 if (parcel.dataAvail() < 4) break
                 val weight = parcel.readInt()
-                fontWeight = n91(weight)
+                fontWeight = FontWeight(weight)
             }
             4.toByte() -> {
                 if (parcel.dataAvail() < 1) break

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableWrapper implements Function2 {
     public final ed text;
     public final Modifier modifier;
-    public final p94 style;
+    public final TextStyle style;
     public final Function1 onValueChange;
     public final boolean singleLine;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
     public final int flags;
     public final int flagsMask;
 
-    public ComposableWrapper(ed text, Modifier modifier, p94 style, Function1 onValueChange,
+    public ComposableWrapper(ed text, Modifier modifier, TextStyle style, Function1 onValueChange,
                        int singleLine, boolean enabled, int maxLines, int readOnly,
                        Map options, int flags, int flagsMask) {
         this.text = text;

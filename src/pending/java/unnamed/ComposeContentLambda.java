@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 2. style2 lands in fifth, str2 in seventh, str3 in fourth and style3 in sixth; invoke
      * relies on this mapping.
      */
-    public ComposeContentLambda(p94 style, boolean z, j80 color, String str, p94 style2, String str2, String str3, p94 style3) {
+    public ComposeContentLambda(TextStyle style, boolean z, j80 color, String str, TextStyle style2, String str2, String str3, TextStyle style3) {
         this.kind = 2;
         this.primary = style;
         this.flag = z;
@@ -250,13 +251,13 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                p94 titleStyle = (p94) this.primary;
+                TextStyle titleStyle = (TextStyle) this.primary;
                 j80 accentColor = (j80) this.second;
                 String str6 = (String) this.third;
-                p94 subtitleStyle = (p94) this.fifth;
+                TextStyle subtitleStyle = (TextStyle) this.fifth;
                 String str5 = (String) this.seventh;
                 String str7 = (String) this.fourth;
-                p94 extraStyle = (p94) this.sixth;
+                TextStyle extraStyle = (TextStyle) this.sixth;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = intValue2 & 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModel;
 
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function2 {
 					z91.b(title3, item.photo, null, 132.0F, null, null, nu.I(863247212, new v(item, (byte) 5), composer), composer, 1575936, 52);
 					String modifier2 = item.name;
 					ow0 key = re4.a;
-					p94 style = ((pe4) composer.k(key)).f;
+					TextStyle style = ((pe4) composer.k(key)).f;
 					Modifier topPadding = dn0.F(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 					v84.b(modifier2, topPadding, 0L, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
 					Integer numComments = item.count;
@@ -172,7 +173,7 @@ public final class ComposeLambda implements Function2 {
 					String summary = c80.H0(gk.i0(new String[]{local, group}), " \u00b7 ", null, null, null, 62);
 					if (summary.length() > 0) {
 						composer.a0(-1106075036);
-						p94 summaryStyle = ((pe4) composer.k(key)).k;
+						TextStyle summaryStyle = ((pe4) composer.k(key)).k;
 						long summaryColor = cs1.g;
 						Modifier summaryPadding = dn0.F(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
 						v84.b(summary, summaryPadding, summaryColor, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 130040);
@@ -433,7 +434,7 @@ public final class ComposeLambda implements Function2 {
 					String text = state5 == null || !title2.isEmpty() ? null : state5;
 					if (text != null) {
 						String event2 = xr2.j(composer, 1523928599, text, composer);
-						p94 tint = ((pe4) composer.k(re4.a)).l;
+						TextStyle tint = ((pe4) composer.k(re4.a)).l;
 						v84.b(event2, null, lf3.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tint, composer, 0, 0, 131066);
 						composer.q(false);
 					} else {

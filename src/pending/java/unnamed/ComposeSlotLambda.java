@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -73,7 +74,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 // earlier output so the group stays balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = ResourceHelpers.stringResource(R.string.debt_amount_credit, composer);
-                    TextStyleSpec captionStyle = ((TypographyValues) composer.consume(AppTypography.LOCAL)).captionStyle;
+                    TextStyle captionStyle = ((TypographyValues) composer.consume(AppTypography.LOCAL)).captionStyle;
                     UiComponents.appText(stringResource, null, ColorTokens.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String stringResource2 = ResourceHelpers.stringResource(R.string.debt_amount_limit, composer);
                     String primary = amountInput.primary;
@@ -348,7 +349,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     String fullName = staffDetailDto.getFullName();
                     CompositionLocalKey typographyLocal = AppTypography.LOCAL;
                     UiComponents.appText(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            TextStyleSpec.copy(((TypographyValues) composer15.consume(typographyLocal)).titleStyle, 0L, ResourceHelpers.textSizeSp(17), null, null, 0L, 0L, null, 16777213), composer15, 0,
+                            p94.a(((TypographyValues) composer15.consume(typographyLocal)).titleStyle, 0L, ResourceHelpers.textSizeSp(17), null, null, 0L, 0L, null, 16777213), composer15, 0,
                             24960, 110590);
                     Modifier phoneRowModifier = LayoutModifiers.paddingEdges(modifierRoot, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new BorderSpec(6.0f, true, new AlignmentLambda((byte) 3)), centerVertically, composer15, 54);
@@ -371,7 +372,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     // The phone number is formatted before display and follows a 16-wide muted
                     // person icon.
                     String formattedPhone = PhoneFormat.formatPhone(staffDetailDto.getPhone());
-                    TextStyleSpec bodyStyle = ((TypographyValues) composer15.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographyValues) composer15.consume(typographyLocal)).bodyStyle;
                     UiComponents.appText(formattedPhone, null, ColorTokens.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 0, 0, 131066);
                     // This closes the phone row.
                     composer15.end(true);
@@ -487,7 +488,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                     UiComponents.appText(stringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyValues) composer17.consume(typographyLocal2)).headerStyle, composer17, 0, 0,
                             131070);
                     String stringResource6 = ResourceHelpers.stringResource(R.string.subscription_read_only, composer17);
-                    TextStyleSpec captionStyle2 = ((TypographyValues) composer17.consume(typographyLocal2)).captionStyle;
+                    TextStyle captionStyle2 = ((TypographyValues) composer17.consume(typographyLocal2)).captionStyle;
                     long primaryColor = ColorTokens.primaryText;
                     UiComponents.appText(stringResource6, LayoutModifiers.paddingEdges(modifierRoot2, 0.0f, 2.0f, 0.0f, 0.0f, 13), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, captionStyle2, composer17, 48, 0, 131064);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
 
@@ -221,7 +223,7 @@ public abstract class ComposeWidgets {
             int shifted = dirtyAll >> 6;
             ma1.d(label, labelModifier, false, composer, shifted & 0xe | 0x30, 4);
             boolean isError = errorValue != null;
-            p94 style = p94.a(((pe4) composer.k(re4.a)).j, 0L, 0L, null, null, wi1.A(2), 0L, null, 16777087);
+            TextStyle style = p94.a(((pe4) composer.k(re4.a)).j, 0L, 0L, null, null, wi1.A(2), 0L, null, 16777087);
             dw2 visualTransformation = new dw2();
             // The flags word keeps value and onValueChange in place and moves placeholder to slot
             // 3, matching its argument position. Enabled stays at bits 13-15, which is also its
@@ -334,7 +336,7 @@ public abstract class ComposeWidgets {
             // position of the third argument.
             ma1.d(label, labelModifier, labelHighlighted, composer, shifted & 0xe | 0x30 | dirtyAll >> 12 & 0x380, 0);
             boolean isError = errorValue != null;
-            p94 style = ((pe4) composer.k(re4.a)).j;
+            TextStyle style = ((pe4) composer.k(re4.a)).j;
             vy1 keyboardOptions = new vy1(4, 123);
             // 32 in bits 4-6 is the value written when composer.i(onValueChange) was true.
             int callbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -515,7 +517,7 @@ public abstract class ComposeWidgets {
      * bits 1-3.
      */
     public static final void ChipItem(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
-            boolean highlighted, boolean alternate, boolean fillWidth, float height, p94 textStyle,
+            boolean highlighted, boolean alternate, boolean fillWidth, float height, TextStyle textStyle,
             bt2 contentPadding, Composer composer, int changed, int changed1, int defaults) {
         composer.b0(-1002657811);
         int dirty;
@@ -584,7 +586,7 @@ public abstract class ComposeWidgets {
             dirty1 = changed1;
         }
         boolean clickable = false;
-        p94 resolvedStyle;
+        TextStyle resolvedStyle;
         bt2 resolvedPadding;
         // Both words must show all slots unchanged for the second argument to be false. For dirty
         // that pattern is 0x12492492 (306783378); for dirty1 it is 2.
@@ -1845,11 +1847,11 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final int combineFlags(int mode, n91 version) {
+    public static final int combineFlags(int mode, FontWeight version) {
         int atLeast;
         // Bit 0 of the result is set when version compares at or above n91.i, and bit 1 when mode
         // is 1. Both together give 3.
-        if (version.a(n91.i) >= 0) {
+        if (version.compareTo(n91.i) >= 0) {
             atLeast = 1;
         } else {
             atLeast = 0;
@@ -1952,7 +1954,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void InputField(String value, Function1 onValueChange, Modifier modifier, String hint, boolean enabled,
-            boolean isError, float height, p94 transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
+            boolean isError, float height, TextStyle transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
             vy1 keyboardOptions, pl4 keyboardActions, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -2009,7 +2011,7 @@ public abstract class ComposeWidgets {
             }
             dirtyAll |= heightFlag;
         }
-        p94 currentTransformation;
+        TextStyle currentTransformation;
         if ((changed & 0x6000000) == 0) {
             int transformationFlag;
             if ((defaults & 0x100) == 0) {
@@ -2063,7 +2065,7 @@ public abstract class ComposeWidgets {
         boolean currentEnabled = true;
         Function2 finalLeadingIcon;
         String finalLabel;
-        p94 finalTransformation;
+        TextStyle finalTransformation;
         boolean finalEnabled;
         vy1 finalOptions;
         pl4 finalActions;
@@ -2444,7 +2446,7 @@ public abstract class ComposeWidgets {
                 label = financeBreakdownDto.getName();
             }
             ow0 typographyLocal = re4.a;
-            p94 labelStyle = ((pe4) composer.k(typographyLocal)).k;
+            TextStyle labelStyle = ((pe4) composer.k(typographyLocal)).k;
             // Cash entries and other entries are drawn with swapped colours here and in the bar
             // below.
             long labelColor = !isCash ? dv.f : cs1.g;
@@ -2453,13 +2455,13 @@ public abstract class ComposeWidgets {
             v84.b(label, weight, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
                     24960, 110584);
             String amountText = PaymentHelpers.formatAmount(financeBreakdownDto.getAmount());
-            p94 amountStyle = ((pe4) composer.k(typographyLocal)).k;
+            TextStyle amountStyle = ((pe4) composer.k(typographyLocal)).k;
             v84.b(amountText, null, cs1.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0,
                     131066);
             // The cast truncates, so a share of 0.256 is shown as 25, not 26.
             args[0] = (int) (f * 100.0F);
             String percentText = wi1.Q(2131822055, args, composer);
-            p94 percentStyle = ud4.d;
+            TextStyle percentStyle = ud4.d;
             long percentColor = cs1.g;
             v84.b(percentText, ss3.m(modifierCompanion, 34.0F), percentColor, 0L, null, 0L, null, new c64(6), 0L, 0,
                     false, 0, 0, percentStyle, composer, 48, 0, 130040);
@@ -2498,7 +2500,7 @@ public abstract class ComposeWidgets {
         return (str.charAt(i) - '0') * 10 + (str.charAt(i + 1) - '0');
     }
 
-    public static final void AnimatedLabel(String str, boolean z, long j, p94 textStyle, Composer composer, int i, int i2) {
+    public static final void AnimatedLabel(String str, boolean z, long j, TextStyle textStyle, Composer composer, int i, int i2) {
         composer.b0(-1509637422);
         int base = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.f(j) ? 256 : 128);
         int styleBits;
@@ -2864,7 +2866,7 @@ public abstract class ComposeWidgets {
             long j = Colors.textPrimary;
             ChipRowContent.icon(icon, strP, AppHelpers.withSemantics(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
             LocalKey typographyKey = RichText.localTypography;
-            p94 titleSmall = ((pe4) $composer.k(typographyKey)).g;
+            TextStyle titleSmall = ((pe4) $composer.k(typographyKey)).g;
             TextOptions textOptions = new TextOptions(1.0f, true);
             // $dirty2 & 14 forwards title's slot as the first-parameter bits of the text call.
             TextLabels.text(title, textOptions, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, $composer, $dirty2 & 14, 24960, 110588);
@@ -2873,7 +2875,7 @@ public abstract class ComposeWidgets {
                 $composer.q(false);
             } else {
                 $composer.a0(1455208360);
-                p94 bodyMedium = ((pe4) $composer.k(typographyKey)).k;
+                TextStyle bodyMedium = ((pe4) $composer.k(typographyKey)).k;
                 TextLabels.text(subtitle2, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 0, 0, 131066);
                 $composer.q(false);
             }
@@ -2951,7 +2953,7 @@ public abstract class ComposeWidgets {
             // Moves icon's slot (16/32) down to 2/4 so it lines up with the icon call's first
             // parameter.
             ChipRowContent.icon(icon, null, LayoutModifiersKt.fillHorizontal(modifier3, 16.0f), j, $composer, ((i >> 3) & 14) | 432, 0);
-            p94 bodyMedium = ((pe4) $composer.k(RichText.localTypography)).k;
+            TextStyle bodyMedium = ((pe4) $composer.k(RichText.localTypography)).k;
             TextShadow textShadow = new TextShadow(3);
             TextLabels.text(title, null, j, 0L, null, 0L, null, textShadow, 0L, 0, false, 0, 0, bodyMedium, $composer, i & 14, 0, 130042);
             $composer.q(true);
@@ -3206,11 +3208,11 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(setModifier, $composer, modifierE2);
             String dateText = DateParser.format(entry.getDate());
             LocalKey typographyKey = RichText.localTypography;
-            p94 labelMedium = ((pe4) $composer.k(typographyKey)).l;
+            TextStyle labelMedium = ((pe4) $composer.k(typographyKey)).l;
             long j = Colors.textSecondary;
             TextLabels.text(dateText, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, $composer, 0, 0, 131066);
             String amountText = PaymentHelpers.formatAmount(entry.getAmount());
-            p94 bodyLarge = ((pe4) $composer.k(typographyKey)).i;
+            TextStyle bodyLarge = ((pe4) $composer.k(typographyKey)).i;
             // Voided entries are drawn muted with a strike-through; otherwise the primary color
             // and no decoration are used.
             TextLabels.text(amountText, null, entry.getVoided() ? Colors.textMuted : Colors.textPrimary, 0L, null, 0L, entry.getVoided() ? DecorationStyle.strikeThrough : null, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 0, 0, 130554);
@@ -3239,7 +3241,7 @@ public abstract class ComposeWidgets {
                 // The chip is enabled only for entries that are not voided, whatever label is
                 // shown.
                 boolean enabled = !entry.getVoided();
-                p94 chipStyle = TypeScale.labelStyle;
+                TextStyle chipStyle = TypeScale.labelStyle;
                 CornerShape shape = UiSupport.paddingDefaults(2, 12.0f);
                 ChipItem(label, onVoid, UiSupport.paddingEdgesDefaults(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, false, enabled, false, false, 36.0f, chipStyle, shape, $composer, 113246592, 6, 88);
                 $composer.q(false);
@@ -3361,7 +3363,7 @@ public abstract class ComposeWidgets {
                 }
                 str = BuilderUtils.groupedString($composer, -1877938274, R.string.cache_status, $composer, false);
             }
-            p94 bodyMedium = ((pe4) $composer.k(RichText.localTypography)).k;
+            TextStyle bodyMedium = ((pe4) $composer.k(RichText.localTypography)).k;
             TextShadow textShadow = new TextShadow(3);
             TextLabels.text(str, null, Colors.textSecondary, 0L, null, 0L, null, textShadow, 0L, 0, false, 0, 0, bodyMedium, $composer, 0, 0, 130042);
             // A retry chip is shown for every status except DeferredSync.
@@ -3403,7 +3405,7 @@ public abstract class ComposeWidgets {
      * 12.
      */
     public static final void FinanceSection(String title, boolean expanded, Function0 onToggle, Modifier modifier, boolean selected,
-            Integer height, float spacing, p94 style, float vPad, Composer $composer, int $changed, int $default) {
+            Integer height, float spacing, TextStyle style, float vPad, Composer $composer, int $changed, int $default) {
         $composer.b0(-2025806105);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1. A slot reads 2 when
         // the value compared equal and 4 when it differed. Title uses bits 1-3, expanded bits 4-6,
@@ -3453,7 +3455,7 @@ public abstract class ComposeWidgets {
             dirtyHeight |= spacingBits;
         }
         int styleBits;
-        p94 styleCopy;
+        TextStyle styleCopy;
         if (($default & 0x80) == 0) {
             styleCopy = style;
             if ($composer.g(style)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
                he1.y(composer);
                he1.B(xj1.l, composer, mod);
                String label = ComposeHelpers.stateLabel(state, composer);
-               p94 style;
+               TextStyle style;
                if (enabled) {
                   // Each branch opens a group under its own key and closes it with q(false), so
                   // the groups stay paired whichever branch runs.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,7 +135,7 @@ public final class ContentRenderer implements uc1 {
                     if (((PickupUiState) state.getValue()).persons.isEmpty()) {
                         composer.a0(756960886);
                         String emptyText = wi1.P(2131821916, composer);
-                        p94 style = ((pe4) composer.k(re4.a)).l;
+                        TextStyle style = ((pe4) composer.k(re4.a)).l;
                         long color = ColorPalette.textSecondary;
                         v84.b(emptyText, dn0.B(modifierBase, 12.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                         composer.q(false);
@@ -221,7 +222,7 @@ public final class ContentRenderer implements uc1 {
                             composer.a0(-1482101560);
                         } else {
                             composer.a0(-1482101559);
-                            p94 phoneStyle = ((pe4) composer.k(typography)).l;
+                            TextStyle phoneStyle = ((pe4) composer.k(typography)).l;
                             v84.b(phone, null, ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
                         }
                         // Closes the phone group first and then the column node.

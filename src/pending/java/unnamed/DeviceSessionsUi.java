@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -173,7 +174,7 @@ public abstract class DeviceSessionsUi {
             ComposeSupport.set(setModifier, composer, titleModifier);
             DeviceDto.Companion companion = DeviceDto.Companion;
             String name = deviceName(device, composer);
-            TextAppearance titleStyle = TextAppearances.TITLE;
+            TextStyle titleStyle = TextAppearances.TITLE;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -197,7 +198,7 @@ public abstract class DeviceSessionsUi {
             String details = BuilderUtils.concat(CollectionJoins.joinToString(ArrayLists.listOfNotNull(new String[]{ContextBase.stringResource(AppUiUtils.equalsNullSafe(device.getPlatform(), "web") ? 2131822103 : 2131822090,
                     composer), device.getAppVersion()}), " ", null, null, null, 62), " \u00b7 ",
                     ContextBase.formattedStringResource(2131822094, new Object[]{formatDateTime(device.getLastSeenAt())}, composer));
-            TextAppearance captionStyle = TextAppearances.CAPTION;
+            TextStyle captionStyle = TextAppearances.CAPTION;
             Texts.text(details, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             Texts.text(ContextBase.formattedStringResource(2131822100, new Object[]{formatDateTime(device.getCreatedAt())}, composer), null, AppColors.TERTIARY_TEXT, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -399,7 +400,7 @@ public abstract class DeviceSessionsUi {
                     composer.endGroup(false);
                 } else {
                     String errorText = BuilderUtils.groupedMessage(composer, -1770945428, error, composer);
-                    TextAppearance errorStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBody;
+                    TextStyle errorStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBody;
                     Texts.text(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }

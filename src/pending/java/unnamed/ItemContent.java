@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -139,7 +140,7 @@ public final class ItemContent implements vc1 {
                     he1.B(modifierSetter, composer, combined2);
                     String fullName = row.fullName;
                     Map days = row.days;
-                    p94 textStyle = ((pe4) composer.k(re4.a)).l;
+                    TextStyle textStyle = ((pe4) composer.k(re4.a)).l;
                     long nameColor = ColorValues.primaryText;
                     v84.b(fullName, null, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     String groupName = row.groupName;
@@ -151,7 +152,7 @@ public final class ItemContent implements vc1 {
                         composer.q(false);
                     } else {
                         composer.a0(1281588300);
-                        p94 textStyle2 = ud4.d;
+                        TextStyle textStyle2 = ud4.d;
                         v84.b(groupName, null, ColorValues.muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 24960,
                                 110586);
                         composer.q(false);
@@ -356,7 +357,7 @@ public final class ItemContent implements vc1 {
                     String debtTitle = debt.title;
                     String debtId = debt.id;
                     ow0 typographyLocal = re4.a;
-                    p94 titleStyle = ((pe4) composer4.k(typographyLocal)).i;
+                    TextStyle titleStyle = ((pe4) composer4.k(typographyLocal)).i;
                     // The metadata line is built from the subtitle and the formatted amount, in
                     // that order, joined with " · ".
                     String[] metaParts = new String[2];
@@ -364,7 +365,7 @@ public final class ItemContent implements vc1 {
                     metaParts[0] = debt.subtitle;
                     metaParts[1] = wi1.Q(2131821770, new Object[]{PaymentHelpers.formatAmount(debt.amount)}, composer4);
                     String debtMeta = c80.H0(gk.i0(metaParts), " \u00b7 ", null, null, null, 62);
-                    p94 bodyStyle = ((pe4) composer4.k(typographyLocal)).l;
+                    TextStyle bodyStyle = ((pe4) composer4.k(typographyLocal)).l;
                     v84.b(debtMeta, null, ColorValues.muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer4, 0, 24960, 110586);
                     // Matches the d0 of the title column. The later q(true) matches the outer debt
                     // row.
@@ -578,7 +579,7 @@ public final class ItemContent implements vc1 {
                     he1.B(xj1.l, composer8, combined8);
                     String vaccineLabel = VaccinationScreensKt.localizedVaccineName(vaccination.getVaccine(), composer8);
                     ow0 typographyLocal8 = re4.a;
-                    p94 bodyMedium = ((pe4) composer8.k(typographyLocal8)).k;
+                    TextStyle bodyMedium = ((pe4) composer8.k(typographyLocal8)).k;
                     e22 rowWeight = new e22(1.0F, true);
                     v84.b(vaccineLabel, rowWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer8, 0, 0, 131068);
                     Integer doseNum = vaccination.getDose();
@@ -593,7 +594,7 @@ public final class ItemContent implements vc1 {
                     composer8.q(false);
 
                     String givenAt = DateParser.formatDate(vaccination.getGivenAt());
-                    p94 bodySmall = ((pe4) composer8.k(typographyLocal8)).l;
+                    TextStyle bodySmall = ((pe4) composer8.k(typographyLocal8)).l;
                     v84.b(givenAt, null, ColorValues.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer8, 0, 0, 131066);
                     composer8.q(true);
 

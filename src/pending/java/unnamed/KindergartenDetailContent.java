@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -241,7 +242,7 @@ public final class KindergartenDetailContent implements Function3 {
                     if (billingGroup != null) {
                         composer2.startReplaceGroup(737824455);
                         String stringResource = StringResources.formattedStringResource(2131821999, new Object[]{billingGroup.getName()}, composer2);
-                        TypeStyle textStyle = ((TypeScale) composer2.consume(ThemeLocals.TYPOGRAPHY)).bodyMedium;
+                        TextStyle textStyle = ((TypeScale) composer2.consume(ThemeLocals.TYPOGRAPHY)).bodyMedium;
                         TextFunctions.Text(stringResource, null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.end(false);
                     } else {

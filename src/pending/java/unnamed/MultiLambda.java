@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -267,7 +268,7 @@ public final class MultiLambda implements Function1 {
                 // leaving the range unchanged.
                 newRange = new SelectionRange(start, end,
                         style == null
-                        ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : style);
+                        ? TextStyle.Companion.getDefault() : style);
             } else {
                 newRange = range;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
@@ -102,7 +103,7 @@ public final class OptionItemContent implements uc1 {
                 composer.q(false);
             } else {
                 String str4 = ComposerHelpers.startGroupReturning(composer, -2038161143, str3, composer);
-                p94 textStyle = ((pe4) composer.k(re4.a)).l;
+                TextStyle textStyle = ((pe4) composer.k(re4.a)).l;
                 v84.b(str4, null, AppColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -124,7 +125,7 @@ public final class OptionItemContent implements uc1 {
 
                 objArr[0] = str5;
                 String str6 = wi1.Q(2131820977, objArr, composer);
-                p94 textStyle2 = ((pe4) composer.k(re4.a)).l;
+                TextStyle textStyle2 = ((pe4) composer.k(re4.a)).l;
                 v84.b(str6, null, AppColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
 
                 composer.q(false);

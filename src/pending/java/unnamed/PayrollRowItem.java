@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +121,7 @@ public final class PayrollRowItem implements Function2 {
                 composer.a0(-906438198);
             }
             composer.q(false);
-            p94 bodyStyle = ((pe4) composer.k(typographyKey)).l;
+            TextStyle bodyStyle = ((pe4) composer.k(typographyKey)).l;
             long contentColor = AppColors.secondaryText;
             v84.b(position, dn0.F(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), contentColor, 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
@@ -149,7 +150,7 @@ public final class PayrollRowItem implements Function2 {
             }
             ed text = builder.e();
             composer.q(false);
-            p94 captionStyle = ((pe4) composer.k(typographyKey)).l;
+            TextStyle captionStyle = ((pe4) composer.k(typographyKey)).l;
             v84.c(text, dn0.F(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, 0L,
                     0, false, 0, 0, null, null, captionStyle, composer, 48, 262136);
             composer.q(true);

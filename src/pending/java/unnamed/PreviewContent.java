@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +15,13 @@ public final class PreviewContent implements Function2 {
     public final j80 colors;
     public final j80 textStyle;
     public final String contentDescription;
-    public final p94 paddingStart;
-    public final p94 paddingTop;
-    public final p94 paddingEnd;
+    public final TextStyle paddingStart;
+    public final TextStyle paddingTop;
+    public final TextStyle paddingEnd;
     public final int flags;
     public final short mask;
 
-    public PreviewContent(String title, String subtitle, Modifier modifier, j80 colors, j80 textStyle, String contentDescription, p94 paddingStart, p94 paddingTop, p94 paddingEnd, int flags, int mask) {
+    public PreviewContent(String title, String subtitle, Modifier modifier, j80 colors, j80 textStyle, String contentDescription, TextStyle paddingStart, TextStyle paddingTop, TextStyle paddingEnd, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

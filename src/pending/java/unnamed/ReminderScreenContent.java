@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -93,7 +94,7 @@ public final class ReminderScreenContent implements uc1 {
                composer.q(false);
             } else {
                String noticeText = xr2.j(composer, -1220436261, notice, composer);
-               p94 style = ((pe4)composer.k(re4.a)).l;
+               TextStyle style = ((pe4)composer.k(re4.a)).l;
                v84.b(noticeText, null, lf3.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.q(false);
             }
@@ -101,7 +102,7 @@ public final class ReminderScreenContent implements uc1 {
             if (flag) {
                composer.a0(-1220232901);
                String message = wi1.P(2131820909, composer);
-               p94 style = ((pe4)composer.k(re4.a)).k;
+               TextStyle style = ((pe4)composer.k(re4.a)).k;
                v84.b(message, null, lf3.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.q(false);
             } else {
@@ -219,7 +220,7 @@ public final class ReminderScreenContent implements uc1 {
                if (!flag) {
                   composer.a0(-1502093730);
                   String note = wi1.P(2131822112, composer);
-                  p94 style = ((pe4)composer.k(re4.a)).l;
+                  TextStyle style = ((pe4)composer.k(re4.a)).l;
                   v84.b(note, null, lf3.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   composer.q(false);
                } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -180,7 +181,7 @@ public final class RowContentLambda implements Function2 {
                     LocalKey typographyKey = TypographyKeys.LOCAL;
                     TextComponents.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 24960, 110590);
                     String roleLabel = ResultKt.stringResource(RoleLabels.getRoleLabelRes(switchableKindergartenDto.getRole()), composer);
-                    androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                     long roleColor = InactiveColors.CONTAINER;
                     TextComponents.Text(roleLabel, UiSupport.paddingEdgesDefaults(modifierDefaults, 0.0f, 1.0f, 0.0f, 0.0f, 13), roleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall, composer, 48, 24960, 110584);
                     // Group and child counts are formatted separately and joined with " · ".

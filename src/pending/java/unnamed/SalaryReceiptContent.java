@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,8 +57,8 @@ public final class SalaryReceiptContent implements ScopedContent {
             // Only the scope's bits (flags & 0xe) are forwarded. For example, flags 20 forwards 4
             // and flags 18 forwards 2.
             ScreenComposablesKt.TextWithIcon(scope, ContextBase.stringRes(2131821342, composer), composer, flags & 0xe);
-            TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             // The amount is a fixed literal here and is not computed from any data.
             Text.Text("800 000", null, AccentColors.accentStrong, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131002);
             ScreenComposablesKt.Spacer(2, null, composer, 6, 2);
@@ -302,9 +304,9 @@ public final class SalaryReceiptContent implements ScopedContent {
             ComposerSetters.set(setModifier, composer, modifier2);
             ScreenComposablesKt.Spacer(1, null, composer, 6, 2);
             String title = ContextBase.stringRes(2131821396, composer);
-            TypographyKey typographyKey = TypographyLocal.current;
-            TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocal.current;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             long textPrimary = Colors.textPrimary;
             // A weight must be greater than zero. A non-positive weight fails here before the
             // title is drawn.
@@ -353,7 +355,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             ComposeHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, modifier4);
             ScreenComposablesKt.Spacer(2, null, composer, 6, 2);
-            TextAppearance phoneStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle phoneStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             // A fixed literal in the secondary color, using the body style from the current
             // typography.
             Text.Text("+998 90 000 00 00", null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 6, 0, 131066);
@@ -387,7 +389,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // size is 13.0.
             IconView.render(icon, null, SizeModifiers.size(empty, 13.0F), accentColor, composer, 432, 0);
             String note = ContextBase.stringRes(2131821434, composer);
-            TextAppearance noteStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle noteStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             float weight = 1.0F;
             // Same rule as in the header: the weight must be positive, and 1.0 is kept as it is
             // after the clamp below.
@@ -424,11 +426,11 @@ public final class SalaryReceiptContent implements ScopedContent {
             ScreenComposablesKt.TextWithIcon(scope, "Rahimova L.", composer, flags & 0xe | 0x30);
             ScreenComposablesKt.Spacer(2, null, composer, 6, 2);
             String label = ContextBase.stringRes(2131821449, composer);
-            TypographyKey typographyKey = TypographyLocal.current;
-            TextAppearance labelStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocal.current;
+            TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             Text.Text(label, null, Colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            TextAppearance amountStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            TextStyle amountStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             // The amount is a fixed literal and is not derived from the rows in the other kinds.
             Text.Text("4 545 000", null, Colors.textPrimary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572870, 0, 131002);
         } else {
@@ -779,7 +781,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                             } else {
                                 code = ComposeHelpers.groupStringRes(composer, 939964750, 2131820885, composer, false);
                             }
-                            TextAppearance codeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+                            TextStyle codeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
                             long textMuted = Colors.textMuted;
                             // The code text takes weight 1.0 inside the row and has its own 1.0
                             // border with a 6.0 rounded shape, padded by 6.0 and 3.0.
@@ -882,8 +884,8 @@ public final class SalaryReceiptContent implements ScopedContent {
                                 composer.startReplaceGroup(1373812497);
                             }
                             composer.endGroup(false);
-                            TextAppearance titleStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
-                            FontWeights emphasis = FontWeights.EMPHASIS;
+                            TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+                            FontWeight emphasis = FontWeights.EMPHASIS;
                             long textPrimary = Colors.textPrimary;
                             // The title takes weight 1.0, so the button after it stays at the end
                             // of the row.
@@ -961,8 +963,8 @@ public final class SalaryReceiptContent implements ScopedContent {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
                         ScreenComposablesKt.TextWithIcon(scope, ContextBase.stringRes(2131821341, composer), composer, flags & 0xe);
                         ScreenComposablesKt.Spacer(1, null, composer, 6, 2);
-                        TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
-                        FontWeights emphasis = FontWeights.EMPHASIS;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+                        FontWeight emphasis = FontWeights.EMPHASIS;
                         Text.Text("1 600 000", null, AccentColors.accentStrong, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0,
                                 131002);
                         ScreenComposablesKt.StatusLabel(ContextBase.stringRes(2131821375, composer), StatusStyle.DANGER, null, composer, 48, 4);
@@ -1247,7 +1249,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         ComposerSetters.set(setModifier, composer, modifier2);
                         ScreenComposablesKt.Spacer(3, null, composer, 6, 2);
                         String footer = ContextBase.stringRes(2131821437, composer);
-                        TextAppearance footerStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
+                        TextStyle footerStyle = ((AppTypography) composer.consume(TypographyLocal.current)).bodyStyle;
                         Text.Text(footer, null, Colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
                         // Closes the footer row, which is the last open node in this body.
                         composer.endGroup(true);
@@ -1325,9 +1327,9 @@ public final class SalaryReceiptContent implements ScopedContent {
                         ComposeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
                         ComposerSetters.set(setModifier, composer, modifier3);
                         String title = ContextBase.stringRes(2131821363, composer);
-                        TypographyKey typographyKey = TypographyLocal.current;
-                        TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontWeights emphasis = FontWeights.EMPHASIS;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocal.current;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                        FontWeight emphasis = FontWeights.EMPHASIS;
                         long textPrimary = Colors.textPrimary;
                         Text.Text(title, rowScope.weight(empty, 1.0F, true), textPrimary, 0L, emphasis, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864,
                                 24576, 114616);
@@ -1337,7 +1339,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         // The resource label and a fixed name literal are joined with a middle
                         // dot.
                         String author = ComposeHelpers.concat(ContextBase.stringRes(2131821419, composer), " \u00b7 Rahimova L.");
-                        TextAppearance authorStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle authorStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         long textMuted = Colors.textMuted;
                         Text.Text(author, null, textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, authorStyle, composer, 0, 24576, 114682);
                         LogError progressSpacing = new LogError((byte) 3);
@@ -1359,7 +1361,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         // width at the end of the row.
                         ScreenComposablesKt.ProgressLine(0.6F, 6, 0, DividerColors.muted, composer, rowScope.weight(empty, 1.0F, true));
                         String progressLabel = ContextBase.stringRes(2131821339, composer);
-                        TextAppearance progressStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle progressStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         Text.Text(progressLabel, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                         // The first call closes the progress row and the second closes the card
                         // column. The hint row below is therefore placed outside the card's
@@ -1383,7 +1385,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         ComposerSetters.set(setModifier, composer, modifier5);
                         ScreenComposablesKt.Spacer(3, null, composer, 6, 2);
                         String hint = ContextBase.stringRes(2131821393, composer);
-                        TextAppearance hintStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         // The hint takes weight 1.0, so the 13.0 icon after it stays at the end of
                         // the row.
                         Text.Text(hint, rowScope.weight(empty, 1.0F, true), textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, hintStyle, composer, 0,
@@ -1478,7 +1480,7 @@ public final class SalaryReceiptContent implements ScopedContent {
                         // next to the caption.
                         DividerRow.render(Backgrounds.background(SizeModifiers.size(empty, 20.0F), Colors.swatch, DpFactory.roundedShape(6.0F)), composer, 0);
                         String legend = ContextBase.stringRes(2131821627, composer);
-                        TextAppearance caption = TextStyles.caption;
+                        TextStyle caption = TextStyles.caption;
                         // The caption uses the fixed caption style instead of a style taken from
                         // the current typography.
                         Text.Text(legend, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -136,7 +137,7 @@ public final class ScreenContent implements uc1 {
             if (empty) {
                 composer.a0(264655772);
                 String text = wi1.P(2131821317, composer);
-                p94 style = ((pe4) composer.k(re4.a)).k;
+                TextStyle style = ((pe4) composer.k(re4.a)).k;
                 long color = ColorPalette.onSurface;
                 v84.b(text, dn0.B(modifier, 14.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         48, 0, 131064);
@@ -187,7 +188,7 @@ public final class ScreenContent implements uc1 {
                 int count = childCount.intValue();
                 formatArgs[0] = count;
                 String text = wi1.H(2131689479, count, formatArgs, composer);
-                p94 style = ((pe4) composer.k(re4.a)).l;
+                TextStyle style = ((pe4) composer.k(re4.a)).l;
                 long color = StatusColors.primary;
                 v84.b(text, dn0.F(dn0.D(modifier, 14.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -458,7 +459,7 @@ public final class ScreenContent implements uc1 {
                                     countText = wi1.Q(2131820620, new Object[]{countValue}, composer);
                                     composer.q(false);
                                 }
-                                p94 style = ((pe4) composer.k(re4.a)).l;
+                                TextStyle style = ((pe4) composer.k(re4.a)).l;
                                 long color = ColorPalette.onSurface;
                                 v84.b(countText, new e22(1.0F, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         style, composer, 0, 0, 131064);
@@ -475,7 +476,7 @@ public final class ScreenContent implements uc1 {
                             } else {
                                 composer.a0(1160219140);
                                 String messageText = wu1.getStateMessageText(errorState, composer);
-                                p94 style = ((pe4) composer.k(re4.a)).l;
+                                TextStyle style = ((pe4) composer.k(re4.a)).l;
                                 v84.b(messageText, null, StatusColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         style, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -485,7 +486,7 @@ public final class ScreenContent implements uc1 {
                         }
                         composer.a0(1812037889);
                         String text = wi1.P(2131820622, composer);
-                        p94 style = ((pe4) composer.k(re4.a)).k;
+                        TextStyle style = ((pe4) composer.k(re4.a)).k;
                         long color = StatusColors.error;
                         v84.b(text, dn0.B(baseModifier, 14.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
@@ -599,7 +600,7 @@ public final class ScreenContent implements uc1 {
                         String unmarkedLabel = wi1.P(2131821231, composer);
                         boolean unmarked = filters.markStatus == MarkStatus.UNMARKED;
                         int maxItems = counts.maxItems;
-                        p94 chipStyle = ud4.b;
+                        TextStyle chipStyle = ud4.b;
                         // The toggle handler also captures filters, so it is rebuilt whenever
                         // filters change, not only when the callback does.
                         boolean toggleChanged = composer.g(onToggleIncludeZero) | composer.i(filters);
@@ -861,7 +862,7 @@ public final class ScreenContent implements uc1 {
                             he1.B(setModifier, composer, headerMaterialized);
                             String name = lead.getName();
                             ow0 typography = re4.a;
-                            p94 titleStyle = ((pe4) composer.k(typography)).i;
+                            TextStyle titleStyle = ((pe4) composer.k(typography)).i;
                             v84.b(name, new e22(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131068);
                             String status = lead.getStatus();
@@ -896,7 +897,7 @@ public final class ScreenContent implements uc1 {
                             // " between them.
                             String details = c80.H0(gk.i0(new String[]{lead.getPhone(), DateParser.formatDate(lead.getCreatedAt())}),
                                     " \u00b7 ", null, null, null, 62);
-                            p94 bodyStyle = ((pe4) composer.k(typography)).l;
+                            TextStyle bodyStyle = ((pe4) composer.k(typography)).l;
                             long secondaryText = ColorPalette.onSurface;
                             v84.b(details, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131066);
@@ -930,7 +931,7 @@ public final class ScreenContent implements uc1 {
                             } else {
                                 composer.a0(-1733309752);
                                 String noteText = wi1.P(2131822193, composer) + ": " + note;
-                                p94 noteStyle = ((pe4) composer.k(typography)).l;
+                                TextStyle noteStyle = ((pe4) composer.k(typography)).l;
                                 v84.b(noteText, null, ColorPalette.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, noteStyle, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -942,7 +943,7 @@ public final class ScreenContent implements uc1 {
                             } else {
                                 composer.a0(-1733091016);
                                 String handledByText = wi1.Q(2131822183, new Object[]{handledByName}, composer);
-                                p94 handledByStyle = ((pe4) composer.k(typography)).o;
+                                TextStyle handledByStyle = ((pe4) composer.k(typography)).o;
                                 v84.b(handledByText, null, ColorPalette.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, handledByStyle, composer, 0, 0, 131066);
                                 composer.q(false);

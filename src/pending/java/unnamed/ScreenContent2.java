@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -150,8 +152,8 @@ public final class ScreenContent2 implements uc1 {
             long danger = StatusColors.danger;
             dq1.a(icon, null, ss3.i(base, 14.0F), danger, composer, 432, 0);
             String message = wi1.P(2131821389, composer);
-            p94 style = ((pe4) composer.k(re4.a)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(re4.a)).o;
+            FontWeight bold = n91.k;
             v84.b(message, new e22(1.0F, true), danger, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     1572864, 24960, 110520);
             composer.q(true);
@@ -187,7 +189,7 @@ public final class ScreenContent2 implements uc1 {
             // RowTitle. With changed 4, RowTitle receives 4.
             ScreenComposablesKt.RowTitle(rowScope, xr2.l(wi1.P(2131821419, composer), " \u00b7 Doe J."), composer,
                     changed & 0xe);
-            p94 style = ((pe4) composer.k(re4.a)).o;
+            TextStyle style = ((pe4) composer.k(re4.a)).o;
             v84.b("08:05 \u2013 17:00", null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131066);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
@@ -254,11 +256,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             String title = wi1.P(2131821396, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             long muted = NeutralColors.muted;
             v84.b(title, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
             String message = wi1.P(2131821323, composer);
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             v84.b(message, null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0,
                     0, 131066);
             // Pairs with the bubble column. The next call pairs with the row that holds marker 1
@@ -303,7 +305,7 @@ public final class ScreenContent2 implements uc1 {
             // card column.
             composer.q(true);
             String detail = wi1.P(2131821397, composer);
-            p94 style2 = ((pe4) composer.k(typography)).o;
+            TextStyle style2 = ((pe4) composer.k(typography)).o;
             v84.b(detail, dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style2, composer, 48, 24576, 114680);
             qj spacing1 = new qj(6.0F, true, new g3((byte) 3));
@@ -388,7 +390,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.StatusLabel(wi1.P(2131821362, composer), StatusKind.ACCENT, null, composer, 48, 4);
             String caption = wi1.P(2131821350, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(caption, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             Modifier thumbSize = ss3.j(base, 44.0F, 30.0F);
@@ -483,8 +485,8 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized4);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             String doneText = xr2.l(wi1.P(2131821447, composer), ": 14");
-            p94 style1 = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             v84.b(doneText, null, StatusColors.success, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, style1, composer,
                     1572864, 24576, 114618);
             // Pairs with the d0 of the done counter row. The pending row that follows is its
@@ -594,12 +596,12 @@ public final class ScreenContent2 implements uc1 {
                 xr2.s(keyHash2, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized2);
                 ow0 typography = re4.a;
-                p94 style = ((pe4) composer.k(typography)).o;
-                n91 bold = n91.k;
+                TextStyle style = ((pe4) composer.k(typography)).o;
+                FontWeight bold = n91.k;
                 long body = NeutralColors.body;
                 v84.b(label, ss3.m(base, 50.0F), body, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                         1572912, 24576, 114616);
-                p94 style1 = ((pe4) composer.k(typography)).o;
+                TextStyle style1 = ((pe4) composer.k(typography)).o;
                 v84.b(value, new e22(1.0F, true), body, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style1, composer,
                         0, 24576, 114680);
                 // Both branches call a0 with distinct keys and both end with q(false), so the
@@ -880,10 +882,10 @@ public final class ScreenContent2 implements uc1 {
                 xr2.s(keyHash5, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized5);
                 ow0 typography = re4.a;
-                p94 style = ((pe4) composer.k(typography)).o;
+                TextStyle style = ((pe4) composer.k(typography)).o;
                 v84.b(amount, null, amountColor, 0L, n91.k, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                         1572864, 24576, 114618);
-                p94 style1 = ((pe4) composer.k(typography)).o;
+                TextStyle style1 = ((pe4) composer.k(typography)).o;
                 v84.b(rowLabel, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style1,
                         composer, 0, 24960, 110586);
                 // Pairs with the d0 of each amount cell's column.
@@ -997,7 +999,7 @@ public final class ScreenContent2 implements uc1 {
                 xr2.s(keyHash3, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized3);
                 ow0 typography = re4.a;
-                p94 style = ((pe4) composer.k(typography)).o;
+                TextStyle style = ((pe4) composer.k(typography)).o;
                 long body = NeutralColors.body;
                 v84.b(rowLabel, ss3.m(base, 60.0F), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                         48, 24960, 110584);
@@ -1264,7 +1266,7 @@ public final class ScreenContent2 implements uc1 {
                 // with fewer than 7 entries therefore leaves those cells blank rather than
                 // failing.
                 String dayName = day >= 0 && day < dayNames.length ? dayNames[day] : "";
-                p94 style = ((pe4) composer.k(re4.a)).o;
+                TextStyle style = ((pe4) composer.k(re4.a)).o;
                 v84.b(dayName, null, workday != 0 ? j80.c : NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
                 // One q(true) per day box.
@@ -1375,7 +1377,7 @@ public final class ScreenContent2 implements uc1 {
             long body = NeutralColors.body;
             dq1.a(icon, null, ss3.i(base, 13.0F), body, composer, 432, 0);
             String note = wi1.P(2131821347, composer);
-            p94 style = ((pe4) composer.k(re4.a)).o;
+            TextStyle style = ((pe4) composer.k(re4.a)).o;
             v84.b(note, new e22(1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110584);
             composer.q(true);
@@ -1421,9 +1423,9 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             String warningText = wi1.P(2131821359, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             long danger = StatusColors.danger;
-            n91 bold = n91.k;
+            FontWeight bold = n91.k;
             // A constant weight of 1.0 keeps this check from firing. The clamp in the text call
             // below leaves 1.0 unchanged.
             if (!(1.0F > 0.0)) {
@@ -1466,7 +1468,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             String planName = wi1.P(2131821406, composer);
-            p94 titleStyle = ((pe4) composer.k(typography)).l;
+            TextStyle titleStyle = ((pe4) composer.k(typography)).l;
             long title = NeutralColors.title;
             // Never fires for 1.0. If fullWeight were made 0 or negative, it would fire here with
             // the message shown.
@@ -1482,7 +1484,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the titled row. The due text after it is still inside the card column.
             composer.q(true);
             String dueText = xr2.l(wi1.P(2131821356, composer), ": 02.10.2026");
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             long muted = NeutralColors.muted;
             v84.b(dueText, dn0.F(base, 21.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null, 0L, 0, false, 1,
                     0, style1, composer, 48, 24576, 114680);
@@ -1610,8 +1612,8 @@ public final class ScreenContent2 implements uc1 {
                 }
                 composer.q(false);
                 ow0 typography = re4.a;
-                p94 style = ((pe4) composer.k(typography)).o;
-                n91 bold = n91.k;
+                TextStyle style = ((pe4) composer.k(typography)).o;
+                FontWeight bold = n91.k;
                 long body = NeutralColors.body;
                 v84.b(name, new e22(1.0F, true), body, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                         1572864, 24960, 110520);
@@ -1641,7 +1643,7 @@ public final class ScreenContent2 implements uc1 {
                 // column after it.
                 composer.q(true);
                 String dueText = vz0.k(wi1.P(2131821356, composer), ": ", date);
-                p94 style1 = ((pe4) composer.k(typography)).o;
+                TextStyle style1 = ((pe4) composer.k(typography)).o;
                 v84.b(dueText, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style1,
                         composer, 0, 24576, 114682);
                 // Pairs with this document's card column.
@@ -1726,15 +1728,15 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             String planName = wi1.P(2131821406, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             long title = NeutralColors.title;
             v84.b(planName, null, title, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 1572864, 24576,
                     114618);
             v84.b(f64.g("300 000 ", wi1.P(2131821400, composer)), null, title, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((pe4) composer.k(typography)).o, composer, 0, 0, 131066);
             String planNote = wi1.P(2131821344, composer);
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             long muted = NeutralColors.muted;
             v84.b(planNote, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style1, composer, 0, 24576,
                     114682);
@@ -1810,7 +1812,7 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized5);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             String renewalLabel = wi1.P(2131821425, composer);
-            p94 style2 = ((pe4) composer.k(typography)).o;
+            TextStyle style2 = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             // The renewal text gets weight 1.0 through the same never-firing check and no-op
             // clamp.
@@ -1933,11 +1935,11 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized1);
             String totalLabel = wi1.P(2131821439, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             v84.b(totalLabel, null, NeutralColors.body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 131002);
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             // "1 200 000" is literal text equal to 800 000 + 400 000 + 0 from the rows above.
             // Nothing computes it, so editing a row amount means editing this text too.
             v84.b("1 200 000", null, NeutralColors.title, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, style1,
@@ -1999,8 +2001,8 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             String title = wi1.P(2131821443, composer);
-            p94 style = ((pe4) composer.k(re4.a)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(re4.a)).o;
+            FontWeight bold = n91.k;
             long accentText = AccentColors.text;
             v84.b(title, dn0.C(lg1.O(nu.n(new e22(1.0F, true), AccentColors.surface, og3.b(8.0F)), 1.0F,
                     AccentColors.border, og3.b(8.0F)), 8.0F, 6.0F), accentText, 0L, bold, 0L, null, null, 0L, 2, false,
@@ -2136,8 +2138,8 @@ public final class ScreenContent2 implements uc1 {
             long success = StatusColors.success;
             dq1.a(checkIcon, null, ss3.i(base, 13.0F), success, composer, 432, 0);
             String note = wi1.P(2131821394, composer);
-            p94 style = ((pe4) composer.k(re4.a)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(re4.a)).o;
+            FontWeight bold = n91.k;
             v84.b(note, rowScope.a(base, 1.0F, true), success, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 1572864, 0, 131000);
             composer.q(true);
@@ -2209,7 +2211,7 @@ public final class ScreenContent2 implements uc1 {
                 // The same bounds check as the weekday calendar: a missing entry shows an empty
                 // label.
                 String dayName = day >= 0 && day < dayNames.length ? dayNames[day] : "";
-                p94 style = ((pe4) composer.k(re4.a)).o;
+                TextStyle style = ((pe4) composer.k(re4.a)).o;
                 v84.b(dayName, null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 ScreenComposablesKt.PlaceholderBar(20.0F, dn0.F(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), composer, 54);
@@ -2240,7 +2242,7 @@ public final class ScreenContent2 implements uc1 {
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             String eventTitle = wi1.P(2131821357, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(eventTitle, new e22(1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     0, 24960, 110584);
@@ -2341,7 +2343,7 @@ public final class ScreenContent2 implements uc1 {
             dq1.a(phoneIcon, null, ss3.i(base, 14.0F), body, composer, 432, 0);
             String deviceName = f64.g("Android \u00b7 ", wi1.P(2131821436, composer));
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             zg3 rowScope = zg3.a;
             v84.b(deviceName, rowScope.a(base, 1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110584);
@@ -2363,12 +2365,12 @@ public final class ScreenContent2 implements uc1 {
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
             dq1.a(ca3.H(), null, ss3.i(base, 14.0F), body, composer, 432, 0);
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             v84.b("Chrome \u00b7 Windows", rowScope.a(base, 1.0F, true), body, 0L, null, 0L, null, null, 0L, 0, false,
                     1, 0, style1, composer, 6, 24576, 114680);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             String lastSeen = wi1.P(2131821427, composer);
-            p94 style2 = ((pe4) composer.k(typography)).o;
+            TextStyle style2 = ((pe4) composer.k(typography)).o;
             v84.b(lastSeen, null, StatusColors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer,
                     0, 0, 131066);
             composer.q(true);
@@ -2425,11 +2427,11 @@ public final class ScreenContent2 implements uc1 {
             long success = StatusColors.success;
             dq1.a(verifiedIcon, null, ss3.i(base, 14.0F), success, composer, 432, 0);
             String codeLabel = wi1.P(2131821433, composer);
-            p94 style3 = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style3 = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             v84.b(codeLabel, rowScope.a(base, 1.0F, true), success, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0,
                     style3, composer, 1572864, 24576, 114616);
-            p94 style4 = ((pe4) composer.k(typography)).o;
+            TextStyle style4 = ((pe4) composer.k(typography)).o;
             // This text uses n91.l, while the other bold texts use n91.k.
             v84.b("482 913", null, success, 0L, n91.l, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 1572870,
                     0, 131002);
@@ -2515,8 +2517,8 @@ public final class ScreenContent2 implements uc1 {
             he1.B(setModifier, composer, materialized2);
             String title = wi1.P(2131821340, composer);
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             long body = NeutralColors.body;
             // Same constant check before the bold title weight.
             if (!(1.0F > 0.0)) {
@@ -2528,7 +2530,7 @@ public final class ScreenContent2 implements uc1 {
             // Pairs with the title row. The period text is a direct child of the card column.
             composer.q(true);
             String period = f64.g("12.10 \u2014 16.10 \u00b7 ", wi1.P(2131821441, composer));
-            p94 style1 = ((pe4) composer.k(typography)).o;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
             v84.b(period, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0,
                     0, 131066);
             RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);
@@ -2630,11 +2632,11 @@ public final class ScreenContent2 implements uc1 {
             // 0.78 bar.
             String usage = xr2.l(wi1.P(2131821405, composer), ": 42 mln");
             ow0 typography = re4.a;
-            p94 style = ((pe4) composer.k(typography)).o;
+            TextStyle style = ((pe4) composer.k(typography)).o;
             v84.b(usage, null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131066);
-            p94 style1 = ((pe4) composer.k(typography)).o;
-            n91 bold = n91.k;
+            TextStyle style1 = ((pe4) composer.k(typography)).o;
+            FontWeight bold = n91.k;
             long success = StatusColors.success;
             v84.b("78%", null, success, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 1572870, 0,
                     131002);
@@ -2894,7 +2896,7 @@ public final class ScreenContent2 implements uc1 {
                             he1.B(setLocals, composer, locals4);
                             xr2.s(keyHash4, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized4);
-                            p94 style = ((pe4) composer.k(re4.a)).o;
+                            TextStyle style = ((pe4) composer.k(re4.a)).o;
                             v84.b(label, null, selectedSegment ? j80.c : NeutralColors.body, 0L, null, 0L, null, null,
                                     0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                             composer.q(true);
@@ -2982,7 +2984,7 @@ public final class ScreenContent2 implements uc1 {
                             // pairs with the checkbox box.
                             composer.q(false);
                             composer.q(true);
-                            p94 style = ((pe4) composer.k(re4.a)).o;
+                            TextStyle style = ((pe4) composer.k(re4.a)).o;
                             v84.b(label, null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                                     composer, 0, 24576, 114682);
                             // Pairs with this option's row.
@@ -3010,7 +3012,7 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.StatusLabel(wi1.P(2131821363, composer), StatusKind.ACCENT, null, composer,
                                 48, 4);
                         String hint = wi1.P(2131821391, composer);
-                        p94 style = ((pe4) composer.k(re4.a)).o;
+                        TextStyle style = ((pe4) composer.k(re4.a)).o;
                         v84.b(hint, null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                                 composer, 0, 24576, 114682);
                         composer.q(true);
@@ -3204,11 +3206,11 @@ public final class ScreenContent2 implements uc1 {
                             ow0 typography = re4.a;
                             // Counts use the typography field k, while labels use field o.
                             // Swapping them swaps the text sizes.
-                            p94 countStyle = ((pe4) composer.k(typography)).k;
-                            n91 bold = n91.k;
+                            TextStyle countStyle = ((pe4) composer.k(typography)).k;
+                            FontWeight bold = n91.k;
                             v84.b(count, null, ScreenComposablesKt.contentColorOf(kind), 0L, bold, 0L, null, null, 0L,
                                     0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
-                            p94 style = ((pe4) composer.k(typography)).o;
+                            TextStyle style = ((pe4) composer.k(typography)).o;
                             v84.b(label, null, ScreenComposablesKt.contentColorOf(kind), 0L, null, 0L, null, null, 0L,
                                     2, false, 1, 0, style, composer, 0, 24960, 110586);
                             // Pairs with the tile's column, and the next call pairs with the
@@ -3283,12 +3285,12 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized1);
                         String label = wi1.P(2131821332, composer);
                         ow0 typography = re4.a;
-                        p94 style = ((pe4) composer.k(typography)).o;
+                        TextStyle style = ((pe4) composer.k(typography)).o;
                         long body = NeutralColors.body;
                         v84.b(label, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         String placeholder = wi1.P(2131821331, composer);
-                        p94 style1 = ((pe4) composer.k(typography)).o;
+                        TextStyle style1 = ((pe4) composer.k(typography)).o;
                         v84.b(placeholder, dn0.C(lg1.O(ss3.d(companion, 1.0F), 1.0F, NeutralColors.border,
                                 og3.b(8.0F)), 8.0F, 6.0F), body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1,
                                 composer, 0, 0, 131064);
@@ -3340,10 +3342,10 @@ public final class ScreenContent2 implements uc1 {
                         he1.B(setModifier, composer, materialized3);
                         ScreenComposablesKt.Marker(3, null, composer, 6, 2);
                         String note = vz0.k(wi1.P(2131821424, composer), " \u00b7 ", wi1.P(2131821373, composer));
-                        p94 style2 = ((pe4) composer.k(typography)).o;
+                        TextStyle style2 = ((pe4) composer.k(typography)).o;
                         v84.b(note, rowScope.a(companion, 1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false,
                                 1, 0, style2, composer, 0, 24960, 110584);
-                        p94 style3 = ((pe4) composer.k(typography)).o;
+                        TextStyle style3 = ((pe4) composer.k(typography)).o;
                         v84.b("26.09", null, NeutralColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style3,
                                 composer, 6, 0, 131066);
                         composer.q(true);
@@ -3421,8 +3423,8 @@ public final class ScreenContent2 implements uc1 {
                         ScreenComposablesKt.Marker(1, null, composer, 6, 2);
                         String title = vz0.k(wi1.P(2131821417, composer), " \u00b7 ", wi1.P(2131821335, composer));
                         ow0 typography = re4.a;
-                        p94 style = ((pe4) composer.k(typography)).o;
-                        n91 bold = n91.k;
+                        TextStyle style = ((pe4) composer.k(typography)).o;
+                        FontWeight bold = n91.k;
                         long body = NeutralColors.body;
                         // Constant 1.0, so the check is skipped and the title weight stays 1.0.
                         if (!(1.0F > 0.0)) {
@@ -3430,13 +3432,13 @@ public final class ScreenContent2 implements uc1 {
                         }
                         v84.b(title, new e22(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), body, 0L, bold,
                                 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110520);
-                        p94 style1 = ((pe4) composer.k(typography)).o;
+                        TextStyle style1 = ((pe4) composer.k(typography)).o;
                         long muted = NeutralColors.muted;
                         v84.b("09:41", null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 6,
                                 0, 131066);
                         composer.q(true);
                         String subject = wi1.P(2131821341, composer);
-                        p94 style2 = ((pe4) composer.k(typography)).o;
+                        TextStyle style2 = ((pe4) composer.k(typography)).o;
                         v84.b(subject, dn0.F(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, style2, composer, 48, 24576, 114680);
                         RowMeasurePolicy rowPolicy2 = wg3.a(new qj(6.0F, true, new g3((byte) 3)), centerVertically, composer, 54);

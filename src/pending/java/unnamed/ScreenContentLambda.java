@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -373,7 +374,7 @@ public final class ScreenContentLambda implements Lambda3 {
             composer.endGroup(true);
             String title = ContextBase.stringResource(2131821340, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
             long mutedColor = NeutralColors.TEXT_MUTED;
             TextComposables.text(title, UiSupport.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 1572912, 24960, 110520);
@@ -516,7 +517,7 @@ public final class ScreenContentLambda implements Lambda3 {
             NodeUpdater.set(setModifier, composer, modifier17);
             UiHelpers.stepMarker(4, null, composer, 6, 2);
             String hint = ContextBase.stringResource(2131821334, composer);
-            TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             TextComposables.text(hint, UiSupport.paddingSymmetric(ComposeWidgets.border(weights.weight(base, 1.0F, true), 1.0F, dividerColor, Shapes.rounded(8.0F)), 8.0F, 6.0F), iconTint, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, hintStyle, composer, 0, 24960, 110584);
             // Closes the hint row. The last caption is emitted directly in the card, outside any
@@ -891,7 +892,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // The workdays count is passed as the format argument of the note shown under the
             // report.
             String text = ContextBase.formattedString(2131822062, new Object[]{report.getWorkdays()}, composer);
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
             long mutedColor = NeutralColors.TEXT_MUTED;
             TextComposables.text(text, UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 10.0F), mutedColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -1066,7 +1067,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text(bandTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).title, composer, 0,
                                     0, 131070);
-                            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                             TextComposables.text(summary, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             Modifier cellsModifier = UiSupport.paddingDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1108,11 +1109,11 @@ public final class ScreenContentLambda implements Lambda3 {
                                 NodeUpdater.set(setLayout, composer, cellModifier1);
                                 String label = rowData.label;
                                 LocalKey cellTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                                TextStyleSpec captionStyle = ((AppTypography) composer.consume(cellTypographyKey)).caption;
+                                TextStyle captionStyle = ((AppTypography) composer.consume(cellTypographyKey)).caption;
                                 TextComposables.text(label, null, NeutralColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                                         110586);
                                 String value = rowData.value;
-                                TextStyleSpec titleStyle = ((AppTypography) composer.consume(cellTypographyKey)).title;
+                                TextStyle titleStyle = ((AppTypography) composer.consume(cellTypographyKey)).title;
                                 ColorValue cellColor = rowData.color;
                                 long valueColor;
                                 // A cell without its own color falls back to the color of the
@@ -1120,7 +1121,7 @@ public final class ScreenContentLambda implements Lambda3 {
                                 // stay apart in the slot table.
                                 if (cellColor == null) {
                                     composer.startReplaceGroup(1230971232);
-                                    valueColor = ((AppTypography) composer.consume(cellTypographyKey)).title.color();
+                                    valueColor = TextBridge.colorOf(((AppTypography) composer.consume(cellTypographyKey)).title);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1230969682);
@@ -1236,7 +1237,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         }
 
                         String message = ContextBase.stringResource(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                         long mutedColor = NeutralColors.TEXT_MUTED;
                         TextComposables.text(message, UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 14.0F), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 48, 0, 131064);
@@ -1459,7 +1460,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         composer.endGroup(false);
                         String fieldLabel = result == null ? change.getField() : result;
                         LocalKey styleKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(styleKey)).body;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).body;
                         TextComposables.text(fieldLabel, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // When the old value has kind "empty", only the new value is shown.
                         // Otherwise the old value is drawn struck through and followed by an
@@ -1470,7 +1471,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             AuditValueDto from = change.getFrom();
                             AuditValueDto.Companion companion = AuditValueDto.Companion;
                             String fromText = ComposeWidgets.formatAuditValue(fromField, from, composer);
-                            TextStyleSpec fromStyle = ((AppTypography) composer.consume(styleKey)).body;
+                            TextStyle fromStyle = ((AppTypography) composer.consume(styleKey)).body;
                             long secondaryColor = NeutralColors.TEXT_SECONDARY;
                             TextComposables.text(fromText, null, secondaryColor, 0L, null, 0L, TextDecorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, fromStyle, composer, 805306368, 0,
                                     130554);
@@ -1487,7 +1488,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         String toText = ComposeWidgets.formatAuditValue(toField, to, composer);
                         // The new value uses ExtraTextStyles.VALUE in the primary color, so it
                         // stands out from the muted label and the struck-through old value.
-                        TextStyleSpec valueStyle = ExtraTextStyles.VALUE;
+                        TextStyle valueStyle = ExtraTextStyles.VALUE;
                         TextComposables.text(toText, null, NeutralColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1151,7 +1153,7 @@ public final class ScreenContentLambda2 implements Function3 {
 						break;
 				}
 				String title = StringResources.stringResource(titleRes, composerState);
-				TextStyle mediumStyle = TextStyle.merge(((Typography) composerState.consume(TypographyLocal.typographyKey)).bodyMedium,
+				TextStyle mediumStyle = p94.a(((Typography) composerState.consume(TypographyLocal.typographyKey)).bodyMedium,
 						0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
 				Texts.text(title, null, ColorValues.primary, 0L, null, 0L, null,
 						null, 0L, 0, false, 0, 0, mediumStyle, composerState, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -342,7 +343,7 @@ public final class ScreenContentLambda3 implements Function2 {
          String fullName = parent.getFullName();
          CompositionLocalKey typography = Theme.typography;
          TextFields.text(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-               TextStyle.copy(((Typography)composer.consume(typography)).headlineMedium, 0L, ContextBase.sp(17), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
+               p94.a(((Typography)composer.consume(typography)).headlineMedium, 0L, ContextBase.sp(17), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
          Modifier phoneRowPadding = UiSupport.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
          MeasurePolicy phoneRowPolicy = BoxKt.measurePolicy(new PaddingValues2(6.0F, true, new Colors2((byte)3)), centerVertically, composer, 54);
          int phoneRowHash = Long.hashCode(composer.compoundKeyHash);

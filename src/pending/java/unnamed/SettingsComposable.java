@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 
@@ -112,7 +113,7 @@ public final class SettingsComposable implements uc1 {
             he1.B(xj1.l, composer, modifier);
             String title = wi1.P(overview.getCanManage() ? 2131821484 : 2131821482, composer);
             ow0 typography = re4.a;
-            p94 titleStyle = ((pe4) composer.k(typography)).l;
+            TextStyle titleStyle = ((pe4) composer.k(typography)).l;
             v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             // The request button is hidden only when getCanRequest() is false and getMembers() is
@@ -152,7 +153,7 @@ public final class SettingsComposable implements uc1 {
             } else {
                 composer.a0(-1025102239);
                 String decisionText = wi1.P(decision.booleanValue() ? 2131821493 : 2131821496, composer);
-                p94 decisionStyle = ((pe4) composer.k(typography)).l;
+                TextStyle decisionStyle = ((pe4) composer.k(typography)).l;
                 v84.b(decisionText, null, StatusColors.SUCCESS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         decisionStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -165,7 +166,7 @@ public final class SettingsComposable implements uc1 {
                 composer.q(false);
             } else {
                 String errorText = xr2.j(composer, -1024844536, error, composer);
-                p94 errorStyle = ((pe4) composer.k(typography)).l;
+                TextStyle errorStyle = ((pe4) composer.k(typography)).l;
                 v84.b(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
@@ -344,7 +345,7 @@ public final class SettingsComposable implements uc1 {
             for (MenuMealDto meal : (Iterable<MenuMealDto>) meals) {
                 String mealTitle = wi1.P(FormControls.mealTitle(meal.getMeal()), composer);
                 ow0 typography = re4.a;
-                p94 mealStyle = ((pe4) composer.k(typography)).n;
+                TextStyle mealStyle = ((pe4) composer.k(typography)).n;
                 v84.b(mealTitle, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer,
                         0, 0, 131066);
                 v84.b(meal.getDishes(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -711,7 +712,7 @@ public final class SettingsComposable implements uc1 {
                 composer.q(false);
             } else {
                 String errorText = xr2.j(composer, 1811183090, error, composer);
-                p94 errorStyle = ((pe4) composer.k(re4.a)).l;
+                TextStyle errorStyle = ((pe4) composer.k(re4.a)).l;
                 v84.b(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
@@ -721,7 +722,7 @@ public final class SettingsComposable implements uc1 {
             if (form.changed) {
                 composer.a0(1811342864);
                 String changedText = wi1.P(2131822154, composer);
-                p94 changedStyle = ((pe4) composer.k(re4.a)).l;
+                TextStyle changedStyle = ((pe4) composer.k(re4.a)).l;
                 v84.b(changedText, null, StatusColors.SUCCESS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         changedStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -920,7 +921,7 @@ public final class SettingsComposable implements uc1 {
                         he1.B(xj1.l, composer, modifier);
                         String title = wi1.P(2131820642, composer);
                         ow0 typography = re4.a;
-                        p94 titleStyle = ((pe4) composer.k(typography)).l;
+                        TextStyle titleStyle = ((pe4) composer.k(typography)).l;
                         v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         if (applications.getCanEdit()) {
@@ -946,7 +947,7 @@ public final class SettingsComposable implements uc1 {
                             composer.q(false);
                         } else {
                             String errorText = xr2.j(composer, -209480452, error, composer);
-                            p94 errorStyle = ((pe4) composer.k(typography)).l;
+                            TextStyle errorStyle = ((pe4) composer.k(typography)).l;
                             v84.b(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     errorStyle, composer, 0, 0, 131066);
                             composer.q(false);
@@ -978,7 +979,7 @@ public final class SettingsComposable implements uc1 {
                         if (length > 0 && !AppUiUtils.u(editState.savedTitle, title)) {
                             composer.a0(1703111711);
                             String saveLabel = wi1.P(2131820687, composer);
-                            p94 saveStyle = ud4.b;
+                            TextStyle saveStyle = ud4.b;
                             FormControls.textButton(saveLabel, true, onSave,
                                     dn0.F(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, 36.0F, saveStyle,
                                     14.0F, composer, 100666416, 48);
@@ -1115,7 +1116,7 @@ public final class SettingsComposable implements uc1 {
                         he1.B(xj1.l, composer, modifier);
                         String title = wi1.P(2131821221, composer);
                         ow0 typography = re4.a;
-                        p94 titleStyle = ((pe4) composer.k(typography)).l;
+                        TextStyle titleStyle = ((pe4) composer.k(typography)).l;
                         v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         if (events.getCanEdit()) {
@@ -1141,7 +1142,7 @@ public final class SettingsComposable implements uc1 {
                             composer.q(false);
                         } else {
                             String errorText = xr2.j(composer, -583090687, error, composer);
-                            p94 errorStyle = ((pe4) composer.k(typography)).l;
+                            TextStyle errorStyle = ((pe4) composer.k(typography)).l;
                             v84.b(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     errorStyle, composer, 0, 0, 131066);
                             composer.q(false);
@@ -1281,7 +1282,7 @@ public final class SettingsComposable implements uc1 {
                         if (teacherShown == null) {
                             composer.a0(-881863795);
                             String noTeacher = wi1.P(2131821318, composer);
-                            p94 noTeacherStyle = ((pe4) composer.k(re4.a)).k;
+                            TextStyle noTeacherStyle = ((pe4) composer.k(re4.a)).k;
                             long mutedColor = Palette.MUTED;
                             v84.b(noTeacher, dn0.B(base, 14.0F), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, noTeacherStyle, composer, 48, 0, 131064);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -276,7 +277,7 @@ public abstract class SettingsScreens {
             TextStyle valueStyle = AppTextStyles.body;
             // dirty >> 3 moves str2's slot into Text's first slot; a changed str2 gives 32 >> 3 =
             // 4. The weight makes the value take the remaining row width.
-            TextKt.Text(str2, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe,
+            TextKt.Text(str2, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, new c64(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe,
                     0, 130044);
             composer.end(true);
         } else {
@@ -384,7 +385,7 @@ public abstract class SettingsScreens {
                 String strInvoke = iIntValue >= 0 && iIntValue < stringArray.length ? stringArray[iIntValue] : "";
                 TextStyle captionStyle = AppTextStyles.caption;
                 long color = ColorTokens.onSurface;
-                TextKt.Text(strInvoke, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                TextKt.Text(strInvoke, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         130040);
             }
             // The replace group for the labels closes first, then end(true) closes the header row

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,7 +77,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         throw e;
     }
 
-    public static final void PlainText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void PlainText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,7 +752,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 }
                 message = ComposeShortcuts.stringInGroup(composer, -691379322, 2131821209, composer, false);
             }
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             TextViews.text(message, null, AppColors.muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 130042);
             // A passive notice has no action button. The empty replace group keeps the group
@@ -857,7 +858,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             }
             StyledText text = builder.build();
             composer.end(false);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             TextViews.styledText(text, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
                     composer, 0, 262138);
         } else {
@@ -1226,7 +1227,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                             composer),
                     GroupTiles.ageRange(dto.getMinAgeYears(), dto.getMaxAgeYears(), composer)}),
                     " \u00b7 ", null, null, null, 62);
-            TextAppearance summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyle summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
             long mutedColor = AppColors.muted;
             // Only the top padding is set, 1 unit, to separate the summary from the name.
             TextViews.text(summary, UiSupport.paddingEdges(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
@@ -2392,7 +2393,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 Boxes.box(ComposeUtils.background(ModifierOps.clip(Sizing.size(base, 28.0F), circle), AppColors.placeholder, rectangle), $composer, 0);
                 $composer.end(false);
             }
-            AppTextStyle bodyStyle = AppTextStyles.body;
+            TextStyle bodyStyle = AppTextStyles.body;
             // Without an avatar, a placeholder circle is drawn and the title uses the secondary
             // colour.
             long textColor = showAvatar ? AppColors.textPrimary : AppColors.textSecondary;

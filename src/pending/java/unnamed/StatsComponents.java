@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
 
@@ -379,7 +380,7 @@ public abstract class StatsComponents {
                 composer.end(false);
             } else {
                 String errorText = StringBuilderUtil.startGroupWith(composer, -1676683261, str3, composer);
-                TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypeScaleLocal.LocalTypography)).bodyMedium;
+                TextStyle bodyMedium = ((TypeScale) composer.consume(TypeScaleLocal.LocalTypography)).bodyMedium;
                 TextViews.Text(errorText, null, StatusColors.Gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -584,7 +585,7 @@ public abstract class StatsComponents {
             composer.end(true);
             // Arguments are the phone, Telegram and lead counts, in that order.
             String strStringResource8 = AppStrings.formatStringResource(R.string.stats_contact_breakdown, new Object[]{iIntValue, iIntValue2, iIntValue3}, composer);
-            TextStyleSpec labelSmall = ((TypeScale) composer.consume(TypeScaleLocal.LocalTypography)).labelSmall;
+            TextStyle labelSmall = ((TypeScale) composer.consume(TypeScaleLocal.LocalTypography)).labelSmall;
             TextViews.Text(strStringResource8, null, ThemeColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -352,7 +353,7 @@ public final class SwitchComposableLambda implements Function2 {
                         // Each branch ends with q(false), matching the startGroupWith here and the
                         // a0 in the else branch.
                         final String s2 = BuilderUtils.startGroupWith($composer, 1408016410, submitError, $composer);
-                        final p94 style = ((pe4) $composer.k(ThemeLocals.typography)).l;
+                        final TextStyle style = ((pe4) $composer.k(ThemeLocals.typography)).l;
                         TextViews.text(s2, null, TextTokens.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
                         $composer.q(false);
                     } else {
@@ -535,7 +536,7 @@ public final class SwitchComposableLambda implements Function2 {
                     // errors.
                     if ((submitError != null) && fieldErrors.isEmpty()) {
                         final String s2 = BuilderUtils.startGroupWith($composer, -1881759491, submitError, $composer);
-                        final p94 style = ((pe4) $composer.k(ThemeLocals.typography)).l;
+                        final TextStyle style = ((pe4) $composer.k(ThemeLocals.typography)).l;
                         TextViews.text(s2, null, TextTokens.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
                         $composer.q(false);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class TextFieldLayer implements Function2 {
    public final boolean singleLine;
    public final boolean enabled;
    public final float alpha;
-   public final p94 textStyle;
+   public final TextStyle textStyle;
    public final String placeholder;
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
@@ -26,7 +27,7 @@ public final class TextFieldLayer implements Function2 {
    public final short minLines;
    public final short maxLength;
 
-   public TextFieldLayer(String text, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, p94 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
+   public TextFieldLayer(String text, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, TextStyle textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, vy1 colors, pl4 keyboardOptions, int maxLines, int minLines, int maxLength) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -1,40 +1,41 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds 30 styles. The constructor makes each emphasized field the same object as its regular
  * counterpart.
  */
-public final class Typography {
-    public final p94 displayLarge;
-    public final p94 displayMedium;
-    public final p94 displaySmall;
-    public final p94 headlineLarge;
-    public final p94 headlineMedium;
-    public final p94 headlineSmall;
-    public final p94 titleLarge;
-    public final p94 titleMedium;
-    public final p94 titleSmall;
-    public final p94 bodyLarge;
-    public final p94 bodyMedium;
-    public final p94 bodySmall;
-    public final p94 labelLarge;
-    public final p94 labelMedium;
-    public final p94 labelSmall;
-    public final p94 displayLargeEmphasized;
-    public final p94 displayMediumEmphasized;
-    public final p94 displaySmallEmphasized;
-    public final p94 headlineLargeEmphasized;
-    public final p94 headlineMediumEmphasized;
-    public final p94 headlineSmallEmphasized;
-    public final p94 titleLargeEmphasized;
-    public final p94 titleMediumEmphasized;
-    public final p94 titleSmallEmphasized;
-    public final p94 bodyLargeEmphasized;
-    public final p94 bodyMediumEmphasized;
-    public final p94 bodySmallEmphasized;
-    public final p94 labelLargeEmphasized;
-    public final p94 labelMediumEmphasized;
-    public final p94 labelSmallEmphasized;
+public final class Typography extends TypographyValues {
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     @Override
     public final boolean equals(Object obj) {
@@ -95,7 +96,7 @@ public final class Typography {
 
     // A set bit in mask replaces the matching argument with its default style;
     // displayLarge and headlineLarge always use the defaults, and each emphasized style equals its regular one.
-    public Typography(p94 displayMedium, p94 displaySmall, p94 headlineMedium, p94 headlineSmall, p94 titleLarge, p94 titleMedium, p94 titleSmall, p94 bodyLarge, p94 bodyMedium, p94 bodySmall, p94 labelLarge, p94 labelMedium, p94 labelSmall, int mask) {
+    public Typography(TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int mask) {
         // Bits 0x1 and 0x8 are never read. displayLarge and headlineLarge take se4.d and se4.g
         // whatever the mask holds.
         this.displayLarge = se4.d;

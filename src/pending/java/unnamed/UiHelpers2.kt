@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 import android.net.NetworkRequest
 import android.os.Bundle
@@ -1780,7 +1781,7 @@ abstract class UiHelpers2 {
             onSelect: Callback1,
             modifier: UiModifier?,
             height: Float,
-            style: TextStyleSpec?,
+            style: TextStyle?,
             spacing: Float,
             enabled: Boolean,
             isError: Boolean,
@@ -1858,7 +1859,7 @@ abstract class UiHelpers2 {
             val currentModifier: UiModifier?
             val currentFill: Boolean
             val currentSpacing: Float
-            val resultStyle: TextStyleSpec?
+            val resultStyle: TextStyle?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
                 composer.startDefaults()
                 val root: UiModifier = ModifierRoot.instance

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -209,7 +210,7 @@ public final class WorkdaySettingsContent implements uc1 {
             // settings is read without a null check, so it must be non-null.
             SettingsDto settingsDto = this.settings;
             String monthTitle = MonthText.format(settingsDto.getMonth(), composer);
-            p94 monthStyle = ud4.c;
+            TextStyle monthStyle = ud4.c;
             long monthColor = cs1.g;
             // Weight 1 lets the month title fill the row space left by the section heading.
             v84.b(monthTitle, new e22(1.0F, true), monthColor, 0L, null, 0L, null, new c64(6), 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 130040);
@@ -297,7 +298,7 @@ public final class WorkdaySettingsContent implements uc1 {
                         messageId = 2131821209;
                     }
                     String selectionLabel = StringBuilderUtil.keyedString(composer, groupKey, messageId, composer, false);
-                    p94 style = ((pe4) composer.k(re4.a)).l;
+                    TextStyle style = ((pe4) composer.k(re4.a)).l;
                     v84.b(selectionLabel, null, lf3.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.q(false);
                 }
