@@ -32,7 +32,7 @@ class LeaveDecider(val api: ApiClient) : ViewModel() {
         state.update {
             val overview = it.overview
             val member = if (overview?.canRequest != true) overview?.members?.firstOrNull()?.membershipId else null
-            it.copy(form = LeaveFormState(startDate = today, endDate = today, membershipId = member), success = null, decidingId = null)
+            it.copy(form = LeaveFormState("VACATION", today, today, "", member, false, null, emptyMap<String, String>()), success = null, decidingId = null)
         }
     }
 
@@ -42,8 +42,8 @@ class LeaveDecider(val api: ApiClient) : ViewModel() {
 
     fun submit() {
         val form = state.value.form ?: return
-        if (form.submitting) return
-        state.update { it.copy(form = form.copy(submitting = true, error = null, fieldErrors = emptyMap())) }
+        if (form.saving) return
+        state.update { it.copy(form = form.copy(saving = true, error = null, fieldErrors = emptyMap<String, String>())) }
         viewModelScope.launch { LeaveSubmitter(this@LeaveDecider, form)() }
     }
 

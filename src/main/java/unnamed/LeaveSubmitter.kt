@@ -30,10 +30,10 @@ class LeaveSubmitter(
                     )
 
                 is ApiResult.Offline ->
-                    current.copy(form = form.copy(submitting = false, error = "errors.offline"))
+                    current.copy(form = form.copy(saving = false, error = "errors.offline"))
 
                 is ApiResult.Fail ->
-                    current.copy(form = form.copy(submitting = false, error = result.code, fieldErrors = result.fields))
+                    current.copy(form = form.copy(saving = false, error = result.code, fieldErrors = result.fields))
             }
         }
         // Called only for Ok, after the state update has cleared the form.

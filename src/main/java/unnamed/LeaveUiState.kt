@@ -28,32 +28,17 @@ data class LeaveUiState(
     }
 }
 
-/** A leave request being written; dates are ISO (yyyy-MM-dd). */
-data class LeaveFormState(
-    @JvmField val type: String = "VACATION",
-    @JvmField val startDate: String,
-    @JvmField val endDate: String,
-    @JvmField val note: String = "",
-    @JvmField val membershipId: String? = null,
-    @JvmField val submitting: Boolean = false,
-    @JvmField val error: String? = null,
-    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-) {
-    companion object {
-        /** The decompiled callers' copy: a set bit in [mask] keeps that field (type is bit 0). */
-        @JvmStatic
-        fun copy(s: LeaveFormState, type: String?, startDate: String?, endDate: String?, note: String?, membershipId: String?, submitting: Boolean, error: String?, fieldErrors: Map<String, String>?, mask: Int) = LeaveFormState(
-            if (mask and 1 != 0) s.type else type!!,
-            if (mask and 2 != 0) s.startDate else startDate!!,
-            if (mask and 4 != 0) s.endDate else endDate!!,
-            if (mask and 8 != 0) s.note else note!!,
-            if (mask and 16 != 0) s.membershipId else membershipId,
-            if (mask and 32 != 0) s.submitting else submitting,
-            if (mask and 64 != 0) s.error else error,
-            if (mask and 128 != 0) s.fieldErrors else fieldErrors!!,
-        )
-    }
-}
+/** Named-argument copy of the first commit's LeaveFormState for the Kotlin callers. */
+fun LeaveFormState.copy(
+    type: String = this.type,
+    startDate: String = this.startDate,
+    endDate: String = this.endDate,
+    note: String = this.note,
+    membershipId: String? = this.membershipId,
+    saving: Boolean = this.saving,
+    error: String? = this.error,
+    fieldErrors: Map<*, *> = this.fieldErrors,
+) = LeaveFormState(type, startDate, endDate, note, membershipId, saving, error, fieldErrors)
 
 /** A decision on a leave that the user confirms first. */
 sealed class LeaveConfirmAction(val leave: LeaveDto) {
