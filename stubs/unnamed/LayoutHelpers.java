@@ -15,4 +15,7 @@ public class LayoutHelpers {
     public static Modifier padded(Modifier modifier, float all) { return PaddingBridge.all(modifier, all); }
     public static Modifier padding(Modifier modifier, float all) { return PaddingBridge.all(modifier, all); }
     public static Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical) { return PaddingBridge.symmetric(modifier, horizontal, vertical); }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
+    public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
 }

@@ -13,4 +13,7 @@ public final class PaddingHelpers {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
     public static PaddingValues paddingValues(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
+    public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
 }

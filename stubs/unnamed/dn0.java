@@ -12,4 +12,7 @@ public final class dn0 {
     public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) { return LayoutMods.padHVDefault(modifier, horizontal, vertical, mask); }
     public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEachDefault(modifier, start, top, end, bottom, mask); }
     public static PaddingValues g(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
+    public static void d(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** The name ItemTypeFunction for the contentType lambda of LazyListScope.items(list) with the default contentType: index -> null (variant and flag: R8's merged-group tags). */
+public final class ItemTypeFunction implements Function1<Integer, Object> {
+    public ItemTypeFunction(List list, byte variant, boolean flag) {}
+
+    @Override public Object invoke(Integer index) { return null; }
+}

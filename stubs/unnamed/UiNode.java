@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** The invented name UiNode where it reads ComposeUiNode.Companion (Companion) and its Constructor (CONSTRUCTOR); an interface, as a pending class also implements the name. */
+public interface UiNode {
+    ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    Function0 CONSTRUCTOR = NodeFactories.Constructor;
+}
