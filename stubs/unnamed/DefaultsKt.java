@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The decompiled name DefaultsKt for Compose foundation's PaddingKt (merged name; only its padding members here). */
+/** The decompiled name DefaultsKt for Compose foundation's PaddingKt (merged name; its padding members and divider = material3 HorizontalDivider here). */
 public final class DefaultsKt {
     private DefaultsKt() {}
 

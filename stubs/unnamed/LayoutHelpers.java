@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
-/** LayoutHelpers: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. weightOf/parentData = RowColumnImplKt; padded/paddedSymmetric/padding = PaddingKt. */
+/** LayoutHelpers: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. weightOf/parentData = RowColumnImplKt; padded/paddedSymmetric/padding = PaddingKt. divider = material3 HorizontalDivider. */
 public class LayoutHelpers {
     public static void update(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void afterCompositeKey(Composer composer) { he1.y(composer); }

@@ -102,3 +102,45 @@ fun outlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, sh
                    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
     androidx.compose.material3.OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors,
         border = border, contentPadding = contentPadding, content = content)
+
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, three content colors, properties) as the lowered calls pass it (icon and tonalElevation left out); mask bits at the real positions (2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text, 7 shape, 8 containerColor, 9-11 content colors, 12 tonalElevation, 13 properties). */
+@Composable
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+                title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long,
+                iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+                properties: androidx.compose.ui.window.DialogProperties?, mask: Int) {
+    val d = androidx.compose.material3.AlertDialogDefaults
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = if (mask.has(2) || modifier == null) Modifier else modifier,
+        dismissButton = if (mask.has(3)) null else dismissButton,
+        title = if (mask.has(5)) null else title,
+        text = if (mask.has(6)) null else text,
+        shape = if (mask.has(7) || shape == null) d.shape else shape,
+        containerColor = if (mask.has(8)) d.containerColor else Color(containerColor.toULong()),
+        iconContentColor = if (mask.has(9)) d.iconContentColor else Color(iconContentColor.toULong()),
+        titleContentColor = if (mask.has(10)) d.titleContentColor else Color(titleContentColor.toULong()),
+        textContentColor = if (mask.has(11)) d.textContentColor else Color(textContentColor.toULong()),
+        tonalElevation = d.TonalElevation,
+        properties = if (mask.has(13) || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
+    )
+}
+
+/** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) as the lowered call passes it (no mask: a null argument takes the default). */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: androidx.compose.foundation.ScrollState?,
+                 properties: androidx.compose.ui.window.PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float,
+                 content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest,
+        modifier = modifier ?: Modifier,
+        offset = androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
+        scrollState = scrollState ?: androidx.compose.foundation.rememberScrollState(),
+        properties = properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+        shape = shape ?: androidx.compose.material3.MenuDefaults.shape,
+        containerColor = Color(containerColor.toULong()),
+        tonalElevation = tonalElevation.dp,
+        content = content,
+    )

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-/** The decompiled name PaddingHelpers for Compose foundation's PaddingKt (merged name; only its padding members here). */
+/** The decompiled name PaddingHelpers for Compose foundation's PaddingKt (merged name; its padding members and divider = material3 HorizontalDivider here). */
 public final class PaddingHelpers {
     private PaddingHelpers() {}
 

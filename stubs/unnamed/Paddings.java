@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-/** The decompiled name Paddings for Compose foundation's PaddingKt. */
+/** The decompiled name Paddings for Compose foundation's PaddingKt (and horizontalDivider = material3 HorizontalDivider). */
 public final class Paddings {
     private Paddings() {}
 

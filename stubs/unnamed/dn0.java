@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-/** The decompiled name dn0 for Compose foundation's PaddingKt (R8-merged class; only its padding members here): B = padding(all), C = padding(horizontal, vertical), D = its $default, F = padding(start, top, end, bottom)$default, g = PaddingValues$default. */
+/** The decompiled name dn0 for Compose foundation's PaddingKt (R8-merged class; its padding members and d = material3 HorizontalDivider here): B = padding(all), C = padding(horizontal, vertical), D = its $default, F = padding(start, top, end, bottom)$default, g = PaddingValues$default. */
 public final class dn0 {
     private dn0() {}
 
