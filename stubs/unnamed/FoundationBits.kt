@@ -17,18 +17,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-/** border(width, color, shape) */
-fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
-
 /** horizontalScroll(state) or verticalScroll(state), as R8's merged scroll(modifier, state, isVertical) */
 fun scroll(m: Modifier, state: ScrollState, vertical: Boolean): Modifier =
     if (vertical) m.verticalScroll(state) else m.horizontalScroll(state)
-
-/** RoundedCornerShape(topStart, topEnd, 0, 0) */
-fun roundedTop(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp)
-
-/** RoundedCornerShape(size) */
-fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
 /** HorizontalDivider(modifier, thickness, color) as a $default call: mask bit 0 = modifier, 1 = thickness, 2 = color defaulted. JVM form (modifier, thickness, color, mask, composer, changed). */
 @androidx.compose.runtime.Composable

@@ -699,7 +699,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNodes.CONSTRUCTOR;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and the setters below update it.
             if (inserting) {
@@ -1421,7 +1421,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.nodeConstructor;
+            Function0 constructor = NodeConstructors.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1915,7 +1915,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.DEFAULT;
+            Function0 factory = NodeConstructors.DEFAULT;
             // A fresh node is created only during the first insertion. Later passes reuse the node
             // that already sits in the slot table.
             if (inserting) {

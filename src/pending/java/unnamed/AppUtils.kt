@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.graphics.Path
@@ -285,7 +286,7 @@ abstract class AppUtils {
          * current position, so both ends agree. A consumed change gives 0 unless ignoreConsumed.
          */
         @JvmStatic
-        fun positionChange(change: DragState, orientation: cs2?, ref: DragRef, ignoreConsumed: Boolean): Long {
+        fun positionChange(change: DragState, orientation: Orientation?, ref: DragRef, ignoreConsumed: Boolean): Long {
             var previous = change.previousPosition
             run project@{
                 if (orientation != null) {
@@ -301,7 +302,7 @@ abstract class AppUtils {
                     } else {
                         component = java.lang.Float.intBitsToFloat((previous and 0xFFFFFFFFL).toInt())
                     }
-                    if (orientation == cs2.Horizontal) {
+                    if (orientation == Orientation.Horizontal) {
                         high = (java.lang.Float.floatToRawIntBits(component).toLong()) shl 32
                         low = java.lang.Float.floatToRawIntBits(0.0f).toLong()
                     } else {
@@ -328,7 +329,7 @@ abstract class AppUtils {
          * position unchanged.
          */
         @JvmStatic
-        fun projectedPosition(change: DragState, orientation: cs2?, ref: DragRef): Long {
+        fun projectedPosition(change: DragState, orientation: Orientation?, ref: DragRef): Long {
             if (orientation == null) {
                 return change.position
             }
@@ -343,7 +344,7 @@ abstract class AppUtils {
             } else {
                 component = java.lang.Float.intBitsToFloat((change.position and 0xFFFFFFFFL).toInt())
             }
-            if (orientation == cs2.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 high = (java.lang.Float.floatToRawIntBits(component).toLong()) shl 32
                 low = java.lang.Float.floatToRawIntBits(0.0f).toLong()
             } else {

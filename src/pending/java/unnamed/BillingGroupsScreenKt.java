@@ -88,7 +88,7 @@ public abstract class BillingGroupsScreenKt {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // A new node is created on first insertion; later passes reuse it. The setters below
             // must follow in this order: measure policy, locals, key hash, modifier.
             if (inserting) {
@@ -296,7 +296,7 @@ public abstract class BillingGroupsScreenKt {
             }
             ComposeWidgets.header(title, (Function0) (FunctionReferenceImpl) closeAction, null, null, null, composer, 0, 28);
             boolean loading = state.editorLoading;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // While loading, the form fields are not composed at all. Their remembered values are
             // created only after loading ends.
             if (loading) {
@@ -443,7 +443,7 @@ public abstract class BillingGroupsScreenKt {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -113,24 +114,24 @@ public final class CaseDispatcher implements Function1 {
             case 7:
                 ListRenderer listRenderer = (ListRenderer) this.first;
                 Function1 function1 = (Function1) this.second;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyListScope itemScope = (LazyListScope) obj;
                 // getClass serves only as a null check on the scope.
                 itemScope.getClass();
                 List list = listRenderer.items;
                 // One slot per item, counted from the list at this moment. The key, content type
                 // and content lambda all read that same list.
-                itemScope.addSlot(list.size(), new ItemKeyFunction(new KeyFunction((byte) 26), list, (byte) 4), new ItemTypeFunction(list, (byte) 3, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list, function1, (byte) 0)));
+                itemScope.items(list.size(), new ItemKeyFunction(new KeyFunction((byte) 26), list, (byte) 4), new ItemTypeFunction(list, (byte) 3, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list, function1, (byte) 0)));
                 return Unit.INSTANCE;
             case 8:
                 ValueHolder valueHolder2 = (MutableValueHolder) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyListScope itemScope2 = (LazyListScope) obj;
                 itemScope2.getClass();
                 // Items and showFooter are read through separate getValue calls, so each reflects
                 // the value current at its own read. The footer is added after the items and
                 // therefore comes last.
                 List list2 = ((NavigationConfig) valueHolder2.getValue()).items;
-                itemScope2.addSlot(list2.size(), new ItemKeyFunction(new KeySelector((byte) 19), list2, (byte) 7), new ItemTypeFunction(list2, (byte) 5, false), new ComposableLambdaHolder(802480018, true, new NavItemContent(list2, (byte) 0)));
+                itemScope2.items(list2.size(), new ItemKeyFunction(new KeySelector((byte) 19), list2, (byte) 7), new ItemTypeFunction(list2, (byte) 5, false), new ComposableLambdaHolder(802480018, true, new NavItemContent(list2, (byte) 0)));
                 if (((NavigationConfig) valueHolder2.getValue()).showFooter) {
                     ItemScope.addItem$default(itemScope2, null, new ComposableLambdaHolder(1246367584, true, new TabHeader(actionHandler, valueHolder2, (byte) 0)), 3);
                 }
@@ -202,13 +203,13 @@ public final class CaseDispatcher implements Function1 {
             case 13:
                 ValueHolder valueHolder3 = (MutableValueHolder) this.first;
                 BillingStateHolder billingStateHolder = (BillingStateHolder) this.second;
-                ItemScope itemScope5 = (ItemScope) obj;
+                LazyListScope itemScope5 = (LazyListScope) obj;
                 itemScope5.getClass();
                 BillingGroupsDto billingGroupsDto = ((BillingState) valueHolder3.getValue()).billingGroups;
                 // billingGroups must be non-null, otherwise getClass throws NullPointerException.
                 billingGroupsDto.getClass();
                 List<BillingGroupRowDto> groups = billingGroupsDto.getGroups();
-                itemScope5.addSlot(groups.size(), new ItemKeyFunction(new KeySelector((byte) 27), groups, (byte) 8), new ItemTypeFunction(groups, (byte) 6, false), new ComposableLambdaHolder(802480018, true, new ItemContent(groups, billingStateHolder, valueHolder3, (byte) 3)));
+                itemScope5.items(groups.size(), new ItemKeyFunction(new KeySelector((byte) 27), groups, (byte) 8), new ItemTypeFunction(groups, (byte) 6, false), new ComposableLambdaHolder(802480018, true, new ItemContent(groups, billingStateHolder, valueHolder3, (byte) 3)));
                 return Unit.INSTANCE;
             case 14:
                 LayoutMeasure.measure((LayoutMeasure) obj, (MeasureNode) this.first, ((SizeConstraints) this.second).packedValue);
@@ -237,10 +238,10 @@ public final class CaseDispatcher implements Function1 {
             case 18:
                 MembersState membersState = (MembersState) this.first;
                 MemberCallback memberCallback = (MemberCallback) this.second;
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyListScope itemScope3 = (LazyListScope) obj;
                 itemScope3.getClass();
                 List list3 = membersState.members;
-                itemScope3.addSlot(list3.size(), new ItemKeyFunction(new ItemKeyHolder((byte) 3), list3, (byte) 10), new ItemTypeFunction(list3, (byte) 7, false), new ComposableLambdaHolder(802480018, true, new ItemContent(list3, membersState, memberCallback, (byte) 4)));
+                itemScope3.items(list3.size(), new ItemKeyFunction(new ItemKeyHolder((byte) 3), list3, (byte) 10), new ItemTypeFunction(list3, (byte) 7, false), new ComposableLambdaHolder(802480018, true, new ItemContent(list3, membersState, memberCallback, (byte) 4)));
                 return Unit.INSTANCE;
             case 19:
                 return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (DbStatement) obj);
@@ -261,10 +262,10 @@ public final class CaseDispatcher implements Function1 {
             case 23:
                 GroupListState groupListState = (GroupListState) this.first;
                 Function1 function12 = (Function1) this.second;
-                ItemScope itemScope4 = (ItemScope) obj;
+                LazyListScope itemScope4 = (LazyListScope) obj;
                 itemScope4.getClass();
                 List list4 = groupListState.groups;
-                itemScope4.addSlot(list4.size(), new ItemKeyFunction(new KeyFunction((byte) 28), list4, (byte) 13), new ItemTypeFunction(list4, (byte) 9, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list4, function12, (byte) 1)));
+                itemScope4.items(list4.size(), new ItemKeyFunction(new KeyFunction((byte) 28), list4, (byte) 13), new ItemTypeFunction(list4, (byte) 9, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list4, function12, (byte) 1)));
                 return Unit.INSTANCE;
             case 24:
                 LoadingState loadingState = (LoadingState) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public final class CategoryFormContent implements Function3 {
         gb0 setKeyHash = xj1.o;
         gb0 setLocals = xj1.m;
         gb0 setMeasurePolicy = xj1.n;
-        z80 scope = (z80) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer s = (Composer) composer;
         int changed = (Integer) changedArg;
         // Throws NullPointerException if the scope argument is null.

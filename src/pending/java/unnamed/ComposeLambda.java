@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModel;
@@ -303,7 +304,7 @@ public final class ComposeLambda implements Function2 {
 				// The same flag value is passed to every per-field error lookup below.
 				Integer errorFlags = 6;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					rk3 scrollState = lt4.M(composer);
+					ScrollState scrollState = lt4.M(composer);
 					Modifier.Companion companion = tf2.f;
 					// The outer column scrolls with scrollState, so a form taller than the screen
 					// can still be reached.

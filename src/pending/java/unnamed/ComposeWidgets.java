@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -229,7 +232,7 @@ public abstract class ComposeWidgets {
             // 3, matching its argument position. Enabled stays at bits 13-15, which is also its
             // argument slot.
             ClickableFieldRow(value, onValueChange, null, placeholderValue, enabled, isError, 52.0F, style, null, null,
-                    null, new vy1(7, 123), visualTransformation, composer,
+                    null, FoundationBits.keyboardOptions(7, 123), visualTransformation, composer,
                     dirtyAll & 0xe000 | (0xc00000 | dirtyAll & 0xe | dirtyAll & 0x70 | shifted & 0x1c00), 384, 3620);
             if (errorValue == null) {
                 composer.a0(-17835039);
@@ -337,7 +340,7 @@ public abstract class ComposeWidgets {
             ma1.d(label, labelModifier, labelHighlighted, composer, shifted & 0xe | 0x30 | dirtyAll >> 12 & 0x380, 0);
             boolean isError = errorValue != null;
             TextStyle style = ((pe4) composer.k(re4.a)).j;
-            vy1 keyboardOptions = new vy1(4, 123);
+            KeyboardOptions keyboardOptions = FoundationBits.keyboardOptions(4, 123);
             // 32 in bits 4-6 is the value written when composer.i(onValueChange) was true.
             int callbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
@@ -497,7 +500,7 @@ public abstract class ComposeWidgets {
                 trailingIcon = nu.I(719442984, new v(onValueChange, (byte) 11), composer);
                 composer.q(false);
             }
-            vy1 keyboardOptions = new vy1(0, 119);
+            KeyboardOptions keyboardOptions = FoundationBits.keyboardOptions(0, 119);
             // Modifier moves from bits 10-12 down to 7-9 and placeholder from 7-9 up to 10-12,
             // matching their argument positions 2 and 3.
             ClickableFieldRow(value, onValueChange, currentModifier, placeholder, false, false, 0.0F, null, null,
@@ -1955,7 +1958,7 @@ public abstract class ComposeWidgets {
 
     public static final void InputField(String value, Function1 onValueChange, Modifier modifier, String hint, boolean enabled,
             boolean isError, float height, TextStyle transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
-            vy1 keyboardOptions, pl4 keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+            KeyboardOptions keyboardOptions, pl4 keyboardActions, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.b0(-1101176643);
@@ -2067,7 +2070,7 @@ public abstract class ComposeWidgets {
         String finalLabel;
         TextStyle finalTransformation;
         boolean finalEnabled;
-        vy1 finalOptions;
+        KeyboardOptions finalOptions;
         pl4 finalActions;
         Function2 finalTrailingIcon;
         String finalHint;
@@ -2080,7 +2083,7 @@ public abstract class ComposeWidgets {
             String labelValue;
             Function2 leadingValue;
             pl4 actionsValue;
-            vy1 optionsValue;
+            KeyboardOptions optionsValue;
             // When bit 0 of changed is set and composer.B() is false, the caller's values are
             // taken as given and no defaults are applied.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -2118,7 +2121,7 @@ public abstract class ComposeWidgets {
                     finalTrailingIcon = trailingIcon;
                 }
                 if (optionsDefault != 0) {
-                    optionsValue = vy1.d;
+                    optionsValue = KeyboardOptions.Companion.getDefault();
                 } else {
                     optionsValue = keyboardOptions;
                 }
@@ -2135,10 +2138,10 @@ public abstract class ComposeWidgets {
             // The wi2 and the text state are each built only when composer.P() returns the bc0.a
             // marker; otherwise the stored instance is reused.
             if (remembered == empty) {
-                remembered = new wi2();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.k0(remembered);
             }
-            wi2 interactionSource = (wi2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             zx3 focused = vu1.z(interactionSource, composer);
             Object rememberedState = composer.P();
             if (rememberedState == empty) {
@@ -2830,7 +2833,7 @@ public abstract class ComposeWidgets {
             Modifier modifierE = ComposeGraph.materialize($composer, fullWidth);
             $composer.d0();
             boolean inserting = $composer.S;
-            NodeConstructor constructor = NodeFactories.nodeConstructor;
+            Function0 constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -3175,7 +3178,7 @@ public abstract class ComposeWidgets {
             Modifier modifierE = ComposeGraph.materialize($composer, columnModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            NodeConstructor constructor = NodeFactories.nodeConstructor;
+            Function0 constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -4066,7 +4069,7 @@ public abstract class ComposeWidgets {
             ComposeLayout.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactoryType nodeFactoryType = NodeFactories.constructor;
+            Function0 nodeFactoryType = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactoryType);
             } else {
@@ -4301,7 +4304,7 @@ public abstract class ComposeWidgets {
             ComposeLayout.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactoryType nodeFactoryType = NodeFactories.constructor;
+            Function0 nodeFactoryType = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactoryType);
             } else {
@@ -4539,7 +4542,7 @@ public abstract class ComposeWidgets {
             Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // A node is created on first composition and reused afterwards; either way its policy,
             // locals, key hash and modifier are then set in this order.
             if (inserting) {
@@ -4883,7 +4886,7 @@ public abstract class ComposeWidgets {
             Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 final class ConfiguredNodeElement extends bg2 {
     public final ig3 alignment;
     public final m32 owner;
-    public final cs2 shape;
+    public final Orientation shape;
 
-    public ConfiguredNodeElement(m32 owner, ig3 alignment, cs2 shape) {
+    public ConfiguredNodeElement(m32 owner, ig3 alignment, Orientation shape) {
         this.owner = owner;
         this.alignment = alignment;
         this.shape = shape;

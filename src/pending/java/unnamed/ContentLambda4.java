@@ -103,7 +103,7 @@ public final class ContentLambda4 implements Function2 {
                // in the same order as the item box below.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeConstructor constructor = LayoutNodes.constructor;
+               Function0 constructor = LayoutNodes.constructor;
                if (inserting) {
                   composer.createNode(constructor);
                } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 
@@ -125,7 +128,7 @@ public final class ContentRenderer implements uc1 {
             case 1 -> { // Pickup person list
                 zx3 state = (MutableState) payload;
                 PickupRepository repo = (PickupRepository) context;
-                z80 column = (z80) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -264,7 +267,7 @@ public final class ContentRenderer implements uc1 {
                 UserDto user = (UserDto) payload;
                 LogoContext settings = (LogoContext) context;
 
-                z80 column = (z80) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 List languages = SettingsScreens.languages;
@@ -432,7 +435,7 @@ public final class ContentRenderer implements uc1 {
             case 3 -> { // Staff work schedule
                 StaffDetailDto staff = (StaffDetailDto) payload;
                 StaffDetailModel model = (StaffDetailModel) context;
-                z80 column = (z80) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
@@ -498,14 +501,14 @@ public final class ContentRenderer implements uc1 {
                 // wi2.
                 t74 scrollState = (t74) payload;
                 zt2 orientationState = scrollState.f;
-                wi2 source = (wi2) context;
+                MutableInteractionSource source = (MutableInteractionSource) context;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.a0(-2137546592);
                 int rtl = composer.k(vc0.n) == y02.Rtl ? 1 : 0;
                 // reverse is false only for horizontal orientation in a right-to-left layout.
-                boolean reverse = (cs2) orientationState.getValue() == cs2.Vertical || rtl == 0;
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean stateChanged = composer.g(scrollState);
                 Object producer = composer.P();
                 if (stateChanged || producer == empty) {
@@ -531,7 +534,7 @@ public final class ContentRenderer implements uc1 {
                 }
                 // The flag passed is true only when readOnly is set and scrollState.b.h() is
                 // nonzero.
-                Modifier result = yk3.a((s74) logic, (cs2) orientationState.getValue(), !readOnly || scrollState.b.h() == 0.0F ? false : scrollEnabled, reverse, source);
+                Modifier result = yk3.a((s74) logic, (Orientation) orientationState.getValue(), !readOnly || scrollState.b.h() == 0.0F ? false : scrollEnabled, reverse, source);
                 composer.q(false);
                 yield result;
             }

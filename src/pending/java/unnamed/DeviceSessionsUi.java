@@ -82,7 +82,7 @@ public abstract class DeviceSessionsUi {
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeFactory = NodeConstructors.LAYOUT_NODE;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its setters run.
             if (inserting) {
@@ -293,7 +293,7 @@ public abstract class DeviceSessionsUi {
             ComposeNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +74,7 @@ public final class ItemContent implements vc1 {
         int two = 2;
         switch (kind) {
             case 0:
-                j22 scope = (j22) rawScope;
+                LazyItemScope scope = (LazyItemScope) rawScope;
                 int index = ((Number) rawIndex).intValue();
                 Composer composer = (Composer) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
@@ -164,7 +167,7 @@ public final class ItemContent implements vc1 {
                     AppUiUtils.Separator(0, composer);
                     // The day cells and stat cells share one horizontally scrolled row driven by
                     // the payload. Kind 0 therefore requires payload to be an rk3.
-                    Modifier scrollModifier = lt4.N(companion, (rk3) scrollState, false);
+                    Modifier scrollModifier = lt4.N(companion, (ScrollState) scrollState, false);
                     RowMeasurePolicy rowPolicy2 = wg3.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap3 = composer.m();
@@ -209,7 +212,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 1:
-                j22 scope1 = (j22) rawScope;
+                LazyItemScope scope1 = (LazyItemScope) rawScope;
                 int index1 = ((Number) rawIndex).intValue();
                 Composer composer1 = (Composer) rawComposer;
                 int changed1 = ((Number) rawChanged).intValue();
@@ -236,7 +239,7 @@ public final class ItemContent implements vc1 {
                 return unit;
             case 2:
                 Object emptySentinel = sentinel;
-                j22 scope2 = (j22) rawScope;
+                LazyItemScope scope2 = (LazyItemScope) rawScope;
                 int index2 = ((Number) rawIndex).intValue();
                 Composer composer2 = (Composer) rawComposer;
                 int changed2 = ((Number) rawChanged).intValue();
@@ -273,7 +276,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 3:
-                j22 scope3 = (j22) rawScope;
+                LazyItemScope scope3 = (LazyItemScope) rawScope;
                 int index3 = ((Number) rawIndex).intValue();
                 Composer composer3 = (Composer) rawComposer;
                 int changed3 = ((Number) rawChanged).intValue();
@@ -300,7 +303,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 4:
-                j22 scope4 = (j22) rawScope;
+                LazyItemScope scope4 = (LazyItemScope) rawScope;
                 int index4 = ((Number) rawIndex).intValue();
                 Composer composer4 = (Composer) rawComposer;
                 int changed4 = ((Number) rawChanged).intValue();
@@ -379,7 +382,7 @@ public final class ItemContent implements vc1 {
                     boolean enabled = !dues.saving;
                     boolean invalid = dues.invalid.contains(debtId);
 
-                    vy1 keyboardOptions = new vy1(3, 123);
+                    KeyboardOptions keyboardOptions = FoundationBits.keyboardOptions(3, 123);
                     Modifier inputModifier = ss3.m(companion4, 132.0F);
                     // The input handler is rebuilt when either the callback or the debt reports a
                     // change. Both checks are combined with a non-short-circuit OR so that both
@@ -403,7 +406,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 5:
-                j22 scope5 = (j22) rawScope;
+                LazyItemScope scope5 = (LazyItemScope) rawScope;
                 int index5 = ((Number) rawIndex).intValue();
                 Composer composer5 = (Composer) rawComposer;
                 int changed5 = ((Number) rawChanged).intValue();
@@ -433,7 +436,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 6:
-                j22 scope6 = (j22) rawScope;
+                LazyItemScope scope6 = (LazyItemScope) rawScope;
                 int index6 = ((Number) rawIndex).intValue();
                 Composer composer6 = (Composer) rawComposer;
                 int changed6 = ((Number) rawChanged).intValue();
@@ -499,7 +502,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 7:
-                j22 scope7 = (j22) rawScope;
+                LazyItemScope scope7 = (LazyItemScope) rawScope;
                 int index7 = ((Number) rawIndex).intValue();
                 Composer composer7 = (Composer) rawComposer;
                 int changed7 = ((Number) rawChanged).intValue();
@@ -543,7 +546,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 8:
-                j22 scope8 = (j22) rawScope;
+                LazyItemScope scope8 = (LazyItemScope) rawScope;
                 int index8 = ((Number) rawIndex).intValue();
                 Composer composer8 = (Composer) rawComposer;
                 int changed8 = ((Number) rawChanged).intValue();
@@ -631,7 +634,7 @@ public final class ItemContent implements vc1 {
                 }
                 return unit;
             case 9:
-                j22 scope9 = (j22) rawScope;
+                LazyItemScope scope9 = (LazyItemScope) rawScope;
                 int index9 = ((Number) rawIndex).intValue();
                 Composer composer9 = (Composer) rawComposer;
                 int changed9 = ((Number) rawChanged).intValue();
@@ -719,7 +722,7 @@ public final class ItemContent implements vc1 {
             // Every kind value other than 0 to 9 reaches this branch and is treated as a
             // kindergarten row.
             default:
-                j22 scope10 = (j22) rawScope;
+                LazyItemScope scope10 = (LazyItemScope) rawScope;
                 int index10 = ((Number) rawIndex).intValue();
                 Composer composer10 = (Composer) rawComposer;
                 int changed10 = ((Number) rawChanged).intValue();

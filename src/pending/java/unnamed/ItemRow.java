@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ItemRow implements Function2 {
                composer.k0(callback);
             }
 
-            vy1 fieldOptions = new vy1(3, 123);
+            KeyboardOptions fieldOptions = FoundationBits.keyboardOptions(3, 123);
             // Passes !submitting, and also whether inputError is set, so only a non-null error
             // counts.
             ComposeWidgets.ClickableFieldRow(value, (Function1)callback, null, null, !formState.submitting, formState.inputError != null, 0.0F, p94.a(ud4.a, 0L, 0L, null, null, 0L, 0L, null, 16744447), null, null, null, fieldOptions, null, composer, 0, 384, 11948);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
@@ -298,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
                 long offset = delta.a;
                 // logic.d decides which axis variant receives the offset: Horizontal takes one,
                 // any other value takes the other.
-                scrollScope.a(1, xo2.f(sign, logic.d == cs2.Horizontal ? xo2.a(offset, 0.0F, 1) : xo2.a(offset, 0.0F, 2)));
+                scrollScope.a(1, xo2.f(sign, logic.d == Orientation.Horizontal ? xo2.a(offset, 0.0F, 1) : xo2.a(offset, 0.0F, 2)));
                 return Unit.INSTANCE;
             }
             case 10 -> {

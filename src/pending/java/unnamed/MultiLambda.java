@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 
@@ -98,7 +99,7 @@ public final class MultiLambda implements Function1 {
         MyChildDto child = (MyChildDto) this.first;
         TimerState timerState = (TimerState) this.second;
         TimeState timeState = (TimeState) this.third;
-        ItemScope scope = (ItemScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         SettingsComposable header = new SettingsComposable(child, timerState, timeState, (byte) 9);
         ItemScope.addItem(scope, null, new ComposableLambdaHolder(-890043776, true, header), 3);
@@ -114,7 +115,7 @@ public final class MultiLambda implements Function1 {
         KeyLambda attendanceKeys = new KeyLambda(attendanceKeyMapper, attendance, (byte) 1);
         ContentTypeFunction attendanceContentType = new ContentTypeFunction(attendance, (byte) 22, false);
         ItemBodyContent attendanceContent = new ItemBodyContent(attendance, (byte) 3);
-        scope.addSlot(size, attendanceKeys, attendanceContentType, new ComposableLambdaHolder(802480018, true, attendanceContent));
+        scope.items(size, attendanceKeys, attendanceContentType, new ComposableLambdaHolder(802480018, true, attendanceContent));
         MedicalCardDto medical = child.getMedical();
         // A child without a medical card gets no "medical" item, and its key stays unused.
         if (medical != null) {
@@ -131,7 +132,7 @@ public final class MultiLambda implements Function1 {
         KeyLambda vaccinationKeys = new KeyLambda(vaccinationKeyMapper, vaccinations, (byte) 2);
         ContentTypeFunction vaccinationContentType = new ContentTypeFunction(vaccinations, (byte) 23, false);
         ItemContent vaccinationContent = new ItemContent(vaccinations, timerState, timeState, (byte) 8);
-        scope.addSlot(size1, vaccinationKeys, vaccinationContentType, new ComposableLambdaHolder(802480018, true, vaccinationContent));
+        scope.items(size1, vaccinationKeys, vaccinationContentType, new ComposableLambdaHolder(802480018, true, vaccinationContent));
         return Unit.INSTANCE;
     }
 
@@ -142,7 +143,7 @@ public final class MultiLambda implements Function1 {
         StateReader reader = (MutableState) this.first;
         MutableState holder = (MutableState) this.second;
         NoteState noteState = (NoteState) this.third;
-        ItemScope scope = (ItemScope) input;
+        LazyListScope scope = (LazyListScope) input;
         scope.getClass();
         List items = ((AgeFieldState) reader.getValue()).items;
         GroupKeyMapper keyMapper = new GroupKeyMapper((byte) 11);
@@ -150,7 +151,7 @@ public final class MultiLambda implements Function1 {
         KeyLambda keyLambda = new KeyLambda(keyMapper, items, (byte) 12);
         ContentTypeMapper typeMapper = new ContentTypeMapper(items, (byte) 3, false);
         GroupItemContent itemContent = new GroupItemContent(items, holder, (byte) 4);
-        scope.addSlot(size, keyLambda, typeMapper, new ComposableLambdaHolder(802480018, true, itemContent));
+        scope.items(size, keyLambda, typeMapper, new ComposableLambdaHolder(802480018, true, itemContent));
         AgeFieldState value = (AgeFieldState) reader.getValue();
         // A load-more row is appended while fewer items are loaded than count. The state is read
         // again here, not reused from above.
@@ -300,7 +301,7 @@ public final class MultiLambda implements Function1 {
                     MutableState state = (MutableState) first;
                     AnnouncementsViewModel viewModel = (AnnouncementsViewModel) third;
                     MutableState errorState = (MutableState) second;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     // The header appears only while the state is visible. The footer is always
                     // added.
@@ -317,7 +318,7 @@ public final class MultiLambda implements Function1 {
                     ApplicationsDto dto = (ApplicationsDto) second;
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
                     MutableState state = (MutableState) first;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, viewModel, state, (byte) 1);
                     ItemScope.addItem(scope, "head", new ComposableLambdaHolder(-1264848, true, header), 2);
@@ -332,7 +333,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeyLambda itemKeys = new ItemKeyLambda(keyFunction, items, (byte) 3);
                     ContentTypeFunction contentType = new ContentTypeFunction(items, (byte) 0, false);
                     ItemContent itemContent = new ItemContent(items, dto, viewModel, (byte) 1);
-                    scope.addSlot(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
+                    scope.items(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
                     return unit;
                 }
             case 2:
@@ -357,7 +358,7 @@ public final class MultiLambda implements Function1 {
                     ChildChangesDto dto = (ChildChangesDto) second;
                     ChildChangesRepository repo = (ChildChangesRepository) third;
                     StateReader reader = (MutableState) first;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     ScreenContentLambda2 header = new ScreenContentLambda2(dto, reader, (byte) 3);
                     ItemScope.addItem(scope, "head", new ComposableLambdaHolder(744323528, true, header), 2);
@@ -660,7 +661,7 @@ public final class MultiLambda implements Function1 {
                     EventsDto dto = (EventsDto) second;
                     ApiViewModel viewModel = (ApiViewModel) third;
                     MutableState state = (MutableState) first;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, viewModel, state, (byte) 4);
                     ItemScope.addItem(scope, "head", new ComposableLambdaHolder(-334256252, true, header), 2);
@@ -675,7 +676,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeyLambda itemKeys = new ItemKeyLambda(keyFunction, list, (byte) 17);
                     ContentTypeLambda2 contentType = new ContentTypeLambda2(list, (byte) 2);
                     ItemContent itemContent = new ItemContent(list, viewModel, state, (byte) 6);
-                    scope.addSlot(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
+                    scope.items(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
                     if (!((EventsState) state.getValue()).getPast().isEmpty()) {
                         ItemScope.addItem(scope, "past", ListOrNull.pastPlaceholder, 2);
                         List list1 = ((EventsState) state.getValue()).getPast();
@@ -684,7 +685,7 @@ public final class MultiLambda implements Function1 {
                         ItemKeyLambda pastKeys = new ItemKeyLambda(pastKeyFunction, list1, (byte) 18);
                         ContentTypeFunction pastContentType = new ContentTypeFunction(list1, (byte) 12, false);
                         ItemBodyContent pastContent = new ItemBodyContent(list1, (byte) 2);
-                        scope.addSlot(size1, pastKeys, pastContentType, new ComposableLambdaHolder(802480018, true, pastContent));
+                        scope.items(size1, pastKeys, pastContentType, new ComposableLambdaHolder(802480018, true, pastContent));
                     }
                     return unit;
                 }
@@ -745,7 +746,7 @@ public final class MultiLambda implements Function1 {
                     LeaveOverviewDto dto = (LeaveOverviewDto) second;
                     LeaveDecider decider = (LeaveDecider) third;
                     MutableState state = (MutableState) first;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     SettingsComposable header = new SettingsComposable(dto, decider, state, (byte) 7);
                     ItemScope.addItem(scope, "head", new ComposableLambdaHolder(1051344868, true, header), 2);
@@ -776,7 +777,7 @@ public final class MultiLambda implements Function1 {
                     MenuWeekDto dto = (MenuWeekDto) first;
                     String title = (String) second;
                     MenuSelection selection = (MenuSelection) third;
-                    ItemScope scope = (ItemScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     List<MenuDayDto> days = dto.getDays();
                     DayKeyLambda keyLambda = new DayKeyLambda((byte) 28);
@@ -784,7 +785,7 @@ public final class MultiLambda implements Function1 {
                     ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, days, (byte) 28);
                     ContentTypeFunction contentType = new ContentTypeFunction(days, (byte) 18, false);
                     MenuDayContent dayContent = new MenuDayContent(days, title, dto, selection, (byte) 0);
-                    scope.addSlot(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, dayContent));
+                    scope.items(size, itemKeys, contentType, new ComposableLambdaHolder(802480018, true, dayContent));
                     return unit;
                 }
             case 18:

@@ -963,7 +963,7 @@ public abstract class NavigationConfig {
             // then run in a fixed order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +62,7 @@ public final class ReminderScreenContent implements uc1 {
          ChildProfileState profileState = (ChildProfileState)state;
          String buttonText = (String)target;
          MutableState dialogState = (MutableState)extra;
-         z80 columnScope = (z80)scopeArg;
+         ColumnScope columnScope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
@@ -129,7 +131,7 @@ public final class ReminderScreenContent implements uc1 {
          FormState2 formState = (FormState2)state;
          Function1 onValueChange = (Function1)target;
          Function0 onSubmit = (Function0)extra;
-         j22 itemScope = (j22)scopeArg;
+         LazyItemScope itemScope = (LazyItemScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();
@@ -146,7 +148,7 @@ public final class ReminderScreenContent implements uc1 {
          ReminderSettingsState settings = (ReminderSettingsState)state;
          SyncState viewModel = (SyncState)target;
          SyncTarget errorLookup = (SyncTarget)extra;
-         z80 columnScope = (z80)scopeArg;
+         ColumnScope columnScope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The same value, 6, goes to both error lookups below.

@@ -49,7 +49,7 @@ public final class RowContentLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        NodeFactory constructor = NodeFactories.Constructor;
+        Function0 constructor = NodeFactories.Constructor;
         Unit unit = Unit.INSTANCE;
         int compactFlag = this.compact ? 1 : 0;
         Object content = this.content;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
@@ -41,7 +43,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * card title in kind 0.
      */
     private final Object invoke$drawSummaryAmount(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // If the caller sent no change bits for the scope (bits 0x6 clear), they are computed
@@ -94,7 +96,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier modifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
+            Function0 nodeFactory = ComposeNodeFactory.DEFAULT;
             // A new node is created only while inserting; on later passes the existing node at
             // this position is reused, so the setters below update it.
             if (inserting) {
@@ -270,7 +272,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             Modifier modifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
+            Function0 nodeFactory = ComposeNodeFactory.DEFAULT;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -412,7 +414,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * muted label and a bold fixed amount.
      */
     private final Object invoke$drawEmployeeTotalRow(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Same scope check as in kind 13. Unknown scope bits become 4 if the scope changed and 2
@@ -444,7 +446,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * label with a positive amount.
      */
     private final Object invoke$drawBonusRow(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
@@ -466,7 +468,7 @@ public final class SalaryReceiptContent implements ScopedContent {
      * negative amount. There is no spacer between them.
      */
     private final Object invoke$drawDeductionRow(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
@@ -654,7 +656,7 @@ public final class SalaryReceiptContent implements ScopedContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.$$kind;
         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-        NodeFactory nodeFactory = ComposeNodeFactory.DEFAULT;
+        Function0 nodeFactory = ComposeNodeFactory.DEFAULT;
         Modifier.Companion empty = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This value is never reassigned, so "x ? true : fallback" in kinds 2, 6 and 10 reduces to
@@ -950,7 +952,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // fixed amount and an extra danger label before the button.
             case 2:
                 {
-                    RowContentScope scope = (RowContentScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Unknown scope bits are set to 4 if the scope changed and to 2 if it did not.
@@ -1119,7 +1121,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // by a middle dot, followed by a warning label.
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
@@ -1177,7 +1179,7 @@ public final class SalaryReceiptContent implements ScopedContent {
             // different fixed name and a danger label instead of a warning label.
             case 9:
                 {
-                    RowContentScope scope = (RowContentScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {

@@ -172,7 +172,7 @@ public final class ScreenContent2 implements uc1 {
     private final Object showShiftSchedule(Object scopeArg, Object composerArg, Object changedArg) {
         // Only this block reads scopeArg. It must be a yg3, or the cast throws ClassCastException
         // before anything is drawn.
-        yg3 rowScope = (yg3) scopeArg;
+        yg3 rowScope = yg3.of((androidx.compose.foundation.layout.RowScope) scopeArg);
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 of changed are filled in only when the caller left both clear: 4 when

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -65,7 +69,7 @@ public final class ScreenContentLambda implements Lambda3 {
 
     private Object renderFinanceSummary(Object scope, Object composerParam, Object changedParam) {
         FinanceMonthDto month = (FinanceMonthDto) this.captured;
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         columnScope.getClass();
@@ -86,7 +90,7 @@ public final class ScreenContentLambda implements Lambda3 {
             // later be closed by endGroup(true), innermost first.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -182,7 +186,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -533,7 +537,7 @@ public final class ScreenContentLambda implements Lambda3 {
 
     private Object renderParentFlags(Object scope, Object composerParam, Object changedParam) {
         ParentDetailDto parent = (ParentDetailDto) this.captured;
-        FlowContentScope rowScope = (FlowContentScope) scope;
+        FlowRowScope rowScope = (FlowRowScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         rowScope.getClass();
@@ -579,7 +583,7 @@ public final class ScreenContentLambda implements Lambda3 {
 
     private Object renderChildStatus(Object scope, Object composerParam, Object changedParam) {
         ParentChildRowDto row = (ParentChildRowDto) this.captured;
-        FlowContentScope rowScope = (FlowContentScope) scope;
+        FlowRowScope rowScope = (FlowRowScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         rowScope.getClass();
@@ -625,7 +629,7 @@ public final class ScreenContentLambda implements Lambda3 {
 
     private Object renderFinanceReport(Object scope, Object composerParam, Object changedParam) {
         FinanceReportDto report = (FinanceReportDto) this.captured;
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         columnScope.getClass();
@@ -639,7 +643,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -723,7 +727,7 @@ public final class ScreenContentLambda implements Lambda3 {
 
     private Object renderAttendanceReport(Object scope, Object composerParam, Object changedParam) {
         AttendanceReportDto report = (AttendanceReportDto) this.captured;
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         Alignment.Horizontal alignment = Alignments.START;
@@ -738,7 +742,7 @@ public final class ScreenContentLambda implements Lambda3 {
             ComposeNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1021,7 +1025,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
                             boolean inserting = composer.inserting;
-                            ComposeFactory factory = NodeFactories.LAYOUT_NODE;
+                            Function0 factory = NodeFactories.LAYOUT_NODE;
                             if (inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -1144,7 +1148,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 1:
                 {
                     AnnouncementDto announcement = (AnnouncementDto) g;
-                    FlowContentScope rowScope = (FlowContentScope) o;
+                    FlowRowScope rowScope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
@@ -1207,7 +1211,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 3:
                 {
                     ReportTab tab = (ReportTab) g;
-                    ColumnContentScope columnScope = (ColumnContentScope) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();
@@ -1250,7 +1254,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 4:
                 {
                     AuditChangeDto change = (AuditChangeDto) g;
-                    FlowContentScope rowScope = (FlowContentScope) o;
+                    FlowRowScope rowScope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
@@ -1623,7 +1627,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 10:
                 {
                     CashEntryDto entry = (CashEntryDto) g;
-                    FlowContentScope rowScope = (FlowContentScope) o;
+                    FlowRowScope rowScope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
@@ -1649,7 +1653,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 11:
                 {
                     CashCategoryDto category = (CashCategoryDto) g;
-                    RowContentScope rowScope = (RowContentScope) o;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     rowScope.getClass();
@@ -1715,7 +1719,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 16:
                 {
                     PaymentLedgerDto ledger = (PaymentLedgerDto) g;
-                    ColumnContentScope columnScope = (ColumnContentScope) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 6. Any type other than INCOME selects the month's expense total.
 		TransactionType type = (TransactionType) this.primary;
 		FinanceMonthDto month = (FinanceMonthDto) this.secondary;
-		LayoutScope layoutScope = (LayoutScope) scope;
+		LazyItemScope layoutScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		layoutScope.getClass();
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 7.
 		TemplateDownloader downloader = (TemplateDownloader) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -192,7 +193,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// read the state again, so all of them follow its latest value.
 		ImportHandler importHandler = (ImportHandler) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -262,7 +263,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// order.
 		KindergartenEditModel model = (KindergartenEditModel) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
-		LazyScope lazyScope = (LazyScope) scope;
+		LazyItemScope lazyScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		lazyScope.getClass();
@@ -300,7 +301,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// that permission is in the granted set.
 		PermissionState permissionState = (PermissionState) this.primary;
 		PermissionSource source = (PermissionSource) this.secondary;
-		LazyScope lazyScope = (LazyScope) scope;
+		LazyItemScope lazyScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		lazyScope.getClass();
@@ -331,7 +332,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 11.
 		NetworkRowDto row = (NetworkRowDto) this.primary;
 		CurrencyFormatter formatter = (CurrencyFormatter) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -400,7 +401,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 12.
 		ParentDetailDto parentDetail = (ParentDetailDto) this.primary;
 		Function1 onPick = (Function1) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -471,7 +472,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 13.
 		PaymentsViewModel queryModel = (PaymentsViewModel) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -594,7 +595,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 14.
 		PlatformListViewModel pagingModel = (PlatformListViewModel) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
-		LayoutScope layoutScope = (LayoutScope) scope;
+		LazyItemScope layoutScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		layoutScope.getClass();
@@ -651,7 +652,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 15.
 		FinanceReportDto report = (FinanceReportDto) this.primary;
 		StatusColors palette = (StatusColors) this.secondary;
-		LayoutScope layoutScope = (LayoutScope) scope;
+		LazyItemScope layoutScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		layoutScope.getClass();
@@ -768,7 +769,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 17.
 		DebtReminderDto reminder = (DebtReminderDto) this.primary;
 		LogoContext clickable = (LogoContext) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -876,7 +877,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 19. It emits three pills in fixed order: present, absent, unmarked.
 		StaffDayState dayState = (StaffDayState) this.primary;
 		StatusColors palette = (StatusColors) this.secondary;
-		LazyScope lazyScope = (LazyScope) scope;
+		LazyItemScope lazyScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		lazyScope.getClass();
@@ -905,7 +906,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// same string is in presentDays.
 		ArrayList dayLabels = (ArrayList) this.primary;
 		Set presentDays = (Set) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -974,7 +975,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 21.
 		StaffDetailDto detail = (StaffDetailDto) this.primary;
 		Function1 onPick = (Function1) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -1052,7 +1053,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
 		Set granted = (Set) this.primary;
 		FilterTask clear = (FilterTask) this.secondary;
-		ListScope listScope = (ListScope) scope;
+		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		HorizontalBias horizontal = Alignments.start;
@@ -1066,7 +1067,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
 			boolean inserting = composerState.inserting;
-			NodeFactory applier = NodeFactories.applierFactory;
+			Function0 applier = NodeFactories.applierFactory;
 			if (inserting) {
 				composerState.createNode(applier);
 			} else {
@@ -1255,7 +1256,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		byte mode = this.kind;
 		// Never assigned. It is the summary used when the audit entry has no meta parts.
 		String localizedValue = null;
-		NodeFactory factory1 = NodeFactories.applierFactory;
+		Function0 factory1 = NodeFactories.applierFactory;
 		Modifier.Companion modifierElement = ModifierCompanion.instance;
 		Object emptyComposerValue = ComposerSentinels.empty;
 		Unit result = Unit.INSTANCE;
@@ -1270,7 +1271,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// PagingUiState.
 				PagingController pagingController = (PagingController) primary;
 				MutableStateRef pagingState = (MutableStateRef) object;
-				LayoutScope layoutScope = (LayoutScope) scope;
+				LazyItemScope layoutScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				layoutScope.getClass();
@@ -1329,7 +1330,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// optional summary line.
 				AuditEntryDto entry = (AuditEntryDto) primary;
 				FlushRequest flushRequest = (FlushRequest) object;
-				LazyScope lazyScope = (LazyScope) scope;
+				LazyItemScope lazyScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				lazyScope.getClass();
@@ -1732,7 +1733,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Runs for kind 3.
 				ChildChangesDto childChanges = (ChildChangesDto) primary;
 				MutableStateRef changesState = (MutableStateRef) object;
-				LayoutScope layoutScope = (LayoutScope) scope;
+				LazyItemScope layoutScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				layoutScope.getClass();
@@ -1792,7 +1793,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Runs for kind 4.
 				ChildProfileDto child = (ChildProfileDto) primary;
 				List attendance = (List) object;
-				ListScope listScope = (ListScope) scope;
+				LazyItemScope listScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				listScope.getClass();
@@ -1933,7 +1934,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Runs for kind 5.
 				Function1 itemsBuilder = (Function1) primary;
 				ItemRenderer renderItem = (ItemRenderer) object;
-				ListScope listScope = (ListScope) scope;
+				LazyItemScope listScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

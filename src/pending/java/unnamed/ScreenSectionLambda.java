@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +109,7 @@ public final class ScreenSectionLambda implements Function3 {
     MessageSink viewModel = (MessageSink) this.second;
     StateHolderA uiState = (StateHolderB) this.fourth;
     StateHolderB confirmArchive = (StateHolderB) this.third;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     columnScope.getClass();
@@ -253,7 +254,7 @@ public final class ScreenSectionLambda implements Function3 {
     MessageSink appState = (MessageSink) this.second;
     StateHolderC data = (StateHolderC) this.third;
     String emailError = (String) this.fourth;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     // Passed as the change flags to every fieldError lookup in this section.
@@ -343,7 +344,7 @@ public final class ScreenSectionLambda implements Function3 {
     ParentScreenState form = (ParentScreenState) this.second;
     ParentDetailDto dto = (ParentDetailDto) this.third;
     StateHolderB appState = (StateHolderB) this.fourth;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     columnScope.getClass();
@@ -422,7 +423,7 @@ public final class ScreenSectionLambda implements Function3 {
     ParentScreenState status = (ParentScreenState) this.second;
     ParentRequestParams requests = (ParentRequestParams) this.third;
     StateHolderB viewModel = (StateHolderB) this.fourth;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     columnScope.getClass();
@@ -444,7 +445,7 @@ public final class ScreenSectionLambda implements Function3 {
       boolean canManage = record.getCanManage();
       Modifier.Companion baseModifier = BaseModifier.INSTANCE;
       EmptyMarker empty = ComposerSentinels.EMPTY;
-      NodeFactory nodeFactory = NodeFactories.uiNode;
+      Function0 nodeFactory = NodeFactories.uiNode;
       // The invite block needs all three conditions: the user can manage, Telegram is ready, and
       // the record is not archived.
       if (canManage && record.getTelegramReady() && !record.getArchived()) {
@@ -562,7 +563,7 @@ public final class ScreenSectionLambda implements Function3 {
     StateHolderA sessions = (StateHolderB) this.fourth;
     StateHolderB confirmDevice = (StateHolderB) this.second;
     StateHolderB confirmSignOut = (StateHolderB) this.third;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     columnScope.getClass();
@@ -694,7 +695,7 @@ public final class ScreenSectionLambda implements Function3 {
     StaffScreenState form = (StaffScreenState) this.second;
     StaffDetailDto dto = (StaffDetailDto) this.third;
     StateHolderB appState = (StateHolderB) this.fourth;
-    ScopeA columnScope = (ScopeA) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
     columnScope.getClass();
@@ -761,7 +762,7 @@ public final class ScreenSectionLambda implements Function3 {
     byte variant = this.variant;
     Arrangement.Vertical verticalTop = SpecSource.verticalTop;
     Modifier result = BaseModifier.INSTANCE;
-    NodeFactory nodeFactory = NodeFactories.uiNode;
+    Function0 nodeFactory = NodeFactories.uiNode;
     Unit unit = Unit.INSTANCE;
     EmptyMarker empty = ComposerSentinels.EMPTY;
     Object fourth = this.fourth;
@@ -885,7 +886,7 @@ public final class ScreenSectionLambda implements Function3 {
           ChildVaccinationsUiState status = (ChildVaccinationsUiState) second;
           VaccinationViewModel viewModel = (VaccinationViewModel) third;
           StateHolderB voidTarget = (StateHolderB) fourth;
-          ScopeA columnScope = (ScopeA) receiver;
+          ColumnScope columnScope = (ColumnScope) receiver;
           Composer composer = (Composer) composerObject;
           int changed = (Integer) flags;
           columnScope.getClass();
@@ -1350,7 +1351,7 @@ public final class ScreenSectionLambda implements Function3 {
           GroupScreenState form = (GroupScreenState) second;
           GroupDetailDto dto = (GroupDetailDto) third;
           StateHolderB confirmDelete = (StateHolderB) fourth;
-          ScopeA columnScope = (ScopeA) receiver;
+          ColumnScope columnScope = (ColumnScope) receiver;
           Composer composer = (Composer) composerObject;
           int changed = (Integer) flags;
           columnScope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
@@ -81,7 +83,7 @@ public final class SettingsComposable implements uc1 {
         LeaveOverviewDto overview = (LeaveOverviewDto) this.first;
         LeaveViewModel viewModel = (LeaveViewModel) this.third;
         zx3 uiState = (MutableState) this.second;
-        j22 itemScope = (j22) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is called only for its effect: it throws NullPointerException at once if
@@ -190,7 +192,7 @@ public final class SettingsComposable implements uc1 {
         MyChildDto child = (MyChildDto) this.first;
         ChildrenState childrenState = (ChildrenState) this.second;
         ChildrenViewModel viewModel = (ChildrenViewModel) this.third;
-        j22 itemScope = (j22) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -310,7 +312,7 @@ public final class SettingsComposable implements uc1 {
         String childName = (String) this.first;
         zx3 childrenState = (MutableState) this.second;
         Iterable meals = (List) this.third;
-        j22 itemScope = (j22) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -370,7 +372,7 @@ public final class SettingsComposable implements uc1 {
         FeaturesEditState edit = (FeaturesEditState) this.first;
         FeaturesDto features = (FeaturesDto) this.second;
         SyncState viewModel = (SyncState) this.third;
-        z80 cardScope = (z80) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -613,7 +615,7 @@ public final class SettingsComposable implements uc1 {
         PasswordForm form = (PasswordForm) this.first;
         SyncState viewModel = (SyncState) this.second;
         Function1 fieldError = (Function1) this.third;
-        z80 cardScope = (z80) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -759,7 +761,7 @@ public final class SettingsComposable implements uc1 {
         SettingsDto settings = (SettingsDto) this.first;
         SyncState viewModel = (SyncState) this.second;
         SettingsUiState uiState = (SettingsUiState) this.third;
-        z80 cardScope = (z80) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -840,7 +842,7 @@ public final class SettingsComposable implements uc1 {
                     MessageViewModel viewModel = (MessageViewModel) first;
                     zx3 uiState = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
-                    j22 itemScope = (j22) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -896,7 +898,7 @@ public final class SettingsComposable implements uc1 {
                     ApplicationsDto applications = (ApplicationsDto) first;
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
                     zx3 uiState = (MutableState) second;
-                    j22 itemScope = (j22) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -967,7 +969,7 @@ public final class SettingsComposable implements uc1 {
                     TitleEditState editState = (TitleEditState) first;
                     Function0 onSave = (Function0) second;
                     Function1 onCheckedChange = (Function1) third;
-                    z80 cardScope = (z80) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -1004,7 +1006,7 @@ public final class SettingsComposable implements uc1 {
                     ChildEditForm form = (ChildEditForm) first;
                     ChildFormViewModel viewModel = (ChildFormViewModel) second;
                     ChildProfileUiState formState = (ChildProfileUiState) third;
-                    z80 cardScope = (z80) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -1091,7 +1093,7 @@ public final class SettingsComposable implements uc1 {
                     EventsDto events = (EventsDto) first;
                     EventsViewModel viewModel = (EventsViewModel) third;
                     zx3 uiState = (MutableState) second;
-                    j22 itemScope = (j22) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1162,7 +1164,7 @@ public final class SettingsComposable implements uc1 {
                     FinanceState state = (FinanceState) first;
                     FinanceViewModel viewModel = (FinanceViewModel) second;
                     EntryType type = (EntryType) third;
-                    j22 itemScope = (j22) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1260,7 +1262,7 @@ public final class SettingsComposable implements uc1 {
                     GroupDetailDto group = (GroupDetailDto) first;
                     GroupMembersState membersState = (GroupMembersState) third;
                     MutableState pickerState = (MutableState) second;
-                    z80 cardScope = (z80) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -1388,7 +1390,7 @@ public final class SettingsComposable implements uc1 {
                     Context context = (Context) first;
                     String value = (String) third;
                     MutableState checkedState = (MutableState) second;
-                    z80 cardScope = (z80) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -1428,7 +1430,7 @@ public final class SettingsComposable implements uc1 {
                     GroupAccessForm form = (GroupAccessForm) first;
                     GroupAccessViewModel viewModel = (GroupAccessViewModel) second;
                     GroupAccessState state = (GroupAccessState) third;
-                    z80 cardScope = (z80) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();

@@ -351,7 +351,7 @@ public abstract class SettingsScreens {
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -625,7 +625,7 @@ public abstract class SettingsScreens {
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

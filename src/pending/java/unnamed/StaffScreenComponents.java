@@ -491,7 +491,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.constructor;
+            Function0 nodeFactory = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -974,7 +974,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Modifier materialized = ModifierComposition.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1179,7 +1179,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Modifier materialized = ModifierComposition.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1699,7 +1699,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -289,7 +289,7 @@ public abstract class StatsComponents {
             // createNode is used the first time the node is inserted, useNode when an existing
             // node is reused. Each node is closed by a later end(true).
             composer.startReusableNode();
-            ComposeNodeCtor composeNodeCtor = NodeFactories.nodeConstructor;
+            Function0 composeNodeCtor = NodeFactories.nodeConstructor;
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
@@ -502,7 +502,7 @@ public abstract class StatsComponents {
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodes.companion.getClass();
             composer.startReusableNode();
-            ComposeNodeCtor composeNodeCtor = NodeFactories.nodeConstructor;
+            Function0 composeNodeCtor = NodeFactories.nodeConstructor;
             if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {

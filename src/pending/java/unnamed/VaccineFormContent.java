@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -41,7 +42,7 @@ public final class VaccineFormContent implements uc1 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        z80 contentScope = (z80) p0;
+        ColumnScope contentScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int i2 = (Integer) p2;
         contentScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public final class WorkdaySettingsContent implements uc1 {
         gb0 keyHashSetter = xj1.o;
         gb0 localsSetter = xj1.m;
         gb0 policySetter = xj1.n;
-        z80 scope = (z80) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         Alignment.Vertical rowAlignment = ei3.p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without a size limit, and the range it overflows by becomes the scroll maximum.
  */
 public final class nk3 extends vf2 implements g12, gn3 {
-    public rk3 t;
+    public ScrollState t;
     public boolean u;
 
     @Override
@@ -25,7 +27,7 @@ public final class nk3 extends vf2 implements g12, gn3 {
 
     @Override
     public final sc2 e(tc2 scope, mc2 measurable, long constraints) {
-        wd4.n0(constraints, u ? cs2.Vertical : cs2.Horizontal);
+        wd4.n0(constraints, u ? Orientation.Vertical : Orientation.Horizontal);
         int maxHeight = u ? Integer.MAX_VALUE : me0.g(constraints);
         // The child gets an unbounded length along the scroll axis and keeps the incoming bound
         // across it. Minimum width and height are 0.
@@ -48,7 +50,7 @@ public final class nk3 extends vf2 implements g12, gn3 {
         if (!u) {
             scrollRange = horizontalRange;
         }
-        rk3 state = this.t;
+        ScrollState state = this.t;
         wt2 maxValue = state.f;
         wt2 value = state.a;
         maxValue.i(scrollRange);
@@ -70,10 +72,10 @@ public final class nk3 extends vf2 implements g12, gn3 {
         } finally {
             ef1.S(snapshot, previous, readObserver);
         }
-        rk3 viewportState = this.t;
+        ScrollState viewportState = this.t;
         int viewportLength = u ? height : width;
         viewportState.b.i(viewportLength);
-        rk3 contentState = this.t;
+        ScrollState contentState = this.t;
         int contentLength = u ? placeable.g : placeable.f;
         contentState.c.i(contentLength);
         this.t.d.setValue(Boolean.FALSE);

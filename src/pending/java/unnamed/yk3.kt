@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 object yk3 {
     val a = vk3()
     val b = fs0(1)
     val c = wk3()
 
-    fun a(state: s74, source: cs2, enabled: Boolean, reversed: Boolean, handler: wi2): wf2 {
+    fun a(state: s74, source: Orientation, enabled: Boolean, reversed: Boolean, handler: wi2): wf2 {
         return uk3(state, source, enabled, reversed, handler)
     }
 
