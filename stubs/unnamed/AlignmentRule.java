@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The g3 lambda group under the name AlignmentRule: spacedBy's alignment lambda. */
+public final class AlignmentRule {
+    /** The lambda-group variant: 3 is the alignment lambda of Arrangement.spacedBy(space): qj/SpacedBy take it as Object and hand on to the real spacedBy. */
+    public final byte variant;
+
+    public AlignmentRule(byte variant) { this.variant = variant; }
+}
