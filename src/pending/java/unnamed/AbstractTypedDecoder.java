@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -404,8 +407,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 : function instanceof Function0 ? 0
                 : function instanceof Function1 ? 1
                 : function instanceof Function2 ? 2
-                : function instanceof uc1 ? 3
-                : function instanceof vc1 ? 4
+                : function instanceof Function3 ? 3
+                : function instanceof Function4 ? 4
                 : function instanceof wc1 ? 5
                 : function instanceof xc1 ? 6
                 : function instanceof yc1 ? 7
@@ -2332,7 +2335,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public long decodeLongElement(Descriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         // getClass() on a null descriptor throws a NullPointerException, so this acts as a null
         // check.
         descriptor.getClass();
@@ -2340,7 +2343,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public int decodeElementIndex(Descriptor descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
         throwUnsupportedType();
         throw null;
@@ -2353,12 +2356,12 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public void endStructure(Descriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public StructureDecoder beginStructure(Descriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Nested structures are decoded by this same instance.
         return this;
@@ -2392,7 +2395,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(Descriptor descriptor, int index, Holder deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         if (!deserializer.getDescriptor().isNullable() && !isNullableSupported()) {
@@ -2418,7 +2421,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public String decodeStringElement(Descriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return readString();
     }
@@ -2432,7 +2435,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public boolean decodeBooleanElement(Descriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return readBoolean();
     }
@@ -2445,26 +2448,26 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     public abstract byte readByte();
 
     @Override
-    public double decodeDoubleElement(Descriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return readDouble();
     }
 
     @Override
-    public Decoder2 decodeInlineDescriptor(Descriptor descriptor) {
+    public Decoder2 decodeInlineDescriptor(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(Descriptor descriptor, int index, Holder deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public int decodeIntElement(Descriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return readInt();
     }

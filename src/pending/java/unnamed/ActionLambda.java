@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier;
 public final class ActionLambda implements Function2 {
     public final byte variant;
     public final String label;
-    public final DescriptorProvider firstProvider;
+    public final Function0 firstProvider;
     public final Modifier modifier;
     public final String secondLabel;
-    public final DescriptorProvider secondProvider;
+    public final Function0 secondProvider;
     public final Options options;
     public final int changedFlags;
 
-    public ActionLambda(String label, DescriptorProvider firstProvider, Modifier modifier, String secondLabel, DescriptorProvider secondProvider, Options options, int changedFlags, byte variant) {
+    public ActionLambda(String label, Function0 firstProvider, Modifier modifier, String secondLabel, Function0 secondProvider, Options options, int changedFlags, byte variant) {
         this.variant = variant;
         this.label = label;
         this.firstProvider = firstProvider;

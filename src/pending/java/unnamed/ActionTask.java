@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.runtime.MutableState;
 
@@ -224,14 +225,14 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Descriptor descriptor = (Descriptor) this.first;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 fw1 format = (fw1) this.second;
                 // Maps each alternative name to its element index, in insertion order.
                 Map names = new LinkedHashMap<>();
                 gx1.c(format, descriptor);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for (int element = 0; element < elementCount; element++) {
-                    Iterable annotations = descriptor.i(element);
+                    Iterable annotations = descriptor.getElementAnnotations(element);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof fx1) {
@@ -246,13 +247,13 @@ public final class ActionTask implements Function0 {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
                             for (String name : alternatives) {
-                                String kindName = wu1.u(descriptor.c(), no3.f) ? "enum value" : "property";
+                                String kindName = wu1.u(descriptor.getKind(), no3.f) ? "enum value" : "property";
                                 // Any repeated name throws, including one repeated within a single
                                 // element's own list.
                                 if (names.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(element)
+                                    String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(element)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.e(((Number) FieldMapper.Y(name, names)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) FieldMapper.Y(name, names)).intValue()) + " in " + descriptor;
                                     throw new sw1(ma1.z(-1, message, null, null, null));
                                 }
 

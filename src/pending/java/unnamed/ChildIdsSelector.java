@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import uz.davomatim.app.core.network.GroupChildRowDto;
  * Runs the action chosen by kind, and every branch returns the unit value. Kind 0 toggles a
  * select-all over the children. Kinds 1 to 3 and any higher kind each select a navigation route.
  */
-public final class ChildIdsSelector implements DescriptorProvider {
+public final class ChildIdsSelector implements Function0 {
    public final byte kind;
    public final List children;
    public final SelectionState selection;
@@ -25,7 +26,7 @@ public final class ChildIdsSelector implements DescriptorProvider {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       SelectionState selection = this.selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
      * provider to fourth, callback4 to seventh and the second provider to sixth. invoke reads them
      * back with the same mapping, so both sides must change together.
      */
-    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, Function1 callback3, DescriptorProvider descriptorProvider, Function1 callback4, DescriptorProvider descriptorProvider2) {
+    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, Function1 callback3, Function0 descriptorProvider, Function1 callback4, Function0 descriptorProvider2) {
         this.kind = 0;
         this.primary = staffRow;
         this.flag = z;
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 1. Slots follow parameter order, and the trailing int is not stored.
      */
-    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, DescriptorProvider descriptorProvider, Function1 callback3, DescriptorProvider descriptorProvider2, Function1 callback4, int i) {
+    public ComposeContentLambda(StaffRow staffRow, boolean z, Function1 callback, Function1 callback2, Function0 descriptorProvider, Function1 callback3, Function0 descriptorProvider2, Function1 callback4, int i) {
         this.kind = 1;
         this.primary = staffRow;
         this.flag = z;
@@ -91,9 +92,9 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 callback4 = (Function1) this.second;
                 Function1 callback3 = (Function1) this.third;
                 Function1 callback2 = (Function1) this.fifth;
-                DescriptorProvider descriptorProvider2 = (DescriptorProvider) this.fourth;
+                Function0 descriptorProvider2 = (Function0) this.fourth;
                 Function1 callback = (Function1) this.seventh;
-                DescriptorProvider descriptorProvider = (DescriptorProvider) this.sixth;
+                Function0 descriptorProvider = (Function0) this.sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of obj2 drive the check: 2 gives S(0, false) and 3 gives S(1,
@@ -247,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
                 StaffRow staffRow2 = (StaffRow) this.primary;
                 // obj2 is ignored here; the change mask passed on comes from KeyHelper.flagBit(1).
                 int flagBit = KeyHelper.flagBit(1);
-                StaffRowParts.staffRowCard(staffRow2, z, (Function1) this.second, (Function1) this.third, (DescriptorProvider) this.fourth, (Function1) this.fifth, (DescriptorProvider) this.sixth, (Function1) this.seventh, (Composer) obj, flagBit);
+                StaffRowParts.staffRowCard(staffRow2, z, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Composer) obj, flagBit);
                 return unit;
             }
             default: {

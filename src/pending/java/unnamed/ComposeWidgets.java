@@ -2781,7 +2781,7 @@ public abstract class ComposeWidgets {
      * Header row with a back icon bound to action, a title, an optional subtitle and optional
      * trailing content, followed by a divider.
      */
-    public static final void ItemHeader(String title, DescriptorProvider action, Modifier modifier, String subtitle, Function2 content, Composer $composer, int $changed, int $default) {
+    public static final void ItemHeader(String title, Function0 action, Modifier modifier, String subtitle, Function2 content, Composer $composer, int $changed, int $default) {
         $composer.b0(-2084101936);
         int i;
         if (($changed & 6) == 0) {
@@ -3157,7 +3157,7 @@ public abstract class ComposeWidgets {
     /**
      * Entry row with date, amount, detail surface, optional note and optional void chip.
      */
-    public static final void CashEntryItem(CashEntryDto entry, DescriptorProvider onVoid, Composer $composer, int $changed) {
+    public static final void CashEntryItem(CashEntryDto entry, Function0 onVoid, Composer $composer, int $changed) {
         $composer.b0(-1057397503);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3260,7 +3260,7 @@ public abstract class ComposeWidgets {
     }
 
     // Attaches a RecordedFailure built from the provided report as suppressed, unless one is already attached.
-    public static final boolean attachSuppressed(Throwable error, DescriptorProvider exception) {
+    public static final boolean attachSuppressed(Throwable error, Function0 exception) {
         try {
             List handledExceptions;
             Integer javaVersion = ThrowableBits.javaVersion;
@@ -3293,7 +3293,7 @@ public abstract class ComposeWidgets {
             boolean handled = false;
             Throwable failure = null;
             try {
-                ErrorReport report = (ErrorReport) exception.get();
+                ErrorReport report = (ErrorReport) exception.invoke();
                 if (report != null) {
                     boolean acknowledged = report.acknowledged;
                     List items = report.items;
@@ -3333,7 +3333,7 @@ public abstract class ComposeWidgets {
     /**
      * Full-size, centered status column whose message is chosen by the status subtype.
      */
-    public static final void StatusMessage(SyncStatus status, DescriptorProvider onRetry, Composer $composer, int $changed) {
+    public static final void StatusMessage(SyncStatus status, Function0 onRetry, Composer $composer, int $changed) {
         $composer.b0(-30627666);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {

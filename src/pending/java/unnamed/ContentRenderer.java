@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;
@@ -32,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Renders one of several composable bodies chosen by kind. Payload and context are cast per kind,
  * so a pair that does not match its kind fails with ClassCastException when e runs.
  */
-public final class ContentRenderer implements uc1 {
+public final class ContentRenderer implements Function3 {
     public final byte kind;
     public final Object payload;
     public final boolean readOnly;
@@ -60,7 +61,7 @@ public final class ContentRenderer implements uc1 {
      * changed, and then yields unit. The default branch returns a modifier instead.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Function0 nodeFactory = o12.U;
         Arrangement.Vertical verticalArrangement = sj.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Dashboard body content. A module held in selectedModule decides the screen. Otherwise
  * selectedIndex picks an entry from sections and its tab decides the screen.
  */
-public final class DashboardSectionContent implements uc1 {
+public final class DashboardSectionContent implements Function3 {
     public final List<MainTabItem> sections;
     public final UserDto user;
     public final List<NavItem> modules;
@@ -38,7 +39,7 @@ public final class DashboardSectionContent implements uc1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bt2 padding = (bt2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ScrollState;
@@ -43,7 +44,7 @@ import androidx.compose.ui.Alignment;
  * kindergarten list. A mismatch between kind and the stored objects fails with a
  * ClassCastException when the row is drawn.
  */
-public final class ItemContent implements vc1 {
+public final class ItemContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object payload;
@@ -62,7 +63,7 @@ public final class ItemContent implements vc1 {
 
     // Renders one lazy-list item; kind selects which screen's row is drawn.
     @Override
-    public final Object l(Object rawScope, Object rawIndex, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawScope, Object rawIndex, Object rawComposer, Object rawChanged) {
         byte kind = this.kind;
         Function0 nodeConstructor = o12.U;
         Object sentinel = bc0.a;

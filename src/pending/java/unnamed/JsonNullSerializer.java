@@ -1,16 +1,18 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonNull;
 
 /**
  * Serializer for the JSON null literal only.
  */
-public final class JsonNullSerializer implements Holder {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final SerialDescriptorHolder descriptor;
 
     static {
-        Descriptor[] descriptors = {};
+        SerialDescriptor[] descriptors = {};
         ObjectKind kind = ObjectKind.INSTANCE;
         // Object kind with no element descriptors, because null carries no fields.
         descriptor = StatusBase.createDescriptor("kotlinx.serialization.json.JsonNull", kind, descriptors);
@@ -29,7 +31,7 @@ public final class JsonNullSerializer implements Holder {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -8,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A singleton serializer for JsonPrimitive that decodes and encodes through the JSON-specific
  * decoder and encoder.
  */
-public final class JsonPrimitiveSerializer implements Holder {
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     public static final BuiltDescriptor descriptor;
 
@@ -29,7 +31,7 @@ public final class JsonPrimitiveSerializer implements Holder {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -50,6 +52,6 @@ public final class JsonPrimitiveSerializer implements Holder {
 
     static {
         // The descriptor kind is STRING, under the serial name of the public JsonPrimitive class.
-        descriptor = StatusBase.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new Descriptor[0]);
+        descriptor = StatusBase.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new SerialDescriptor[0]);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class KindergartenActionRunner implements DescriptorProvider {
+public final class KindergartenActionRunner implements Function0 {
 
     public final byte mode;
     public final MessageSink messenger;
@@ -16,7 +17,7 @@ public final class KindergartenActionRunner implements DescriptorProvider {
      * Mode 0 sends the trial message; every other mode sends restore. Always returns Unit.
      */
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MessageSink messenger = this.messenger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Pair;
 
@@ -415,13 +416,13 @@ public final class LambdaDispatcher implements Function1 {
                 return new Remover(holder, setup, (byte) 3);
             }
             case 19 -> {
-                DescriptorProvider onRelease = (DescriptorProvider) LambdaDispatcher.this.receiver;
-                DescriptorProvider shouldClose = (DescriptorProvider) LambdaDispatcher.this.argument;
+                Function0 onRelease = (Function0) LambdaDispatcher.this.receiver;
+                Function0 shouldClose = (Function0) LambdaDispatcher.this.argument;
                 Resource resource = (Resource) arg;
                 // onRelease runs whether or not the resource is closed afterwards.
-                onRelease.run();
+                onRelease.invoke();
                 // without a check the resource is always closed
-                if (shouldClose != null ? ((Boolean) shouldClose.run()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     resource.close();
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * Shows items[index] as a selectable list, followed by an optional error line and an optional
  * selected-name line.
  */
-public final class OptionItemContent implements uc1 {
+public final class OptionItemContent implements Function3 {
 
     public final ChildProfileState option;
     public final String label;
@@ -34,7 +35,7 @@ public final class OptionItemContent implements uc1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import uz.davomatim.app.core.network.PayrollRowDto;
  * One class for many small view-model actions. label picks the action and target is the object it
  * runs on.
  */
-public final class PayrollSuspendBlock extends FunctionReferenceImpl implements DescriptorProvider {
+public final class PayrollSuspendBlock extends FunctionReferenceImpl implements Function0 {
     public final byte label;
 
     public PayrollSuspendBlock(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -29,7 +30,7 @@ public final class PayrollSuspendBlock extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         // Each case casts target to its own type. A label paired with a target of another type
         // throws ClassCastException, and any label above 28 falls to the report reload.
         byte b = this.label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class ProcessAction extends SuspendLambda implements Function2<Obje
       Object target = this.target;
       switch(kind) {
          case 0:
-            return new ProcessAction((DescriptorProvider)target, completion, (byte)0);
+            return new ProcessAction((Function0)target, completion, (byte)0);
          case 1:
             return new ProcessAction((DebtorsViewModel)target, completion, (byte)1);
          case 2:
@@ -71,7 +72,7 @@ public final class ProcessAction extends SuspendLambda implements Function2<Obje
       switch(kind) {
          case 0:
             ContextBase.throwIfFailure(result);
-            ((DescriptorProvider)target).run();
+            ((Function0)target).invoke();
             return unit;
          case 1:
             ContextBase.throwIfFailure(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ import uz.davomatim.app.core.network.GuideTopicDto;
  * Returns one fixed value or freshly built object per kind. The kind is set at construction, so an
  * instance always yields the same kind of result.
  */
-public final class ReflectiveValueProvider implements DescriptorProvider {
+public final class ReflectiveValueProvider implements Function0 {
 
     public final byte kind;
 
@@ -32,7 +33,7 @@ public final class ReflectiveValueProvider implements DescriptorProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Valid kinds are 0 through 28. Anything else reaches the default branch and throws.
         switch (this.kind) {
             case 0:

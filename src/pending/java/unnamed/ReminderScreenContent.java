@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * Three composable bodies chosen by variant. Variant 0 shows a notice plus a button or a message.
  * Variant 1 shows a payment summary. Any other value shows the reminder settings form.
  */
-public final class ReminderScreenContent implements uc1 {
+public final class ReminderScreenContent implements Function3 {
    public final byte variant;
    public final Object state;
    public final Object target;
@@ -47,7 +48,7 @@ public final class ReminderScreenContent implements uc1 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Function0 nodeFactory = o12.U;
       Modifier.Companion modifier = tf2.f;

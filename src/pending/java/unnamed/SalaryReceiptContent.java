@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,7 +23,7 @@ import androidx.compose.ui.Modifier;
  * flags; otherwise the cast or the unboxing throws before anything is drawn. obj is read only by
  * kinds 2, 7, 9, 13, 16, 17 and 18, which cast it to RowContentScope.
  */
-public final class SalaryReceiptContent implements ScopedContent {
+public final class SalaryReceiptContent implements Function3 {
     /**
      * Set once by the constructor. Values 0 to 28 each have their own body. Every other byte
      * value, including the negatives down to -128, goes to the default legend body.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 
@@ -35,7 +36,7 @@ import androidx.compose.ui.Alignment;
  * argument, and e(...) casts them back in that same layout. A slot holding the wrong type fails
  * with ClassCastException only when that kind is rendered, not when the object is built.
  */
-public final class ScreenContent implements uc1 {
+public final class ScreenContent implements Function3 {
 
     // Selects which composable body e(...) renders.
     public final byte kind;
@@ -265,7 +266,7 @@ public final class ScreenContent implements uc1 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier.Companion modifier = tf2.f;
         Function0 nodeFactory = o12.U;

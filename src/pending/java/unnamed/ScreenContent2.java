@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -22,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Composable content blocks of the demo screens; {@link #variant} selects which block {@link #e} draws.
  */
-public final class ScreenContent2 implements uc1 {
+public final class ScreenContent2 implements Function3 {
     /**
      * Read once per call of e. Values 0 to 28 each pick a block. Every other byte value, negative
      * ones included, falls to the default block with the add button and two cards.
@@ -2760,7 +2761,7 @@ public final class ScreenContent2 implements uc1 {
      * showShiftSchedule, reads scopeArg, so any other variant ignores it.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Copied into a local once, so the switch works on a single value for the whole call.
         byte selected = this.variant;
         // base, unit and nodeFactory serve the inline cases below. The delegated blocks read the

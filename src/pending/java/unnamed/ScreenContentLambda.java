@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -37,7 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Shared three-argument lambda: {@code kind} selects the body, {@code captured} holds its captured value.
  */
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * This selects the branch in invoke. Values 0 to 26 have their own case, and every other
      * value, including negative ones, takes the default branch.

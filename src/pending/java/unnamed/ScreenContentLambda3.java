@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements Function2 {
     * Always selects case 7. The view model goes to secondCapture, and the two actions go to
     * firstCapture and thirdCapture, in the order case 7 passes them on.
     */
-   public ScreenContentLambda3(PaymentsViewModel viewModel, DescriptorProvider firstAction, DescriptorProvider secondAction, int flags) {
+   public ScreenContentLambda3(PaymentsViewModel viewModel, Function0 firstAction, Function0 secondAction, int flags) {
       this.switchId = (byte)7;
       this.secondCapture = viewModel;
       this.firstCapture = firstAction;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda3 implements Function2 {
     * The value goes to secondCapture, the callback to thirdCapture and the action to firstCapture.
     * Cases 2 and 3 read this layout.
     */
-   public ScreenContentLambda3(Object value, Function1 callback, DescriptorProvider action, int flags, byte id) {
+   public ScreenContentLambda3(Object value, Function1 callback, Function0 action, int flags, byte id) {
       this.switchId = id;
       this.secondCapture = value;
       this.thirdCapture = callback;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
     * This uses the same slot layout as the callback constructor above, with the untyped second
     * argument placed in thirdCapture.
     */
-   public ScreenContentLambda3(Object value, Object other, DescriptorProvider action, byte id) {
+   public ScreenContentLambda3(Object value, Object other, Function0 action, byte id) {
       this.switchId = id;
       this.secondCapture = value;
       this.thirdCapture = other;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements Function2 {
    private final Object invoke$parentDetailContent(Object p1, Object p2) {
       ParentDetailDto parent = (ParentDetailDto)this.secondCapture;
       Context context = (Context)this.thirdCapture;
-      DescriptorProvider secondaryAction = (DescriptorProvider)this.firstCapture;
+      Function0 secondaryAction = (Function0)this.firstCapture;
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
          // With no secondary action, this weighted button is alone in the row and takes its full
          // width.
-         Labels.outlinedButton(primaryLabel, (DescriptorProvider)onPrimaryClick, primaryWeight, false, false, false, true, false, 0.0F, null, null, composer, 1572864, 0, 1976);
+         Labels.outlinedButton(primaryLabel, (Function0)onPrimaryClick, primaryWeight, false, false, false, true, false, 0.0F, null, null, composer, 1572864, 0, 1976);
          // Separate keys for the two branches keep the slot layout stable when the action appears
          // or disappears.
          if (secondaryAction == null) {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements Function2 {
    private final Object invoke$debtorsToggle(Object p1, Object p2) {
       DebtorsViewModel vm = (DebtorsViewModel)this.secondCapture;
       State debtorsState = (MutableState)this.thirdCapture;
-      DescriptorProvider secondaryAction = (DescriptorProvider)this.firstCapture;
+      Function0 secondaryAction = (Function0)this.firstCapture;
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       boolean selected = false;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onClick);
          }
 
-         Labels.filterChip(label, selected, (DescriptorProvider)onClick, null, false, null, 32.0F, null, 0.0F, composer, 1572864, 440);
+         Labels.filterChip(label, selected, (Function0)onClick, null, false, null, 32.0F, null, 0.0F, composer, 1572864, 440);
          if (secondaryAction == null) {
             composer.startReplaceGroup(1322356107);
             composer.end(false);
@@ -779,7 +779,7 @@ public final class ScreenContentLambda3 implements Function2 {
       switch(id) {
       case 0:
          {
-            DescriptorProvider onDismiss = (DescriptorProvider)first;
+            Function0 onDismiss = (Function0)first;
             DialogConfig config = (DialogConfig)second;
             ComposableLambdaHolder content = (ComposableLambdaHolder)third;
             Composer composer = (Composer)p1;
@@ -837,7 +837,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             SelectionModel selection = (SelectionModel)second;
             Function1 callback = (Function1)third;
-            DescriptorProvider action = (DescriptorProvider)first;
+            Function0 action = (Function0)first;
             Composer composer = (Composer)p1;
             ListOrNull.selectionSection(selection, callback, action, composer, RecomposeFlags.updateChangedFlags(1));
             return unit;
@@ -846,7 +846,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             List items = (List)second;
             Function1 callback = (Function1)third;
-            DescriptorProvider action = (DescriptorProvider)first;
+            Function0 action = (Function0)first;
             Composer composer = (Composer)p1;
             ListOrNull.listSection(items, callback, action, composer, RecomposeFlags.updateChangedFlags(1));
             return unit;
@@ -951,8 +951,8 @@ public final class ScreenContentLambda3 implements Function2 {
       case 7:
          {
             PaymentsViewModel viewModel = (PaymentsViewModel)second;
-            DescriptorProvider firstAction = (DescriptorProvider)first;
-            DescriptorProvider secondAction = (DescriptorProvider)third;
+            Function0 firstAction = (Function0)first;
+            Function0 secondAction = (Function0)third;
             Composer composer = (Composer)p1;
             PaymentWidgets.paymentsSection(viewModel, firstAction, secondAction, composer, RecomposeFlags.updateChangedFlags(1));
             return unit;
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onCancelClick);
                   }
 
-                  DescriptorProvider onCancel = (DescriptorProvider)(CallableReference)onCancelClick;
+                  Function0 onCancel = (Function0)(CallableReference)onCancelClick;
                   // Layout weight must be positive.
                   if (!(1.0F > 0.0)) {
                      Requirements.fail("invalid weight; must be greater than zero");
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                   WeightModifier saveWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   // While the draft is saving, the save button is passed the saving flag.
-                  Labels.primaryButton(0, 8, (DescriptorProvider)onSave, composer, saveWeight, saveLabel, false, saving);
+                  Labels.primaryButton(0, 8, (Function0)onSave, composer, saveWeight, saveLabel, false, saving);
                   composer.end(true);
                   UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
                   // Closes the editing branch's replace group. The divider above was the last item
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onAddClick);
                   }
 
-                  Labels.outlinedButton(addLabel, (DescriptorProvider)onAddClick, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0,
+                  Labels.outlinedButton(addLabel, (Function0)onAddClick, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0,
                         2044);
                   composer.end(false);
                }
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onEditClick);
                   }
 
-                  IconButtons.iconButton((DescriptorProvider)onEditClick, null, false, null, null, null, Dialogs.editIcon, composer, 805306368, 510);
+                  IconButtons.iconButton((Function0)onEditClick, null, false, null, null, null, Dialogs.editIcon, composer, 805306368, 510);
                   boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(dto);
                   Object onSecondClick = composer.rememberedValue();
                   if (secondChanged || onSecondClick == empty) {
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onSecondClick);
                   }
 
-                  IconButtons.iconButton((DescriptorProvider)onSecondClick, null, false, null, null, null,
+                  IconButtons.iconButton((Function0)onSecondClick, null, false, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-251098864, new StaffFieldsHost(dto, (byte)11), composer), composer, 805306368, 510);
                   // Closes the row node started at the top of this iteration.
                   composer.end(true);
@@ -1300,7 +1300,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   composer.updateRememberedValue(onSelectAll);
                }
 
-               SelectableRows.optionRow(allLabel, noneSelected, (DescriptorProvider)onSelectAll, composer, 0);
+               SelectableRows.optionRow(allLabel, noneSelected, (Function0)onSelectAll, composer, 0);
                composer.startReplaceGroup(1975684665);
                // One option row per staff member, all inside one replace group.
                for (StaffDto dto : (Iterable<StaffDto>)staff) {
@@ -1315,7 +1315,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onRowClick);
                   }
 
-                  SelectableRows.optionRow(fullName, selected, (DescriptorProvider)onRowClick, composer, 0);
+                  SelectableRows.optionRow(fullName, selected, (Function0)onRowClick, composer, 0);
                }
 
                composer.end(false);
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   }
 
                   // Every tab gets weight 1, so the tabs share the row width equally.
-                  Tabs.tab(tab, selected, (DescriptorProvider)onTabClick, new WeightModifier(1.0F, true), composer, 0);
+                  Tabs.tab(tab, selected, (Function0)onTabClick, new WeightModifier(1.0F, true), composer, 0);
                   index = nextIndex;
                   tabState = currentState;
                }
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer.updateRememberedValue(onSwitchClick);
                   }
 
-                  UiHelpers.kindergartenSwitcher(size, (DescriptorProvider)onSwitchClick, composer, 0);
+                  UiHelpers.kindergartenSwitcher(size, (Function0)onSwitchClick, composer, 0);
                   composer.end(false);
                }
 

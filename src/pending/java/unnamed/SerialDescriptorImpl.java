@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.collections.EmptyList;
 
@@ -13,7 +15,7 @@ import java.util.Set;
  * addElement fills the element slots in order. names hold a placeholder, and indexMap stays empty
  * until all elementCount elements are added.
  */
-public class SerialDescriptorImpl implements Descriptor, DescriptorMarker {
+public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
     public final String serialName;
     public final SerializableDescriptor generatedSerializer;
     public final int elementCount;
@@ -61,8 +63,8 @@ public class SerialDescriptorImpl implements Descriptor, DescriptorMarker {
     }
 
     @Override // unnamed.Descriptor
-    public Descriptor getElementDescriptor(int i) {
-        return ((Holder[]) this.typeParameters.getValue())[i].getDescriptor();
+    public SerialDescriptor getElementDescriptor(int i) {
+        return ((KSerializer[]) this.typeParameters.getValue())[i].getDescriptor();
     }
 
     @Override // unnamed.Descriptor
@@ -113,11 +115,11 @@ public class SerialDescriptorImpl implements Descriptor, DescriptorMarker {
         if (!(obj instanceof SerialDescriptorImpl)) {
             return false;
         }
-        Descriptor descriptor = (Descriptor) obj;
+        SerialDescriptor descriptor = (SerialDescriptor) obj;
         if (!this.serialName.equals(descriptor.getSerialName())) {
             return false;
         }
-        if (!Arrays.equals((Descriptor[]) this.childDescriptors.getValue(), (Descriptor[]) ((SerialDescriptorImpl) obj).childDescriptors.getValue())) {
+        if (!Arrays.equals((SerialDescriptor[]) this.childDescriptors.getValue(), (SerialDescriptor[]) ((SerialDescriptorImpl) obj).childDescriptors.getValue())) {
             return false;
         }
         int count = this.elementCount;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +21,7 @@ public final class SerializerFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Holder[] serializers;
+        KSerializer[] serializers;
         g43 descriptor = this.owner;
         switch (kind) {
             case 0:
@@ -36,13 +38,13 @@ public final class SerializerFactory implements Function0 {
                 // on to fromList.
                 ArrayList descriptors = serializers != null ? new ArrayList(serializers.length) : null;
                 if (descriptors != null) {
-                    for (Holder serializer : serializers) {
+                    for (KSerializer serializer : serializers) {
                         descriptors.add(serializer.getDescriptor());
                     }
                 }
                 return ComposableLambdas.fromList(descriptors);
             default:
-                return SerializerBuilder.combine(descriptor, (Descriptor[]) descriptor.j.getValue());
+                return SerializerBuilder.combine(descriptor, (SerialDescriptor[]) descriptor.j.getValue());
         }
     }
 }

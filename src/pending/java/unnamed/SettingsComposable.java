@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Composable content lambdas for several screens; {@link #variant} selects which one runs.
  */
-public final class SettingsComposable implements uc1 {
+public final class SettingsComposable implements Function3 {
     /**
      * variant picks the branch in e(). Values 0 to 14 each have their own case. Every other byte
      * value, negative ones included, runs the group-access content under default.
@@ -827,7 +828,7 @@ public final class SettingsComposable implements uc1 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Function0 nodeFactory = o12.U;
         Modifier.Companion base = tf2.f;

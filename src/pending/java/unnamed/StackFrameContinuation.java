@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class StackFrameContinuation implements Continuation, ti0 {
+public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
     public final ContinuationStack continuations;
     /**
      * Integer.MIN_VALUE means no walk is in progress; any other value is the next stack position
@@ -17,7 +18,7 @@ public final class StackFrameContinuation implements Continuation, ti0 {
     }
 
     @Override
-    public final ti0 getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation frame = lv3.f;
         int i = this.index;
         ContinuationStack continuationStack = this.continuations;
@@ -44,7 +45,7 @@ public final class StackFrameContinuation implements Continuation, ti0 {
                 // keep the placeholder frame when the lookup fails
             }
         }
-        return frame instanceof ti0 ? (ti0) frame : null;
+        return frame instanceof CoroutineStackFrame ? (CoroutineStackFrame) frame : null;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import uz.davomatim.app.core.network.StaffDto;
 
-public final class StaffIdProperty extends g83 {
+public final class StaffIdProperty extends PropertyReference1Impl {
    /**
     * Shared instance for StaffDto.id. The signature string must match getId's JVM descriptor.
     */

@@ -469,7 +469,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed by resultKey, so it restarts only when that key changes.
-            RuntimeSupport.launchedEffect((TwoArgFunction) effect, composer, resultKey);
+            RuntimeSupport.launchedEffect((Function2) effect, composer, resultKey);
             boolean modelChanged = composer.changedInstance(model);
             Object disposable = composer.rememberedValue();
             if (modelChanged || disposable == empty) {
@@ -2027,8 +2027,8 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         }
     }
 
-    public static final void showStaffDetailScreen(String staffId, DescriptorProvider descriptorProvider, Modifier modifier, String currentUserId,
-            DescriptorProvider descriptorProvider2, Options mw, Composer $composer, int $changed) {
+    public static final void showStaffDetailScreen(String staffId, Function0 descriptorProvider, Modifier modifier, String currentUserId,
+            Function0 descriptorProvider2, Options mw, Composer $composer, int $changed) {
         $composer.startRestartGroup(939125578);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2075,7 +2075,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     initializer = new StringConverter(staffId, (byte) 9);
                     $composer.updateRememberedValue(initializer);
                 }
-                DescriptorProvider function1 = (DescriptorProvider) initializer;
+                Function0 function1 = (Function0) initializer;
                 StoreOwner current = LocalStoreOwner.current($composer);
                 // A store owner is a precondition. Without one the view model cannot be resolved
                 // and an illegal-state error is raised.
@@ -2137,7 +2137,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 // dirty2 & 0x380 passes modifier's slot straight through because modifier is also
                 // the third argument here. 0x30 marks the dismiss setter, which is remembered
                 // once.
-                MessageViews.showMessage(alertMessage, (DescriptorProvider) rememberedValue4, modifier, null, null, false, null, $composer, dirty2 & 0x380 | 0x30, 120);
+                MessageViews.showMessage(alertMessage, (Function0) rememberedValue4, modifier, null, null, false, null, $composer, dirty2 & 0x380 | 0x30, 120);
                 $composer.end(false);
                 RestartScope scopeUpdateScope = $composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
@@ -2159,7 +2159,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     rememberedValue5 = new StateSetter(mutableState2, (byte) 9);
                     $composer.updateRememberedValue(rememberedValue5);
                 }
-                DescriptorProvider dismiss = (DescriptorProvider) rememberedValue5;
+                Function0 dismiss = (Function0) rememberedValue5;
                 boolean vmChanged = $composer.changedInstance(vm);
                 Object rememberedValue6 = $composer.rememberedValue();
                 // The confirm action captures vm, so it is rebuilt when the view model instance
@@ -2168,7 +2168,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     rememberedValue6 = new VisibilityAction(vm, mutableState2, (byte) 0);
                     $composer.updateRememberedValue(rememberedValue6);
                 }
-                ComposeWidgets.showConfirmDialog(staffId, dismiss, (DescriptorProvider) rememberedValue6, modifier, null, $composer,
+                ComposeWidgets.showConfirmDialog(staffId, dismiss, (Function0) rememberedValue6, modifier, null, $composer,
                         dirty2 & 0xe | 0x30 | dirty2 << 3 & 0x1c00);
                 $composer.end(false);
                 RestartScope scopeUpdateScope = $composer.endRestartGroup();
@@ -2242,7 +2242,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     retryReference = new BoundMethodReference(0, vm, Options.class, "load", "load()V", 0, (byte) 29);
                     $composer.updateRememberedValue(retryReference);
                 }
-                MessageViews.showError(error, (DescriptorProvider) (KFunctionRef) retryReference, $composer, 0);
+                MessageViews.showError(error, (Function0) (KFunctionRef) retryReference, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1329776855);
@@ -2276,7 +2276,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                         showConfirm = new StateSetter(mutableState2, (byte) 5);
                         $composer.updateRememberedValue(showConfirm);
                     }
-                    Widgets.primaryButton(buttonText, (DescriptorProvider) showConfirm, null, false, false, false, false, false, 0.0F, null, null, $composer, 48, 0, 2044);
+                    Widgets.primaryButton(buttonText, (Function0) showConfirm, null, false, false, false, false, false, 0.0F, null, null, $composer, 48, 0, 2044);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-2036230165);
@@ -2291,7 +2291,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     reloadReference = new StaffMethodReference(0, vm, Options.class, "load", "load()V", 0, (byte) 0);
                     $composer.updateRememberedValue(reloadReference);
                 }
-                StaffStatusCard.show(detail, canManage, (DescriptorProvider) (KFunctionRef) reloadReference, null, $composer, stable);
+                StaffStatusCard.show(detail, canManage, (Function0) (KFunctionRef) reloadReference, null, $composer, stable);
                 Object messageSetter = $composer.rememberedValue();
                 if (messageSetter == empty) {
                     messageSetter = new MessageSetter(mutableState, (byte) 14);
@@ -2322,7 +2322,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         }
     }
 
-    public static final void showOptionRow(boolean selected, DescriptorProvider onClick, String title, boolean showAvatar, Composer $composer, int $changed) {
+    public static final void showOptionRow(boolean selected, Function0 onClick, String title, boolean showAvatar, Composer $composer, int $changed) {
         androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
         $composer.startRestartGroup(-299213389);
         int dirty = $changed | ($composer.changed(selected) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changed(title) ? 256 : 128);

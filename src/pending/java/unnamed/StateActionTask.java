@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import uz.davomatim.app.core.network.PlanOptionDto;
  * Runs one bound action chosen by kind. Each kind casts the receiver to its own type, so the kind
  * given at construction must match the receiver or the cast throws ClassCastException.
  */
-public final class StateActionTask extends BoundMethodReference implements NoArgAction {
+public final class StateActionTask extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public StateActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,7 +29,7 @@ public final class StateActionTask extends BoundMethodReference implements NoArg
 
     // Runs the action selected by kind against the bound receiver.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         ActionModeHost retrofitException = null;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shared stateless serializer that reads and writes a value as a single primitive string.
  */
-public final class StringSerializer implements Holder {
+public final class StringSerializer implements KSerializer {
    public static final StringSerializer INSTANCE = new StringSerializer();
    public static final PrimitiveDescriptor descriptor;
 
@@ -17,7 +19,7 @@ public final class StringSerializer implements Holder {
    }
 
    @Override
-   public Descriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

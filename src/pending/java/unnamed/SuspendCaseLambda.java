@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class carries ten bodies selected by caseId. Cases 0 to 8 are explicit and any other value
  * runs the last body. What receiver and payload hold depends on the case.
  */
-public final class SuspendCaseLambda extends SuspendLambda implements BiAction {
+public final class SuspendCaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object payload;
     public Object receiver;
     public final byte caseId;
@@ -61,7 +62,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements BiAction {
             case 5:
                 return new SuspendCaseLambda(((Context) this.receiver), ((PermissionRequester) payload), completion, (byte) 5);
             case 6:
-                SuspendCaseLambda mm2 = new SuspendCaseLambda((BiAction) this.payload, completion, (byte) 6);
+                SuspendCaseLambda mm2 = new SuspendCaseLambda((Function2) this.payload, completion, (byte) 6);
                 mm2.receiver = receiver;
                 return mm2;
             case 7:
@@ -179,7 +180,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements BiAction {
                     ContextElement element = ((TaskScope) this.receiver).getContext().get(ContextKeys.DISPATCHER);
                     TaskDispatcher tickets = (TaskDispatcher) element;
                     PendingResult done = PendingResults.create();
-                    MultiLambda invert = new MultiLambda(done, (BiAction) this.payload, null, (byte) 23);
+                    MultiLambda invert = new MultiLambda(done, (Function2) this.payload, null, (byte) 23);
                     // Starts the body undispatched on the dispatcher taken from the receiver's
                     // context.
                     UiHelpers.start(DetachedScope.INSTANCE, tickets, CoroutineLaunchMode.UNDISPATCHED, invert);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * Content of the vaccine form for one pass of composition. Each value is captured at construction,
  * and e() reads it without modifying it.
  */
-public final class VaccineFormContent implements uc1 {
+public final class VaccineFormContent implements Function3 {
 
     public final ArrayList entries;
 
@@ -41,7 +42,7 @@ public final class VaccineFormContent implements uc1 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         ColumnScope contentScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int i2 = (Integer) p2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,7 +27,7 @@ import androidx.compose.ui.Alignment;
  * Draws the workday settings: weekday switches, the month calendar with overrides, and either a
  * start button or the cancel and save row. A null state means no edit is open.
  */
-public final class WorkdaySettingsContent implements uc1 {
+public final class WorkdaySettingsContent implements Function3 {
     public final boolean editing;
     public final WorkdaysDraft state;
     public final EditStatus selection;
@@ -44,7 +45,7 @@ public final class WorkdaySettingsContent implements uc1 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         gb0 modifierSetter = xj1.l;
         gb0 keyHashSetter = xj1.o;
         gb0 localsSetter = xj1.m;

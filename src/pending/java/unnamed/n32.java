@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class n32 {
     }
 
     // Bit 0 of mask means no key was given.
-    public static void a(n32 scope, String key, uc1 content, int mask) {
+    public static void a(n32 scope, String key, Function3 content, int mask) {
         if ((mask & 1) != 0) {
             key = null;
         }
