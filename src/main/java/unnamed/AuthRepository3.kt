@@ -14,7 +14,7 @@ import uz.davomatim.app.core.network.ApiResult
 /** The security screen: signed-in devices (revoke one or all others) and the two-factor setting. */
 class AuthRepository3(val apiClient: ApiClient) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(AuthStateData())
-    val state: StateFlow<AuthStateData> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<AuthStateData> = stateFlow.asStateFlow()
 
     init {
         loadSession()

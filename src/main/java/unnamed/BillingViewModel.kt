@@ -48,8 +48,8 @@ data class BillingState(
 
 /** Billing groups (platform, J67): list, create or edit with members, extend by months. */
 class BillingViewModel(val client: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(BillingState())
-    val uiState: StateFlow<BillingState> = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(BillingState())
+    @JvmField val uiState: StateFlow<BillingState> = state.asStateFlow()
 
     init { reload() }
 

@@ -17,6 +17,9 @@ data class DiaryDraft(
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
     @JvmField val delivered: Int? = null,
 ) {
+    /** fieldErrors under the name the diary screen reads it by. */
+    @JvmField val errors: Map<String, String> = fieldErrors
+
     companion object {
         /** The decompiled callers' copy: a set bit in [mask] keeps that field (diary is bit 0). */
         @JvmStatic

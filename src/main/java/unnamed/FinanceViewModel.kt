@@ -44,12 +44,29 @@ data class FinanceUIState(
 ) {
     /** The month's categories not archived, in the entry form's order. */
     fun categories(): List<CashCategoryDto> = month?.categories.orEmpty().filter { !it.archived }
+
+    companion object {
+        /** The Java callers' copy of the first 11 fields: a set bit k of [mask] keeps field k+1 of [s] (bit 0 = period); actionError is kept. */
+        @JvmStatic
+        fun copy(
+            s: FinanceUIState, period: String?, type: TransactionType?, month: FinanceMonthDto?, loading: Boolean, error: OperationResult?,
+            entryForm: CashFormState?, voidTarget: CashEntryDto?, voiding: Boolean, showCatSheet: Boolean, categoryForm: CategoryForm?,
+            selectedEntry: CashEntryDto?, mask: Int,
+        ) = FinanceUIState(
+            if (mask and 1 != 0) s.period else period!!, if (mask and 2 != 0) s.type else type!!,
+            if (mask and 4 != 0) s.month else month, if (mask and 8 != 0) s.loading else loading,
+            if (mask and 16 != 0) s.error else error, if (mask and 32 != 0) s.entryForm else entryForm,
+            if (mask and 64 != 0) s.voidTarget else voidTarget, if (mask and 128 != 0) s.voiding else voiding,
+            if (mask and 256 != 0) s.showCatSheet else showCatSheet, if (mask and 512 != 0) s.categoryForm else categoryForm,
+            if (mask and 1024 != 0) s.selectedEntry else selectedEntry, s.actionError,
+        )
+    }
 }
 
 /** The cash book (finance route): a month's income or expense entries, their writes and categories. */
 class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
-    val state = MutableStateFlow(FinanceUIState(PaymentHelpers.currentMonth()))
-    val uiState: StateFlow<FinanceUIState> = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(FinanceUIState(PaymentHelpers.currentMonth()))
+    @JvmField val uiState: StateFlow<FinanceUIState> = state.asStateFlow()
 
     init { refresh() }
 

@@ -10,17 +10,17 @@ import uz.davomatim.app.core.network.InviteOverviewDto
 
 /** The bulk Telegram invites screen's state: the overview of one group (or all) and the "create missing" step. */
 data class InviteOverviewState(
-    val loading: Boolean = true,
-    val selectedGroup: String? = null,
-    val overview: InviteOverviewDto? = null,
-    val error: String? = null,
-    val isLoading: Boolean = false,
-    val count: Int? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val selectedGroup: String? = null,
+    @JvmField val overview: InviteOverviewDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val count: Int? = null,
 )
 
 /** The bulk Telegram invites view model (route telegram_bulk); the first load starts at once. */
 class InvitesModel(val apiClient: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(InviteOverviewState())
+    @JvmField val state = MutableStateFlow(InviteOverviewState())
 
     init {
         load()

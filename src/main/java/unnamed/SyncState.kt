@@ -47,11 +47,13 @@ data class LogoUiState(
  * the Telegram debt reminder, the features, the logo and the own password; kindergarten changes are gated on settings.manage.
  */
 class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel() {
-    val state = MutableStateFlow(LogoUiState())
+    @JvmField val state = MutableStateFlow(LogoUiState())
+    /** The same flow under the names the screens' Java code reads it by. */
+    @JvmField val stateFlow = state
     /** What the features and logo saves go through. */
     val deps: LogoDeps = LogoDependencies(apiClient, store)
     val uiState get() = state
-    val flow get() = state
+    @JvmField val flow = state
 
     init {
         refresh()
