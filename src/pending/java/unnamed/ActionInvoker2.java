@@ -109,7 +109,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 ((AuthRepository3) obj).loadSession();
                 return unit;
             case 9: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     DebtReminderDto debtReminder = settingsDto.getDebtReminder();
@@ -133,14 +133,14 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 10: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 8191))) {
                 }
                 return unit;
             }
             case 11: {
-                LogoContext logoContext = (LogoContext) obj;
+                SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
                 // features is read once. The loop copies this snapshot, not the form inside value,
                 // so every retry writes the same form.
@@ -154,7 +154,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 12: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     FeaturesDto features = settingsDto.getFeatures();
@@ -181,7 +181,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 13: {
-                LogoContext logoContext = (LogoContext) obj;
+                SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
                 PasswordForm passwordForm = ((LogoUiState) stateFlow.getValue()).passwordForm;
                 // passwordForm and its current text are dereferenced without a null check, so this
@@ -221,14 +221,14 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 14: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 12287))) {
                 }
                 return unit;
             }
             case 15: {
-                LogoContext logoContext = (LogoContext) obj;
+                SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
                 DebtReminderState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminder;
                 // With no reminder form, or one already saving, nothing changes.
@@ -241,10 +241,10 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 16:
-                ((LogoContext) obj).reset();
+                ((SyncState) obj).refresh();
                 return unit;
             case 17: {
-                LogoContext logoContext = (LogoContext) obj;
+                SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
                 LogoUiState logoUiState = (LogoUiState) stateFlow.getValue();
                 SettingsDto settingsDto = logoUiState.settings;
@@ -263,14 +263,14 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 18: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16319))) {
                 }
                 return unit;
             }
             case 19: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 SettingsDto settingsDto = ((LogoUiState) stateFlow.getValue()).settings;
                 if (settingsDto != null) {
                     Object expected;
@@ -298,14 +298,14 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 20: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, null, 16031))) {
                 }
                 return unit;
             }
             case 21: {
-                MutableStateFlow stateFlow = ((LogoContext) obj).stateFlow;
+                MutableStateFlow stateFlow = ((SyncState) obj).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, true, false, null, null, false, null, null, null, 16319))) {
                 }

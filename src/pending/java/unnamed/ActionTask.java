@@ -367,13 +367,13 @@ public final class ActionTask implements Function0 {
                 StateViewModel2 viewModel = (StateViewModel2) this.first;
                 String text = (String) this.second;
                 MutableStateFlow stateFlow = viewModel.state;
-                ParentDetailDto parent = ((ParentWriteState) stateFlow.getValue()).parent;
+                ParentDetailDto parent = ((ParentScreenState) stateFlow.getValue()).detail;
                 // Does nothing when no parent is loaded or a save is already running.
                 if (parent == null) {
                     return Unit.INSTANCE;
                 }
 
-                ParentAccessState access = ((ParentWriteState) stateFlow.getValue()).access;
+                ParentAccessState access = ((ParentScreenState) stateFlow.getValue()).accessState;
                 if (access.saving) {
                     return Unit.INSTANCE;
                 }
@@ -383,7 +383,7 @@ public final class ActionTask implements Function0 {
                 if (error != null) {
                     Object current;
                     // Retries until the state update is applied
-                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, false, error, 247), false, null, 895))) {
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentScreenState.copy((ParentScreenState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, false, error, 247), false, null, 895))) {
                     }
 
                     return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class ActionTask implements Function0 {
                 boolean notifyTelegram = access.notifyTelegram && parent.getTelegramReady() && parent.getTelegramLinked();
                 Object current;
                 // Retries until the state update is applied
-                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentWriteState.copy((ParentWriteState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, true, null, 51), false, null, 895))) {
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ParentScreenState.copy((ParentScreenState) current, false, null, null, false, null, null, ParentAccessState.copy(access, null, false, true, null, 51), false, null, 895))) {
                 }
 
                 // The saving flag was set just above, before the launch, so a repeated call stops
@@ -425,7 +425,7 @@ public final class ActionTask implements Function0 {
             case 27: {
                 // Toggles: DEBTORS goes to MONTH, and any other period goes to DEBTORS.
                 PeriodFilter periodFilter = ((InvoiceUiState) ((MutableState) this.second).getValue()).period == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
-                ((PaymentsViewModel) this.first).setPeriod(periodFilter);
+                ((DebtorsViewModel) this.first).setPeriod(periodFilter);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1335,7 +1335,7 @@ abstract class AppHelpers {
 
         // ─────────────────── Events ───────────────────
         @JvmStatic
-        fun EventFormSheet(form: EventForm, state: EventsUiState, viewModel: EventsViewModel, composer: Composer, changed: Int) {
+        fun EventFormSheet(form: EventForm, state: EventsState, viewModel: ApiViewModel, composer: Composer, changed: Int) {
             composer.startRestart(159236683)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(form) else composer.changedInstance(form)) 4 else 2) or changed
@@ -1402,7 +1402,7 @@ abstract class AppHelpers {
                 val closeChanged = if ((dirty and 0x380) != 256 && ((dirty and 0x200) == 0 || !composer.changedInstance(viewModel))) 0 else 1
                 var close = composer.rememberedValue()
                 if (closeChanged != 0 || close === Slots.empty) {
-                    val ref = RefAction(0, viewModel, EventsViewModel::class.java, "closeForm", "closeForm()V", 0, 14.toByte())
+                    val ref = RefAction(0, viewModel, ApiViewModel::class.java, "closeForm", "closeForm()V", 0, 14.toByte())
                     composer.updateRememberedValue(ref)
                     close = ref
                 }
@@ -1592,13 +1592,13 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun EventsScreen(scopeKey: String, onBack: Callback0, modifier: UiModifier, viewModel: EventsViewModel?, composer: Composer, changed: Int) {
+        fun EventsScreen(scopeKey: String, onBack: Callback0, modifier: UiModifier, viewModel: ApiViewModel?, composer: Composer, changed: Int) {
             composer.startRestart(1367347705)
             val dirty = changed or (if (composer.changed(scopeKey)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128) or 0x400
-            var model: EventsViewModel?
+            var model: ApiViewModel?
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 composer.startDefaults()
-                var resolved: EventsViewModel?
+                var resolved: ApiViewModel?
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipGroup()
                     resolved = viewModel
@@ -1609,8 +1609,8 @@ abstract class AppHelpers {
                     val extras = ViewModelHooks.extrasOf(owner)
                     val container = Containers.current(composer)
                     resolved = NodeOps.resolveViewModel(
-                        ClassRefs.of(EventsViewModel::class.java), owner.store(), key, extras, container, null,
-                    ) as EventsViewModel
+                        ClassRefs.of(ApiViewModel::class.java), owner.store(), key, extras, container, null,
+                    ) as ApiViewModel
                 }
                 composer.endDefaults()
                 val state = StateOps.collectState(resolved!!.state, composer) as MutableUiState
@@ -1639,7 +1639,7 @@ abstract class AppHelpers {
                 composer.startReplace(-775619396)
                 Widgets.TopBar(ResText.text(2131821227, composer), onBack, null, null, null, composer, 48, 28)
                 Spacing.divider(0.5f, 0, 1, Palette.dividerColor, composer, null)
-                val events = (state.getValue() as EventsUiState).events
+                val events = (state.getValue() as EventsState).events
                 val empty = Slots.empty
                 // Until events load, a spinner shows while loading. After a failed load, the error
                 // text shows with a retry that calls load.
@@ -1659,7 +1659,7 @@ abstract class AppHelpers {
                     NodeOps.set(setLocals, composer, boxLocals)
                     GroupOps.setKeyHash(boxHash, composer, setKeyHash, composer)
                     NodeOps.set(setModifier, composer, boxMaterialized)
-                    if ((state.getValue() as EventsUiState).loading) {
+                    if ((state.getValue() as EventsState).loading) {
                         composer.startReplace(-1369820991)
                         Spinners.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
                         composer.endGroup(false)
@@ -1680,7 +1680,7 @@ abstract class AppHelpers {
                         NodeOps.set(setLocals, composer, errorLocals)
                         GroupOps.setKeyHash(errorHash, composer, setKeyHash, composer)
                         NodeOps.set(setModifier, composer, errorMaterialized)
-                        val errorKey = (state.getValue() as EventsUiState).errorKey
+                        val errorKey = (state.getValue() as EventsState).errorKey
                         // A missing error key is shown as "serverError".
                         Texts.text(
                             ResText.text(LayoutFns.errorRes(errorKey ?: "serverError"), composer), null, StatusColors.errorText,
@@ -1690,7 +1690,7 @@ abstract class AppHelpers {
                         val modelChanged = composer.changedInstance(resolved)
                         var load = composer.rememberedValue()
                         if (modelChanged || load === empty) {
-                            val ref = RefAction(0, resolved, EventsViewModel::class.java, "load", "load()V", 0, 17.toByte())
+                            val ref = RefAction(0, resolved, ApiViewModel::class.java, "load", "load()V", 0, 17.toByte())
                             composer.updateRememberedValue(ref)
                             load = ref
                         }
@@ -1712,18 +1712,18 @@ abstract class AppHelpers {
                     composer.endGroup(false)
                 }
                 composer.endGroup(true)
-                val form = (state.getValue() as EventsUiState).form
+                val form = (state.getValue() as EventsState).form
                 // The form sheet is drawn only while a form is open.
                 if (form == null) {
                     composer.startReplace(1188305525)
                 } else {
                     composer.startReplace(1188305526)
-                    EventFormSheet(form, state.getValue() as EventsUiState, resolved, composer, (EventsUiState.stability shl 3) or 0x208)
+                    EventFormSheet(form, state.getValue() as EventsState, resolved, composer, (EventsState.stability shl 3) or 0x208)
                 }
                 composer.endGroup(false)
                 // A pending cancel target opens a confirmation dialog whose buttons call
                 // confirmCancel or dismissCancel.
-                if ((state.getValue() as EventsUiState).cancelTarget != null) {
+                if ((state.getValue() as EventsState).pendingDeleteId != null) {
                     composer.startReplace(1188393411)
                     val title = ResText.text(2131821212, composer)
                     val message = ResText.text(2131821213, composer)
@@ -1731,7 +1731,7 @@ abstract class AppHelpers {
                     var confirm = composer.rememberedValue()
                     model = resolved
                     if (confirmChanged || confirm === empty) {
-                        val ref = RefAction(0, resolved, EventsViewModel::class.java, "confirmCancel", "confirmCancel()V", 0, 19.toByte())
+                        val ref = RefAction(0, resolved, ApiViewModel::class.java, "confirmCancel", "confirmCancel()V", 0, 19.toByte())
                         composer.updateRememberedValue(ref)
                         confirm = ref
                     }
@@ -1739,7 +1739,7 @@ abstract class AppHelpers {
                     val dismissChanged = composer.changedInstance(model)
                     var dismiss = composer.rememberedValue()
                     if (dismissChanged || dismiss === empty) {
-                        val ref = RefAction(0, model, EventsViewModel::class.java, "dismissCancel", "dismissCancel()V", 0, 20.toByte())
+                        val ref = RefAction(0, model, ApiViewModel::class.java, "dismissCancel", "dismissCancel()V", 0, 20.toByte())
                         composer.updateRememberedValue(ref)
                         dismiss = ref
                     }
@@ -2555,7 +2555,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun PlatformScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: PlatformViewModel?, composer: Composer, changed: Int) {
+        fun PlatformScreen(scopeKey: String, modifier: UiModifier, onBack: Callback0?, viewModel: PlatformListViewModel?, composer: Composer, changed: Int) {
             val setModifier = SharedKeys.modifierSetter
             val setKeyHash = SharedKeys.keyHashSetter
             val setLocals = SharedKeys.localsSetter
@@ -2564,7 +2564,7 @@ abstract class AppHelpers {
             val centerVertically = Alignments.centerVertically
             composer.startRestart(-1709130707)
             val dirty = changed or (if (composer.changed(scopeKey)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or 0x400
-            var model: PlatformViewModel?
+            var model: PlatformListViewModel?
             if (composer.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
                 composer.startDefaults()
                 val flags: Int
@@ -2578,8 +2578,8 @@ abstract class AppHelpers {
                     val extras = ViewModelHooks.extrasOf(owner)
                     val container = Containers.current(composer)
                     model = NodeOps.resolveViewModel(
-                        ClassRefs.of(PlatformViewModel::class.java), owner.store(), scopeKey, extras, container, null,
-                    ) as PlatformViewModel
+                        ClassRefs.of(PlatformListViewModel::class.java), owner.store(), scopeKey, extras, container, null,
+                    ) as PlatformListViewModel
                     flags = dirty and 0x1c00.inv()
                 }
                 composer.endDefaults()
@@ -2703,7 +2703,7 @@ abstract class AppHelpers {
                     val modelChanged = composer.changedInstance(model)
                     var refresh = composer.rememberedValue()
                     if (modelChanged || refresh === empty) {
-                        refresh = RefTask(0, model, PlatformViewModel::class.java, "refresh", "refresh()V", 0, 24.toByte())
+                        refresh = RefTask(0, model, PlatformListViewModel::class.java, "refresh", "refresh()V", 0, 24.toByte())
                         composer.updateRememberedValue(refresh)
                     }
                     val onRefresh = refresh as Callback0
@@ -2750,7 +2750,7 @@ abstract class AppHelpers {
                 val queryChanged = composer.changedInstance(model)
                 var setQuery = composer.rememberedValue()
                 if (queryChanged || setQuery === empty) {
-                    setQuery = RefSetter(1, model, PlatformViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13.toByte())
+                    setQuery = RefSetter(1, model, PlatformListViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13.toByte())
                     composer.updateRememberedValue(setQuery)
                 }
                 Widgets.SearchField(query, setQuery as Callback1, ResText.text(2131822018, composer), WeightElement(1.0f, true), composer, 0, 0)
@@ -2758,7 +2758,7 @@ abstract class AppHelpers {
                 val searchChanged = composer.changedInstance(model)
                 var search = composer.rememberedValue()
                 if (searchChanged || search === empty) {
-                    search = RefTask(0, model, PlatformViewModel::class.java, "search", "search()V", 0, 25.toByte())
+                    search = RefTask(0, model, PlatformListViewModel::class.java, "search", "search()V", 0, 25.toByte())
                     composer.updateRememberedValue(search)
                 }
                 Widgets.ActionButton(searchText, search as Callback0, null, false, false, false, false, false, 0.0f, null, null, composer, 12582912, 0, 1916)
@@ -2864,7 +2864,7 @@ abstract class AppHelpers {
                     val modelChanged = composer.changedInstance(model)
                     var refresh = composer.rememberedValue()
                     if (modelChanged || refresh === empty) {
-                        refresh = RefTask(0, model, PlatformViewModel::class.java, "refresh", "refresh()V", 0, 26.toByte())
+                        refresh = RefTask(0, model, PlatformListViewModel::class.java, "refresh", "refresh()V", 0, 26.toByte())
                         composer.updateRememberedValue(refresh)
                     }
                     PlatformErrorState(error, refresh as Callback0, composer, 0)

@@ -193,7 +193,7 @@ public final class CaseDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).getClass();
-                BillingStateHolder fieldSubmitter = (BillingStateHolder) this.first;
+                BillingViewModel fieldSubmitter = (BillingViewModel) this.first;
                 MemberCandidateDto memberCandidateDto = (MemberCandidateDto) this.second;
                 String id = memberCandidateDto.getId();
                 // A null id throws NullPointerException here, before anything is submitted.
@@ -202,10 +202,10 @@ public final class CaseDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 ValueHolder valueHolder3 = (MutableValueHolder) this.first;
-                BillingStateHolder billingStateHolder = (BillingStateHolder) this.second;
+                BillingViewModel billingStateHolder = (BillingViewModel) this.second;
                 LazyListScope itemScope5 = (LazyListScope) obj;
                 itemScope5.getClass();
-                BillingGroupsDto billingGroupsDto = ((BillingState) valueHolder3.getValue()).billingGroups;
+                BillingGroupsDto billingGroupsDto = ((BillingState) valueHolder3.getValue()).groups;
                 // billingGroups must be non-null, otherwise getClass throws NullPointerException.
                 billingGroupsDto.getClass();
                 List<BillingGroupRowDto> groups = billingGroupsDto.getGroups();

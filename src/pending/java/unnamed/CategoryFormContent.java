@@ -22,10 +22,10 @@ public final class CategoryFormContent implements Function3 {
     public final ArrayList categories;
     public final String categoryQuery;
     public final CashFormState form;
-    public final CashFormViewModel controller;
+    public final FinanceViewModel controller;
     public final boolean showName;
 
-    public CategoryFormContent(ArrayList arrayList, String str, CashFormState formState, CashFormViewModel viewModel, boolean z) {
+    public CategoryFormContent(ArrayList arrayList, String str, CashFormState formState, FinanceViewModel viewModel, boolean z) {
         this.categories = arrayList;
         this.categoryQuery = str;
         this.form = formState;
@@ -87,7 +87,7 @@ public final class CategoryFormContent implements Function3 {
             // The index is capped at the category count, not count minus one. With 3 categories,
             // an index of 5 becomes 3.
             int selectedIndex = categoryIndex > categoryCount ? categoryCount : categoryIndex;
-            CashFormViewModel controller = this.controller;
+            FinanceViewModel controller = this.controller;
             boolean controllerChanged = s.i(controller);
             Object onCategorySelected = s.P();
             Object empty = ComposerSentinels.a;
@@ -176,10 +176,10 @@ public final class CategoryFormContent implements Function3 {
             boolean controllerChanged4 = s.i(controller);
             Object onClose = s.P();
             if (controllerChanged4 || onClose == empty) {
-                // The method name strings must name real CashFormViewModel methods. The ()V
+                // The method name strings must name real FinanceViewModel methods. The ()V
                 // descriptors show that closeForm and submitForm take no arguments and return
                 // nothing.
-                onClose = new VaccinationActionHandler(0, controller, CashFormViewModel.class, "closeForm", "closeForm()V", 0, (byte) 27);
+                onClose = new VaccinationActionHandler(0, controller, FinanceViewModel.class, "closeForm", "closeForm()V", 0, (byte) 27);
                 s.k0(onClose);
             }
             Function0 closeAction = (Function0) (FunctionReferenceImpl) onClose;
@@ -195,7 +195,7 @@ public final class CategoryFormContent implements Function3 {
             boolean controllerChanged5 = s.i(controller);
             Object onSubmit = s.P();
             if (controllerChanged5 || onSubmit == empty) {
-                onSubmit = new VaccinationActionHandler(0, controller, CashFormViewModel.class, "submitForm", "submitForm()V", 0, (byte) 28);
+                onSubmit = new VaccinationActionHandler(0, controller, FinanceViewModel.class, "submitForm", "submitForm()V", 0, (byte) 28);
                 s.k0(onSubmit);
             }
             FunctionReferenceImpl submitReference = (FunctionReferenceImpl) onSubmit;

@@ -223,14 +223,14 @@ public final class ContentLambda4 implements Function2 {
          }
          case 6: {
             UserDto dto = (UserDto) input;
-            LogoContext context = (LogoContext) extra;
+            SyncState context = (SyncState) extra;
             Composer composer = (Composer) o;
             SettingsScreens.UserProfileSection(dto, flag != 0, context, composer, ChangedFlags.update(1 | index));
             return unit;
          }
          case 7: {
             DebtReminderDto reminder = (DebtReminderDto) input;
-            LogoContext context = (LogoContext) extra;
+            SyncState context = (SyncState) extra;
             Composer composer = (Composer) o;
             // Unlike most branches, flag comes first here, ahead of the reminder.
             SettingsScreens.DebtReminderCard(flag != 0, reminder, context, composer, ChangedFlags.update(1 | index));

@@ -49,7 +49,7 @@ public final class ContentRenderer implements Function3 {
     /**
      * Fixes kind at 2, so payload and context always match the casts in that branch.
      */
-    public ContentRenderer(UserDto payload, LogoContext context, boolean readOnly) {
+    public ContentRenderer(UserDto payload, SyncState context, boolean readOnly) {
         this.kind = 2;
         this.payload = payload;
         this.context = context;
@@ -266,7 +266,7 @@ public final class ContentRenderer implements Function3 {
                 gb0 setMeasurePolicy = xj1.n;
 
                 UserDto user = (UserDto) payload;
-                LogoContext settings = (LogoContext) context;
+                SyncState settings = (SyncState) context;
 
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;

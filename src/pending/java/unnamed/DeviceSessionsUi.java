@@ -231,13 +231,13 @@ public abstract class DeviceSessionsUi {
      * The account security screen: two-factor section, device list, and three confirmation dialogs
      * for removing one device, removing all others, and signing out.
      */
-    public static final void SecurityScreen(String username, Function0 onBack, Modifier modifier, SecurityViewModel viewModel, Composer composer, int changed) {
+    public static final void SecurityScreen(String username, Function0 onBack, Modifier modifier, AuthRepository3 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(520087563);
         // 0x400 always marks viewModel as unchanged, so it is never compared. The mask 0x493
         // against 0x492 skips the screen only when username, onBack, modifier and viewModel all
         // read as unchanged.
         int dirty = changed | (composer.changed(username) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | 0x400;
-        SecurityViewModel model;
+        AuthRepository3 model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // If bit 0 of changed is set and the defaults are still valid, the given viewModel is
@@ -256,7 +256,7 @@ public abstract class DeviceSessionsUi {
                 }
                 ViewModelExtras extras = ChildComposables.ownerOf(owner);
                 ModelFactory modelFactory = FactoryLocals.factory(composer);
-                model = (SecurityViewModel) ComposeSupport.createViewModel(ClassRefs.get(SecurityViewModel.class), owner.getStore(), key, extras, modelFactory, null);
+                model = (AuthRepository3) ComposeSupport.createViewModel(ClassRefs.get(AuthRepository3.class), owner.getStore(), key, extras, modelFactory, null);
             }
             composer.endDefaults();
             ValueState uiState = FlowStates.collectAsState(model.state, composer);
@@ -312,7 +312,7 @@ public abstract class DeviceSessionsUi {
             composer.startReplaceGroup(-2076839111);
             ComposeWidgets.ItemHeader(ContextBase.stringResource(2131822102, composer), onBack, null, null, null, composer, 48, 28);
             UiSupport.divider(0.5F, 0, 1, AppColors.DIVIDER, composer, null);
-            List devices = ((SecurityUiState) uiState.getValue()).devices;
+            List devices = ((AuthStateData) uiState.getValue()).devices;
             ValueState removeAllState;
             ValueState removeState;
             // A null device list means no data yet. A spinner shows while loading; otherwise an
@@ -333,7 +333,7 @@ public abstract class DeviceSessionsUi {
                 ComposeSupport.set(setLocals, composer, boxLocals);
                 BuilderUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.set(setModifier, composer, boxModifier);
-                if (((SecurityUiState) uiState.getValue()).loading) {
+                if (((AuthStateData) uiState.getValue()).loading) {
                     composer.startReplaceGroup(1271378031);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endGroup(false);
@@ -354,7 +354,7 @@ public abstract class DeviceSessionsUi {
                     ComposeSupport.set(setLocals, composer, errorLocals);
                     BuilderUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.set(setModifier, composer, errorModifier);
-                    String error = ((SecurityUiState) uiState.getValue()).error;
+                    String error = ((AuthStateData) uiState.getValue()).error;
                     // A null error falls back to the "serverError" message key.
                     Texts.text(ContextBase.stringResource(AppUtils.errorMessageRes(error == null ? "serverError" : error), composer), null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
@@ -364,7 +364,7 @@ public abstract class DeviceSessionsUi {
                     // The retry reference is rebuilt whenever the model instance changes, so it
                     // never calls a previous model.
                     if (modelChanged || retry == empty) {
-                        ActionInvoker2 loadReference = new ActionInvoker2(0, model, SecurityViewModel.class, "load", "load()V", 0, (byte) 6);
+                        ActionInvoker2 loadReference = new ActionInvoker2(0, model, AuthRepository3.class, "load", "load()V", 0, (byte) 6);
                         composer.updateRememberedValue(loadReference);
                         retry = loadReference;
                     }
@@ -394,7 +394,7 @@ public abstract class DeviceSessionsUi {
                 ComposeSupport.set(setLocals, composer, contentLocals);
                 BuilderUtils.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.set(setModifier, composer, contentMaterialized);
-                String error = ((SecurityUiState) uiState.getValue()).error;
+                String error = ((AuthStateData) uiState.getValue()).error;
                 if (error == null) {
                     composer.startReplaceGroup(-1770945429);
                     composer.endGroup(false);
@@ -404,19 +404,19 @@ public abstract class DeviceSessionsUi {
                     Texts.text(errorText, null, StatusColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
-                TwoFactorDto twoFactor = ((SecurityUiState) uiState.getValue()).twoFactor;
+                TwoFactorDto twoFactor = ((AuthStateData) uiState.getValue()).twoFactor;
                 // The two-factor section appears only after its data has loaded.
                 if (twoFactor == null) {
                     composer.startReplaceGroup(-1770778711);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1770778710);
-                    String link = ((SecurityUiState) uiState.getValue()).setupLink;
-                    boolean busy = ((SecurityUiState) uiState.getValue()).busy;
+                    String link = ((AuthStateData) uiState.getValue()).setupLink;
+                    boolean busy = ((AuthStateData) uiState.getValue()).busy;
                     boolean linkModelChanged = composer.changedInstance(model);
                     Object createLink = composer.rememberedValue();
                     if (linkModelChanged || createLink == empty) {
-                        ActionInvoker2 createLinkReference = new ActionInvoker2(0, model, SecurityViewModel.class, "createLink", "createLink()V", 0, (byte) 7);
+                        ActionInvoker2 createLinkReference = new ActionInvoker2(0, model, AuthRepository3.class, "createLink", "createLink()V", 0, (byte) 7);
                         composer.updateRememberedValue(createLinkReference);
                         createLink = createLinkReference;
                     }
@@ -448,7 +448,7 @@ public abstract class DeviceSessionsUi {
                     boolean reloadModelChanged = composer.changedInstance(model);
                     Object reload = composer.rememberedValue();
                     if (reloadModelChanged || reload == empty) {
-                        ActionInvoker2 reloadReference = new ActionInvoker2(0, model, SecurityViewModel.class, "load", "load()V", 0, (byte) 8);
+                        ActionInvoker2 reloadReference = new ActionInvoker2(0, model, AuthRepository3.class, "load", "load()V", 0, (byte) 8);
                         composer.updateRememberedValue(reloadReference);
                         reload = reloadReference;
                     }
@@ -499,7 +499,7 @@ public abstract class DeviceSessionsUi {
                 composer.startReplaceGroup(1985472923);
                 // Counts only non-current devices. A missing list counts as empty, and the
                 // ++otherCount < 0 check stops an int overflow.
-                List allDevices = ((SecurityUiState) uiState.getValue()).devices;
+                List allDevices = ((AuthStateData) uiState.getValue()).devices;
                 if (allDevices == null) {
                     allDevices = EmptyLists.INSTANCE;
                 }

@@ -66,12 +66,12 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 4:
-                    CashViewModel cashViewModel = (CashViewModel) this.second;
+                    FinanceViewModel cashViewModel = (FinanceViewModel) this.second;
                     CashEntryDto cashEntryDto = (CashEntryDto) this.first;
                     // getClass() throws NullPointerException on a null entry, so a null entry
                     // fails before the state is touched.
                     cashEntryDto.getClass();
-                    MutableStateFlow cashState = cashViewModel._state;
+                    MutableStateFlow cashState = cashViewModel.state;
                     // Retries until no other writer changed the state between the read and
                     // compareAndSet.
                     while (true) {
@@ -249,7 +249,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 13:
-                    ((PaymentsViewModel) this.second).onSearchChanged(((DebtItem) this.first).name);
+                    ((DebtorsViewModel) this.second).setSearchQuery(((DebtItem) this.first).name);
                     unit = Unit.INSTANCE;
                     break;
                 case 14:

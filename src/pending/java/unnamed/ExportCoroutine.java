@@ -72,7 +72,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
                 break;
             }
             default: {
-                result = new ExportCoroutine((ReportState)target, (Context)flow, (String)ctx, (ReportsViewModel)extra, completion, (byte)4);
+                result = new ExportCoroutine((ReportState)target, (Context)flow, (String)ctx, (ReportPresenter)extra, completion, (byte)4);
                 ((ExportCoroutine)result).scope = value;
                 break;
             }
@@ -226,7 +226,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
                 return result;
             }
             default: {
-                MutableStateFlow state = ((ReportsViewModel)extra).uiState;
+                MutableStateFlow state = ((ReportPresenter)extra).state;
                 ResultKt.throwOnFailure(input);
                 // Nothing happens when there is no pending report.
                 ValuePair report = ((ReportState)target).pendingReport;

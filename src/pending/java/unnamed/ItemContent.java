@@ -517,7 +517,7 @@ public final class ItemContent implements Function4 {
                 if (composer7.S(changed7 & 1, (changed7 & 0x93) != 146)) {
                     CashEntryDto entry = (CashEntryDto) items.get(index7);
                     composer7.a0(1413592355);
-                    FinanceMonthDto month = ((FinanceState) payload).month;
+                    FinanceMonthDto month = ((FinanceUIState) payload).month;
 
                     Function0 removeEntryAction;
                     // No remove action is given when the finance month is not loaded (null) or

@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function1 {
                 List options = (List) LambdaDispatcher.this.argument;
                 // arg indexes the options list. An out-of-range index throws from List.get.
                 String label = (String) ((Pair) options.get((Integer) arg)).getFirst();
-                SyncState.setLabel$default(syncState, null, label, 1);
+                syncState.setLabel(null, label);
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -393,18 +393,18 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                InviteOverviewViewModel viewModel = (InviteOverviewViewModel) LambdaDispatcher.this.receiver;
+                InvitesModel viewModel = (InvitesModel) LambdaDispatcher.this.receiver;
                 zx3 uiState = (MutableState) LambdaDispatcher.this.argument;
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((InviteOverviewState) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
                 MutableStateFlow state = viewModel.state;
-                if (!wu1.u(((InviteOverviewState) state.getValue()).selectedGroupId, groupId)) {
+                if (!wu1.u(((InviteOverviewState) state.getValue()).selectedGroup, groupId)) {
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(), InviteOverviewState.copy$default((InviteOverviewState) current, false, null, null, groupId, false, null, null, 87))) {
                     }
 
-                    viewModel.refresh();
+                    viewModel.reload();
                 }
 
                 return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ProcessAction extends SuspendLambda implements Function2<Obje
             DebtorsViewModel viewModel = (DebtorsViewModel)target;
             // Resets the filters to the debtors period with an empty category.
             viewModel.setPeriod(PeriodFilter.DEBTORS);
-            viewModel.setCategory("");
+            viewModel.setSearchQuery("");
             return unit;
          case 2:
             ContextBase.throwIfFailure(result);

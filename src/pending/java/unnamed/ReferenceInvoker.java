@@ -28,11 +28,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Binds a PaymentsViewModel method of arity 1. Only 16, 17 and 18 get their own name and
+     * Binds a DebtorsViewModel method of arity 1. Only 16, 17 and 18 get their own name and
      * signature; any other byte yields revert, which invoke handles under id 15.
      */
-    public ReferenceInvoker(PaymentsViewModel paymentsViewModel, byte b) {
-        super(1, paymentsViewModel, PaymentsViewModel.class, nameFor(b), signatureFor(b), 0);
+    public ReferenceInvoker(DebtorsViewModel paymentsViewModel, byte b) {
+        super(1, paymentsViewModel, DebtorsViewModel.class, nameFor(b), signatureFor(b), 0);
         this.classId = b;
     }
 
@@ -69,7 +69,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         // Ids with no case, including every value above 27, fall to the default branch and treat
-        // the receiver as a ParentWriteViewModel.
+        // the receiver as a StateViewModel2.
         switch (this.classId) {
             case 0: {
                 r node = (r) target;
@@ -286,21 +286,21 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             }
             case 15:
-                ((PaymentsViewModel) target).revert((String) obj);
+                ((DebtorsViewModel) target).revertPayment((String) obj);
                 return unit;
             case 16: {
                 Function1 function1 = (Function1) obj;
                 function1.getClass();
-                ((PaymentsViewModel) target).editDue(function1);
+                ((DebtorsViewModel) target).updateAmount(function1);
                 return unit;
             }
             case 17:
-                ((PaymentsViewModel) target).shiftLedger(((Number) obj).longValue());
+                ((DebtorsViewModel) target).shiftLedgerMonth(((Number) obj).longValue());
                 return unit;
             case 18: {
                 Function1 function1 = (Function1) obj;
                 function1.getClass();
-                ((PaymentsViewModel) target).editReceive(function1);
+                ((DebtorsViewModel) target).updateForm(function1);
                 return unit;
             }
             case 19: {
@@ -320,36 +320,36 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             }
             case 20: {
                 obj.getClass();
-                DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
+                FinanceViewModel entriesViewModel = (FinanceViewModel) target;
                 entriesViewModel.getClass();
                 MutableStateFlow stateFlow = entriesViewModel.state;
                 Object value;
-                DayEntriesState entriesState;
+                FinanceUIState entriesState;
                 do {
                     value = stateFlow.getValue();
-                    entriesState = (DayEntriesState) value;
-                    EntryDraft draft = entriesState.draft;
+                    entriesState = (FinanceUIState) value;
+                    CategoryForm draft = entriesState.categoryForm;
                     // With no draft, the state is written back unchanged while compareAndSet still
                     // runs.
                     if (draft != null) {
-                        entriesState = DayEntriesState.copy(entriesState, null, null, null, false, null, null, null, false, false, EntryDraft.copy(draft, (String) obj, false, null, 5), null, 1535);
+                        entriesState = FinanceUIState.copy(entriesState, null, null, null, false, null, null, null, false, false, CategoryForm.copy(draft, (String) obj, false, null, 5), null, 1535);
                     }
                 } while (!stateFlow.compareAndSet(value, entriesState));
                 return unit;
             }
             case 21: {
-                DayEntriesViewModel entriesViewModel = (DayEntriesViewModel) target;
+                FinanceViewModel entriesViewModel = (FinanceViewModel) target;
                 MutableStateFlow stateFlow = entriesViewModel.state;
                 long delta = ((Number) obj).longValue();
                 Object value;
-                DayEntriesState entriesState;
+                FinanceUIState entriesState;
                 // Shifts date by delta through PaymentHelpers.offset. Reload runs afterwards so it
                 // sees the new date.
                 do {
                     value = stateFlow.getValue();
-                    entriesState = (DayEntriesState) value;
-                } while (!stateFlow.compareAndSet(value, DayEntriesState.copy(entriesState, PaymentHelpers.offset(entriesState.date, delta), null, null, false, null, null, null, false, false, null, null, 1022)));
-                entriesViewModel.reload();
+                    entriesState = (FinanceUIState) value;
+                } while (!stateFlow.compareAndSet(value, FinanceUIState.copy(entriesState, PaymentHelpers.offset(entriesState.period, delta), null, null, false, null, null, null, false, false, null, null, 1022)));
+                entriesViewModel.refresh();
                 return unit;
             }
             case 22: {
@@ -514,19 +514,19 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return new fp2(builder);
             }
             case 27:
-                ((ParentWriteViewModel) target).updateInput((String) obj);
+                ((StateViewModel2) target).updateInput((String) obj);
                 return unit;
             default: {
                 boolean flag = ((Boolean) obj).booleanValue();
-                MutableStateFlow stateFlow = ((ParentWriteViewModel) target).state;
+                MutableStateFlow stateFlow = ((StateViewModel2) target).state;
                 Object value;
-                ParentWriteState parentWriteState;
+                ParentScreenState parentWriteState;
                 // Only the second field of access is replaced by flag; everything else is rebuilt
                 // from the current state.
                 do {
                     value = stateFlow.getValue();
-                    parentWriteState = (ParentWriteState) value;
-                } while (!stateFlow.compareAndSet(value, ParentWriteState.copy(parentWriteState, false, null, null, false, null, null, ParentAccessState.copy(parentWriteState.access, null, flag, false, null, 253), false, null, 895)));
+                    parentWriteState = (ParentScreenState) value;
+                } while (!stateFlow.compareAndSet(value, ParentScreenState.copy(parentWriteState, false, null, null, false, null, null, ParentAccessState.copy(parentWriteState.accessState, null, flag, false, null, 253), false, null, 895)));
                 return unit;
             }
         }

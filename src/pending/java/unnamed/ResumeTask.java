@@ -172,10 +172,10 @@ public final class ResumeTask extends FunctionReferenceImpl implements Function0
                 MutableStateFlow s = vm.state;
                 // Skips when a load is already in progress, so repeated triggers do not start
                 // parallel loaders.
-                if (((InvitesState)s.getValue()).loading) return unit;
+                if (((InviteOverviewState)s.getValue()).loading) return unit;
                 while (true) {
                     Object current = s.getValue();
-                    InvitesState result = InvitesState.copy((InvitesState)current, false, null, null, null, true, null, null, 15);
+                    InviteOverviewState result = InviteOverviewState.copy((InviteOverviewState)current, false, null, null, null, true, null, null, 15);
                     if (s.compareAndSet(current, result)) break;
                 }
                 // The loader is launched only after the state update has been applied.

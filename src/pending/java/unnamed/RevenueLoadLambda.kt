@@ -7,7 +7,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.RevenueDto
 
 class RevenueLoadLambda(
-    val viewModel: RevenueViewModel,
+    val viewModel: ContactState,
     val period: String,
     lg: lg0?
 ) : y14(2, lg), tc1 {

@@ -6,7 +6,7 @@ import uz.davomatim.app.core.network.DebtReminderInput
 
 class SaveDebtReminderJob(
     private val input: DebtFormState,
-    private val s: LogoContext
+    private val s: SyncState
 ) {
     suspend fun invoke() {
         // A blank or non-numeric day count becomes 0 days before and -1 days after when reminders

@@ -9,7 +9,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
 class SaveWorkdaysContinuation(
     private val source: WorkdaysSource,
     private val base: SettingsDto,
-    private val deps: LogoContext,
+    private val deps: SyncState,
 ) {
     suspend operator fun invoke() {
         val input = WorkdaysInput(source.days.toList(), JsonParser.weekdaysOf(base, source))

@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	// Search field, period switcher and, when there are several groups, a group picker.
 	private final Object renderQueryAndGroups(Object scope, Object composer, Object changed) {
 		// Runs for kind 13.
-		PaymentsViewModel queryModel = (PaymentsViewModel) this.primary;
+		DebtorsViewModel queryModel = (DebtorsViewModel) this.primary;
 		MutableStateRef stateRef = (MutableStateRef) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// The query callback is remembered against the model, so typing does not recreate
 				// it.
 				SwitchFunction ref = new SwitchFunction(
-						1, queryModel, PaymentsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 4);
+						1, queryModel, DebtorsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 4);
 				composerState.updateRememberedValue(ref);
 				onQueryChange = ref;
 			}
@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			// this one.
 			if (periodChanged || onShift == empty) {
 				SwitchFunction ref = new SwitchFunction(
-						1, queryModel, PaymentsViewModel.class, "shift", "shift(J)V", 0, (byte) 5);
+						1, queryModel, DebtorsViewModel.class, "shift", "shift(J)V", 0, (byte) 5);
 				composerState.updateRememberedValue(ref);
 				onShift = ref;
 			}
@@ -768,7 +768,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderDebtReminder(Object scope, Object composer, Object changed) {
 		// Runs for kind 17.
 		DebtReminderDto reminder = (DebtReminderDto) this.primary;
-		LogoContext clickable = (LogoContext) this.secondary;
+		SyncState clickable = (SyncState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -860,7 +860,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Remembered against the clickable instance; a new instance rebuilds the
 				// reference.
 				ActionInvoker2 ref = new ActionInvoker2(
-						0, clickable, LogoContext.class, "startReminderEdit", "startReminderEdit()V", 0, (byte) 9);
+						0, clickable, SyncState.class, "startReminderEdit", "startReminderEdit()V", 0, (byte) 9);
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}

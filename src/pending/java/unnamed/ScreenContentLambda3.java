@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements Function2 {
     * Always selects case 7. The view model goes to secondCapture, and the two actions go to
     * firstCapture and thirdCapture, in the order case 7 passes them on.
     */
-   public ScreenContentLambda3(PaymentsViewModel viewModel, Function0 firstAction, Function0 secondAction, int flags) {
+   public ScreenContentLambda3(DebtorsViewModel viewModel, Function0 firstAction, Function0 secondAction, int flags) {
       this.switchId = (byte)7;
       this.secondCapture = viewModel;
       this.firstCapture = firstAction;
@@ -950,7 +950,7 @@ public final class ScreenContentLambda3 implements Function2 {
          }
       case 7:
          {
-            PaymentsViewModel viewModel = (PaymentsViewModel)second;
+            DebtorsViewModel viewModel = (DebtorsViewModel)second;
             Function0 firstAction = (Function0)first;
             Function0 secondAction = (Function0)third;
             Composer composer = (Composer)p1;
@@ -1018,7 +1018,7 @@ public final class ScreenContentLambda3 implements Function2 {
             NodeSetter setLocals = ComposeKeys.setLocals;
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             CashCategoriesState state = (CashCategoriesState)first;
-            CashCategoriesViewModel viewModel = (CashCategoriesViewModel)second;
+            FinanceViewModel viewModel = (FinanceViewModel)second;
             List categories = (List)third;
             Composer composer = (Composer)p1;
             int changedFlags = (Integer)p2;
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   boolean nameChanged = composer.changedInstance(viewModel);
                   Object onNameChanged = composer.rememberedValue();
                   if (nameChanged || onNameChanged == empty) {
-                     onNameChanged = new ValueReferenceLambda(1, viewModel, CashCategoriesViewModel.class, "editCategoryName",
+                     onNameChanged = new ValueReferenceLambda(1, viewModel, FinanceViewModel.class, "editCategoryName",
                            "editCategoryName(Ljava/lang/String;)V", 0, (byte)20);
                      composer.updateRememberedValue(onNameChanged);
                   }
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   boolean cancelChanged = composer.changedInstance(viewModel);
                   Object onCancelClick = composer.rememberedValue();
                   if (cancelChanged || onCancelClick == empty) {
-                     onCancelClick = new ActionReferenceLambda(0, viewModel, CashCategoriesViewModel.class, "cancelCategoryEdit", "cancelCategoryEdit()V", 0,
+                     onCancelClick = new ActionReferenceLambda(0, viewModel, FinanceViewModel.class, "cancelCategoryEdit", "cancelCategoryEdit()V", 0,
                            (byte)25);
                      composer.updateRememberedValue(onCancelClick);
                   }
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   boolean saveChanged = composer.changedInstance(viewModel);
                   Object onSaveClick = composer.rememberedValue();
                   if (saveChanged || onSaveClick == empty) {
-                     onSaveClick = new ActionReferenceLambda(0, viewModel, CashCategoriesViewModel.class, "saveCategory", "saveCategory()V", 0, (byte)26);
+                     onSaveClick = new ActionReferenceLambda(0, viewModel, FinanceViewModel.class, "saveCategory", "saveCategory()V", 0, (byte)26);
                      composer.updateRememberedValue(onSaveClick);
                   }
 

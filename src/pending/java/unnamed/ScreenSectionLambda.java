@@ -1127,7 +1127,7 @@ public final class ScreenSectionLambda implements Function3 {
           // Variant 3 renders the diary composer: intro text, group choice, body, photo
           // attachment, status lines and the send button.
           DiaryDto diary = (DiaryDto) first;
-          DiaryViewModel viewModel = (DiaryViewModel) second;
+          DiaryRepository viewModel = (DiaryRepository) second;
           StateHolderA uiState = (StateHolderB) fourth;
           PhotoPicker photoPicker = (PhotoPicker) third;
           LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1185,7 +1185,7 @@ public final class ScreenSectionLambda implements Function3 {
                   selectedIndex = -1;
                   break;
                 }
-                if (Intrinsics.areEqual(groupIterator.next().getId(), ((DiaryUiState) uiState.getValue()).groupId)) {
+                if (Intrinsics.areEqual(groupIterator.next().getId(), ((DiaryDraft) uiState.getValue()).groupId)) {
                   break;
                 }
                 selectedIndex++;
@@ -1221,17 +1221,17 @@ public final class ScreenSectionLambda implements Function3 {
             BuilderUtils.setCompositeKeyHash(bodyKeyHash, composer, keyHashKey, composer);
             ComposeNodes.set(modifierKey, composer, bodyModifier);
             FormFields.fieldLabel(ContextBase.string(2131821083, composer), DefaultsKt.paddingOnly(baseModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), true, composer, 432, 0);
-            String body = ((DiaryUiState) uiState.getValue()).body;
+            String body = ((DiaryDraft) uiState.getValue()).text;
             boolean bodyChanged = composer.changedInstance(viewModel);
             Object bodySetter = composer.rememberedValue();
             if (bodyChanged || bodySetter == empty) {
-              bodySetter = new SetterReference(1, viewModel, DiaryViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte) 19);
+              bodySetter = new SetterReference(1, viewModel, DiaryRepository.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte) 19);
               composer.updateRememberedValue(bodySetter);
             }
             // The field is marked in error only when the errors map has a non-null "body" entry.
             Widgets.textArea(body, (Function1) (CallableReference) bodySetter, null, ContextBase.string(2131821084, composer), false,
-                ((DiaryUiState) uiState.getValue()).errors.get("body") != null, 0.0F, null, composer, 0, 212);
-            String bodyError = (String) ((DiaryUiState) uiState.getValue()).errors.get("body");
+                ((DiaryDraft) uiState.getValue()).errors.get("body") != null, 0.0F, null, composer, 0, 212);
+            String bodyError = (String) ((DiaryDraft) uiState.getValue()).errors.get("body");
             if (bodyError == null) {
               composer.startReplaceGroup(-90611062);
               composer.endGroup(false);
@@ -1263,7 +1263,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             Widgets.actionButton(pickLabel, (Function0) pickAction, null, false, false, false, false, false, 40.0F, null, null, composer, 113246208,
                 0, 1660);
-            MediaUpload attachment = ((DiaryUiState) uiState.getValue()).attachment;
+            MediaUpload attachment = ((DiaryDraft) uiState.getValue()).media;
             if (attachment == null) {
               composer.startReplaceGroup(1597838868);
               composer.endGroup(false);
@@ -1287,21 +1287,21 @@ public final class ScreenSectionLambda implements Function3 {
             }
             composer.endGroup(true);
             // Precedence: the uploading text wins over a photo error, which wins over the hint.
-            if (((DiaryUiState) uiState.getValue()).uploading) {
+            if (((DiaryDraft) uiState.getValue()).uploading) {
               composer.startReplaceGroup(-217459609);
               FormFields.errorText(ContextBase.string(2131821091, composer), null, composer, 0, 2);
               composer.endGroup(false);
-            } else if (((DiaryUiState) uiState.getValue()).errors.get("photo") != null) {
+            } else if (((DiaryDraft) uiState.getValue()).errors.get("photo") != null) {
               composer.startReplaceGroup(-217456036);
               // This is reached only when errors has a non-null "photo" entry.
-              FormFields.errorText(ContextBase.string(ErrorMessages.resourceFor((String) MapUtils.getValue("photo", ((DiaryUiState) uiState.getValue()).errors)), composer), null, composer, 0, 2);
+              FormFields.errorText(ContextBase.string(ErrorMessages.resourceFor((String) MapUtils.getValue("photo", ((DiaryDraft) uiState.getValue()).errors)), composer), null, composer, 0, 2);
               composer.endGroup(false);
             } else {
               composer.startReplaceGroup(-217452799);
               FormFields.hintText(ContextBase.string(2131821089, composer), null, composer, 0, 2);
               composer.endGroup(false);
             }
-            String error = ((DiaryUiState) uiState.getValue()).error;
+            String error = ((DiaryDraft) uiState.getValue()).error;
             if (error == null) {
               composer.startReplaceGroup(1848995753);
               composer.endGroup(false);
@@ -1313,7 +1313,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             // sentCount selects both the plural form and the number shown. For example, 3 picks
             // the plural form for 3.
-            Number sentCount = ((DiaryUiState) uiState.getValue()).sentCount;
+            Number sentCount = ((DiaryDraft) uiState.getValue()).delivered;
             if (sentCount == null) {
               composer.startReplaceGroup(1849165943);
               composer.endGroup(false);
@@ -1331,10 +1331,10 @@ public final class ScreenSectionLambda implements Function3 {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-              sendAction = new SendReference(0, viewModel, DiaryViewModel.class, "send", "send()V", 0, (byte) 13);
+              sendAction = new SendReference(0, viewModel, DiaryRepository.class, "send", "send()V", 0, (byte) 13);
               composer.updateRememberedValue(sendAction);
             }
-            Widgets.primaryButton(0, 4, (Function0) (CallableReference) sendAction, composer, null, sendLabel, ((DiaryUiState) uiState.getValue()).canSend(), ((DiaryUiState) uiState.getValue()).sending);
+            Widgets.primaryButton(0, 4, (Function0) (CallableReference) sendAction, composer, null, sendLabel, ((DiaryDraft) uiState.getValue()).canSend(), ((DiaryDraft) uiState.getValue()).saving);
             composer.endGroup(true);
             // The divider sits after the column, outside it.
             DefaultsKt.divider(0.5F, 0, 1, Colors.divider, composer, null);

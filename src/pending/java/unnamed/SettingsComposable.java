@@ -840,7 +840,7 @@ public final class SettingsComposable implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    MessageViewModel viewModel = (MessageViewModel) first;
+                    AnnouncementsViewModel viewModel = (AnnouncementsViewModel) first;
                     zx3 uiState = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
                     LazyItemScope itemScope = (LazyItemScope) scope;
@@ -852,7 +852,7 @@ public final class SettingsComposable implements Function3 {
                         boolean draftChanged = composer.i(viewModel);
                         Object setDraft = composer.P();
                         if (draftChanged || setDraft == empty) {
-                            k setDraftReference = new k(1, viewModel, MessageViewModel.class, "setDraft",
+                            k setDraftReference = new k(1, viewModel, AnnouncementsViewModel.class, "setDraft",
                                     "setDraft(Ljava/lang/String;)V", 0, (byte) 1);
                             composer.k0(setDraftReference);
                             setDraft = setDraftReference;
@@ -861,7 +861,7 @@ public final class SettingsComposable implements Function3 {
                         boolean groupChanged = composer.i(viewModel);
                         Object setDraftGroup = composer.P();
                         if (groupChanged || setDraftGroup == empty) {
-                            k setGroupReference = new k(1, viewModel, MessageViewModel.class, "setDraftGroup",
+                            k setGroupReference = new k(1, viewModel, AnnouncementsViewModel.class, "setDraftGroup",
                                     "setDraftGroup(Ljava/lang/String;)V", 0, (byte) 2);
                             composer.k0(setGroupReference);
                             setDraftGroup = setGroupReference;
@@ -879,7 +879,7 @@ public final class SettingsComposable implements Function3 {
                         boolean dismissChanged = composer.i(viewModel);
                         Object dismissSent = composer.P();
                         if (dismissChanged || dismissSent == empty) {
-                            m6 dismissReference = new m6(0, viewModel, MessageViewModel.class, "dismissSent",
+                            m6 dismissReference = new m6(0, viewModel, AnnouncementsViewModel.class, "dismissSent",
                                     "dismissSent()V", 0, (byte) 2);
                             composer.k0(dismissReference);
                             dismissSent = dismissReference;
@@ -1087,12 +1087,12 @@ public final class SettingsComposable implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 4. This follows variant 1 with an EventsDto and EventsViewModel, and adds a
+            // Variant 4. This follows variant 1 with an EventsDto and ApiViewModel, and adds a
             // section header after the divider.
             case 4:
                 {
                     EventsDto events = (EventsDto) first;
-                    EventsViewModel viewModel = (EventsViewModel) third;
+                    ApiViewModel viewModel = (ApiViewModel) third;
                     zx3 uiState = (MutableState) second;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -1128,7 +1128,7 @@ public final class SettingsComposable implements Function3 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object openNew = composer.P();
                             if (viewModelChanged || openNew == empty) {
-                                openNew = new p40(0, viewModel, EventsViewModel.class, "openNew", "openNew()V", 0,
+                                openNew = new p40(0, viewModel, ApiViewModel.class, "openNew", "openNew()V", 0,
                                         (byte) 18);
                                 composer.k0(openNew);
                             }
@@ -1139,7 +1139,7 @@ public final class SettingsComposable implements Function3 {
                             composer.a0(-583124632);
                             composer.q(false);
                         }
-                        String error = ((EventsUiState) uiState.getValue()).error;
+                        String error = ((EventsState) uiState.getValue()).errorKey;
                         if (error == null) {
                             composer.a0(-583090688);
                             composer.q(false);
@@ -1158,11 +1158,11 @@ public final class SettingsComposable implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 5. first is the FinanceState, second the FinanceViewModel, and third the
+            // Variant 5. first is the FinanceUIState, second the FinanceViewModel, and third the
             // EntryType of the list.
             case 5:
                 {
-                    FinanceState state = (FinanceState) first;
+                    FinanceUIState state = (FinanceUIState) first;
                     FinanceViewModel viewModel = (FinanceViewModel) second;
                     EntryType type = (EntryType) third;
                     LazyItemScope itemScope = (LazyItemScope) scope;
@@ -1239,10 +1239,10 @@ public final class SettingsComposable implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-2053677852);
-                            FormControls.entryDetails(entry, state, viewModel, composer, FinanceState.l << 3 | 0x208);
+                            FormControls.entryDetails(entry, state, viewModel, composer, FinanceUIState.l << 3 | 0x208);
                             composer.q(false);
                         }
-                        String error = state.error;
+                        String error = state.actionError;
                         if (error == null) {
                             composer.a0(-2053589720);
                         } else {

@@ -173,7 +173,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void DebtReminderSection(SettingsDto dto, DebtReminderState reminderState, LogoContext viewModel, Composer composer, int i) {
+    public static final void DebtReminderSection(SettingsDto dto, DebtReminderState reminderState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-1176959229);
         int dirty;
         if ((i & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class SettingsScreens {
         endRestartGroup.block = new DebtReminderRestart(dto, reminderState, viewModel, i, (byte) 1);
     }
 
-    public static final void FeaturesSection(SettingsDto settings, FeaturesForm form, LogoContext viewModel, Composer composer, int i) {
+    public static final void FeaturesSection(SettingsDto settings, FeaturesForm form, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-99441662);
         int dirty;
         if ((i & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void AdminSettingsSection(LogoUiState uiState, LogoContext viewModel, Composer composer, int i) {
+    public static final void AdminSettingsSection(LogoUiState uiState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-768213083);
         int dirty;
         if ((i & 6) == 0) {
@@ -479,7 +479,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LogoutButton(PasswordForm passwordForm, LogoContext viewModel, Composer composer, int i) {
+    public static final void LogoutButton(PasswordForm passwordForm, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-378912046);
         int dirty;
         if ((i & 6) == 0) {
@@ -511,7 +511,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void UserProfileSection(UserDto dto, boolean z, LogoContext viewModel, Composer composer, int i) {
+    public static final void UserProfileSection(UserDto dto, boolean z, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(855075853);
         int dirty;
         if ((i & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void DebtReminderCard(boolean z, DebtReminderState reminderState, LogoContext viewModel, Composer composer, int i) {
+    public static final void DebtReminderCard(boolean z, DebtReminderState reminderState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(1462927352);
         int dirty;
         if ((i & 6) == 0) {
@@ -564,7 +564,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(UserDto dto, Function0 onButtonClick, Modifier modifier, Function0 onBack, LogoContext logoContext, Composer composer, int i) {
+    public static final void SettingsScreen(UserDto dto, Function0 onButtonClick, Modifier modifier, Function0 onBack, SyncState logoContext, Composer composer, int i) {
         composer.startRestartGroup(-1120161242);
         int dirty;
         if ((i & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class SettingsScreens {
             // defaults block. The caller's value is not compared.
             dirty |= 0x2000;
         }
-        LogoContext viewModel;
+        SyncState viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -609,9 +609,9 @@ public abstract class SettingsScreens {
                 }
                 ViewModelKey factoryFromLocatorList = ChildComposables.ownerOf(owner);
                 CreationExtras creationExtrasCurrentExtras = CreationExtrasKt.currentExtras(composer);
-                // The view model is keyed by the user id. Each user gets a separate LogoContext in
+                // The view model is keyed by the user id. Each user gets a separate SyncState in
                 // the owner's store, and switching users does not reuse another user's state.
-                viewModel = (LogoContext) ComposerHelpers.viewModel(Reflection.getOrCreateKotlinClass(LogoContext.class), owner.getViewModelStore(), id, factoryFromLocatorList, creationExtrasCurrentExtras, null);
+                viewModel = (SyncState) ComposerHelpers.viewModel(Reflection.getOrCreateKotlinClass(SyncState.class), owner.getViewModelStore(), id, factoryFromLocatorList, creationExtrasCurrentExtras, null);
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -733,7 +733,7 @@ public abstract class SettingsScreens {
                 boolean changed = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionInvoker2(0, viewModel, LogoContext.class, "refresh", "refresh()V", 0, (byte) 16);
+                    rememberedValue = new ActionInvoker2(0, viewModel, SyncState.class, "refresh", "refresh()V", 0, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 CommonUi.PrimaryButton(retryText, (Function0) (FunctionReferenceImpl) rememberedValue, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
@@ -855,7 +855,7 @@ public abstract class SettingsScreens {
                 if (changed || rememberedValue == empty) {
                     // Save and dismiss each take their own remembered slot, in this fixed order.
                     // Both are rebuilt only when the viewModel instance changes.
-                    ActionInvoker2 pe = new ActionInvoker2(0, viewModel, LogoContext.class, "saveWorkdays", "saveWorkdays()V", 0, (byte) 17);
+                    ActionInvoker2 pe = new ActionInvoker2(0, viewModel, SyncState.class, "saveWorkdays", "saveWorkdays()V", 0, (byte) 17);
                     composer.updateRememberedValue(pe);
                     rememberedValue = pe;
                 }
@@ -863,7 +863,7 @@ public abstract class SettingsScreens {
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    ActionInvoker2 pe = new ActionInvoker2(0, viewModel, LogoContext.class, "dismissWorkdaysConfirm", "dismissWorkdaysConfirm()V", 0,
+                    ActionInvoker2 pe = new ActionInvoker2(0, viewModel, SyncState.class, "dismissWorkdaysConfirm", "dismissWorkdaysConfirm()V", 0,
                             (byte) 18);
                     composer.updateRememberedValue(pe);
                     rememberedValue2 = pe;
@@ -887,7 +887,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void WorkdaysSection(SettingsDto settings, Workdays workdayState, boolean z, CalendarState calendarState, LogoContext viewModel, Composer composer, int i) {
+    public static final void WorkdaysSection(SettingsDto settings, Workdays workdayState, boolean z, CalendarState calendarState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-23084668);
         int dirty;
         if ((i & 6) == 0) {

@@ -45,17 +45,17 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
-                CashViewModel viewModel = (CashViewModel) receiver;
+                FinanceViewModel viewModel = (FinanceViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                CashEntryDto entry = ((CashState) state.getValue()).selectedEntry;
+                CashEntryDto entry = ((FinanceUIState) state.getValue()).selectedEntry;
                 // Skips when nothing is selected or a delete is already running. The deleting flag
                 // is set before launching, so a repeated tap sees it.
-                if (entry != null && !((CashState) state.getValue()).deleting) {
+                if (entry != null && !((FinanceUIState) state.getValue()).voiding) {
                     Object current;
                     // compareAndSet retries against the latest value, so concurrent state updates
                     // are not lost. The other loops below rely on the same pattern.
                     while (!state.compareAndSet(current = state.getValue(),
-                            CashState.copy((CashState) current, null, null, null, false, null, null, null, true, false, null, null,
+                            FinanceUIState.copy((FinanceUIState) current, null, null, null, false, null, null, null, true, false, null, null,
                             1919))) {}
                     // The coroutine gets the entry read before the state update.
                     UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, entry, null, (byte) 21), 3);
@@ -63,10 +63,10 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 1: {
-                MutableStateFlow state = ((CashViewModel) receiver).state;
+                MutableStateFlow state = ((FinanceViewModel) receiver).state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        CashState.copy((CashState) current, null, null, null, false, null, null, null, false, false, null, null,
+                        FinanceUIState.copy((FinanceUIState) current, null, null, null, false, null, null, null, false, false, null, null,
                         1983))) {}
                 return unit;
             }

@@ -192,12 +192,12 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                 }
                 return unit;
             case 23:
-                ((BillingGroupsViewModel) receiver).reload();
+                ((BillingViewModel) receiver).reload();
                 return unit;
             case 24:
-                BillingGroupsViewModel billingGroupsViewModel = (BillingGroupsViewModel) receiver;
-                BillingGroupsUiState billingGroupsUiState = (BillingGroupsUiState) billingGroupsViewModel.state.getValue();
-                GroupForm groupForm = billingGroupsUiState.form;
+                BillingViewModel billingGroupsViewModel = (BillingViewModel) receiver;
+                BillingState billingGroupsUiState = (BillingState) billingGroupsViewModel.state.getValue();
+                GroupForm groupForm = billingGroupsUiState.editingGroup;
                 if (groupForm != null) {
                     String endsAt = groupForm.subscriptionEndsAt;
                     String startsAt = groupForm.subscriptionStartsAt;

@@ -148,7 +148,7 @@ class StateUpdateTask(
             else -> {
                 // Every kind outside 0 to 11 lands here.
                 val groups = value as List<GroupEntity>
-                val vm = target as InviteOverviewViewModel
+                val vm = target as InvitesModel
                 val hasInviteState = vm.state.value.selectedGroup != null &&
                     groups.none { g -> g.id == vm.state.value.selectedGroup }
                 vm.state.update { t ->

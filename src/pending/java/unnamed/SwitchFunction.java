@@ -41,13 +41,13 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 StateViewModel stateViewModel = (StateViewModel) this.g_2;
                 MutableStateFlow mutableStateFlow = stateViewModel.state;
                 Object current;
-                ParentWriteState parentWriteState;
+                ParentScreenState parentWriteState;
                 // The new state is rebuilt from each fresh read, and h is retried until it
                 // succeeds for the value just read. Each attempt therefore works from the latest
                 // state, not a stale one.
                 do {
                     current = mutableStateFlow.getValue();
-                    parentWriteState = (ParentWriteState) current;
+                    parentWriteState = (ParentScreenState) current;
                     ParentWriteForm parentWriteForm = parentWriteState.form;
                     // With no form, current is passed back as the new value and no field changes.
                     if (parentWriteForm != null) {
@@ -62,7 +62,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                 sb.append(ch);
                             }
                         }
-                        parentWriteState = ParentWriteState.copy(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
+                        parentWriteState = ParentScreenState.copy(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
                     }
                 } while (!mutableStateFlow.compareAndSet(current, parentWriteState));
                 return Unit.INSTANCE;
@@ -91,15 +91,15 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 3:
                 Function1 function1 = (Function1) arg;
-                ((PaymentsViewModel) this.g_2).updateAmount(function1);
+                ((DebtorsViewModel) this.g_2).updateAmount(function1);
                 return Unit.INSTANCE;
             case 4:
                 String category = (String) arg;
-                ((PaymentsViewModel) this.g_2).setCategory(category);
+                ((DebtorsViewModel) this.g_2).setSearchQuery(category);
                 return Unit.INSTANCE;
             case 5:
                 long millis2 = ((Number) arg).longValue();
-                PaymentsViewModel paymentsViewModel = (PaymentsViewModel) this.g_2;
+                DebtorsViewModel paymentsViewModel = (DebtorsViewModel) this.g_2;
                 MutableStateFlow mutableStateFlow4 = paymentsViewModel.state;
                 while (true) {
                     Object current4 = mutableStateFlow4.getValue();
@@ -112,15 +112,15 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 }
             case 6:
                 long amount = ((Number) arg).longValue();
-                ((PaymentsViewModel) this.g_2).allocateAmount(amount);
+                ((DebtorsViewModel) this.g_2).allocateAmount(amount);
                 return Unit.INSTANCE;
             case 7:
                 Function1 function12 = (Function1) arg;
-                ((PaymentsViewModel) this.g_2).updateForm(function12);
+                ((DebtorsViewModel) this.g_2).updateForm(function12);
                 return Unit.INSTANCE;
             case 8:
                 String debtor = (String) arg;
-                ((PaymentsViewModel) this.g_2).selectDebtor(debtor);
+                ((DebtorsViewModel) this.g_2).setDebtorFilter(debtor);
                 return Unit.INSTANCE;
             case 9:
                 long millis3 = ((Number) arg).longValue();
@@ -233,7 +233,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 18:
                 Session session = (Session) arg;
-                LogoContext logoContext = (LogoContext) this.g_2;
+                SyncState logoContext = (SyncState) this.g_2;
                 MutableStateFlow mutableStateFlow14 = logoContext.state;
                 kotlinx.serialization.json.b plan = JsonParser.toJson(session);
                 // Nothing is sent when toJson returns null or when saving is already set on the
@@ -249,7 +249,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 19:
                 int month = ((Number) arg).intValue();
-                LogoContext logoContext2 = (LogoContext) this.g_2;
+                SyncState logoContext2 = (SyncState) this.g_2;
                 SettingsDto settingsDto = ((LogoUiState) logoContext2.state.getValue()).settings;
                 // The request is sent only when the settings and their month string are both
                 // present. Otherwise the call does nothing.

@@ -21,7 +21,7 @@ import uz.davomatim.app.core.network.VaccinationDocument;
 
 /**
  * Runs a bound no-argument action picked by its action code. Codes 0 to 28 call a view-model
- * method or update its state in place; any other code refreshes CashViewModel.
+ * method or update its state in place; any other code refreshes FinanceViewModel.
  */
 public final class VaccinationActionHandler extends BoundFunctionReference implements Function0 {
     public final byte action;
@@ -33,15 +33,15 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
     }
 
     /**
-     * Builds a zero-arity reference to the PaymentsViewModel method named for the action code. Any
+     * Builds a zero-arity reference to the DebtorsViewModel method named for the action code. Any
      * code outside 6 to 10 is named openDue.
      */
-    public VaccinationActionHandler(PaymentsViewModel paymentsViewModel, byte action) {
-        super(0, paymentsViewModel, PaymentsViewModel.class, dueMethodName(action), dueMethodName(action) + "()V", 0);
+    public VaccinationActionHandler(DebtorsViewModel paymentsViewModel, byte action) {
+        super(0, paymentsViewModel, DebtorsViewModel.class, dueMethodName(action), dueMethodName(action) + "()V", 0);
         this.action = action;
     }
 
-    // Name of the PaymentsViewModel method this reference points to.
+    // Name of the DebtorsViewModel method this reference points to.
     private static String dueMethodName(byte action) {
         switch (action) {
             case 6:
@@ -62,7 +62,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
     @Override
     public final Object invoke() {
         // Every branch returns Unit except code 11, which returns whatever
-        // ReportsViewModel.handle returns.
+        // ReportPresenter.handle returns.
         byte action = this.action;
         // Code 28 sets this to 1 when the chosen category index finds no category, so a new
         // category name becomes required.
@@ -75,13 +75,13 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 return unit;
             case 1:
                 {
-                    VaccinationsViewModel viewModel = (VaccinationsViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
-                    ChildVaccinationsDto data = ((VaccinationsUiState) state.getValue()).data;
+                    VaccinationViewModel viewModel = (VaccinationViewModel) receiver;
+                    MutableStateFlow state = viewModel.mutableState;
+                    ChildVaccinationsDto data = ((ChildVaccinationsUiState) state.getValue()).data;
                     // Without loaded child data there is no today date to check against, so the
                     // submit does nothing.
                     if (data != null) {
-                        VaccinationForm form = ((VaccinationsUiState) state.getValue()).form;
+                        VaccinationForm form = ((ChildVaccinationsUiState) state.getValue()).formState;
                         boolean saving = form.saving;
                         VaccinationDocument document = form.document;
                         String givenAt = form.givenAt;
@@ -128,16 +128,16 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                             // and the other fields stay as entered.
                             if (!errors.isEmpty()) {
                                 Object expected;
-                                VaccinationsUiState currentState;
+                                ChildVaccinationsUiState currentState;
                                 VaccinationForm updatedForm;
                                 // Retry until the state update is applied atomically.
                                 do {
                                     Object value;
                                     expected = value = state.getValue();
-                                    currentState = (VaccinationsUiState) value;
+                                    currentState = (ChildVaccinationsUiState) value;
                                     updatedForm = VaccinationForm.copy(form, null, null, null, null, null, null, errors, false,
                                             null, 447);
-                                } while (!state.compareAndSet(expected, VaccinationsUiState.copy(currentState, false, null,
+                                } while (!state.compareAndSet(expected, ChildVaccinationsUiState.copy(currentState, false, null,
                                         null, updatedForm, null, null, null, null, null, 1015)));
                             } else {
                                 // The custom name is trimmed, but a listed vaccine is sent
@@ -157,7 +157,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                                     // submit during the request is stopped by the saving check
                                     // above.
                                     while (!state.compareAndSet(value = state.getValue(),
-                                            VaccinationsUiState.copy((VaccinationsUiState) value, false, null, null,
+                                            ChildVaccinationsUiState.copy((ChildVaccinationsUiState) value, false, null, null,
                                             VaccinationForm.copy(form, null, null, null, null, null, null, null, true, null,
                                             127), null, null, null, null, null, 1015))) {}
                                     // The task also receives isOther and the form as read before
@@ -171,7 +171,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                     return unit;
                 }
             case 2:
-                ((VaccinationsViewModel) receiver).closeForm();
+                ((VaccinationViewModel) receiver).closeForm();
                 return unit;
             case 3:
                 ((ChildrenViewModel) receiver).submit();
@@ -180,25 +180,25 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 ((ChildrenViewModel) receiver).dismiss();
                 return unit;
             case 5:
-                ((PaymentsViewModel) receiver).openDue();
+                ((DebtorsViewModel) receiver).openDue();
                 return unit;
             case 6:
-                ((PaymentsViewModel) receiver).submitDue();
+                ((DebtorsViewModel) receiver).submitAmount();
                 return unit;
             case 7:
-                ((PaymentsViewModel) receiver).closeDue();
+                ((DebtorsViewModel) receiver).dismissAmountInput();
                 return unit;
             case 8:
-                ((PaymentsViewModel) receiver).refresh();
+                ((DebtorsViewModel) receiver).refresh();
                 return unit;
             case 9:
-                ((PaymentsViewModel) receiver).closeLedger();
+                ((DebtorsViewModel) receiver).closeLedger();
                 return unit;
             case 10:
-                ((PaymentsViewModel) receiver).dismissOverpay();
+                ((DebtorsViewModel) receiver).dismissOverpayWarning();
                 return unit;
             case 11:
-                return ((ReportsViewModel) receiver).handle();
+                return ((ReportPresenter) receiver).handle();
             case 12:
                 ((ConfirmViewModel) receiver).dismiss();
                 return unit;
@@ -225,19 +225,19 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             // Codes 14 and 16 both close the editor.
             case 14:
-                ((EventsViewModel) receiver).closeEditor();
+                ((ApiViewModel) receiver).clearError();
                 return unit;
             case 15:
                 {
-                    EventsViewModel viewModel = (EventsViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
-                    EventForm editor = ((EventsUiState) state.getValue()).editor;
+                    ApiViewModel viewModel = (ApiViewModel) receiver;
+                    MutableStateFlow state = viewModel._state;
+                    EventForm editor = ((EventsState) state.getValue()).form;
                     // A missing editor, or one already saving, is ignored so one form cannot start
                     // two saves.
                     if (editor != null && !editor.saving) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                EventsUiState.copy((EventsUiState) value, null, false, null,
+                                EventsState.copy((EventsState) value, null, false, null,
                                 EventForm.copy(editor, null, null, null, null, null, true, null, null, 447), null, null,
                                 55))) {}
                         // The title is trimmed and sent even if empty. An empty description or
@@ -256,26 +256,26 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                     return unit;
                 }
             case 16:
-                ((EventsViewModel) receiver).closeEditor();
+                ((ApiViewModel) receiver).clearError();
                 return unit;
             case 17:
-                ((EventsViewModel) receiver).refresh();
+                ((ApiViewModel) receiver).loadInitial();
                 return unit;
             case 18:
                 {
-                    MutableStateFlow state = ((EventsViewModel) receiver).state;
-                    EventsDto events = ((EventsUiState) state.getValue()).events;
+                    MutableStateFlow state = ((ApiViewModel) receiver)._state;
+                    EventsDto events = ((EventsState) state.getValue()).events;
                     // A new event can be opened only once events are loaded. Its date defaults to
                     // today, converted to display format.
                     if (events != null) {
                         Object expected;
-                        EventsUiState currentState;
+                        EventsState currentState;
                         String date;
                         String groupId;
                         do {
                             Object value;
                             expected = value = state.getValue();
-                            currentState = (EventsUiState) value;
+                            currentState = (EventsState) value;
                             // Today is read inside the retry loop, so each attempt uses the
                             // current date.
                             String now = LocalDate.now().toString();
@@ -290,22 +290,22 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                                 groupId = null;
                             }
                         } while (!state.compareAndSet(expected,
-                                EventsUiState.copy(currentState, null, false, null,
+                                EventsState.copy(currentState, null, false, null,
                                 new EventForm(null, null, date, 491, null, groupId, null), null, null, 23)));
                     }
                     return unit;
                 }
             case 19:
                 {
-                    EventsViewModel viewModel = (EventsViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
-                    String pendingDeleteId = ((EventsUiState) state.getValue()).pendingDeleteId;
+                    ApiViewModel viewModel = (ApiViewModel) receiver;
+                    MutableStateFlow state = viewModel._state;
+                    String pendingDeleteId = ((EventsState) state.getValue()).pendingDeleteId;
                     // Deleting needs a pending id. The state is updated before the task starts,
                     // and the task gets the id read beforehand.
                     if (pendingDeleteId != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                EventsUiState.copy((EventsUiState) value, null, false, null, null, null, null, 47))) {}
+                                EventsState.copy((EventsState) value, null, false, null, null, null, null, 47))) {}
                         CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null,
                                 new DeleteEventTask(viewModel, pendingDeleteId, null), 3);
                     }
@@ -313,64 +313,64 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             case 20:
                 {
-                    MutableStateFlow state = ((EventsViewModel) receiver).state;
+                    MutableStateFlow state = ((ApiViewModel) receiver)._state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            EventsUiState.copy((EventsUiState) value, null, false, null, null, null, null, 47))) {}
+                            EventsState.copy((EventsState) value, null, false, null, null, null, null, 47))) {}
                     return unit;
                 }
             case 21:
                 {
-                    CashViewModel viewModel = (CashViewModel) receiver;
+                    FinanceViewModel viewModel = (FinanceViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     Object expected;
-                    CashUiState currentState;
+                    FinanceUIState currentState;
                     String date;
                     EmptyErrors noErrors;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        currentState = (CashUiState) value;
+                        currentState = (FinanceUIState) value;
                         // The new entry form starts with empty text fields, no errors, and the
                         // view model's today shown in display format.
                         date = FormFormat.toDisplayDate((String) viewModel.today.invoke());
                         noErrors = EmptyErrors.INSTANCE;
                     } while (!state.compareAndSet(expected,
-                            CashUiState.copy(currentState, null, null, null, false, null,
+                            FinanceUIState.copy(currentState, null, null, null, false, null,
                             new CashEntryForm(0, "", "", date, "", false, noErrors, null), null, false, false, null, null,
                             991)));
                     return unit;
                 }
             case 22:
                 {
-                    MutableStateFlow state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((FinanceViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, true,
+                            FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, null, false, true,
                             null, null, 255))) {}
                     return unit;
                 }
             // Codes 23 and 24 both close the entry form.
             case 23:
-                ((CashViewModel) receiver).closeEntry();
+                ((FinanceViewModel) receiver).closeEntry();
                 return unit;
             case 24:
-                ((CashViewModel) receiver).closeEntry();
+                ((FinanceViewModel) receiver).closeEntry();
                 return unit;
             case 25:
                 {
-                    MutableStateFlow state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((FinanceViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, false,
+                            FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, null, false, false,
                             null, null, 1535))) {}
                     return unit;
                 }
             case 26:
                 {
-                    CashViewModel viewModel = (CashViewModel) receiver;
+                    FinanceViewModel viewModel = (FinanceViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
-                    CashUiState current = (CashUiState) state.getValue();
+                    FinanceUIState current = (FinanceUIState) state.getValue();
                     CategoryForm categoryForm = current.categoryForm;
                     // A missing category form, or one already saving, is ignored.
                     if (categoryForm != null && !categoryForm.saving) {
@@ -380,13 +380,13 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                         if (name.length() == 0) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false,
+                                    FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, null, false,
                                     false, CategoryForm.copy(categoryForm, null, false, "errors.required", 7), null,
                                     1535))) {}
                         } else {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false,
+                                    FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, null, false,
                                     false, CategoryForm.copy(categoryForm, null, true, null, 11), null, 1535))) {}
                             CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null,
                                     new SaveCategoryTask(categoryForm, viewModel, current, name, null), 3);
@@ -396,18 +396,18 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 }
             case 27:
                 {
-                    MutableStateFlow state = ((CashViewModel) receiver).state;
+                    MutableStateFlow state = ((FinanceViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            CashUiState.copy((CashUiState) value, null, null, null, false, null, null, null, false, false,
+                            FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, null, false, false,
                             null, null, 2015))) {}
                     return unit;
                 }
             case 28:
                 {
-                    CashViewModel viewModel = (CashViewModel) receiver;
+                    FinanceViewModel viewModel = (FinanceViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
-                    CashUiState current = (CashUiState) state.getValue();
+                    FinanceUIState current = (FinanceUIState) state.getValue();
                     CashEntryForm entry = current.entryForm;
                     if (entry != null) {
                         String categoryName = entry.categoryName;
@@ -440,16 +440,16 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                             }
                             if (!errors.isEmpty()) {
                                 Object expected;
-                                CashUiState currentState;
+                                FinanceUIState currentState;
                                 CashEntryForm updatedEntry;
                                 do {
                                     Object value;
                                     expected = value = state.getValue();
-                                    currentState = (CashUiState) value;
+                                    currentState = (FinanceUIState) value;
                                     updatedEntry = CashEntryForm.copy(entry, 0, null, null, null, null, false, errors, null,
                                             191);
                                 } while (!state.compareAndSet(expected,
-                                        CashUiState.copy(currentState, null, null, null, false, null, updatedEntry, null,
+                                        FinanceUIState.copy(currentState, null, null, null, false, null, updatedEntry, null,
                                         false, false, null, null, 2015)));
                             } else {
                                 // Any type other than INCOME is sent as "expense".
@@ -469,7 +469,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                                 // The entry is marked as saving before the launch, so a repeat
                                 // submit is stopped by the saving check.
                                 while (!state.compareAndSet(value = state.getValue(),
-                                        CashUiState.copy((CashUiState) value, null, null, null, false, null,
+                                        FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null,
                                         CashEntryForm.copy(entry, 0, null, null, null, null, true, null, null, 223), null,
                                         false, false, null, null, 2015))) {}
                                 CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null,
@@ -479,9 +479,9 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                     }
                     return unit;
                 }
-            // Any code not listed above, including 29 and higher, refreshes CashViewModel.
+            // Any code not listed above, including 29 and higher, refreshes FinanceViewModel.
             default:
-                ((CashViewModel) receiver).refresh();
+                ((FinanceViewModel) receiver).refresh();
                 return unit;
         }
     }

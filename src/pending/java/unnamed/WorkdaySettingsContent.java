@@ -31,11 +31,11 @@ public final class WorkdaySettingsContent implements Function3 {
     public final boolean editing;
     public final WorkdaysDraft state;
     public final EditStatus selection;
-    public final LogoContext actions;
+    public final SyncState actions;
     public final List workdays;
     public final SettingsDto settings;
 
-    public WorkdaySettingsContent(WorkdaysDraft state, SettingsDto settings, LogoContext logoContext, EditStatus selection, List workdays, boolean editing) {
+    public WorkdaySettingsContent(WorkdaysDraft state, SettingsDto settings, SyncState logoContext, EditStatus selection, List workdays, boolean editing) {
         this.state = state;
         this.settings = settings;
         this.actions = logoContext;
@@ -133,7 +133,7 @@ public final class WorkdaySettingsContent implements Function3 {
             composer.a0(-249522524);
             Iterator iterator = SettingsScreens.weekdayOrder.iterator();
             boolean editing;
-            LogoContext logoContext;
+            SyncState logoContext;
             Object EMPTY;
             WorkdaysDraft draft;
             // draft, actions, editing and EMPTY are loaded before the exit test, so the code after
@@ -242,7 +242,7 @@ public final class WorkdaySettingsContent implements Function3 {
                 boolean changed = composer.i(logoContext);
                 Object changeTrackingValue = composer.P();
                 if (changed || changeTrackingValue == EMPTY) {
-                    changeTrackingValue = new SwitchFunction(1, logoContext, LogoContext.class, "toggleMonthDay", "toggleMonthDay(I)V", 0, (byte) 19);
+                    changeTrackingValue = new SwitchFunction(1, logoContext, SyncState.class, "toggleMonthDay", "toggleMonthDay(I)V", 0, (byte) 19);
                     composer.k0(changeTrackingValue);
                 }
                 toggleMonthDay = (FunctionReferenceImpl) changeTrackingValue;
@@ -272,7 +272,7 @@ public final class WorkdaySettingsContent implements Function3 {
                 boolean startChanged = composer.i(logoContext);
                 Object startAction = composer.P();
                 if (startChanged || startAction == EMPTY) {
-                    startAction = new ActionInvoker2(0, logoContext, LogoContext.class, "startWorkdaysEdit", "startWorkdaysEdit()V", 0, (byte) 19);
+                    startAction = new ActionInvoker2(0, logoContext, SyncState.class, "startWorkdaysEdit", "startWorkdaysEdit()V", 0, (byte) 19);
                     composer.k0(startAction);
                 }
                 lg1.E(startLabel, (Function0) startAction, null, false, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2044);
@@ -323,7 +323,7 @@ public final class WorkdaySettingsContent implements Function3 {
                 boolean cancelChanged = composer.i(logoContext);
                 Object cancelRemembered = composer.P();
                 if (cancelChanged || cancelRemembered == EMPTY) {
-                    cancelRemembered = new ActionInvoker2(0, logoContext, LogoContext.class, "cancelWorkdaysEdit", "cancelWorkdaysEdit()V", 0, (byte) 20);
+                    cancelRemembered = new ActionInvoker2(0, logoContext, SyncState.class, "cancelWorkdaysEdit", "cancelWorkdaysEdit()V", 0, (byte) 20);
                     composer.k0(cancelRemembered);
                 }
                 FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) cancelRemembered;
@@ -340,7 +340,7 @@ public final class WorkdaySettingsContent implements Function3 {
                 boolean saveChanged = composer.i(logoContext);
                 Object saveRemembered = composer.P();
                 if (saveChanged || saveRemembered == EMPTY) {
-                    saveRemembered = new ActionInvoker2(0, logoContext, LogoContext.class, "askWorkdaysSave", "askWorkdaysSave()V", 0, (byte) 21);
+                    saveRemembered = new ActionInvoker2(0, logoContext, SyncState.class, "askWorkdaysSave", "askWorkdaysSave()V", 0, (byte) 21);
                     composer.k0(saveRemembered);
                 }
                 FunctionReferenceImpl saveAction = (FunctionReferenceImpl) saveRemembered;
