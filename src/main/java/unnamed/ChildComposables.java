@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import static unnamed.WidgetArgs.*;
+
+/** ChildComposables (merged name): its composables DefaultSurface = material3 Button(onClick, modifier, enabled, content) as R8 trimmed it (body in AppWidgetsUi.kt), and the runtime effects LaunchedEffect / DisposableEffect with R8's parameter order. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ChildComposables {
+    private ChildComposables() {}
+
+    /** DefaultSurface(onClick, modifier, enabled, x, x, x, content): a button with the given row content. */
+    public static void DefaultSurface(Object onClick, Modifier modifier, boolean enabled, Object x3, Object x4, Object x5, Object content,
+                                      Composer composer, int changed, int mask) {
+        AppWidgetsUi.AppPlainButton(f0(onClick), modifier, d(mask, 2) || enabled, content, composer, 0);
+    }
+
+    /** launchedEffect(block, composer, key) = LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+    /** disposableEffect(key or keys array, effect) = DisposableEffect(key, effect). */
+    public static void disposableEffect(Object keys, Object effect, Composer composer) {
+        if (keys instanceof Object[]) androidx.compose.runtime.EffectsKt.DisposableEffect((Object[]) keys, f1(effect), composer, 0);
+        else androidx.compose.runtime.EffectsKt.DisposableEffect(keys, f1(effect), composer, 0);
+    }
+    /** rememberLatestCallback(key, effect) = DisposableEffect(key, effect) (its effect registers a saved-state provider and returns the disposer). */
+    public static void rememberLatestCallback(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import static unnamed.WidgetArgs.*;
+
+/** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
+public final class UiComponents {
+    private UiComponents() {}
+
+    /** appText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void appText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+                               Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                               Composer composer, int changed, int changed1, int mask) {
+        TextComposables.text(text == null ? "" : text.toString(), modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+    /** DetailRow(text, onClick, modifier, icon, tint): a clickable row with icon, text and chevron. */
+    public static void DetailRow(Object text, Object onClick, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long tint,
+                                 Composer composer, int changed, int mask) {
+        AppWidgetsUi.AppNavRow(s(text), f0(onClick), modifier, icon, d(mask, 4) ? j80.g : tint, composer, 0);
+    }
+    /** rememberScroll() = rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
