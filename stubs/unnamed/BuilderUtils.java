@@ -24,4 +24,27 @@ public final class BuilderUtils {
     public static void appendBox(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
 
     public static void lineToAndRelative(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
+
+    // Compose runtime outlines (as xr2 and he1): key hash, Updater.set/reconcile, end runs, groups around a value.
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
+    public static kotlin.NoWhenBranchMatchedException groupFailure(androidx.compose.runtime.Composer composer, int key, boolean isNode) { return xr2.fail(composer, key, isNode); }
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static Object groupValue(androidx.compose.runtime.Composer composer, int key, Object value) { return xr2.f(composer, key, value); }
+    public static String groupedMessage(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static void initNode(androidx.compose.runtime.Composer composer) { he1.y(composer); }
+    public static String localizedInGroup(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.k(composer, key, error, same, isNode); }
+    public static String localizedOpenGroup(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static String rememberedText(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.k(composer, key, error, same, isNode); }
+    public static String replaceGroupValue(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { he1.B(setter, composer, value); }
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static String startGroupWith(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static androidx.compose.ui.Modifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return vu1.G(composer, modifier); }
 }

@@ -63,7 +63,7 @@ public class Composer extends ComposerForwarder {
         sync();
         if (s == null) return null;
         s.updateScope((c, changed) -> {
-            Function2 block = holder.block != null ? holder.block : holder instanceof ya3 ? ((ya3) holder).d : null;
+            Function2 block = holder.held() != null ? holder.held() : holder instanceof ya3 ? ((ya3) holder).d : null;
             if (block != null) block.invoke(wrap(c), changed);
             return Unit.INSTANCE;
         });

@@ -87,4 +87,21 @@ public final class StringBuilderUtil {
 
     /** u: the icons' box outline, path.lineToBox (lineTo, h, v, close). */
     public static void u(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
+
+    // Compose runtime outlines (as xr2): key hash, end runs, groups around a value.
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
+    public static String groupStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static kotlin.NoWhenBranchMatchedException illegalTypeError(androidx.compose.runtime.Composer composer, int key, boolean isNode) { return xr2.fail(composer, key, isNode); }
+    public static String j(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static String keyedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static Object rememberedDose(androidx.compose.runtime.Composer composer, int key, Object value) { return xr2.f(composer, key, value); }
+    public static void s(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void setInt(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static String startGroupWith(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static String textOrDefault(androidx.compose.runtime.Composer composer, int key, String error, androidx.compose.runtime.Composer same) { return xr2.j(composer, key, error, same); }
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
 }

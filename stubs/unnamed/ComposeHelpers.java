@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeHelpers: a merged static name; here only its Compose runtime outlines (key hash, Updater.set, groups around a value, composable lambdas); the app helpers are elsewhere. */
+@SuppressWarnings("rawtypes")
+public class ComposeHelpers {
+    public ComposeHelpers() {
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static String groupStringRes(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) { return xr2.fail(composer, key, isNode); }
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    public static String resolveInGroup(Composer composer, int key, String error, Composer same, boolean isNode) { return xr2.k(composer, key, error, same, isNode); }
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
+    public static String startGroupWith(Composer composer, int key, String error, Composer same) { return xr2.j(composer, key, error, same); }
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static void syncKeyHash(Composer composer) { he1.y(composer); }
+    public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) { return xr2.fail(composer, key, isNode); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
+    public static void updateNode(Function2 setter, Composer composer, Object value) { he1.B(setter, composer, value); }
+    public static Modifier withModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+}
