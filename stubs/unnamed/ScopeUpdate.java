@@ -4,10 +4,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-/** ScopeUpdate: the lowered code's name for the scope endRestartGroup gives; callers set its restart block as block, updateBlock, updater or restartBlock. */
+/**
+ * ScopeUpdate: the lowered code's name for the scope endRestartGroup gives; callers set its restart
+ * block (a Function2 of composer and changed flags) as block, updateBlock, updater or restartBlock.
+ * The fields are typed Object so that Kotlin callers can set any Function2 there.
+ */
 @SuppressWarnings("rawtypes")
 public class ScopeUpdate implements ScopeUpdateScope {
-    public Function2 block, updateBlock, updater, restartBlock;
+    public Object block, updateBlock, updater, restartBlock;
 
     @Override
     public void updateScope(Function2 block) {
@@ -16,6 +20,6 @@ public class ScopeUpdate implements ScopeUpdateScope {
 
     /** The restart block under whichever name the caller set it (null if none). */
     public Function2 held() {
-        return block != null ? block : updateBlock != null ? updateBlock : updater != null ? updater : restartBlock;
+        return (Function2) (block != null ? block : updateBlock != null ? updateBlock : updater != null ? updater : restartBlock);
     }
 }
