@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -291,7 +292,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             StringBuilderUtil.s(rowHash, composer, setHash, composer);
             he1.B(setModifier, composer, rowMaterialized);
             String title = wi1.P(2131821289, composer);
-            ow0 localTypography = re4.a;
+            ProvidableCompositionLocal localTypography = re4.a;
             TextStyle titleStyle = ((pe4) composer.k(localTypography)).i;
             long titleColor = cs1.g;
             v84.b(title, new e22(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -757,7 +758,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             ComposeHelpers.setHash(columnHash, composer, setHash, composer);
             NodeUpdates.apply(setModifier, composer, columnModifier);
             String name = dto.getName();
-            LocalKey styles = TypeScale.LOCAL_STYLES;
+            ProvidableCompositionLocal styles = TypeScale.LOCAL_STYLES;
             Labels.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((TypeStyles) composer.consume(styles)).titleStyle, composer, 0, 24960, 110590);
             String context = dto.getContext();
@@ -1956,7 +1957,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             String workedValue = StringResources.formattedStringResource(2131822219, new Object[]{dto.getWorkedDays()}, composer);
             long workedContainer = StatColors.workedContainer;
             long workedContent = StatColors.workedContent;
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle workedStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ComposeWidgets.ShowActionButton(workedLabel, workedValue, rowScope.weight(base, 1.0F, true), new ButtonColors(workedContainer), new ButtonColors(workedContent), null, workedStyle, null, null, composer, 0, 416);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -146,7 +147,7 @@ public abstract class BillingGroupsScreenKt {
                 BuilderUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
                 UpdaterHelper.set(setModifier, composer, headerMaterialized);
                 String subtitle = StringResources.stringResource(2131821310, composer);
-                CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 Texts.text(subtitle, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 String addLabel = StringResources.stringResource(2131821307, composer);
@@ -475,7 +476,7 @@ public abstract class BillingGroupsScreenKt {
             BuilderUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             UpdaterHelper.set(setModifier, composer, rowMaterialized);
             String name = group.getName();
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             // The weight of 1 lets the name take the free width and pushes the badge to the row
             // end.

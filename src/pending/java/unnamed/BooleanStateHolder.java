@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Starts unchecked and reads the value through a MutableValue holder.
  */
 public final class BooleanStateHolder implements ToggleState {
-   public final MutableValue checkedState;
+   public final MutableState checkedState;
 
    public BooleanStateHolder() {
       this.checkedState = NullableUtils.createValue(Boolean.FALSE);

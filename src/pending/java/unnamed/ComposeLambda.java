@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
@@ -144,7 +145,7 @@ public final class ComposeLambda implements Function2 {
 					AttendanceStatus status = item.status;
 					z91.b(title3, item.photo, null, 132.0F, null, null, nu.I(863247212, new v(item, (byte) 5), composer), composer, 1575936, 52);
 					String modifier2 = item.name;
-					ow0 key = re4.a;
+					ProvidableCompositionLocal key = re4.a;
 					TextStyle style = ((pe4) composer.k(key)).f;
 					Modifier topPadding = dn0.F(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 					v84.b(modifier2, topPadding, 0L, 0L, null, 0L, null, new c64(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -348,7 +349,7 @@ public final class ComposeSlotLambda implements Function2 {
                     NodeUpdater.set(setModifier, composer15, materialized3);
                     // The name is shown at 17 sp, on top of the theme's title style.
                     String fullName = staffDetailDto.getFullName();
-                    CompositionLocalKey typographyLocal = AppTypography.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = AppTypography.LOCAL;
                     UiComponents.appText(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             p94.a(((TypographyValues) composer15.consume(typographyLocal)).titleStyle, 0L, ResourceHelpers.textSizeSp(17), null, null, 0L, 0L, null, 16777213), composer15, 0,
                             24960, 110590);
@@ -485,7 +486,7 @@ public final class ComposeSlotLambda implements Function2 {
                     NodeHashes.setCompositeKeyHash(hash7, composer17, setKeyHash2, composer17);
                     NodeUpdater.set(setModifier2, composer17, materialized7);
                     String stringResource5 = ResourceHelpers.stringResource(R.string.subscription_title, composer17);
-                    CompositionLocalKey typographyLocal2 = AppTypography.LOCAL;
+                    ProvidableCompositionLocal typographyLocal2 = AppTypography.LOCAL;
                     UiComponents.appText(stringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyValues) composer17.consume(typographyLocal2)).headerStyle, composer17, 0, 0,
                             131070);
                     String stringResource6 = ResourceHelpers.stringResource(R.string.subscription_read_only, composer17);
@@ -609,7 +610,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // The fallback is built once and invoked on every path, so its items are always
                 // sent.
                 ActionFallback actionFallback = new ActionFallback(textFieldState, taskScope, context2, (byte) 0);
-                CompositionLocalKey classifierLocal = TextClassifierLocals.LOCAL;
+                ProvidableCompositionLocal classifierLocal = TextClassifierLocals.LOCAL;
                 // Classifier actions are tried only on API 28 or later, with text, a selection and
                 // a SelectionController host. Otherwise only the fallback items and the resolvable
                 // apps are offered.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -774,7 +776,7 @@ public abstract class ComposeWidgets {
             }
          }
          composer.endDefaults();
-         LocalKey shapesKey = ShapeLocals.current;
+         ProvidableCompositionLocal shapesKey = ShapeLocals.current;
          androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(shapesKey)).small;
          long containerColor = AppPalette.SURFACE;
          BorderStroke border = BorderFactory.create(0.5F, AppPalette.OUTLINE);
@@ -929,7 +931,7 @@ public abstract class ComposeWidgets {
             subtitle = null;
          }
          String label = UiSupport.stringResource(titleRes, composer);
-         LocalKey typographyKey = TypographyLocal.Current;
+         ProvidableCompositionLocal typographyKey = TypographyLocal.Current;
          ShowActionButton(
             label,
             value,
@@ -2142,7 +2144,7 @@ public abstract class ComposeWidgets {
                 composer.k0(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            zx3 focused = vu1.z(interactionSource, composer);
+            State focused = vu1.z(interactionSource, composer);
             Object rememberedState = composer.P();
             if (rememberedState == empty) {
                 rememberedState = sh1.w(new l84(value, 0L, 6));
@@ -2448,7 +2450,7 @@ public abstract class ComposeWidgets {
                 composer.q(false);
                 label = financeBreakdownDto.getName();
             }
-            ow0 typographyLocal = re4.a;
+            ProvidableCompositionLocal typographyLocal = re4.a;
             TextStyle labelStyle = ((pe4) composer.k(typographyLocal)).k;
             // Cash entries and other entries are drawn with swapped colours here and in the bar
             // below.
@@ -2839,15 +2841,15 @@ public abstract class ComposeWidgets {
             } else {
                 $composer.n0();
             }
-            ComposableLambdaHolder setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            gb0 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposableLambdaHolder setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            gb0 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer valueOf = compositeKeyHashCode;
-            ComposableLambdaHolder setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            gb0 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, $composer, valueOf);
             NodeUpdater.checkKeyHash($composer);
-            ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
+            gb0 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
@@ -2868,7 +2870,7 @@ public abstract class ComposeWidgets {
             String strP = StringResources.string(R.string.action_back, $composer);
             long j = Colors.textPrimary;
             ChipRowContent.icon(icon, strP, AppHelpers.withSemantics(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
-            LocalKey typographyKey = RichText.localTypography;
+            ProvidableCompositionLocal typographyKey = RichText.localTypography;
             TextStyle titleSmall = ((pe4) $composer.k(typographyKey)).g;
             TextOptions textOptions = new TextOptions(1.0f, true);
             // $dirty2 & 14 forwards title's slot as the first-parameter bits of the text call.
@@ -2942,15 +2944,15 @@ public abstract class ComposeWidgets {
             } else {
                 $composer.n0();
             }
-            ComposableLambdaHolder setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            gb0 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
-            ComposableLambdaHolder setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            gb0 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer valueOf = compositeKeyHashCode;
-            ComposableLambdaHolder setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            gb0 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, $composer, valueOf);
             NodeUpdater.checkKeyHash($composer);
-            ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
+            gb0 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             long j = Colors.textMuted;
             // Moves icon's slot (16/32) down to 2/4 so it lines up with the icon call's first
@@ -3184,15 +3186,15 @@ public abstract class ComposeWidgets {
             } else {
                 $composer.n0();
             }
-            ComposableLambdaHolder setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            gb0 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposableLambdaHolder setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            gb0 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer valueOf = compositeKeyHashCode;
-            ComposableLambdaHolder setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            gb0 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, $composer, valueOf);
             NodeUpdater.checkKeyHash($composer);
-            ComposableLambdaHolder setModifier = ComposeNodeSetters.setModifier;
+            gb0 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, modifierE);
             Modifier rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
@@ -3210,7 +3212,7 @@ public abstract class ComposeWidgets {
             BuilderUtils.updateKeyHash(compositeKeyHashCode2, $composer, setCompositeKeyHash, $composer);
             NodeUpdater.set(setModifier, $composer, modifierE2);
             String dateText = DateParser.format(entry.getDate());
-            LocalKey typographyKey = RichText.localTypography;
+            ProvidableCompositionLocal typographyKey = RichText.localTypography;
             TextStyle labelMedium = ((pe4) $composer.k(typographyKey)).l;
             long j = Colors.textSecondary;
             TextLabels.text(dateText, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, $composer, 0, 0, 131066);
@@ -3608,7 +3610,7 @@ public abstract class ComposeWidgets {
             }
             $composer.r();
             vmValue = viewModel;
-            zx3 state = wd4.o0(viewModel.uiState, $composer);
+            State state = wd4.o0(viewModel.uiState, $composer);
             androidx.compose.ui.Modifier fillMax = ss3.c;
             Modifier bgMod = nu.n(modifier.then(fillMax), AppColors.surface, lm2.q);
             ColumnMeasurePolicy columnPolicy = w80.a(sj.b, ei3.s, $composer, 0);
@@ -4059,7 +4061,7 @@ public abstract class ComposeWidgets {
                 remembered = NullableUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState state = (MutableState) remembered;
+            State state = (MutableState) remembered;
             Modifier.Companion reference = ModifierCompanion.INSTANCE;
             Modifier symmetricModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(reference, 1.0F), 16.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = BoxUtil.measurePolicy(new RoundedShape(4.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
@@ -4101,7 +4103,7 @@ public abstract class ComposeWidgets {
             StringBuilderUtil.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, rowMaterialized);
             String parent = dto.getParent();
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle parentStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             TextComposables.text(parent, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     parentStyle, composer, 0, 0, 131068);
@@ -4258,7 +4260,7 @@ public abstract class ComposeWidgets {
             ComposerSetters.set(ComposeNodeOps.setModifier, composer, modifier);
             // The heading is the meal type's label. The dishes string follows it as body text.
             String label = ContextBase.stringRes(mealTypeLabelRes(dto.getMeal()), composer);
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle style = ((Typography) composer.consume(typographyLocal)).labelMedium;
             TextComposables.text(label, null, ColorPalette.neutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
@@ -4336,7 +4338,7 @@ public abstract class ComposeWidgets {
             StringBuilderUtil.updateCompositeKey(key2, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, dayMod);
             String dateText = DateParser.formatDate(dto.getDate());
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             TextComposables.text(dateText, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 131068);
@@ -4531,7 +4533,7 @@ public abstract class ComposeWidgets {
             }
             composer.endDefaults();
             // Collecting the flow as state makes every new MenuUiState recompose this screen.
-            ValueState uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier backgroundModifier = UiElements.background(modifier.then(fillMaxSize), ColorRoles.background,
                     ShapeDefaults.defaultShape);
@@ -4550,15 +4552,15 @@ public abstract class ComposeWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = Updaters.setMeasurePolicy;
+            gb0 setMeasurePolicy = Updaters.setMeasurePolicy;
             ComposeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda setLocals = Updaters.setLocals;
+            gb0 setLocals = Updaters.setLocals;
             ComposeHelpers.updateNode(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = Updaters.setCompositeKeyHash;
+            gb0 setKeyHash = Updaters.setCompositeKeyHash;
             ComposeHelpers.updateNode(setKeyHash, composer, keyHash);
             ComposeHelpers.syncKeyHash(composer);
-            ComposeLambda setModifier = Updaters.setModifier;
+            gb0 setModifier = Updaters.setModifier;
             ComposeHelpers.updateNode(setModifier, composer, materialized);
             composer.startReplaceGroup(1150755023);
             ScreenTopBar(StringResources.stringResource(2131821601, composer), onBack, null, null, null, composer, 48,
@@ -4892,15 +4894,15 @@ public abstract class ComposeWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = Updaters.setMeasurePolicy;
+            gb0 setMeasurePolicy = Updaters.setMeasurePolicy;
             ComposeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda setLocals = Updaters.setLocals;
+            gb0 setLocals = Updaters.setLocals;
             ComposeHelpers.updateNode(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = Updaters.setCompositeKeyHash;
+            gb0 setKeyHash = Updaters.setCompositeKeyHash;
             ComposeHelpers.updateNode(setKeyHash, composer, keyHash);
             ComposeHelpers.syncKeyHash(composer);
-            ComposeLambda setModifier = Updaters.setModifier;
+            gb0 setModifier = Updaters.setModifier;
             ComposeHelpers.updateNode(setModifier, composer, materialized);
             Modifier paddedWidth = UiSupport.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                     16.0F, 16.0F, 0.0F, 8);
@@ -4948,7 +4950,7 @@ public abstract class ComposeWidgets {
                         SizeModifiers.size(modifierCompanion, 18.0F), null, false), tint, composer, 0, 0);
                 composer.endGroup(false);
             }
-            CompositionLocalKey typographyKey = TypographyLocal.current;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.current;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleLarge;
             TextLayouts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 2, false,
                     1, 0, titleStyle, composer, dirty & 0xe, 24960, 110588);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -127,7 +129,7 @@ public final class ContentRenderer implements Function3 {
                 yield unit;
             }
             case 1 -> { // Pickup person list
-                zx3 state = (MutableState) payload;
+                State state = (MutableState) payload;
                 PickupRepository repo = (PickupRepository) context;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -216,7 +218,7 @@ public final class ContentRenderer implements Function3 {
                         // The relation follows a middle-dot separator only when present, as
                         // "fullName · relation". Otherwise the full name stands alone.
                         String title = xr2.l(fullName, rel != null ? " \u00b7 ".concat(rel) : "");
-                        ow0 typography = re4.a;
+                        ProvidableCompositionLocal typography = re4.a;
                         v84.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((pe4) composer.k(typography)).i, composer, 0, 0, 131070);
 
                         String phone = person.getPhone();

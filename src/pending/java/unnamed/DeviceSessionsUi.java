@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -259,7 +260,7 @@ public abstract class DeviceSessionsUi {
                 model = (AuthRepository3) ComposeSupport.createViewModel(ClassRefs.get(AuthRepository3.class), owner.getStore(), key, extras, modelFactory, null);
             }
             composer.endDefaults();
-            ValueState uiState = FlowStates.collectAsState(model.state, composer);
+            State uiState = FlowStates.collectAsState(model.state, composer);
             // These remembered values are read in a fixed order every composition. Reordering or
             // adding one conditionally would hand each slot another's state.
             Object rememberedTarget = composer.rememberedValue();
@@ -269,19 +270,19 @@ public abstract class DeviceSessionsUi {
                 composer.updateRememberedValue(rememberedTarget);
             }
             // A non-null device here opens the confirmation dialog for removing that device.
-            ValueState deviceToRemove = (ValueState) rememberedTarget;
+            State deviceToRemove = (State) rememberedTarget;
             Object rememberedRemoveAll = composer.rememberedValue();
             if (rememberedRemoveAll == empty) {
                 rememberedRemoveAll = NullableUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRemoveAll);
             }
-            ValueState showRemoveAll = (ValueState) rememberedRemoveAll;
+            State showRemoveAll = (State) rememberedRemoveAll;
             Object rememberedSignOut = composer.rememberedValue();
             if (rememberedSignOut == empty) {
                 rememberedSignOut = NullableUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSignOut);
             }
-            ValueState showSignOut = (ValueState) rememberedSignOut;
+            State showSignOut = (State) rememberedSignOut;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.BACKGROUND, Shapes.RECTANGLE);
@@ -313,8 +314,8 @@ public abstract class DeviceSessionsUi {
             ComposeWidgets.ItemHeader(ContextBase.stringResource(2131822102, composer), onBack, null, null, null, composer, 48, 28);
             UiSupport.divider(0.5F, 0, 1, AppColors.DIVIDER, composer, null);
             List devices = ((AuthStateData) uiState.getValue()).devices;
-            ValueState removeAllState;
-            ValueState removeState;
+            State removeAllState;
+            State removeState;
             // A null device list means no data yet. A spinner shows while loading; otherwise an
             // error shows with a retry that calls load again.
             if (devices == null) {

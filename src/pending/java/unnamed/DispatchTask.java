@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class DispatchTask implements Function0 {
             // falls through to default.
             switch (this.kind) {
                 case 0:
-                    ((BaseMutableState) this.first).setValue((ArchiveRowDto) this.second);
+                    ((MutableState) this.first).setValue((ArchiveRowDto) this.second);
                     unit = Unit.INSTANCE;
                     break;
                 case 1:
@@ -58,7 +59,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 2:
-                    ((BaseMutableState) this.first).setValue(((DataModelSource) this.second).values);
+                    ((MutableState) this.first).setValue(((DataModelSource) this.second).values);
                     unit = Unit.INSTANCE;
                     break;
                 case 3:
@@ -83,11 +84,11 @@ public final class DispatchTask implements Function0 {
                     }
                     break;
                 case 5:
-                    ((BaseMutableState) this.first).setValue(((GroupDto) this.second).getId());
+                    ((MutableState) this.first).setValue(((GroupDto) this.second).getId());
                     unit = Unit.INSTANCE;
                     break;
                 case 6:
-                    BaseMutableState baseMutableState = (BaseMutableState) this.first;
+                    MutableState baseMutableState = (MutableState) this.first;
                     String str4 = (String) baseMutableState.getValue();
                     GuideTopicDto guideTopicDto = (GuideTopicDto) this.second;
                     // Selecting the already open topic closes it
@@ -127,7 +128,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 8:
-                    ((BaseMutableState) this.first).setValue((PaymentTransactionDto) this.second);
+                    ((MutableState) this.first).setValue((PaymentTransactionDto) this.second);
                     unit = Unit.INSTANCE;
                     break;
                 case 9:
@@ -245,7 +246,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 12:
-                    ((BaseMutableState) this.first).setValue(((ParentDto) this.second).getId());
+                    ((MutableState) this.first).setValue(((ParentDto) this.second).getId());
                     unit = Unit.INSTANCE;
                     break;
                 case 13:
@@ -257,7 +258,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 15:
-                    ((BaseMutableState) this.first).setValue(((PlatformKindergartenDto) this.second).getId());
+                    ((MutableState) this.first).setValue(((PlatformKindergartenDto) this.second).getId());
                     unit = Unit.INSTANCE;
                     break;
                 case 16:
@@ -278,7 +279,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 17:
-                    ((BaseMutableState) this.first).setValue(((StaffDto) this.second).getId());
+                    ((MutableState) this.first).setValue(((StaffDto) this.second).getId());
                     unit = Unit.INSTANCE;
                     break;
                 // Catch-all branch. It assumes a VaccineDueDto and a Function1, and passes on only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 import uz.davomatim.app.core.network.LeaveOverviewDto;
@@ -55,7 +56,7 @@ public final class DtoFactory implements Function0 {
             case 5:
                 return null;
             case 6: {
-                LocalKey key = DefaultLocals.LOCAL;
+                ProvidableCompositionLocal key = DefaultLocals.LOCAL;
                 return ComposeConstants.UNSET;
             }
             case 7:

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * read ignores the local map and returns the state's value at call time, so results follow later
  * writes.
  */
 public final class DynamicValueHolder implements ValueSource {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public DynamicValueHolder(MutableValue mutableValue) {
+    public DynamicValueHolder(MutableState mutableValue) {
         this.state = mutableValue;
     }
 
@@ -39,7 +40,7 @@ public final class DynamicValueHolder implements ValueSource {
 
     @Override
     public final String toString() {
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         StringBuilder sb = new StringBuilder("DynamicValueHolder(state=");
         sb.append(mutableValue);
         sb.append(")");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -244,7 +246,7 @@ public final class ItemContent implements Function4 {
                 int index2 = ((Number) rawIndex).intValue();
                 Composer composer2 = (Composer) rawComposer;
                 int changed2 = ((Number) rawChanged).intValue();
-                zx3 archiveStateSnapshot = (MutableState) payload;
+                State archiveStateSnapshot = (MutableState) payload;
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(scope2) ? 4 : two;
                 }
@@ -360,7 +362,7 @@ public final class ItemContent implements Function4 {
                     he1.B(modifierSetter2, composer4, weightCombined);
                     String debtTitle = debt.title;
                     String debtId = debt.id;
-                    ow0 typographyLocal = re4.a;
+                    ProvidableCompositionLocal typographyLocal = re4.a;
                     TextStyle titleStyle = ((pe4) composer4.k(typographyLocal)).i;
                     // The metadata line is built from the subtitle and the formatted amount, in
                     // that order, joined with " · ".
@@ -441,7 +443,7 @@ public final class ItemContent implements Function4 {
                 int index6 = ((Number) rawIndex).intValue();
                 Composer composer6 = (Composer) rawComposer;
                 int changed6 = ((Number) rawChanged).intValue();
-                zx3 eventsStateSnapshot = (MutableState) state;
+                State eventsStateSnapshot = (MutableState) state;
                 ApiViewModel api = (ApiViewModel) payload;
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer6.g(scope6) ? 4 : two;
@@ -582,7 +584,7 @@ public final class ItemContent implements Function4 {
                     he1.y(composer8);
                     he1.B(xj1.l, composer8, combined8);
                     String vaccineLabel = VaccinationScreensKt.localizedVaccineName(vaccination.getVaccine(), composer8);
-                    ow0 typographyLocal8 = re4.a;
+                    ProvidableCompositionLocal typographyLocal8 = re4.a;
                     TextStyle bodyMedium = ((pe4) composer8.k(typographyLocal8)).k;
                     e22 rowWeight = new e22(1.0F, true);
                     v84.b(vaccineLabel, rowWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer8, 0, 0, 131068);

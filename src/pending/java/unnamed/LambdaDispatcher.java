@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Pair;
@@ -261,7 +263,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 7 -> {
                 FieldState viewModel = (FieldState) LambdaDispatcher.this.receiver;
-                zx3 uiState = (MutableState) LambdaDispatcher.this.argument;
+                State uiState = (MutableState) LambdaDispatcher.this.argument;
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((FieldStateData) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
@@ -328,7 +330,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                zx3 uiState = (MutableState) LambdaDispatcher.this.receiver;
+                State uiState = (MutableState) LambdaDispatcher.this.receiver;
                 DateState dateState = (DateState) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
                 List items = ((DateStateData) uiState.getValue()).items;
@@ -365,7 +367,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                zx3 uiState = (MutableState) LambdaDispatcher.this.receiver;
+                State uiState = (MutableState) LambdaDispatcher.this.receiver;
                 KindergartenViewModel viewModel = (KindergartenViewModel) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
                 // Fixed order: header, one item per entry, then an empty placeholder only when
@@ -394,7 +396,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17 -> {
                 InvitesModel viewModel = (InvitesModel) LambdaDispatcher.this.receiver;
-                zx3 uiState = (MutableState) LambdaDispatcher.this.argument;
+                State uiState = (MutableState) LambdaDispatcher.this.argument;
                 // position 0 stands for "no group"
                 GroupEntity item = (GroupEntity) c80.E0(((Integer) arg).intValue() - 1, ((InviteOverviewState) uiState.getValue()).groups);
                 String groupId = item != null ? item.getId() : null;
@@ -412,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
             case 18 -> {
                 MutableState holder = (MutableState) LambdaDispatcher.this.receiver;
                 wi2 setup = (ConnectionSetup) LambdaDispatcher.this.argument;
-                vs0 effectScope = (vs0) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new Remover(holder, setup, (byte) 3);
             }
             case 19 -> {
@@ -561,7 +563,7 @@ public final class LambdaDispatcher implements Function1 {
             case 22 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) LambdaDispatcher.this.receiver;
                 lc4 transition = (lc4) LambdaDispatcher.this.argument;
-                vs0 effectScope = (vs0) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // The coroutine starts UNDISPATCHED, so it begins running inside this call rather
                 // than later.
                 d80.V(coroutineScope, null, ui0.UNDISPATCHED, new ey3(transition, null), 1);
@@ -570,7 +572,7 @@ public final class LambdaDispatcher implements Function1 {
             case 23 -> {
                 lc4 transition = (lc4) LambdaDispatcher.this.receiver;
                 jc4 animation = (jc4) LambdaDispatcher.this.argument;
-                vs0 effectScope = (vs0) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // The animation is added when the effect starts. The returned Remover receives the
                 // same transition and animation.
                 transition.j.add(animation);
@@ -579,7 +581,7 @@ public final class LambdaDispatcher implements Function1 {
             case 24 -> {
                 lc4 transition = (lc4) LambdaDispatcher.this.receiver;
                 lc4 child = (lc4) LambdaDispatcher.this.argument;
-                vs0 effectScope = (vs0) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // The child is added when the effect starts. The returned Remover receives the
                 // same transition and child.
                 transition.k.add(child);
@@ -588,7 +590,7 @@ public final class LambdaDispatcher implements Function1 {
             case 25 -> {
                 lc4 transition = (lc4) LambdaDispatcher.this.receiver;
                 hc4 deferred = (hc4) LambdaDispatcher.this.argument;
-                vs0 effectScope = (vs0) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // Nothing is added here; only a Remover for the pair is returned.
                 return new Remover(transition, deferred, (byte) 6);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class MultiStep implements Function1 {
      * The loading state is stored in fifth and the result state in second, because kind 4 reads
      * them back from those slots.
      */
-    public MultiStep(CoroutineScope coroutineScope, MutableValue loadingState, MutableValue resultState, Context context, Function1 callback) {
+    public MultiStep(CoroutineScope coroutineScope, MutableState loadingState, MutableState resultState, Context context, Function1 callback) {
         this.kind = 4;
         this.first = coroutineScope;
         this.fifth = loadingState;
@@ -64,7 +65,7 @@ public final class MultiStep implements Function1 {
                 ResultRegistry registry = (ResultRegistry) this.second;
                 String string = (String) this.third;
                 UiSupport uiSupport = (UiSupport) this.fourth;
-                MutableValue state = (MutableValue) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 // The returned DisposeHandle wraps holder so the caller can release the registered
                 // launcher.
                 holder.launcher = registry.register(string, uiSupport, new SessionExpiredHandler(state, (byte) 0));
@@ -127,8 +128,8 @@ public final class MultiStep implements Function1 {
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableValue observableBoolean = (MutableValue) this.fifth;
-                MutableValue observableBoolean2 = (MutableValue) this.second;
+                MutableState observableBoolean = (MutableState) this.fifth;
+                MutableState observableBoolean2 = (MutableState) this.second;
                 Context context = (Context) this.third;
                 Function1 callback = (Function1) this.fourth;
                 Uri uri = (Uri) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1129,7 +1130,7 @@ public abstract class NavigationConfig {
             ComposeUpdater.applyKeyHash(composer);
             ComposeUpdater.set(NodeSetters.setModifier, composer, materialized);
             String greeting = StringResources.format(2131821455, new Object[]{user.getFullName()}, composer);
-            LocalKey typography = TypeLocals.typography;
+            ProvidableCompositionLocal typography = TypeLocals.typography;
             TextStyling greetingStyle = ((TypeScale) composer.consume(typography)).bodyLarge;
             TextHelpers.text(greeting, null, 0L, 0L, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 130046);
             String kindergartenName = user.getKindergartenName();

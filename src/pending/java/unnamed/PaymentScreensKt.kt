@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Path
@@ -1348,25 +1349,25 @@ abstract class PaymentScreensKt : Hooks {
                     rememberedExportKey = StateHelpers.mutableStateOf(null)
                     composer.updateRememberedValue(rememberedExportKey)
                 }
-                val exportKey = rememberedExportKey as MutableValue
+                val exportKey = rememberedExportKey as MutableState<Any?>
                 var rememberedExportResult = composer.rememberedValue()
                 if (rememberedExportResult === empty) {
                     rememberedExportResult = StateHelpers.mutableStateOf(null)
                     composer.updateRememberedValue(rememberedExportResult)
                 }
-                val exportResult = rememberedExportResult as MutableValue
+                val exportResult = rememberedExportResult as MutableState<Any?>
                 var rememberedDetail = composer.rememberedValue()
                 if (rememberedDetail === empty) {
                     rememberedDetail = StateHelpers.mutableStateOf(null)
                     composer.updateRememberedValue(rememberedDetail)
                 }
-                val detailState = rememberedDetail as MutableValue
+                val detailState = rememberedDetail as MutableState<Any?>
                 var rememberedPendingRevert = composer.rememberedValue()
                 if (rememberedPendingRevert === empty) {
                     rememberedPendingRevert = StateHelpers.mutableStateOf(null)
                     composer.updateRememberedValue(rememberedPendingRevert)
                 }
-                val pendingRevert = rememberedPendingRevert as MutableValue
+                val pendingRevert = rememberedPendingRevert as MutableState<Any?>
                 val fullSize = SizeModifiers.fillSize(modifier)
                 val rootModifier = ModifierHelpers.backgroundColor(AppColors.screenBackground, fullSize)
                 val start = Alignments.start
@@ -1770,7 +1771,7 @@ abstract class PaymentScreensKt : Hooks {
         }
 
         @JvmStatic
-        fun runExportOnce(scope: TaskScope, activeKey: MutableValue, result: MutableValue, key: String, task: Action1, onResult: Action1) {
+        fun runExportOnce(scope: TaskScope, activeKey: MutableState<Any?>, result: MutableState<Any?>, key: String, task: Action1, onResult: Action1) {
             // Only one export runs at a time. A request while a key is active is dropped without
             // any callback.
             if ((activeKey.value as String?) != null) {
@@ -1789,8 +1790,8 @@ abstract class PaymentScreensKt : Hooks {
             resources: Resources,
             context: Context,
             scope: TaskScope,
-            activeKey: MutableValue,
-            result: MutableValue,
+            activeKey: MutableState<Any?>,
+            result: MutableState<Any?>,
             transactionId: String,
             print: Boolean,
         ) {

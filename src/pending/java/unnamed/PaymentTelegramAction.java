@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,15 +11,15 @@ import uz.davomatim.app.core.network.PaymentTransactionDto;
  * Click action that asks for a transaction's receipt through the Telegram export.
  */
 public final class PaymentTelegramAction implements Function0 {
-    public final MutableValue errorState;
+    public final MutableState errorState;
     public final PaymentTransactionDto transaction;
-    public final MutableValue loadingState;
-    public final MutableValue successState;
+    public final MutableState loadingState;
+    public final MutableState successState;
     public final ReceiptRepo gateway;
     public final LaunchScope scope;
 
-    public PaymentTelegramAction(PaymentTransactionDto transaction, MutableValue loadingState, ReceiptRepo gateway,
-            LaunchScope scope, MutableValue successState, MutableValue errorState) {
+    public PaymentTelegramAction(PaymentTransactionDto transaction, MutableState loadingState, ReceiptRepo gateway,
+            LaunchScope scope, MutableState successState, MutableState errorState) {
         this.transaction = transaction;
         this.loadingState = loadingState;
         this.gateway = gateway;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
@@ -106,7 +107,7 @@ public final class PayrollRowItem implements Function2 {
             he1.B(setModifier, composer, wrapped2);
             PayrollRowDto row = this.row;
             String fullName = row.getFullName();
-            ow0 typographyKey = re4.a;
+            ProvidableCompositionLocal typographyKey = re4.a;
             v84.b(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((pe4) composer.k(typographyKey)).i, composer, 0, 24576, 114686);
             String position = row.getPosition();

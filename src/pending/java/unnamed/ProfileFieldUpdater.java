@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ProfileFieldUpdater implements Function1 {
                     return unit;
                 }
             case 2:
-                ((vs0) v).getClass();
+                ((DisposableEffectScope) v).getClass();
                 // The value is only null-checked. The result is a new disposer for the view model,
                 // and state is not changed.
                 return new ViewModelDisposer(viewModel, (byte) 7);

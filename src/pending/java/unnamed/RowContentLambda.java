@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -178,7 +179,7 @@ public final class RowContentLambda implements Function2 {
                     StringBuilderUtil.applyHash(columnHashCode, composer, setHash, composer);
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     String name = switchableKindergartenDto.getName();
-                    LocalKey typographyKey = TypographyKeys.LOCAL;
+                    ProvidableCompositionLocal typographyKey = TypographyKeys.LOCAL;
                     TextComponents.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 24960, 110590);
                     String roleLabel = ResultKt.stringResource(RoleLabels.getRoleLabelRes(switchableKindergartenDto.getRole()), composer);
                     TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;

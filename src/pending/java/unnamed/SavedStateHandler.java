@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -57,7 +58,7 @@ public final class SavedStateHandler implements KeyedStateHolder {
                     return;
                 }
                 Map map = (Map) this.values.get(obj);
-                LocalKey registryLocal = RegistryLocals.current;
+                ProvidableCompositionLocal registryLocal = RegistryLocals.current;
                 RegistryHandle created = new RegistryHandle(new MapStateRegistry(map, this.lookup));
                 composer.k0(created);
                 slot = created;

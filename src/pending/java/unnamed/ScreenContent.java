@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
@@ -500,7 +502,7 @@ public final class ScreenContent implements Function3 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    zx3 checkState = (MutableState) second;
+                    State checkState = (MutableState) second;
                     hu4 updateHandler = (hu4) third;
                     ob2 hostState = (ob2) fourth;
                     Context context = (Context) fifth;
@@ -862,7 +864,7 @@ public final class ScreenContent implements Function3 {
                             xr2.s(headerKeyHash, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, headerMaterialized);
                             String name = lead.getName();
-                            ow0 typography = re4.a;
+                            ProvidableCompositionLocal typography = re4.a;
                             TextStyle titleStyle = ((pe4) composer.k(typography)).i;
                             v84.b(name, new e22(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131068);

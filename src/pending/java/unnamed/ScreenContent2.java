@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -256,7 +257,7 @@ public final class ScreenContent2 implements Function3 {
             xr2.s(keyHash1, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized1);
             String title = wi1.P(2131821396, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             long muted = NeutralColors.muted;
             v84.b(title, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
@@ -390,7 +391,7 @@ public final class ScreenContent2 implements Function3 {
             he1.B(setModifier, composer, materialized1);
             ScreenComposablesKt.StatusLabel(wi1.P(2131821362, composer), StatusKind.ACCENT, null, composer, 48, 4);
             String caption = wi1.P(2131821350, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(caption, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -596,7 +597,7 @@ public final class ScreenContent2 implements Function3 {
                 he1.B(setLocals, composer, locals2);
                 xr2.s(keyHash2, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized2);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 TextStyle style = ((pe4) composer.k(typography)).o;
                 FontWeight bold = n91.k;
                 long body = NeutralColors.body;
@@ -882,7 +883,7 @@ public final class ScreenContent2 implements Function3 {
                 he1.B(setLocals, composer, locals5);
                 xr2.s(keyHash5, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized5);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 TextStyle style = ((pe4) composer.k(typography)).o;
                 v84.b(amount, null, amountColor, 0L, n91.k, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                         1572864, 24576, 114618);
@@ -999,7 +1000,7 @@ public final class ScreenContent2 implements Function3 {
                 he1.B(setLocals, composer, locals3);
                 xr2.s(keyHash3, composer, setKeyHash, composer);
                 he1.B(setModifier, composer, materialized3);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 TextStyle style = ((pe4) composer.k(typography)).o;
                 long body = NeutralColors.body;
                 v84.b(rowLabel, ss3.m(base, 60.0F), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
@@ -1423,7 +1424,7 @@ public final class ScreenContent2 implements Function3 {
             he1.B(setModifier, composer, materialized);
             ScreenComposablesKt.Marker(2, null, composer, 6, 2);
             String warningText = wi1.P(2131821359, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             long danger = StatusColors.danger;
             FontWeight bold = n91.k;
@@ -1612,7 +1613,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.a0(1565513114);
                 }
                 composer.q(false);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 TextStyle style = ((pe4) composer.k(typography)).o;
                 FontWeight bold = n91.k;
                 long body = NeutralColors.body;
@@ -1728,7 +1729,7 @@ public final class ScreenContent2 implements Function3 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             String planName = wi1.P(2131821406, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             FontWeight bold = n91.k;
             long title = NeutralColors.title;
@@ -1935,7 +1936,7 @@ public final class ScreenContent2 implements Function3 {
             he1.y(composer);
             he1.B(setModifier, composer, materialized1);
             String totalLabel = wi1.P(2131821439, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             FontWeight bold = n91.k;
             v84.b(totalLabel, null, NeutralColors.body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
@@ -2242,7 +2243,7 @@ public final class ScreenContent2 implements Function3 {
             he1.B(setModifier, composer, materialized1);
             ScreenComposablesKt.Marker(1, null, composer, 6, 2);
             String eventTitle = wi1.P(2131821357, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             long body = NeutralColors.body;
             v84.b(eventTitle, new e22(1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
@@ -2343,7 +2344,7 @@ public final class ScreenContent2 implements Function3 {
             long body = NeutralColors.body;
             dq1.a(phoneIcon, null, ss3.i(base, 14.0F), body, composer, 432, 0);
             String deviceName = f64.g("Android \u00b7 ", wi1.P(2131821436, composer));
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             zg3 rowScope = zg3.a;
             v84.b(deviceName, rowScope.a(base, 1.0F, true), body, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
@@ -2517,7 +2518,7 @@ public final class ScreenContent2 implements Function3 {
             xr2.s(keyHash2, composer, setKeyHash, composer);
             he1.B(setModifier, composer, materialized2);
             String title = wi1.P(2131821340, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             FontWeight bold = n91.k;
             long body = NeutralColors.body;
@@ -2632,7 +2633,7 @@ public final class ScreenContent2 implements Function3 {
             // The usage figure is literal text appended to the wi1.P text. It is not linked to the
             // 0.78 bar.
             String usage = xr2.l(wi1.P(2131821405, composer), ": 42 mln");
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle style = ((pe4) composer.k(typography)).o;
             v84.b(usage, null, NeutralColors.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131066);
@@ -3204,7 +3205,7 @@ public final class ScreenContent2 implements Function3 {
                             he1.B(setLocals, composer, locals6);
                             xr2.s(keyHash6, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, materialized6);
-                            ow0 typography = re4.a;
+                            ProvidableCompositionLocal typography = re4.a;
                             // Counts use the typography field k, while labels use field o.
                             // Swapping them swaps the text sizes.
                             TextStyle countStyle = ((pe4) composer.k(typography)).k;
@@ -3285,7 +3286,7 @@ public final class ScreenContent2 implements Function3 {
                         xr2.s(keyHash1, composer, setKeyHash, composer);
                         he1.B(setModifier, composer, materialized1);
                         String label = wi1.P(2131821332, composer);
-                        ow0 typography = re4.a;
+                        ProvidableCompositionLocal typography = re4.a;
                         TextStyle style = ((pe4) composer.k(typography)).o;
                         long body = NeutralColors.body;
                         v84.b(label, null, body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -3423,7 +3424,7 @@ public final class ScreenContent2 implements Function3 {
                         he1.B(setModifier, composer, materialized2);
                         ScreenComposablesKt.Marker(1, null, composer, 6, 2);
                         String title = vz0.k(wi1.P(2131821417, composer), " \u00b7 ", wi1.P(2131821335, composer));
-                        ow0 typography = re4.a;
+                        ProvidableCompositionLocal typography = re4.a;
                         TextStyle style = ((pe4) composer.k(typography)).o;
                         FontWeight bold = n91.k;
                         long body = NeutralColors.body;

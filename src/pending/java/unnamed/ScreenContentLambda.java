@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
@@ -378,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
             // the same weighted column.
             composer.endGroup(true);
             String title = ContextBase.stringResource(2131821340, composer);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
             long mutedColor = NeutralColors.TEXT_MUTED;
@@ -1069,7 +1070,7 @@ public final class ScreenContentLambda implements Function3 {
                                 bandTitle = ContextBase.formattedString(2131820995, new Object[]{ageLimit}, composer);
                                 composer.endGroup(false);
                             }
-                            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text(bandTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).title, composer, 0,
                                     0, 131070);
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
@@ -1113,7 +1114,7 @@ public final class ScreenContentLambda implements Function3 {
                                 BuilderUtils.updateCompositeHash(hashCode3, composer, setHash, composer);
                                 NodeUpdater.set(setLayout, composer, cellModifier1);
                                 String label = rowData.label;
-                                LocalKey cellTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                                ProvidableCompositionLocal cellTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                                 TextStyle captionStyle = ((AppTypography) composer.consume(cellTypographyKey)).caption;
                                 TextComposables.text(label, null, NeutralColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                                         110586);
@@ -1464,7 +1465,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         String fieldLabel = result == null ? change.getField() : result;
-                        LocalKey styleKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal styleKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).body;
                         TextComposables.text(fieldLabel, null, NeutralColors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // When the old value has kind "empty", only the new value is shown.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -92,7 +94,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			// The hash, the locals and the resolved modifier are read before the node starts, then
 			// written into it by the setters below.
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			// The node is created on first insertion and reused after that. Both paths must be
@@ -136,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderTemplateDownload(Object scope, Object composer, Object changed) {
 		// Runs for kind 7.
 		TemplateDownloader downloader = (TemplateDownloader) this.primary;
-		MutableStateRef stateRef = (MutableStateRef) this.secondary;
+		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -145,7 +147,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
 			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -192,7 +194,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 8. The file row, the action label, the enabled flag and the preview each
 		// read the state again, so all of them follow its latest value.
 		ImportHandler importHandler = (ImportHandler) this.primary;
-		MutableStateRef stateRef = (MutableStateRef) this.secondary;
+		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -201,7 +203,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
 			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -262,7 +264,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 9. It emits one button per entry of ExtensionOptions.values, in that
 		// order.
 		KindergartenEditModel model = (KindergartenEditModel) this.primary;
-		MutableStateRef stateRef = (MutableStateRef) this.secondary;
+		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope lazyScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -471,7 +473,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderQueryAndGroups(Object scope, Object composer, Object changed) {
 		// Runs for kind 13.
 		DebtorsViewModel queryModel = (DebtorsViewModel) this.primary;
-		MutableStateRef stateRef = (MutableStateRef) this.secondary;
+		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -499,7 +501,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
 			RowMeasurePolicy filters = RowLayouts.row(new ArrangementSpec(8.0F, true, new AlignmentLambda((byte) 3)), Alignments.top, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, filterModifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -594,7 +596,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderPagingFooter(Object scope, Object composer, Object changed) {
 		// Runs for kind 14.
 		PlatformListViewModel pagingModel = (PlatformListViewModel) this.primary;
-		MutableStateRef stateRef = (MutableStateRef) this.secondary;
+		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope layoutScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
@@ -604,7 +606,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F);
 			MeasurePolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -662,7 +664,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					ModifierCompanion.instance, 16.0F, 10.0F);
 			ColumnMeasurePolicy policy = ColumnLayouts.column(Arrangements.top, Alignments.start, composerState, 0);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -777,7 +779,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Modifier modifier = UiSupport.padding(ModifierCompanion.instance, 14.0F);
 			ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), Alignments.start, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 			ComposerInternals.reuseMarker.getClass();
 			composerState.startReusableNode();
@@ -937,7 +939,7 @@ public final class ScreenContentLambda2 implements Function3 {
 						SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F, 9.0F);
 				RowMeasurePolicy policy = RowLayouts.row(new ArrangementSpec(10.0F, true, new AlignmentLambda((byte) 3)), Alignments.centerVertically, composerState, 54);
 				int hash = Long.hashCode(composerState.compositeKeyHash);
-				CompositionLocals locals = composerState.currentCompositionLocals();
+				CompositionLocalMap locals = composerState.currentCompositionLocals();
 				Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 				ComposerInternals.reuseMarker.getClass();
 				composerState.startReusableNode();
@@ -1061,7 +1063,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			ColumnMeasurePolicy scopePolicy = ColumnLayouts.column(new ArrangementSpec(16.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
 			int hash = Long.hashCode(composerState.compositeKeyHash);
-			CompositionLocals locals = composerState.currentCompositionLocals();
+			CompositionLocalMap locals = composerState.currentCompositionLocals();
 			Modifier.Companion companion = ModifierCompanion.instance;
 			Modifier resolved = ModifierUtils.resolveModifier(composerState, companion);
 			ComposerInternals.reuseMarker.getClass();
@@ -1105,7 +1107,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				int selectedCount = lastGranted + 1;
 				ColumnMeasurePolicy itemPolicy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
 				int itemHash = Long.hashCode(composerState.compositeKeyHash);
-				CompositionLocals itemLocals = composerState.currentCompositionLocals();
+				CompositionLocalMap itemLocals = composerState.currentCompositionLocals();
 				Modifier itemResolved = ModifierUtils.resolveModifier(composerState, companion);
 				ComposerInternals.reuseMarker.getClass();
 				composerState.startReusableNode();
@@ -1270,7 +1272,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Kind 0 is the same footer as kind 14, but driven by a PagingController and
 				// PagingUiState.
 				PagingController pagingController = (PagingController) primary;
-				MutableStateRef pagingState = (MutableStateRef) object;
+				MutableState pagingState = (MutableState) object;
 				LazyItemScope layoutScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
@@ -1280,7 +1282,7 @@ public final class ScreenContentLambda2 implements Function3 {
 							SizeModifiers.fillMaxWidth(modifierElement, 1.0F), 16.0F);
 					MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
 					int hash = Long.hashCode(composerState.compositeKeyHash);
-					CompositionLocals locals = composerState.currentCompositionLocals();
+					CompositionLocalMap locals = composerState.currentCompositionLocals();
 					Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 					ComposerInternals.reuseMarker.getClass();
 					composerState.startReusableNode();
@@ -1732,7 +1734,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			{
 				// Runs for kind 3.
 				ChildChangesDto childChanges = (ChildChangesDto) primary;
-				MutableStateRef changesState = (MutableStateRef) object;
+				MutableState changesState = (MutableState) object;
 				LazyItemScope layoutScope = (LazyItemScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
@@ -1742,7 +1744,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					AlignmentLambda alignment = new AlignmentLambda((byte) 3);
 					ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(8.0F, true, alignment), Alignments.start, composerState, 6);
 					int hash = Long.hashCode(composerState.compositeKeyHash);
-					CompositionLocals locals = composerState.currentCompositionLocals();
+					CompositionLocalMap locals = composerState.currentCompositionLocals();
 					Modifier resolved = ModifierUtils.resolveModifier(composerState, modifier);
 					ComposerInternals.reuseMarker.getClass();
 					composerState.startReusableNode();
@@ -1823,7 +1825,7 @@ public final class ScreenContentLambda2 implements Function3 {
 						AlignmentLambda alignment = new AlignmentLambda((byte) 3);
 						ColumnMeasurePolicy policy = ColumnLayouts.column(new ArrangementSpec(6.0F, true, alignment), Alignments.start, composerState, 6);
 						int hash = Long.hashCode(composerState.compositeKeyHash);
-						CompositionLocals locals = composerState.currentCompositionLocals();
+						CompositionLocalMap locals = composerState.currentCompositionLocals();
 						Modifier resolved = ModifierUtils.resolveModifier(composerState, fittedModifier);
 						ComposerInternals.reuseMarker.getClass();
 						composerState.startReusableNode();
@@ -1850,7 +1852,7 @@ public final class ScreenContentLambda2 implements Function3 {
 							AlignmentLambda rowAlignment = new AlignmentLambda((byte) 3);
 							RowMeasurePolicy weekPolicy = RowLayouts.row(new ArrangementSpec(6.0F, true, rowAlignment), Alignments.top, composerState, 6);
 							int weekHash = Long.hashCode(composerState.compositeKeyHash);
-							CompositionLocals weekLocals = composerState.currentCompositionLocals();
+							CompositionLocalMap weekLocals = composerState.currentCompositionLocals();
 							Modifier weekModifier = ModifierUtils.resolveModifier(composerState, companion);
 							ComposerInternals.reuseMarker.getClass();
 							composerState.startReusableNode();
@@ -2058,10 +2060,10 @@ public final class ScreenContentLambda2 implements Function3 {
 					storedTouchState = NullableUtils.mutableStateOf(null);
 					composerState.updateRememberedValue(storedTouchState);
 				}
-				MutableStateRef touchPosition = (MutableStateRef) storedTouchState;
+				MutableState touchPosition = (MutableState) storedTouchState;
 				// config is wrapped in remembered state, so later values reach readers through the
 				// same holder.
-				MutableStateRef connectorMeasure = NullableUtils.rememberNullableState(config, composerState);
+				MutableState connectorMeasure = NullableUtils.rememberNullableState(config, composerState);
 				boolean setupChanged = composerState.changed(setup);
 				Object reconnectKey = composerState.rememberedValue();
 				if (setupChanged || reconnectKey == emptyComposerValue) {

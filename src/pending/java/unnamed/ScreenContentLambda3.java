@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
@@ -341,7 +342,7 @@ public final class ScreenContentLambda3 implements Function2 {
          BuilderUtils.setCompoundKeyHash(infoHash, composer, setCompoundKeyHash, composer);
          Updater.set(setModifier, composer, infoModifier);
          String fullName = parent.getFullName();
-         CompositionLocalKey typography = Theme.typography;
+         ProvidableCompositionLocal typography = Theme.typography;
          TextFields.text(fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                p94.a(((Typography)composer.consume(typography)).headlineMedium, 0L, ContextBase.sp(17), null, null, 0L, 0L, null, 16777213), composer, 0, 24960, 110590);
          Modifier phoneRowPadding = UiSupport.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -917,7 +918,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Updater.set(setLocals, composer, headerLocals);
                BuilderUtils.setCompoundKeyHash(headerHash, composer, setCompoundKeyHash, composer);
                Updater.set(setModifier, composer, headerModifier);
-               CompositionLocalKey typography = Theme.typography;
+               ProvidableCompositionLocal typography = Theme.typography;
                TextFields.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).titleMedium, composer, 0, 0,
                      131070);
                // A null subtitle leaves an empty keyed group, so the header has the same slot
@@ -1497,7 +1498,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Updater.set(setModifier, composer, textModifier);
                String titleName = user.getKindergartenName();
                String title = titleName == null ? user.getFullName() : titleName;
-               CompositionLocalKey typography = Theme.typography;
+               ProvidableCompositionLocal typography = Theme.typography;
                TextFields.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography)composer.consume(typography)).titleSmall, composer, 0,
                      24960, 110590);
                // Built as the full name, a middle dot with spaces, then the role label, e.g. "full

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +59,7 @@ public final class ScreenSectionLambda implements Function3 {
    * that cast fourth to a state holder rely on this mapping, and the variant is taken from the
    * caller.
    */
-  public ScreenSectionLambda(Object first, ScopedModifier modifier, StateHolderB state, Object third, byte variant) {
+  public ScreenSectionLambda(Object first, ScopedModifier modifier, State state, Object third, byte variant) {
     this.variant = variant;
     this.first = first;
     this.second = modifier;
@@ -92,7 +94,7 @@ public final class ScreenSectionLambda implements Function3 {
    * This constructor always produces variant 9. Sessions go to fourth and the two confirm holders
    * to second and third, which is exactly how renderDeviceList reads them.
    */
-  public ScreenSectionLambda(List devices, StateHolderB sessions, StateHolderB confirmDevice, StateHolderB confirmSignOut) {
+  public ScreenSectionLambda(List devices, State sessions, State confirmDevice, State confirmSignOut) {
     this.variant = 9;
     this.first = devices;
     this.fourth = sessions;
@@ -107,8 +109,8 @@ public final class ScreenSectionLambda implements Function3 {
   private final Object renderKindergartenActions(Object scope, Object composerObject, Object flags) {
     KindergartenDetailDto detail = (KindergartenDetailDto) this.first;
     MessageSink viewModel = (MessageSink) this.second;
-    StateHolderA uiState = (StateHolderB) this.fourth;
-    StateHolderB confirmArchive = (StateHolderB) this.third;
+    State uiState = (State) this.fourth;
+    State confirmArchive = (State) this.third;
     ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
@@ -343,7 +345,7 @@ public final class ScreenSectionLambda implements Function3 {
     Number messageRes = (Integer) this.first;
     ParentScreenState form = (ParentScreenState) this.second;
     ParentDetailDto dto = (ParentDetailDto) this.third;
-    StateHolderB appState = (StateHolderB) this.fourth;
+    State appState = (State) this.fourth;
     ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
@@ -422,7 +424,7 @@ public final class ScreenSectionLambda implements Function3 {
     ParentDetailDto record = (ParentDetailDto) this.first;
     ParentScreenState status = (ParentScreenState) this.second;
     ParentRequestParams requests = (ParentRequestParams) this.third;
-    StateHolderB viewModel = (StateHolderB) this.fourth;
+    State viewModel = (State) this.fourth;
     ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
@@ -560,9 +562,9 @@ public final class ScreenSectionLambda implements Function3 {
    */
   private final Object renderDeviceList(Object scope, Object composerObject, Object flags) {
     List devices = (List) this.first;
-    StateHolderA sessions = (StateHolderB) this.fourth;
-    StateHolderB confirmDevice = (StateHolderB) this.second;
-    StateHolderB confirmSignOut = (StateHolderB) this.third;
+    State sessions = (State) this.fourth;
+    State confirmDevice = (State) this.second;
+    State confirmSignOut = (State) this.third;
     ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
@@ -694,7 +696,7 @@ public final class ScreenSectionLambda implements Function3 {
     Number number = (Integer) this.first;
     StaffScreenState form = (StaffScreenState) this.second;
     StaffDetailDto dto = (StaffDetailDto) this.third;
-    StateHolderB appState = (StateHolderB) this.fourth;
+    State appState = (State) this.fourth;
     ColumnScope columnScope = (ColumnScope) scope;
     Composer composer = (Composer) composerObject;
     int changed = (Integer) flags;
@@ -777,7 +779,7 @@ public final class ScreenSectionLambda implements Function3 {
           ScopeB prefetchState = (ScopeB) first;
           Modifier modifier = (Modifier) second;
           ItemMeasurer measurer = (ItemMeasurer) third;
-          StateHolderB itemProvider = (StateHolderB) fourth;
+          State itemProvider = (State) fourth;
           GiScope holder = (GiScope) receiver;
           Composer composer = (Composer) composerObject;
           ((Integer) flags).getClass();
@@ -885,7 +887,7 @@ public final class ScreenSectionLambda implements Function3 {
           ChildVaccinationsDto childVaccinations = (ChildVaccinationsDto) first;
           ChildVaccinationsUiState status = (ChildVaccinationsUiState) second;
           VaccinationViewModel viewModel = (VaccinationViewModel) third;
-          StateHolderB voidTarget = (StateHolderB) fourth;
+          State voidTarget = (State) fourth;
           ColumnScope columnScope = (ColumnScope) receiver;
           Composer composer = (Composer) composerObject;
           int changed = (Integer) flags;
@@ -980,7 +982,7 @@ public final class ScreenSectionLambda implements Function3 {
                 BuilderUtils.setCompositeKeyHash(rowKeyHash, composer, keyHashKey, composer);
                 ComposeNodes.set(modifierKey, composer, rowModifier);
                 String vaccineLabel = VaccineLabels.label(record.getVaccine(), composer);
-                LocalKey typographyKey = TypographyKey.local;
+                ProvidableCompositionLocal typographyKey = TypographyKey.local;
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                 Text.render(vaccineLabel, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131068);
@@ -1128,7 +1130,7 @@ public final class ScreenSectionLambda implements Function3 {
           // attachment, status lines and the send button.
           DiaryDto diary = (DiaryDto) first;
           DiaryRepository viewModel = (DiaryRepository) second;
-          StateHolderA uiState = (StateHolderB) fourth;
+          State uiState = (State) fourth;
           PhotoPicker photoPicker = (PhotoPicker) third;
           LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerObject;
@@ -1154,7 +1156,7 @@ public final class ScreenSectionLambda implements Function3 {
             BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHashKey, composer);
             ComposeNodes.set(modifierKey, composer, materialized);
             String introText = ContextBase.string(2131821087, composer);
-            LocalKey typographyKey = TypographyKey.local;
+            ProvidableCompositionLocal typographyKey = TypographyKey.local;
             TextStyle introStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             Text.render(introText, null, Colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             // The warning is shown when Telegram is not ready; sending is not blocked here.
@@ -1350,7 +1352,7 @@ public final class ScreenSectionLambda implements Function3 {
           Number number = (Integer) first;
           GroupScreenState form = (GroupScreenState) second;
           GroupDetailDto dto = (GroupDetailDto) third;
-          StateHolderB confirmDelete = (StateHolderB) fourth;
+          State confirmDelete = (State) fourth;
           ColumnScope columnScope = (ColumnScope) receiver;
           Composer composer = (Composer) composerObject;
           int changed = (Integer) flags;

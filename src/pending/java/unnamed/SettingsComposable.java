@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -83,7 +85,7 @@ public final class SettingsComposable implements Function3 {
     private final Object leaveOverviewCard(Object scope, Object composerArg, Object changedArg) {
         LeaveOverviewDto overview = (LeaveOverviewDto) this.first;
         LeaveViewModel viewModel = (LeaveViewModel) this.third;
-        zx3 uiState = (MutableState) this.second;
+        State uiState = (MutableState) this.second;
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -115,7 +117,7 @@ public final class SettingsComposable implements Function3 {
             he1.y(composer);
             he1.B(xj1.l, composer, modifier);
             String title = wi1.P(overview.getCanManage() ? 2131821484 : 2131821482, composer);
-            ow0 typography = re4.a;
+            ProvidableCompositionLocal typography = re4.a;
             TextStyle titleStyle = ((pe4) composer.k(typography)).l;
             v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
@@ -311,7 +313,7 @@ public final class SettingsComposable implements Function3 {
      */
     private final Object menuCard(Object scope, Object composerArg, Object changedArg) {
         String childName = (String) this.first;
-        zx3 childrenState = (MutableState) this.second;
+        State childrenState = (MutableState) this.second;
         Iterable meals = (List) this.third;
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
@@ -347,7 +349,7 @@ public final class SettingsComposable implements Function3 {
             // getMeal(), then getDishes() in the body style.
             for (MenuMealDto meal : (Iterable<MenuMealDto>) meals) {
                 String mealTitle = wi1.P(FormControls.mealTitle(meal.getMeal()), composer);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 TextStyle mealStyle = ((pe4) composer.k(typography)).n;
                 v84.b(mealTitle, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer,
                         0, 0, 131066);
@@ -431,7 +433,7 @@ public final class SettingsComposable implements Function3 {
                     timeSuffix = "";
                 }
                 String timesText = xr2.l(timesLabel, timeSuffix);
-                ow0 typography = re4.a;
+                ProvidableCompositionLocal typography = re4.a;
                 v84.b(timesText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((pe4) composer.k(typography)).k, composer, 0, 0, 131070);
                 v84.b(wi1.P(features.getFeaturePickup() ? 2131822131 : 2131822130, composer), null, 0L, 0L, null, 0L,
@@ -841,7 +843,7 @@ public final class SettingsComposable implements Function3 {
             case 0:
                 {
                     AnnouncementsViewModel viewModel = (AnnouncementsViewModel) first;
-                    zx3 uiState = (MutableState) second;
+                    State uiState = (MutableState) second;
                     MutableState dialogState = (MutableState) third;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -898,7 +900,7 @@ public final class SettingsComposable implements Function3 {
                 {
                     ApplicationsDto applications = (ApplicationsDto) first;
                     ApplicationsViewModel viewModel = (ApplicationsViewModel) third;
-                    zx3 uiState = (MutableState) second;
+                    State uiState = (MutableState) second;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -923,7 +925,7 @@ public final class SettingsComposable implements Function3 {
                         he1.y(composer);
                         he1.B(xj1.l, composer, modifier);
                         String title = wi1.P(2131820642, composer);
-                        ow0 typography = re4.a;
+                        ProvidableCompositionLocal typography = re4.a;
                         TextStyle titleStyle = ((pe4) composer.k(typography)).l;
                         v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
@@ -1093,7 +1095,7 @@ public final class SettingsComposable implements Function3 {
                 {
                     EventsDto events = (EventsDto) first;
                     ApiViewModel viewModel = (ApiViewModel) third;
-                    zx3 uiState = (MutableState) second;
+                    State uiState = (MutableState) second;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1118,7 +1120,7 @@ public final class SettingsComposable implements Function3 {
                         he1.y(composer);
                         he1.B(xj1.l, composer, modifier);
                         String title = wi1.P(2131821221, composer);
-                        ow0 typography = re4.a;
+                        ProvidableCompositionLocal typography = re4.a;
                         TextStyle titleStyle = ((pe4) composer.k(typography)).l;
                         v84.b(title, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 
 class SharedStateCollector(
@@ -10,7 +11,7 @@ class SharedStateCollector(
     val action: ResultCallback,
     owner: OwnerRef?,
 ) : ReadableState {
-    val stateHolder: MutableValue = StateUtils.mutableValueOf(initial)
+    val stateHolder: MutableState<Any?> = StateUtils.mutableValueOf(initial)
     var pending: Boolean = true
 
     override val value: Any?

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
@@ -1216,7 +1217,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = dto.getName();
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
             TextViews.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((TypeScale) composer.consume(typographyKey)).titleSmall, composer, 0, 24576, 114686);
             // listOfNotNull drops a null age range, so the summary then shows only the child count

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class WeightModifierFactory implements yg3 {
+public final class WeightModifierFactory extends RowWeights {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override // unnamed.yg3

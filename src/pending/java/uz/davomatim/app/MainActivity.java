@@ -45,7 +45,7 @@ import unnamed.wb0;
 import unnamed.xa1;
 import unnamed.xw0;
 import unnamed.yw0;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.zw0;
 
 /**
@@ -57,7 +57,7 @@ public final class MainActivity extends ja0 {
     public static final int DEFAULT_FLAGS = 0;
     public final ie1 fragmentController;
     public final u62 lifecycleRegistry;
-    public final MutableValue appLocked;
+    public final MutableState appLocked;
     public long stoppedAt;
     public boolean stopped;
     public boolean created;
