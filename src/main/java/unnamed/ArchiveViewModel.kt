@@ -18,14 +18,14 @@ class ArchiveViewModel(@JvmField val repository: RecordStore) : ViewModel() {
     val dataSource: ApiDataSource get() = repository as ApiDataSource
 
     @JvmField val state: MutableStateFlow<ArchiveUiState>
-    val uiState: StateFlow<ArchiveUiState>
+    @JvmField val uiState: MutableStateFlow<ArchiveUiState>
     private var loadJob: Job? = null
 
     init {
         val user = dataSource.tokenStore.current()
         val tabs = ArchiveTab.entries.filter { user?.can(it.permission) == true }
         state = MutableStateFlow(ArchiveUiState(tabs.isNotEmpty(), tabs, tabs.firstOrNull(), "", null, emptyList<ArchiveRowDto>(), emptyList<ArchiveRowDto>(), null, null, null, false))
-        uiState = state.asStateFlow()
+        uiState = state
         reload()
     }
 

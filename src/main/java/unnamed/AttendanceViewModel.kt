@@ -36,7 +36,7 @@ data class AttendanceMonthState(
 
 /** The monthly attendance grid (J21): the month's days and workdays, one row per active child of the chosen group. */
 class AttendanceViewModel(val source: AttendanceSource, val database: AppDatabase) : ViewModel() {
-    val state = MutableStateFlow(AttendanceMonthState())
+    @JvmField val state = MutableStateFlow(AttendanceMonthState())
     var currentMonth: AttendanceMonthDto? = null
     var rows: List<MonthRow> = emptyList()
 

@@ -14,7 +14,7 @@ import uz.davomatim.app.core.network.ApiClient
  * and rejects one after the user confirms (pendingId), reloading after every decision.
  */
 class ChildChangesRepository(val apiClient: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(ChildChangesState())
+    @JvmField val state = MutableStateFlow(ChildChangesState())
     val stateFlow: StateFlow<ChildChangesState> = state.asStateFlow()
 
     init {

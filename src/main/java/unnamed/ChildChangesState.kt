@@ -10,9 +10,9 @@ data class ChildChangesState(
     val rows: ChildChangesDto? = null,
     val loading: Boolean = true,
     val error: String? = null,
-    val pendingId: String? = null,
+    @JvmField val pendingId: String? = null,
     val decidingId: String? = null,
-    val note: String? = null,
+    @JvmField val note: String? = null,
 ) {
     /** The busy id that both tabs hand to their rows. */
     val selectedTab: String? get() = decidingId

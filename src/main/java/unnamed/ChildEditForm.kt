@@ -52,4 +52,28 @@ data class ChildEditForm(
         if (mask and 32768 != 0) "" else parent2Phone!!,
         if (mask and 65536 != 0) null else photoId,
     )
+
+    companion object {
+        /** The Java callers' copy of fields 1-17 (the photo is kept): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(
+            s: ChildEditForm, fullName: String?, birthDate: String?, enrolledAt: String?, birthCertNumber: String?,
+            groupId: String?, feeType: String?, monthlyFee: String?, dailyFee: String?, discountPercent: String?,
+            discountAmount: String?, isPrivileged: Boolean, photoConsent: Boolean, parent1Name: String?,
+            parent1Phone: String?, parent2Name: String?, parent2Phone: String?, photoId: String?, mask: Int,
+        ): ChildEditForm {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                if (keep(0)) s.fullName else fullName!!, if (keep(1)) s.birthDate else birthDate!!,
+                if (keep(2)) s.enrolledAt else enrolledAt!!, if (keep(3)) s.birthCertNumber else birthCertNumber!!,
+                if (keep(4)) s.groupId else groupId, if (keep(5)) s.feeType else feeType!!,
+                if (keep(6)) s.monthlyFee else monthlyFee!!, if (keep(7)) s.dailyFee else dailyFee!!,
+                if (keep(8)) s.discountPercent else discountPercent!!, if (keep(9)) s.discountAmount else discountAmount!!,
+                if (keep(10)) s.isPrivileged else isPrivileged, if (keep(11)) s.photoConsent else photoConsent,
+                if (keep(12)) s.parent1Name else parent1Name!!, if (keep(13)) s.parent1Phone else parent1Phone!!,
+                if (keep(14)) s.parent2Name else parent2Name!!, if (keep(15)) s.parent2Phone else parent2Phone!!,
+                if (keep(16)) s.photoId else photoId,
+            )
+        }
+    }
 }

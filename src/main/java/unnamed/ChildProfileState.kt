@@ -7,10 +7,10 @@ import uz.davomatim.app.core.network.ChildProfileDto
  * failure's code in [error], and the archive confirmation and request flags.
  */
 data class ChildProfileState(
-    val loading: Boolean = true,
+    @JvmField val loading: Boolean = true,
     val profile: ChildProfileDto? = null,
     val cachedAt: Long? = null,
-    val error: String? = null,
+    @JvmField val error: String? = null,
     val confirmingArchive: Boolean = false,
     val archiving: Boolean = false,
 )

@@ -15,6 +15,7 @@ import uz.davomatim.app.core.network.RevenueTargetInput
 /** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
 class ContactState(val api: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(ContactStateData())
+    @JvmField val stateFlow = state
     val uiState: StateFlow<ContactStateData> = state.asStateFlow()
 
     init {

@@ -43,6 +43,11 @@ data class DebtorRow(
 /** Setting one child's due: the amount [text] and [note]; [busy] while sent. */
 data class AmountInput(@JvmField val text: String, @JvmField val note: String, @JvmField val busy: Boolean, @JvmField val error: String?) {
     companion object {
+        /** The same copy under the name other Java callers use. */
+        @JvmStatic
+        fun copy(s: AmountInput, text: String?, note: String?, busy: Boolean, error: String?, mask: Int) =
+            `copy$default`(s, text, note, busy, error, mask)
+
         /** The Java callers' copy: a set bit k of [mask] keeps field k+1. */
         @JvmStatic
         fun `copy$default`(s: AmountInput, text: String?, note: String?, busy: Boolean, error: String?, mask: Int) = AmountInput(
@@ -73,6 +78,13 @@ data class FormState2(
     constructor(a: Any?, b: Any?, c: Boolean, d: Int, e: Boolean, mask: Int) : this()
 
     companion object {
+        /** The same copy under the name other Java callers use. */
+        @JvmStatic
+        fun copy(
+            s: FormState2, amount: String?, method: String?, date: String?, note: String?, locked: Boolean,
+            overpay: Double?, error: String?, sent: Boolean, mask: Int,
+        ) = `copy$default`(s, amount, method, date, note, locked, overpay, error, sent, mask)
+
         /** The Java callers' copy of fields 1-8: a set bit k of [mask] keeps field k+1. */
         @JvmStatic
         fun `copy$default`(

@@ -24,6 +24,7 @@ data class FilterState(
 /** The add/edit staff member view model (J44): [staffId] null adds one. */
 class FilterTask(@JvmField val staffId: String?, @JvmField val repository: StaffCreator) : ViewModel() {
     @JvmField val state = MutableStateFlow(FilterState(emptyForm(), loading = staffId != null))
+    @JvmField val uiState = state
 
     init {
         if (staffId != null) viewModelScope.launch { StaffDetailSync(this@FilterTask, staffId).invoke(this) }

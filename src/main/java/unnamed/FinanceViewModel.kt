@@ -20,7 +20,16 @@ import uz.davomatim.app.core.network.OkDto
 import java.time.LocalDate
 
 /** The category being added ([id] null) or renamed. */
-data class CategoryForm(@JvmField val id: String?, @JvmField val name: String, @JvmField val saving: Boolean, @JvmField val error: String?)
+data class CategoryForm(@JvmField val id: String?, @JvmField val name: String, @JvmField val saving: Boolean, @JvmField val error: String?) {
+    companion object {
+        /** The Java callers' copy of fields 2-4 (the id is kept): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(s: CategoryForm, name: String?, saving: Boolean, error: String?, mask: Int) = s.copy(
+            name = if (mask and 2 != 0) s.name else name!!, saving = if (mask and 4 != 0) s.saving else saving,
+            error = if (mask and 8 != 0) s.error else error,
+        )
+    }
+}
 
 /**
  * The cash book screen: the [period] ("yyyy-MM") and [type] shown, the loaded [month], [loading],

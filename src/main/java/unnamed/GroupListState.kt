@@ -14,7 +14,7 @@ data class GroupsFailed(val code: String) : GroupsError
 /** The groups list screen (J36): the groups sorted by name, the load flag, the error and the cache time. */
 data class GroupListState(
     val loading: Boolean,
-    val groups: List<GroupDto>,
+    @JvmField val groups: List<GroupDto>,
     val error: GroupsError?,
     val cachedAt: Long?,
 ) {

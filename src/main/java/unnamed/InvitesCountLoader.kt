@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
-internal class InvitesCountLoader(private val presenter: InvitesModel) {
+internal class InvitesCountLoader(private val presenter: InvitesModel) : suspend (CoroutineScope) -> Unit {
+    /** The lowered Java callers' form: a trailing null continuation. */
+    constructor(presenter: InvitesModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(presenter)
+    /** The launched form ([UiHelpers.launchScopeDefault] takes a suspend block). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         when (val result = presenter.apiClient.createMissingInvites(
             presenter.state.value.selectedGroup

@@ -16,7 +16,32 @@ data class InviteOverviewState(
     @JvmField val error: String? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val count: Int? = null,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy of their 7-field state: a set bit k of [mask] keeps field k+1. Their fields are
+         * [loading], one no caller changes (kept), [overview], [selectedGroup], [isLoading], [count], [error].
+         */
+        @JvmStatic
+        fun copy(
+            s: InviteOverviewState, loading: Boolean, f2: Any?, overview: InviteOverviewDto?, selectedGroup: String?,
+            isLoading: Boolean, count: Int?, error: String?, mask: Int,
+        ) = s.copy(
+            loading = if (mask and 1 != 0) s.loading else loading,
+            overview = if (mask and 4 != 0) s.overview else overview,
+            selectedGroup = if (mask and 8 != 0) s.selectedGroup else selectedGroup,
+            isLoading = if (mask and 16 != 0) s.isLoading else isLoading,
+            count = if (mask and 32 != 0) s.count else count,
+            error = if (mask and 64 != 0) s.error else error,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: InviteOverviewState, loading: Boolean, f2: Any?, overview: InviteOverviewDto?, selectedGroup: String?,
+            isLoading: Boolean, count: Int?, error: String?, mask: Int,
+        ) = copy(s, loading, f2, overview, selectedGroup, isLoading, count, error, mask)
+    }
+}
 
 /** The bulk Telegram invites view model (route telegram_bulk); the first load starts at once. */
 class InvitesModel(val apiClient: ApiClient) : ViewModel() {

@@ -20,14 +20,34 @@ data class KindergartenUiState(
     val loading: Boolean = true,
     val kindergartens: List<SwitchableKindergartenDto> = emptyList(),
     val error: KindergartenListError? = null,
-    val selectedId: String? = null,
+    @JvmField val selectedId: String? = null,
     val selectOutcome: SelectOutcome? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(
+            s: KindergartenUiState, loading: Boolean, kindergartens: List<SwitchableKindergartenDto>?,
+            error: KindergartenListError?, selectedId: String?, selectOutcome: SelectOutcome?, mask: Int,
+        ) = KindergartenUiState(
+            if (mask and 1 != 0) s.loading else loading, if (mask and 2 != 0) s.kindergartens else kindergartens!!,
+            if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.selectedId else selectedId,
+            if (mask and 16 != 0) s.selectOutcome else selectOutcome,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: KindergartenUiState, loading: Boolean, kindergartens: List<SwitchableKindergartenDto>?,
+            error: KindergartenListError?, selectedId: String?, selectOutcome: SelectOutcome?, mask: Int,
+        ) = copy(s, loading, kindergartens, error, selectedId, selectOutcome, mask)
+    }
+}
 
 /** The kindergarten switch view model: lists the kindergartens the user may switch to and switches through [repository]. */
 class KindergartenViewModel(val api: ApiClient, val repository: AuthRepository) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(KindergartenUiState())
+    @JvmField val state = MutableStateFlow(KindergartenUiState())
+    @JvmField val stateFlow = state
+    @JvmField val _state = state
 
     init {
         reload()

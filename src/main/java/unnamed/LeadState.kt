@@ -19,23 +19,57 @@ data class LeadDetail(
     val lead: LeadDto,
     val name: String,
     val note: String,
-    val saving: Boolean = false,
+    @JvmField val saving: Boolean = false,
     val error: String? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy of fields 2-5 (the lead is kept): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(s: LeadDetail, name: String?, note: String?, saving: Boolean, error: String?, mask: Int) = s.copy(
+            name = if (mask and 2 != 0) s.name else name!!, note = if (mask and 4 != 0) s.note else note!!,
+            saving = if (mask and 8 != 0) s.saving else saving, error = if (mask and 16 != 0) s.error else error,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(s: LeadDetail, name: String?, note: String?, saving: Boolean, error: String?, mask: Int) =
+            copy(s, name, note, saving, error, mask)
+    }
+}
 
 /** The site statistics screen's state. */
 data class LeadStateData(
-    val filter: LeadFilter = LeadFilter.ALL,
-    val query: String = "",
-    val stats: SiteStatsDto? = null,
-    val loading: Boolean = true,
-    val errorMessage: String? = null,
+    @JvmField val filter: LeadFilter = LeadFilter.ALL,
+    @JvmField val query: String = "",
+    @JvmField val stats: SiteStatsDto? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val errorMessage: String? = null,
     val leadForm: LeadDetail? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(
+            s: LeadStateData, filter: LeadFilter?, query: String?, stats: SiteStatsDto?, loading: Boolean,
+            errorMessage: String?, leadForm: LeadDetail?, mask: Int,
+        ) = LeadStateData(
+            if (mask and 1 != 0) s.filter else filter!!, if (mask and 2 != 0) s.query else query!!,
+            if (mask and 4 != 0) s.stats else stats, if (mask and 8 != 0) s.loading else loading,
+            if (mask and 16 != 0) s.errorMessage else errorMessage, if (mask and 32 != 0) s.leadForm else leadForm,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: LeadStateData, filter: LeadFilter?, query: String?, stats: SiteStatsDto?, loading: Boolean,
+            errorMessage: String?, leadForm: LeadDetail?, mask: Int,
+        ) = copy(s, filter, query, stats, loading, errorMessage, leadForm, mask)
+    }
+}
 
 /** Website statistics and leads (route site_stats): loads the statistics, filters the leads and edits a lead's status and note. */
 class LeadState(val apiClient: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(LeadStateData())
+    @JvmField val state = MutableStateFlow(LeadStateData())
+    @JvmField val stateFlow = state
+    @JvmField val flow = state
 
     init {
         load()

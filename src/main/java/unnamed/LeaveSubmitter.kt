@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.LeaveInput
@@ -7,7 +8,11 @@ import uz.davomatim.app.core.network.LeaveInput
 class LeaveSubmitter(
     private val viewModel: LeaveDecider,
     private val request: LeaveFormState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The lowered Java callers' form: a trailing null continuation. */
+    constructor(viewModel: LeaveDecider, request: LeaveFormState, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(viewModel, request)
+    /** The launched form ([UiHelpers.launchScopeDefault] takes a suspend block). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val result =
             viewModel.api.requestLeave(

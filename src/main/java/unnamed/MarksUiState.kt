@@ -27,7 +27,7 @@ data class MarkRow(
  * the rows after search, filter and sort, the day's counts, the unsent marks and the last sync.
  */
 data class MarksUiState(
-    val enabled: Boolean = false,
+    @JvmField val enabled: Boolean = false,
     val canMark: Boolean = false,
     val groups: List<GroupEntity> = emptyList(),
     val groupId: String? = null,

@@ -26,22 +26,22 @@ import uz.davomatim.app.core.db.QueuedMark
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class MarksViewModel(
-    val container: LocalSource,
+    @JvmField val container: LocalSource,
     private val db: AppDatabase,
     private val store: SyncStateStore,
 ) : ViewModel() {
     private val repository get() = container as AttendanceSyncRepository
 
     private val _state = MutableStateFlow(MarksUiState())
-    val state: StateFlow<MarksUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<MarksUiState> = _state.asStateFlow()
 
-    val selectedDate = MutableStateFlow(repository.today())
+    @JvmField val selectedDate = MutableStateFlow(repository.today())
     val groupId = MutableStateFlow<String?>(null)
-    val keyword = MutableStateFlow("")
-    val filter = MutableStateFlow(MarksFilter.ALL)
-    val sortOrder = MutableStateFlow(SortOrder.NAME)
-    val viewMode = MutableStateFlow(ViewMode.LIST)
-    val scrollOffset = MutableStateFlow(0)
+    @JvmField val keyword = MutableStateFlow("")
+    @JvmField val filter = MutableStateFlow(MarksFilter.ALL)
+    @JvmField val sortOrder = MutableStateFlow(SortOrder.NAME)
+    @JvmField val viewMode = MutableStateFlow(ViewMode.LIST)
+    @JvmField val scrollOffset = MutableStateFlow(0)
 
     private var syncJob: Job? = null
 

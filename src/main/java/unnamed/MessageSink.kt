@@ -32,7 +32,7 @@ fun KindergartenEditState.copy(
  * archive export run against the kindergarten.
  */
 class MessageSink(val apiClient: ApiClient, kindergartenId: String?) : ViewModel() {
-    val state = MutableStateFlow(KindergartenEditState(kindergartenId, 0))
+    @JvmField val state = MutableStateFlow(KindergartenEditState(kindergartenId, 0))
 
     init {
         load()

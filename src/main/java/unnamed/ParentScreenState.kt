@@ -14,6 +14,11 @@ data class ParentAccessState(
     constructor(a: Boolean, b: Any?, c: Any?, d: Any?, e: Boolean, mask: Int) : this()
 
     companion object {
+        /** The same copy under the name other Java callers use. */
+        @JvmStatic
+        fun copy(state: ParentAccessState, input: String?, notifyTelegram: Boolean, saving: Boolean, error: String?, mask: Int) =
+            copyMasked(state, input, notifyTelegram, saving, error, mask)
+
         /** Java callers' copy: each set bit of mask keeps that field of state (bit 0 = input). */
         @JvmStatic
         @JvmName("copy\$default")
@@ -51,6 +56,13 @@ data class ParentScreenState(
     @JvmField val form: PhoneField? = null,
 ) {
     companion object {
+        /** The same copy under the name other Java callers use. */
+        @JvmStatic
+        fun copy(
+            state: ParentScreenState, loading: Boolean, detail: ParentDetailDto?, error: String?, busy: Boolean,
+            actionError: String?, notice: String?, accessState: ParentAccessState?, accessOpen: Boolean, form: PhoneField?, mask: Int,
+        ) = copyMasked(state, loading, detail, error, busy, actionError, notice, accessState, accessOpen, form, mask)
+
         /** Java callers' copy: each set bit of mask keeps that field (bit 0 = loading); archived is always kept. */
         @JvmStatic
         @JvmName("copy\$default")

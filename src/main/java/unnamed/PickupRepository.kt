@@ -14,8 +14,8 @@ typealias PickupViewModel = PickupRepository
 
 /** The pickup people of the child [childId] (J33): list, add form and removal with confirmation. */
 class PickupRepository(val client: ApiClient, val childId: String) : ViewModel() {
-    val state = MutableStateFlow(PickupUiState())
-    val uiState: StateFlow<PickupUiState> = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(PickupUiState())
+    @JvmField val uiState = state
 
     init {
         refresh()

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.PickupInput
 
-class PickupSubmitter(private val form: PickupForm, private val repository: PickupRepository) {
+class PickupSubmitter(private val form: PickupForm, private val repository: PickupRepository) : suspend (CoroutineScope) -> Unit {
+    /** The lowered Java callers' form: a trailing null continuation. */
+    constructor(form: PickupForm, repository: PickupRepository, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(form, repository)
+    /** The launched form ([UiHelpers.launchScopeDefault] takes a suspend block). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     public suspend operator fun invoke() {
         val value = form

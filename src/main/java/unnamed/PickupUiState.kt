@@ -10,17 +10,49 @@ import uz.davomatim.app.core.network.PickupPersonDto
 data class PickupUiState(
     val enabled: Boolean = false,
     val people: List<PickupPersonDto> = emptyList(),
-    val form: PickupForm? = null,
+    @JvmField val form: PickupForm? = null,
     val pendingRemoval: String? = null,
     val errorCode: String? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(
+            s: PickupUiState, enabled: Boolean, people: List<PickupPersonDto>?, form: PickupForm?, pendingRemoval: String?,
+            errorCode: String?, mask: Int,
+        ) = PickupUiState(
+            if (mask and 1 != 0) s.enabled else enabled, if (mask and 2 != 0) s.people else people!!,
+            if (mask and 4 != 0) s.form else form, if (mask and 8 != 0) s.pendingRemoval else pendingRemoval,
+            if (mask and 16 != 0) s.errorCode else errorCode,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: PickupUiState, enabled: Boolean, people: List<PickupPersonDto>?, form: PickupForm?, pendingRemoval: String?,
+            errorCode: String?, mask: Int,
+        ) = copy(s, enabled, people, form, pendingRemoval, errorCode, mask)
+    }
+}
 
 /** The add-person form; [fields] holds the server's field errors, [error] a general error code. */
 data class PickupForm(
     val name: String = "",
     val phone: String = "",
     val note: String = "",
-    val submitting: Boolean = false,
+    @JvmField val submitting: Boolean = false,
     val fields: Map<String, String> = emptyMap(),
     val error: String? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: PickupForm, name: String?, phone: String?, note: String?, submitting: Boolean, fields: Map<String, String>?,
+            error: String?, mask: Int,
+        ) = PickupForm(
+            if (mask and 1 != 0) s.name else name!!, if (mask and 2 != 0) s.phone else phone!!,
+            if (mask and 4 != 0) s.note else note!!, if (mask and 8 != 0) s.submitting else submitting,
+            if (mask and 16 != 0) s.fields else fields!!, if (mask and 32 != 0) s.error else error,
+        )
+    }
+}

@@ -53,6 +53,16 @@ data class PlansState(
     @JvmField val exportError: String?,
 ) {
     companion object {
+        /** The same copy under the name other Java callers use. */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: PlansState, plansData: PlansDto?, invoices: InvoicesDtoPage?, invoicesStatus: String?, invoicesQuery: String?,
+            loading: Boolean?, error: String?, planForm: FormLabels?, discount: DiscountForm?, paidInvoice: PaidInvoiceForm?,
+            unpaidInvoice: InvoiceRowDto?, busy: Boolean, fieldErrors: Map<String, String>?, generalError: String?,
+            success: String?, successCount: Int?, exporting: Boolean, month: String?, exportError: String?, mask: Int,
+        ) = copy(s, plansData, invoices, invoicesStatus, invoicesQuery, loading, error, planForm, discount, paidInvoice,
+            unpaidInvoice, busy, fieldErrors, generalError, success, successCount, exporting, month, exportError, mask)
+
         /**
          * The Java callers' copy: the arguments are fields 1 to 18 in order (the section is
          * always kept), and a set bit k of [mask] keeps field k's current value.

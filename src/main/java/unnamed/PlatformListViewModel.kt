@@ -22,20 +22,36 @@ data class CodeReason(val code: String) : PlatformListReason
 data class PlatformListState(
     val overview: PlatformOverviewDto? = null,
     val rows: List<PlatformKindergartenDto> = emptyList(),
-    val page: Int = 0,
+    @JvmField val page: Int = 0,
     val query: String = "",
     val status: String? = null,
     val archived: Boolean = false,
-    val total: Int = 0,
-    val loading: Boolean = true,
+    @JvmField val total: Int = 0,
+    @JvmField val loading: Boolean = true,
     val loadingMore: Boolean = false,
     val reason: PlatformListReason? = null,
-)
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic
+        fun copy(
+            s: PlatformListState, overview: PlatformOverviewDto?, rows: List<PlatformKindergartenDto>?, page: Int,
+            query: String?, status: String?, archived: Boolean, total: Int, loading: Boolean, loadingMore: Boolean,
+            reason: PlatformListReason?, mask: Int,
+        ) = PlatformListState(
+            if (mask and 1 != 0) s.overview else overview, if (mask and 2 != 0) s.rows else rows!!,
+            if (mask and 4 != 0) s.page else page, if (mask and 8 != 0) s.query else query!!,
+            if (mask and 16 != 0) s.status else status, if (mask and 32 != 0) s.archived else archived,
+            if (mask and 64 != 0) s.total else total, if (mask and 128 != 0) s.loading else loading,
+            if (mask and 256 != 0) s.loadingMore else loadingMore, if (mask and 512 != 0) s.reason else reason,
+        )
+    }
+}
 
 /** The platform dashboard and kindergarten list (route platform); the overview and the first page load at once. */
 class PlatformListViewModel(val source: KindergartenRepository) : ViewModel() {
     val stateFlow = MutableStateFlow(PlatformListState())
-    val state get() = stateFlow
+    @JvmField val state = stateFlow
 
     init {
         viewModelScope.launch { PlatformOverviewCoroutine(this@PlatformListViewModel)() }

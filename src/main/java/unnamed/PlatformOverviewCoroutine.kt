@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
 /** Platforma umumiy ko‘rinishini yuklaydi (faqat SUPER_ADMIN uchun); muvaffaqiyatli javob holatga yoziladi. */
 internal class PlatformOverviewCoroutine(
     private val viewModel: PlatformListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The lowered Java callers' form: a trailing null continuation. */
+    constructor(viewModel: PlatformListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(viewModel)
+    /** The launched form ([UiHelpers.launchScopeDefault] takes a suspend block). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val d = viewModel.source

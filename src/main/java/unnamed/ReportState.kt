@@ -19,4 +19,29 @@ data class ReportState(
     @JvmField val financeAllowed: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val generating: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy of their 14-field state (12 arguments):
+         * a set bit k of [mask] keeps field k+1. Arguments 1-3 are fields 1-3 ([type], [from], [to]); arguments 10-12
+         * are fields 12-14 ([generating], [error], an export result this state doesn't keep); the rest are kept.
+         */
+        @JvmStatic
+        fun copy(
+            s: ReportState, type: ReportType?, from: String?, to: String?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
+            a8: Boolean, a9: Any?, generating: Boolean, error: String?, a12: Any?, mask: Int,
+        ) = s.copy(
+            type = if (mask and 1 != 0) s.type else type!!,
+            from = if (mask and 2 != 0) s.from else from!!,
+            to = if (mask and 4 != 0) s.to else to!!,
+            generating = if (mask and 2048 != 0) s.generating else generating,
+            error = if (mask and 4096 != 0) s.error else error,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: ReportState, type: ReportType?, from: String?, to: String?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
+            a8: Boolean, a9: Any?, generating: Boolean, error: String?, a12: Any?, mask: Int,
+        ) = copy(s, type, from, to, a4, a5, a6, a7, a8, a9, generating, error, a12, mask)
+    }
+}

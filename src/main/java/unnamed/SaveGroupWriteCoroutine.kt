@@ -1,11 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupWriteDto
 import uz.davomatim.app.core.network.GroupWriteInput
 
-internal class SaveGroupWriteCoroutine(private val formState: GroupEditorState, private val viewModel: GroupEditorViewModel) {
+internal class SaveGroupWriteCoroutine(private val formState: GroupEditorState, private val viewModel: GroupEditorViewModel) : suspend (CoroutineScope) -> Unit {
+	/** The lowered Java callers' form: a trailing null continuation. */
+	constructor(formState: GroupEditorState, viewModel: GroupEditorViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(formState, viewModel)
+	/** The launched form ([UiHelpers.launchScopeDefault] takes a suspend block). */
+	override suspend fun invoke(p1: CoroutineScope) = invoke()
 	suspend operator fun invoke() {
 		val draft = formState.form
 		// Name and capacity are trimmed. Range start and end are sent only while the range is

@@ -19,28 +19,73 @@ data class WorkSchedule(val days: Set<Int>, val overrides: Map<String, Boolean>)
 
 /** The debt reminder form: day of month and repeat interval as typed text. */
 data class ReminderSettingsState(
-    val enabled: Boolean,
-    val day: String,
-    val repeatDays: String,
-    val saving: Boolean = false,
+    @JvmField val enabled: Boolean,
+    @JvmField val day: String,
+    @JvmField val repeatDays: String,
+    @JvmField val saving: Boolean = false,
     val fieldErrors: Map<String, String> = emptyMap(),
-    val message: String? = null,
-)
+    @JvmField val message: String? = null,
+) {
+    companion object {
+        /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: ReminderSettingsState, enabled: Boolean, day: String?, repeatDays: String?, saving: Boolean,
+            fieldErrors: Map<String, String>?, message: String?, mask: Int,
+        ) = ReminderSettingsState(
+            if (mask and 1 != 0) s.enabled else enabled, if (mask and 2 != 0) s.day else day!!,
+            if (mask and 4 != 0) s.repeatDays else repeatDays!!, if (mask and 8 != 0) s.saving else saving,
+            if (mask and 16 != 0) s.fieldErrors else fieldErrors!!, if (mask and 32 != 0) s.message else message,
+        )
+    }
+}
 
 /** The kindergarten settings screen's state. */
 data class LogoUiState(
-    val loading: Boolean = true,
-    val settings: SettingsDto? = null,
-    val error: String? = null,
-    val workSchedule: WorkSchedule? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val settings: SettingsDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val workSchedule: WorkSchedule? = null,
     val confirmWorkdays: Boolean = false,
-    val saving: Boolean = false,
-    val debtReminderState: ReminderSettingsState? = null,
-    val features: FeaturesForm? = null,
-    val passwordForm: PasswordForm = PasswordForm(64),
+    @JvmField val saving: Boolean = false,
+    @JvmField val debtReminderState: ReminderSettingsState? = null,
+    @JvmField val features: FeaturesForm? = null,
+    @JvmField val passwordForm: PasswordForm = PasswordForm(64),
     val uploading: Boolean = false,
     val logoError: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy of their 14-field state: a set bit k of [mask] keeps field k+1. Their fields 6-14 are
+         * [workSchedule], [confirmWorkdays], [saving], [error], [passwordForm], [uploading], [logoError],
+         * [debtReminderState], [features]; fields 1-5, which no caller changes, are kept.
+         */
+        @JvmStatic
+        fun copy(
+            s: LogoUiState, f1: Any?, f2: Boolean, f3: Boolean, f4: Any?, f5: Boolean, workSchedule: WorkSchedule?,
+            confirmWorkdays: Boolean, saving: Boolean, error: String?, passwordForm: PasswordForm?, uploading: Boolean,
+            logoError: String?, debtReminderState: ReminderSettingsState?, features: FeaturesForm?, mask: Int,
+        ) = s.copy(
+            workSchedule = if (mask and 32 != 0) s.workSchedule else workSchedule,
+            confirmWorkdays = if (mask and 64 != 0) s.confirmWorkdays else confirmWorkdays,
+            saving = if (mask and 128 != 0) s.saving else saving,
+            error = if (mask and 256 != 0) s.error else error,
+            passwordForm = if (mask and 512 != 0) s.passwordForm else passwordForm!!,
+            uploading = if (mask and 1024 != 0) s.uploading else uploading,
+            logoError = if (mask and 2048 != 0) s.logoError else logoError,
+            debtReminderState = if (mask and 4096 != 0) s.debtReminderState else debtReminderState,
+            features = if (mask and 8192 != 0) s.features else features,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: LogoUiState, f1: Any?, f2: Boolean, f3: Boolean, f4: Any?, f5: Boolean, workSchedule: WorkSchedule?,
+            confirmWorkdays: Boolean, saving: Boolean, error: String?, passwordForm: PasswordForm?, uploading: Boolean,
+            logoError: String?, debtReminderState: ReminderSettingsState?, features: FeaturesForm?, mask: Int,
+        ) = copy(s, f1, f2, f3, f4, f5, workSchedule, confirmWorkdays, saving, error, passwordForm, uploading,
+            logoError, debtReminderState, features, mask)
+    }
+}
 
 /**
  * Kindergarten settings (route settings; the screens also call it LogoContext and SettingsViewModel): the workday calendar,

@@ -19,18 +19,44 @@ data class TimerState(
     val children: MyChildrenDto? = null,
     val loading: Boolean = true,
     val error: String? = null,
-    val selected: String? = null,
-    val period: String = YearMonth.now().toString(),
+    @JvmField val selected: String? = null,
+    @JvmField val period: String = YearMonth.now().toString(),
     val child: MyChildDto? = null,
     val childLoading: Boolean = false,
     val absenceDialog: AbsenceFormState? = null,
     val created: Boolean = false,
     val cancelAbsenceId: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The Java callers' copy of their 16-field state: a set bit k of [mask] keeps field k+1. Their fields 6, 7, 8
+         * and 13 are [selected], [period], [child] and [cancelAbsenceId]; the others no caller changes are kept.
+         */
+        @JvmStatic
+        fun copy(
+            s: TimerState, f1: Any?, f2: Any?, f3: Any?, f4: Boolean, f5: Any?, selected: String?, period: String?,
+            child: MyChildDto?, f9: Boolean, f10: Any?, f11: Any?, f12: Boolean, cancelAbsenceId: String?, f14: Any?,
+            f15: Any?, f16: Any?, mask: Int,
+        ) = s.copy(
+            selected = if (mask and 32 != 0) s.selected else selected,
+            period = if (mask and 64 != 0) s.period else period!!,
+            child = if (mask and 128 != 0) s.child else child,
+            cancelAbsenceId = if (mask and 8192 != 0) s.cancelAbsenceId else cancelAbsenceId,
+        )
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            s: TimerState, f1: Any?, f2: Any?, f3: Any?, f4: Boolean, f5: Any?, selected: String?, period: String?,
+            child: MyChildDto?, f9: Boolean, f10: Any?, f11: Any?, f12: Boolean, cancelAbsenceId: String?, f14: Any?,
+            f15: Any?, f16: Any?, mask: Int,
+        ) = copy(s, f1, f2, f3, f4, f5, selected, period, child, f9, f10, f11, f12, cancelAbsenceId, f14, f15, f16, mask)
+    }
+}
 
 /** The parent home view model: the children list and one child's attendance, medical card and vaccinations. */
 class TimeState(val apiClient: ApiClient) : ViewModel() {
-    val state = MutableStateFlow(TimerState())
+    @JvmField val state = MutableStateFlow(TimerState())
+    @JvmField val _state = state
     val uiState get() = state
 
     init {

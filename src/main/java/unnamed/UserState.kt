@@ -13,7 +13,7 @@ data object LoadingState : UserState
 data object LoggedOutState : UserState
 
 /** A signed-in user; needsRefresh marks one read back from storage while the server gave nothing. */
-data class ActiveUserState(val user: UserDto, val needsRefresh: Boolean) : UserState
+data class ActiveUserState(@JvmField val user: UserDto, val needsRefresh: Boolean) : UserState
 
 /** A signed-in user whose kindergarten's subscription has ended. */
 data class SubscriptionExpiredState(val user: UserDto) : UserState
