@@ -127,7 +127,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                             dayText = String.valueOf(day != null ? day.intValue() : 5);
                             Integer repeatDays = debtReminder.getRepeatDays();
                             repeatDaysText = String.valueOf(repeatDays != null ? repeatDays.intValue() : 0);
-                        } while (!stateFlow.compareAndSet(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, new DebtReminderState(enabled, dayText, repeatDaysText, false, ty0.f, null), null, 12287)));
+                        } while (!stateFlow.compareAndSet(expected, LogoUiState.copy$default((LogoUiState) expected, null, false, false, null, false, null, false, false, null, null, false, null, new ReminderSettingsState(enabled, dayText, repeatDaysText, false, ty0.f, null), null, 12287)));
                     }
                 }
                 return unit;
@@ -230,11 +230,11 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
             case 15: {
                 SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
-                DebtReminderState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminder;
+                ReminderSettingsState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminder;
                 // With no reminder form, or one already saving, nothing changes.
                 if (debtReminderState != null && !debtReminderState.saving) {
                     Object value;
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, DebtReminderState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, ReminderSettingsState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
                     }
                     d80.V(tk4.a(logoContext), null, null, new SaveDebtReminderJob(debtReminderState, logoContext, null), 3);
                 }

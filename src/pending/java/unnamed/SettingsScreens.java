@@ -173,7 +173,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void DebtReminderSection(SettingsDto dto, DebtReminderState reminderState, SyncState viewModel, Composer composer, int i) {
+    public static final void DebtReminderSection(SettingsDto dto, ReminderSettingsState reminderState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-1176959229);
         int dirty;
         if ((i & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void DebtReminderCard(boolean z, DebtReminderState reminderState, SyncState viewModel, Composer composer, int i) {
+    public static final void DebtReminderCard(boolean z, ReminderSettingsState reminderState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(1462927352);
         int dirty;
         if ((i & 6) == 0) {
