@@ -11,4 +11,5 @@ public final class AppUiUtils {
     }
 
     public static boolean equalsNullSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean isTrimmable(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
 }

@@ -47,4 +47,5 @@ public final class BuilderUtils {
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
     public static androidx.compose.ui.Modifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return vu1.G(composer, modifier); }
+    public static void appendAll(StringBuilder sb, String... parts) { for (String p : parts) sb.append(p); }
 }

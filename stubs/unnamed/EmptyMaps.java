@@ -8,4 +8,5 @@ public final class EmptyMaps {
     }
 
     public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    public static final Map instance = EMPTY;
 }

@@ -31,4 +31,6 @@ public final class LayoutPolicies {
     public static void box(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+    /** Spacer's measure policy (foundation-layout internal SpacerMeasurePolicy), the policy of a content-less Layout. */
+    public static final androidx.compose.ui.layout.MeasurePolicy defaultPolicy = SpacerPolicy.INSTANCE;
 }

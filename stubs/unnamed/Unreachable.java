@@ -13,4 +13,7 @@ public final class Unreachable {
     public static void fail() { throw new NoWhenBranchMatchedException(); }
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static void failForType(kotlin.reflect.KClass<?> type, String message) { throw new IllegalArgumentException(message + type); }
 }

@@ -19,4 +19,8 @@ public final class fq {
     public final void l() {
         GlobalContext.INSTANCE.startKoin(application);
     }
+    /** The merged saved-state side: fq(map) holds a restored state map (ParcelHolder.state). */
+    public Object state;
+
+    public fq(java.util.Map<?, ?> state) { this.application = null; this.h = null; this.state = state; }
 }

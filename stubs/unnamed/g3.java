@@ -11,4 +11,7 @@ public final class g3 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+    public static void throwArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwNull(String message) { throw new NullPointerException(message); }
 }

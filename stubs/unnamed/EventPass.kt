@@ -1,0 +1,4 @@
+package unnamed
+
+// EventPass: Compose's PointerEventPass (Initial, Main, Final).
+typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** NullableUtils: merged static outlines; rememberState is Compose's rememberUpdatedState(value). */
+public final class NullableUtils {
+    private NullableUtils() {}
+
+    public static State rememberState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+}

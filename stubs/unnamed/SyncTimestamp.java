@@ -1,0 +1,13 @@
+package unnamed;
+
+/** SyncTimestamp: Offset (x high, y low float bits in a long) arithmetic: minus and copy(y). */
+public final class SyncTimestamp {
+    private SyncTimestamp() {}
+
+    private static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    public static long subtract(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)); }
+
+    /** Offset.copy$default(offset, x, y, mask): mask bit 1 keeps x. */
+    public static long copyWithY(long offset, float y, int mask) { return pack(Float.intBitsToFloat((int) (offset >> 32)), y); }
+}
