@@ -44,7 +44,7 @@ abstract class AppUtils {
          * end. If either lookup is empty, the result is empty.
          */
         @JvmStatic
-        fun selectionRange(info: TextLayoutInfo, start: kb3, end: kb3, mode: Int): Long {
+        fun selectionRange(info: TextLayoutInfo, start: androidx.compose.ui.layout.LayoutCoordinates, end: androidx.compose.ui.layout.LayoutCoordinates, mode: Int): Long {
             val startRange = rangeAt(info, start, mode)
             if (PackedOffset.isEmpty(startRange)) {
                 return PackedOffset.empty
@@ -59,7 +59,7 @@ abstract class AppUtils {
             val startOffset = (startRange shr 32).toInt()
             val min = Math.min(startOffset, startOffset.toInt())
             val endOffset = (endRange and 0xFFFFFFFFL).toInt()
-            return ScreenComposablesKt.packRange(min, Math.max(endOffset, endOffset.toInt()))
+            return packRange(min, Math.max(endOffset, endOffset.toInt()))
         }
 
         /**
@@ -167,7 +167,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun isDirectionChange(result: y84, offset: Int): Boolean {
+        fun isDirectionChange(result: androidx.compose.ui.text.TextLayoutResult, offset: Int): Boolean {
             val layout = result.layout
             val line = layout.lineForOffset(offset)
 
@@ -186,7 +186,7 @@ abstract class AppUtils {
          * 10.005 by 19.995 to 20.005.
          */
         @JvmStatic
-        fun isPointInPath(x: Float, y: Float, path: p9): Boolean {
+        fun isPointInPath(x: Float, y: Float, path: PathMeasureHolder): Boolean {
             val left: Float = x - 0.005f
             val top: Float = y - 0.005f
             val right: Float = x + 0.005f
@@ -433,7 +433,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun rememberIconPainter(icon: DetailItem, composer: Composer): PainterHolder {
-            val density = composer.consume(CompositionLocals.density) as DensityHolder
+            val density = composer.consume(CompositionLocals.density) as androidx.compose.ui.unit.Density
             val key = icon.cacheKey
             val densityValue = density.density()
             val keyBits = java.lang.Float.floatToRawIntBits(key).toLong()
@@ -468,7 +468,7 @@ abstract class AppUtils {
                 val tintColor = icon.tintColor
                 val blendMode = icon.tintBlendMode
                 // A tint color equal to 16L gives no tint filter.
-                val tint: Tint? = if (tintColor != 16L) Tint(blendMode, tintColor) else null
+                val tint: Tint? = if (tintColor != androidx.compose.ui.graphics.Color.Unspecified) Tint(blendMode, tintColor) else null
                 val autoMirror = icon.autoMirror
                 holder.size.setValue(qs3(size))
                 holder.autoMirror.setValue(autoMirror)
@@ -641,7 +641,7 @@ abstract class AppUtils {
             ComposeSupport.markNodeUpdated(composer)
             ComposeSupport.set(NodeSetters.modifier, composer, materialized)
             ComposeSupport.set(NodeSetters.compositeKey, composer, hashCode)
-            composer.endNode(true)
+            composer.endNode()
         }
 
         /**
@@ -649,7 +649,7 @@ abstract class AppUtils {
          * cast.
          */
         @JvmStatic
-        fun appendAll(target: MultimapStore, source: MultimapStore) {
+        fun appendAll(target: io.ktor.util.StringValuesBuilder, source: io.ktor.util.StringValuesBuilder) {
             for (entry in source.entries() as Set<Map.Entry<*, *>>) {
                 target.appendAll(entry.key as String, entry.value as List<String>)
             }
@@ -662,7 +662,7 @@ abstract class AppUtils {
          * Example with spaces trimmable: " a = b ", start 0, separator 3, end 7 gives a and b.
          */
         @JvmStatic
-        fun appendParameter(options: SyncOptions, s: String, start: Int, separator: Int, end: Int) {
+        fun appendParameter(options: io.ktor.util.StringValuesBuilder, s: String, start: Int, separator: Int, end: Int) {
             if (separator == -1) {
                 val nameStart = firstNonSpaceIndex(start, s, end)
                 val nameEnd = lastNonSpaceIndex(nameStart, s, end)
@@ -686,7 +686,7 @@ abstract class AppUtils {
          * text with '?'.
          */
         @JvmStatic
-        fun appendPathAndQuery(builder: StringBuilder, path: String, options: SyncOptions, forceQuery: Boolean) {
+        fun appendPathAndQuery(builder: StringBuilder, path: String, options: io.ktor.util.StringValuesBuilder, forceQuery: Boolean) {
             if (!TextChecks.isBlank(path) && !TextMatching.startsWith(path, false, "/")) {
                 builder.append('/')
             }
@@ -735,7 +735,7 @@ abstract class AppUtils {
          * the decoder's class name.
          */
         @JvmStatic
-        fun asJsonDecoder(decoder: hn0): JsonDecoderHolder? {
+        fun asJsonDecoder(decoder: kotlinx.serialization.encoding.Decoder): JsonDecoderHolder? {
             val jsonDecoder: JsonDecoderHolder?
             if (decoder is JsonDecoderHolder) {
                 jsonDecoder = decoder
@@ -754,7 +754,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun checkJsonEncoder(encoder: az0) {
+        fun checkJsonEncoder(encoder: kotlinx.serialization.encoding.Encoder) {
             if (encoder is JsonEncoderHolder) {
                 return
             }
@@ -897,7 +897,7 @@ abstract class AppUtils {
                     node.isPathDirty = true
                     node.invalidate()
                     // Fill type 1 maps to EVEN_ODD and every other value to WINDING.
-                    node.renderPath.path.setFillType(if (child.fillType == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
+                    node.renderPath.path.setFillType(if (child.fillType == androidx.compose.ui.graphics.PathFillType.EvenOdd) Path.FillType.EVEN_ODD else Path.FillType.WINDING)
                     node.invalidate()
                     node.invalidate()
                     node.fill = child.fill
@@ -1003,6 +1003,19 @@ abstract class AppUtils {
                 return holder
             }
         }
+
+        // x6: members the callers reach under these names (Compose's string resources, the JSON codec checks, a Spacer).
+        @JvmStatic fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = ContextBase.stringResource(id, composer)
+        @JvmStatic fun stringResourceArgs(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String = UiResources.stringResourceArgs(id, args, composer)
+        @JvmStatic fun stringResourceArray(id: Int, composer: androidx.compose.runtime.Composer): Array<String> = wi1.O(id, composer)
+        @JvmStatic fun errorTextRes(reason: String): Int = errorMessageRes(reason)
+        @JvmStatic fun usePendingIntent(intent: PendingIntent) = sendPendingIntent(intent)
+        @JvmStatic fun checkNotNull(o: Any?) = checkNotNullReference(o)
+        @JvmStatic fun checkDecoder(decoder: kotlinx.serialization.encoding.Decoder) { asJsonDecoder(decoder) }
+        @JvmStatic fun checkEncoder(encoder: kotlinx.serialization.encoding.Encoder) = checkJsonEncoder(encoder)
+        @JvmStatic fun asJsonEncoder(encoder: kotlinx.serialization.encoding.Encoder): JsonEncoderHolder { checkJsonEncoder(encoder); return encoder as JsonEncoderHolder }
+        // The row's placeholder of a missing cell: a Spacer (a content-less Layout) with the given modifier.
+        @JvmStatic fun sellIcon(composer: Composer, modifier: Modifier) = emitLayout(composer, modifier)
 
         @JvmStatic
         fun currentThreadId(): Long {
@@ -1238,7 +1251,7 @@ abstract class AppUtils {
          * the default boundary rule.
          */
         @JvmStatic
-        fun rangeAt(info: TextLayoutInfo, anchor: kb3, mode: Int): Long {
+        fun rangeAt(info: TextLayoutInfo, anchor: androidx.compose.ui.layout.LayoutCoordinates, mode: Int): Long {
             val rule = TextBoundaries.defaultRule
             val result: LayoutSnapshot? = info.layoutResult()
             val layout: SlotLayout?
@@ -1259,5 +1272,5 @@ abstract class AppUtils {
         }
     }
 
-    abstract fun layout(): kb3?
+    abstract fun layout(): androidx.compose.ui.layout.LayoutCoordinates?
 }
