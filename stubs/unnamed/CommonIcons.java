@@ -9,4 +9,5 @@ public final class CommonIcons {
 
     private CommonIcons() {
     }
+    public static androidx.compose.ui.graphics.vector.ImageVector revenueIcon() { return NavIcons.named("revenueIcon"); }
 }

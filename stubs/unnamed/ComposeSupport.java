@@ -14,4 +14,6 @@ public class ComposeSupport {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    public static androidx.compose.ui.graphics.vector.ImageVector childChangesIcon() { return NavIcons.named("childChangesIcon"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon() { return NavIcons.named("archiveIcon"); }
 }

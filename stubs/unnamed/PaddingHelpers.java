@@ -16,4 +16,5 @@ public final class PaddingHelpers {
 
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
+    public static androidx.compose.ui.graphics.vector.ImageVector debtorsIcon() { return NavIcons.named("debtorsIcon"); }
 }

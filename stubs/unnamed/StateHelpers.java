@@ -11,4 +11,5 @@ public final class StateHelpers {
     public static <T> MutableState<T> mutableStateOf(T value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
     public static <T> MutableState<T> stateOf(T value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static androidx.compose.ui.graphics.vector.ImageVector groupsIcon() { return NavIcons.named("groupsIcon"); }
 }

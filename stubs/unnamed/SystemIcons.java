@@ -8,4 +8,6 @@ public final class SystemIcons {
 
     private SystemIcons() {
     }
+    public static androidx.compose.ui.graphics.vector.ImageVector securityIcon() { return NavIcons.named("securityIcon"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector siteStatsIcon() { return NavIcons.named("siteStatsIcon"); }
 }

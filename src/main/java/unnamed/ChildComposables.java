@@ -28,4 +28,5 @@ public final class ChildComposables {
     public static void rememberLatestCallback(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+    public static androidx.compose.ui.graphics.vector.ImageVector leaveIcon() { return NavIcons.named("leaveIcon"); }
 }

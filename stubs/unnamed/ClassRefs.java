@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ClassRefs.of(Class) = Reflection.getOrCreateKotlinClass (Kotlin's X::class from Java). */
+public final class ClassRefs {
+    private ClassRefs() { }
+    public static kotlin.reflect.KClass<?> of(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StringHelpers: merged kotlin.text utility name; substringBefore(s, c) = StringsKt.substringBefore(s, c) (missing delimiter: the whole string). */
+public final class StringHelpers {
+    private StringHelpers() { }
+    public static String substringBefore(String s, char delimiter) { return kotlin.text.StringsKt.substringBefore(s, delimiter, s); }
+}
