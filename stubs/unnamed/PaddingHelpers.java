@@ -17,4 +17,7 @@ public final class PaddingHelpers {
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
     public static androidx.compose.ui.graphics.vector.ImageVector debtorsIcon() { return NavIcons.named("debtorsIcon"); }
+    /** systemInsets marks WindowInsets.systemBars (a composable getter, so no static value); applyInsets(m, systemInsets) = m.systemBarsPadding(). */
+    public static final Object systemInsets = "systemBars";
+    public static Modifier applyInsets(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier); }
 }
