@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.core.content.ContextCompat
@@ -49,17 +48,12 @@ fun notificationPermissionRequest() {
     }
 }
 
-/** ScaffoldSupport: material3 Scaffold (Scaffold-TvnljyQ) without its defaults mask (R8 dropped it): null slots, fabPosition 0, contentColor 0 and null insets take the defaults; pieChartIcon is an icon cache slot. */
-object ScaffoldSupport {
-    @JvmField
-    var pieChartIcon: ImageVector? = null
-
-    @Composable
-    @JvmStatic
-    fun scaffold(modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
-                 snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, fabPosition: Int,
-                 containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
-                 content: @Composable (PaddingValues) -> Unit) {
+/** material3 Scaffold (Scaffold-TvnljyQ) without its defaults mask (R8 dropped it): null slots, contentColor 0 and null insets take the defaults (see ScaffoldSupport). */
+@Composable
+fun scaffold(modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+    snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+    content: @Composable (PaddingValues) -> Unit) {
         val container = Color(containerColor.toULong())
         Scaffold(
             modifier = modifier ?: Modifier,
@@ -73,5 +67,4 @@ object ScaffoldSupport {
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
             content = content,
         )
-    }
 }
