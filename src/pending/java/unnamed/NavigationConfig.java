@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -668,7 +669,7 @@ public abstract class NavigationConfig {
             // below must keep their order. Inserting or moving one hands a stored object to the
             // wrong cast.
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (uploaderChanged || remembered == empty) {
                 // The service is looked up once per dependency scope and reused across
                 // recompositions. A different scope triggers a fresh lookup.
@@ -1002,7 +1003,7 @@ public abstract class NavigationConfig {
             // box inside the column, not drawn inside the pill.
             composer.endGroup(true);
             String label = StringResources.text(item.labelRes, composer);
-            TextStyling style;
+            TextStyle style;
             if (selected) {
                 composer.startReplaceGroup(2066957432);
                 style = ((TypeScale) composer.consume(TypeLocals.typography)).labelSmall;
@@ -1044,7 +1045,7 @@ public abstract class NavigationConfig {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (remembered == empty) {
                 remembered = StateHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1067,7 +1068,7 @@ public abstract class NavigationConfig {
                     onBack = new ProfileStateAction(settingsOpen, (byte) 3);
                     composer.updateRememberedValue(onBack);
                 }
-                SettingsScreens.settingsScreen(user, onNavigate, content, (Function0) onBack, null, composer, UserDto.$stable | 0xc00 | flags & 0xe | flags & 0x70);
+                SettingsScreens.SettingsScreen(user, onNavigate, content, (Function0) onBack, null, composer, UserDto.$stable | 0xc00 | flags & 0xe | flags & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(686190718);
@@ -1131,7 +1132,7 @@ public abstract class NavigationConfig {
             ComposeUpdater.set(NodeSetters.setModifier, composer, materialized);
             String greeting = StringResources.format(2131821455, new Object[]{user.getFullName()}, composer);
             ProvidableCompositionLocal typography = TypeLocals.typography;
-            TextStyling greetingStyle = ((TypeScale) composer.consume(typography)).bodyLarge;
+            TextStyle greetingStyle = ((TypeScale) composer.consume(typography)).bodyLarge;
             TextHelpers.text(greeting, null, 0L, 0L, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 130046);
             String kindergartenName = user.getKindergartenName();
             if (kindergartenName == null) {
@@ -1141,20 +1142,20 @@ public abstract class NavigationConfig {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1387956900);
-                TextStyling nameStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                TextStyle nameStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
                 TextHelpers.text(kindergartenName, null, ((AppColors) composer.consume(LocalColors.appColors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             String roleText = StringResources.format(2131821456, new Object[]{roleLabel}, composer);
-            TextStyling roleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+            TextStyle roleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
             long secondary = ((AppColors) composer.consume(LocalColors.appColors)).secondary;
             Modifier.Companion base = BaseModifier.EMPTY;
             TextHelpers.text(roleText, PaddingHelpers.paddingEdges(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), secondary, 0L, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, roleStyle,
                     composer, 48, 0, 130040);
             // flags >> 3 & 0x70 moves onClick's field (0x380) into chipItem's second-parameter
             // field, where onClick is passed. A "changed" 0x100 becomes 0x20.
-            ComposeWidgets.chipItem(StringResources.text(2131821031, composer), onClick, PaddingHelpers.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, false, false, false, false,
+            ComposeWidgets.ChipItem(StringResources.text(2131821031, composer), onClick, PaddingHelpers.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, false, false, false, false,
                     0.0F, null, null, composer, flags >> 3 & 0x70 | 0x180, 0, 2040);
             composer.endGroup(true);
         } else {

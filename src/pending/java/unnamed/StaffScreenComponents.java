@@ -60,6 +60,9 @@ import java.util.Set;
  * methods.
  */
 public abstract class StaffScreenComponents implements CharProvider, MeasureProvider {
+    // x4: drawer icon getters (stand-in icons, see NavIcons)
+    public static ImageVector switchIcon() { return NavIcons.named("switchIcon"); }
+    public static ImageVector auditIcon() { return NavIcons.named("auditIcon"); }
     public static ImageVector defaultLocal;
     public static ImageVector archiveStyles;
     public static ImageVector eventAvailableIcon;
