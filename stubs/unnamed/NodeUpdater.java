@@ -13,4 +13,5 @@ public class NodeUpdater {
     public static void syncKeyHash(Composer composer) { he1.y(composer); }
     public static void reconcile(Composer composer) { he1.y(composer); }
     public static void init(Composer composer) { he1.y(composer); }
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
 }

@@ -17,4 +17,5 @@ public final class Updaters {
     public static void applyKeyHash(Composer composer) { he1.y(composer); }
     public static void reconcile(Composer composer) { he1.y(composer); }
     public static void set(Function2 setter, Composer composer, Object value) { he1.B(setter, composer, value); }
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
 }

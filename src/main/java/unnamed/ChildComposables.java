@@ -28,4 +28,6 @@ public final class ChildComposables {
     public static void rememberLatestCallback(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+    /** Koin's defaultExtras(owner): the owner's default CreationExtras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) { return KoinViewModels.defaultExtras(owner); }
 }

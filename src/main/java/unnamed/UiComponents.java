@@ -25,4 +25,6 @@ public final class UiComponents {
     public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+    /** verticalScroll(modifier, state, enabled) = ScrollKt.verticalScroll (no fling override, not reversed). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return Scrolling.verticalScroll(modifier, state, enabled); }
 }

@@ -1,0 +1,8 @@
+// UiNodes: ComposeUiNode.Constructor, the LayoutNode factory (NodeFactories.Constructor).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiNodes {
+    public static final Function0 constructor = NodeFactories.Constructor;
+}

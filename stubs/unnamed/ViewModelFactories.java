@@ -1,0 +1,6 @@
+// ViewModelFactories: koin-compose's LocalKoinScope (the current Koin scope, via KoinViewModels).
+package unnamed;
+
+public final class ViewModelFactories {
+    public static org.koin.core.scope.Scope current(androidx.compose.runtime.Composer composer) { return KoinViewModels.scope(composer); }
+}
