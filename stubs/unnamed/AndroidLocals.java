@@ -1,0 +1,6 @@
+// AndroidLocals: Compose's LocalContext (AndroidCompositionLocals_androidKt).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+}
