@@ -30,4 +30,5 @@ public class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
     public static void updateNode(Function2 setter, Composer composer, Object value) { he1.B(setter, composer, value); }
     public static Modifier withModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
 }

@@ -15,4 +15,5 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int length, String text) { return StringsKt.take(text, length); }
+    public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

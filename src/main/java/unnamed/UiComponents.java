@@ -27,4 +27,6 @@ public final class UiComponents {
     }
     /** verticalScroll(modifier, state, enabled) = ScrollKt.verticalScroll (no fling override, not reversed). */
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return Scrolling.verticalScroll(modifier, state, enabled); }
+    /** The chevron-right icon of the group tiles. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() { return StaffBits.getChevronRight(); }
 }

@@ -119,4 +119,7 @@ public final class Widgets {
                                      Composer composer, int changed, int mask) {
         flowRow(modifier, horizontal, vertical, itemAlignment, maxItems, maxLines, content, composer, changed, mask);
     }
+    /** Modifier.border(width.dp, color, shape) and kotlin.ranges coerceIn, as the staff screens call them on this name. */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
+    public static long coerceIn(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
