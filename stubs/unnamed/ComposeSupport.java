@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 
 /** ComposeSupport: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. materializeModifier = ComposedModifierKt.materializeModifier. */
 public class ComposeSupport {
+    /** Also the g3 lambda group under this name: variant 3 = spacedBy's alignment lambda, passed as Object to SpacedArrangement. */
+    public byte variant;
+    public ComposeSupport() {}
+    public ComposeSupport(byte variant) { this.variant = variant; }
     public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void applySetter(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void syncKeyHash(Composer composer) { he1.y(composer); }
