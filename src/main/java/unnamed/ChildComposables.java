@@ -29,4 +29,6 @@ public final class ChildComposables {
         disposableEffect(key, effect, composer);
     }
     public static androidx.compose.ui.graphics.vector.ImageVector leaveIcon() { return NavIcons.named("leaveIcon"); }
+    /** Koin's defaultExtras(owner): the owner's default CreationExtras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) { return KoinViewModels.defaultExtras(owner); }
 }

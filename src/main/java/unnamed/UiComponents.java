@@ -25,4 +25,8 @@ public final class UiComponents {
     public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+    /** verticalScroll(modifier, state, enabled) = ScrollKt.verticalScroll (no fling override, not reversed). */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return Scrolling.verticalScroll(modifier, state, enabled); }
+    /** The chevron-right icon of the group tiles. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() { return StaffBits.getChevronRight(); }
 }
