@@ -1,4 +1,5 @@
 package unnamed;
+import static unnamed.FlowStates.collectLifecycleState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.KSerializer;
@@ -1412,7 +1413,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             // top of it.
             Modifier rootModifier = Backgrounds.background(modifier.then(Sizes.fillMaxSize), Palette.background,
                     partLayoutDirection);
-            HorizontalAlign start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composer, 0);
             // The composite key hash and local map are read before the node is started, then

@@ -51,7 +51,7 @@ public abstract class BillingGroupsScreenKt {
                 composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so an error is
                 // raised and nothing is composed.
                 if (owner == null) {

@@ -4519,7 +4519,7 @@ public abstract class ComposeWidgets {
                 // The store key decides which instance is shared: prefix "home" gives "home/menu",
                 // so screens with the same prefix in one store get the same MenuViewModel.
                 String viewModelKey = keyPrefix.concat("/menu");
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so this is an
                 // error and composition stops here.
                 if (owner == null) {

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * apply(float) and cancel ignore it.
  */
 public final class Preconditions implements FloatTransform, DoubleTransform, Cancellable, ComponentFactory {
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
     public final byte variant;
 
     public Preconditions(byte b) {

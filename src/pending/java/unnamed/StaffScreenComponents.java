@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import static unnamed.FlowStates.collectAsState;
+import static unnamed.FlowStates.collectState;
+import static unnamed.FlowStates.collectLifecycleState;
+import static unnamed.FormFields.fieldError;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -273,7 +278,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // callbacks. Adding, removing or reordering one shifts which stored value each read
             // sees.
             Object photoCallback = composer.rememberedValue();
-            SentinelObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (photoChanged != 0 || photoCallback == empty) {
                 photoCallback = new ChildFormCallback(viewModel, (byte) 9);
                 composer.updateRememberedValue(photoCallback);
@@ -372,7 +377,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         // a stored value of 10,000,000,000.
         if (unit.compareTo(unit) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
-            SentinelObject zero = DurationCompanion.zero;
+            Object zero = DurationCompanion.zero;
             int marker = DurationJvm.marker;
             return nanos << 1;
         }
@@ -416,7 +421,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         ChildFormViewModel model;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            SentinelObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             int dirtyNoModel;
             // On a restart with valid defaults, the previously passed viewModel is reused and none
             // of the defaults are recomputed.
@@ -449,20 +454,20 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     composer.updateRememberedValue(factory);
                 }
                 Function0 initializer = (Function0) factory;
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // With no store owner in composition the ViewModel cannot be obtained, so
                 // composition stops here.
                 if (owner == null) {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = RuntimeSupport.defaultExtras(owner);
-                DependencyScope dependencyScope = ScopeLocals.current(composer);
-                model = (ChildFormViewModel) ComposeSupport.obtainViewModel(ClassRefs.of(ChildFormViewModel.class), owner.store(), resolvedKey, extras, dependencyScope, initializer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = RuntimeSupport.defaultExtras(owner);
+                org.koin.core.scope.Scope dependencyScope = ScopeLocals.current(composer);
+                model = (ChildFormViewModel) ComposeSupport.obtainViewModel(ClassRefs.of(ChildFormViewModel.class), owner.getViewModelStore(), resolvedKey, extras, dependencyScope, initializer);
                 dirtyNoModel = dirty & ~0x70000;
             }
             composer.endDefaults();
-            StateValue uiState = collectLifecycleState(model.uiState, composer);
+            androidx.compose.runtime.State uiState = collectLifecycleState(model.uiState, composer);
             String resultKey = ((ChildProfileUiState) uiState.getValue()).resultKey;
             // (dirtyNoModel & 0x380) == 256 means onSaved is known changed. The effect is rebuilt
             // then, or when uiState changes.
@@ -483,10 +488,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Function1 disposableBody = (Function1) disposable;
             // Keyed by a constant, this effect starts once while the screen is in composition. Its
             // body is the one remembered for the current model.
-            RuntimeSupport.disposableEffect(Unit.instance, disposableBody, composer);
+            RuntimeSupport.disposableEffect(Unit.INSTANCE, disposableBody, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
-            HorizontalAlign start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             ReadableState state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -560,7 +565,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 showPeriodCard((ChildProfileUiState) state.getValue(), model, composer, 64);
                 StyledTextContent((ChildProfileUiState) state.getValue(), model, composer, 64);
                 InfoDialog((ChildProfileUiState) state.getValue(), model, composer, 64);
-                FormError error = ((ChildProfileUiState) state.getValue()).error;
+                Object error = ((ChildProfileUiState) state.getValue()).error;
                 if (error == null) {
                     composer.startReplaceGroup(430606061);
                     composer.endGroup(false);
@@ -641,7 +646,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         long limit = sourceUnit.convert(4611686018426999999L, nanos);
         if (-limit <= value && value <= limit) {
             long inNanos = nanos.convert(value, sourceUnit);
-            SentinelObject zero = DurationCompanion.zero;
+            Object zero = DurationCompanion.zero;
             int marker = DurationJvm.marker;
             return inNanos << 1;
         }
@@ -929,22 +934,22 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 extrasInitializer = (Function0) remembered;
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a view model store owner no view model can be created, so this screen
                 // cannot be drawn.
                 if (owner == null) {
                     InlineFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ChildComposables.defaultExtras(owner);
-                ViewModelFactory factory = ViewModelFactories.current(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ChildComposables.defaultExtras(owner);
+                org.koin.core.scope.Scope factory = ViewModelFactories.current(composer);
                 editorViewModel = (GroupEditorViewModel) NodeUpdater.createViewModel(
-                        KotlinClasses.kotlinClass(GroupEditorViewModel.class), owner.store(), key, extras, factory,
+                        KotlinClasses.kotlinClass(GroupEditorViewModel.class), owner.getViewModelStore(), key, extras, factory,
                         extrasInitializer);
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            CollectedState state = collectState(editorViewModel.uiState, composer);
+            androidx.compose.runtime.State state = collectState(editorViewModel.uiState, composer);
             String savedId = ((GroupEditorState) state.getValue()).savedId;
             // 256 in the onMore slot means that callback changed. The effect is rebuilt so it
             // calls the current onMore and reads the current state.
@@ -971,7 +976,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);
-            HorizontalAligner startAlignment = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1297,7 +1302,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Context context = (Context) composer.consume(AndroidLocals.context);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.localShapes)).medium;
             long surfaceColor = AppColors.surface;
-            StrokeSpec border = Strokes.of(0.5F, AppColors.divider);
+            androidx.compose.foundation.BorderStroke border = Strokes.of(0.5F, AppColors.divider);
             CardSurface.card(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), shape, surfaceColor, 0L,
                     0.0F, border,
                     ComposableLambdas.lambda(-1499003252, new ComposeSlotLambda(dto, context, (byte) 15), composer),
@@ -1676,15 +1681,15 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 // The store key is per token, so each token gets its own NetworkViewModel
                 // instance. For example, token "a1" gives the key "a1/network".
                 String key = token.concat("/network");
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
                 // Without a store owner no view model can be created, so composition stops with an
                 // exception here.
                 if (owner == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
-                DiScope diScope = DiScopes.current(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
+                org.koin.core.scope.Scope diScope = DiScopes.current(composer);
                 resolvedViewModel = (NetworkViewModel) Updaters.createViewModel(
                         ClassRefs.kotlinClass(NetworkViewModel.class), owner.getViewModelStore(), key, extras, diScope,
                         null);
@@ -2080,15 +2085,15 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     $composer.updateRememberedValue(initializer);
                 }
                 Function0 function1 = (Function0) initializer;
-                StoreOwner current = LocalStoreOwner.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current = LocalStoreOwner.current($composer);
                 // A store owner is a precondition. Without one the view model cannot be resolved
                 // and an illegal-state error is raised.
                 if (current == null) {
                     GenericLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ComposeWidgets.defaultExtras(current);
-                DiScope scope = ScopeLocals.current($composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ComposeWidgets.defaultExtras(current);
+                org.koin.core.scope.Scope scope = ScopeLocals.current($composer);
                 // staffId is the store key, so each staff id has its own view model in the store.
                 vm = (Options) ComposeSupport.resolveViewModel(KotlinClasses.of(Options.class), current.getViewModelStore(), staffId, extras, scope, function1);
                 dirty2 = dirty1 & ~0x70000;
@@ -2186,14 +2191,14 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             $composer.end(false);
             androidx.compose.ui.Modifier fillMaxSize = Sizing.fillMaxSize;
             Modifier columnModifier = ComposeUtils.background(modifier.then(fillMaxSize), AppColors.background, Shapes.rectangle);
-            HorizontalAlign start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = UiNodes.constructor;
+            kotlin.jvm.functions.Function0 constructor = UiNodes.constructor;
             // When inserting, a new layout node is created. Otherwise the node at this position is
             // reused, and only the setters below update it.
             if (inserting) {
@@ -2341,7 +2346,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = UiNodes.constructor;
+            kotlin.jvm.functions.Function0 constructor = UiNodes.constructor;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -2359,7 +2364,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             ComposeSupport.set(setModifier, $composer, materialized);
             Modifier indicatorSize = Sizing.size(base, 18.0F);
             long borderColor = selected ? AppColors.accent : AppColors.border;
-            RoundShape circle = RoundShapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = RoundShapes.circle;
             Modifier indicatorModifier = Widgets.border(indicatorSize, 1.5F, borderColor, circle);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
@@ -2449,7 +2454,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             FormFields.fieldLabel(AppResources.getString(2131821298, $composer), ModifierOps.paddingWithMask(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, $composer, 48, 4);
             RoundShape cardShape = ((ShapeSet) $composer.consume(ThemeLocals.shapes)).cardShape;
             long containerColor = AppColors.background;
-            BorderSpec borderSpec = BorderStrokes.of(0.5F, AppColors.border);
+            androidx.compose.foundation.BorderStroke borderSpec = BorderStrokes.of(0.5F, AppColors.border);
             Surfaces.surface(Sizing.fillMaxWidth(base, 1.0F), cardShape, containerColor, 0L, 0.0F, borderSpec,
                     ComposeUtils.composableLambda(-810180745, new SectionCardContent(sectionState, sectionActions, (byte) 23), $composer), $composer, 12582918, 56);
             $composer.end(true);

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Builds StateImpl nodes and refreshes existing ones from the same nine values.
  */
 final class StateFactory extends BaseFactory {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
     public final SourceInfo source;
     public final Side left;
     public final Side right;
