@@ -1,0 +1,109 @@
+// Small library stand-ins that UiHelpers2 names (text units, timeouts, ranges, unsigned parse, checks, WorkManager's NetworkRequestCompat), each handing on to the real function or written plainly.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+typealias Callback2 = (Any?, Any?) -> Any?
+typealias ColorPair = Pair<Any?, Any?>
+
+// TextUnit's packed form: type bits and float value (TextUnit.getType / getValue).
+object TextUnits {
+    @JvmStatic fun typeOf(packed: Long): Long = packed and 0xFF00000000L
+    @JvmStatic fun valueOf(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+}
+
+// TextUnitType equality (TextUnitType.equals-impl0).
+object TextUnitTypes {
+    @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
+}
+
+// androidx.compose.ui.unit.Density seen through its packed TextUnit members.
+class UnitDensity(@JvmField val density: androidx.compose.ui.unit.Density) {
+    fun fontScale(): Float = density.fontScale
+    fun toPx(packed: Long): Float = with(density) { TextUnits.valueOf(packed).let { if (TextUnits.typeOf(packed) == 0x100000000L) androidx.compose.ui.unit.TextUnit(it, androidx.compose.ui.unit.TextUnitType.Sp).toPx() else it } }
+    fun toSp(px: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(px / (density.density * density.fontScale)).toLong() and 0xFFFFFFFFL)
+}
+
+// Kotlin stdlib/coroutines/compose runtime outlines.
+object CoreKit {
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+    @JvmStatic fun collectionSizeOrDefault(items: Any?, default: Int): Int = when (items) { is Collection<*> -> items.size; is LocaleSet -> items.items.size; else -> default }
+    @JvmStatic fun delayOf(context: CoroutineContext): TimeoutDelay = TimeoutDelay(context)
+    @JvmStatic fun provideValues(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = ProvideBridge.provide(value, content, composer, changed)
+}
+
+// kotlinx.coroutines' Delay of a context (or a shared timer when the dispatcher has none).
+class TimeoutDelay(private val context: CoroutineContext) {
+    fun invokeOnTimeout(timeMillis: Long, block: Runnable, ctx: CoroutineContext): DisposableHandle {
+        val delay = context[ContinuationInterceptor] as? kotlinx.coroutines.Delay
+        if (delay != null) return delay.invokeOnTimeout(timeMillis, block, ctx)
+        val future = timer.schedule(block, timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return DisposableHandle { future.cancel(false) }
+    }
+    private companion object { val timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "timeout").apply { isDaemon = true } } }
+}
+
+// kotlinx.coroutines' TimeoutCoroutine: resumes its caller with a TimeoutCancellation when the time runs out.
+class TimeoutCoroutine(@JvmField val timeMillis: Long, @JvmField val delegate: Continuation<Any?>) : Continuation<Any?>, Runnable {
+    private val done = java.util.concurrent.atomic.AtomicBoolean()
+    @JvmField var handler: DisposingHandler? = null
+    val timeoutContext: CoroutineContext get() = delegate.context
+    override val context: CoroutineContext get() = delegate.context
+    override fun resumeWith(result: Result<Any?>) { if (done.compareAndSet(false, true)) { handler?.dispose(); delegate.resumeWith(result) } }
+    override fun run() = resumeWith(Result.failure(TimeoutCancellation(this)))
+}
+// kotlinx.coroutines' TimeoutCancellationException, carrying its coroutine.
+class TimeoutCancellation(@JvmField val coroutine: Any?) : java.util.concurrent.CancellationException("Timed out waiting")
+// kotlinx.coroutines' DisposeOnCompletion handler.
+class DisposingHandler(@JvmField val handle: DisposableHandle) { fun dispose() = handle.dispose() }
+// JobSupport.invokeOnCompletion for the timeout coroutine.
+object CompletionKit {
+    @JvmStatic fun attachHandler(coroutine: Any?, onCancelling: Boolean, handler: DisposingHandler) {
+        when (coroutine) { is TimeoutCoroutine -> coroutine.handler = handler; is Job -> coroutine.invokeOnCompletion { handler.dispose() } }
+    }
+}
+
+// Guava-style lenientFormat and kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout.
+object BaseKit {
+    @JvmStatic fun lenientFormat(template: String, vararg args: Any?): String {
+        val sb = StringBuilder(); var i = 0; var t = 0
+        while (i < args.size) { val p = template.indexOf("%s", t); if (p < 0) break; sb.append(template, t, p).append(args[i++]); t = p + 2 }
+        sb.append(template, t, template.length)
+        if (i < args.size) { sb.append(" ["); while (i < args.size) { sb.append(args[i++]); if (i < args.size) sb.append(", ") }; sb.append(']') }
+        return sb.toString()
+    }
+    @JvmStatic fun startUndispatchedIgnoringTimeout(coroutine: Any?, notUsed: Boolean, receiver: Any?, block: Callback2): Any? =
+        try { block(receiver, coroutine) } catch (e: TimeoutCancellation) { if (e.coroutine === coroutine) throw e else throw e }
+}
+
+// kotlin.ranges.IntRange / IntProgression, constructed by first, last and step.
+open class IntStepProgression(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : Iterable<Int> {
+    override fun iterator(): Iterator<Int> = IntProgression.fromClosedRange(first, last, step).iterator()
+}
+class IntStepRange(first: Int, last: Int, step: Int) : IntStepProgression(first, last, step) {
+    companion object { @JvmField val EMPTY = IntStepRange(1, 0, 1) }
+}
+// kotlin.text's checkRadix.
+object RadixSupport { @JvmStatic fun checkRadix(radix: Int): Int { require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range" }; return radix } }
+// kotlin.UInt / kotlin.ULong boxes.
+data class UIntBox(@JvmField val data: Int)
+data class ULongBox(@JvmField val data: Long)
+// require()'s failure outlines.
+object ArgumentChecks { @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString()) }
+object RequireHelpers { @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString()) }
+// androidx.compose.ui.text.intl.LocaleList and Locale (platform locale inside).
+class LocaleSet(@JvmField val items: List<LocaleItem>)
+class LocaleItem(@JvmField val locale: java.util.Locale)
+// String building outline: prefix + value + suffix.
+object TextJoin { @JvmStatic fun wrap(value: Any?, prefix: String, suffix: String): String = prefix + value + suffix }
+// androidx.work.Logger.get().
+object WorkLogger { @JvmStatic fun get(): androidx.work.Logger = androidx.work.Logger.get() }
+// androidx.work.impl.utils.NetworkRequestCompat.
+data class NetworkRequestCompat(@JvmField val wrapped: android.net.NetworkRequest?) {
+    companion object { @JvmField val TAG: String = "NetworkRequestCompat" }
+}
