@@ -107,3 +107,14 @@ object WorkLogger { @JvmStatic fun get(): androidx.work.Logger = androidx.work.L
 data class NetworkRequestCompat(@JvmField val wrapped: android.net.NetworkRequest?) {
     companion object { @JvmField val TAG: String = "NetworkRequestCompat" }
 }
+
+// mutableStateOf(value) under StateFactory.
+object StateFactory { @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value) }
+// A composition-local map (entries) and its key (a CompositionLocal).
+typealias LocalKey = androidx.compose.runtime.CompositionLocal<*>
+interface LocalEntries { fun find(key: LocalKey): Any? }
+interface LocalScope { val entries: LocalEntries }
+// kotlinx.serialization's JSON lexer as far as its error report goes.
+interface JsonReader { val position: Int; fun fail(position: Int, message: String, hint: String) }
+// A flag an activity reads.
+fun interface ActivityFlag { fun isSet(): Boolean }

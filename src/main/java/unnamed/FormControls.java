@@ -6,6 +6,8 @@ import static unnamed.WidgetArgs.*;
 
 /** FormControls = the app's form-control composables (buttons, password and bare text fields, checkbox row) as the lowered callers call them; bodies in AppWidgetsUi.kt. */
 public final class FormControls {
+    /** Modifier.border(width.dp, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
     private FormControls() {}
 
     /** primaryButton(text, onClick, modifier, enabled = true, loading, destructive, outlined, b7, height, style, padding). */
