@@ -1,5 +1,5 @@
 // Small library stand-ins that UiHelpers2 names (text units, timeouts, ranges, unsigned parse, checks, WorkManager's NetworkRequestCompat), each handing on to the real function or written plainly.
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -118,3 +118,51 @@ interface LocalScope { val entries: LocalEntries }
 interface JsonReader { val position: Int; fun fail(position: Int, message: String, hint: String) }
 // A flag an activity reads.
 fun interface ActivityFlag { fun isSet(): Boolean }
+
+// foundation's LazyLayoutPinnableItem state (a PinnableContainer that pins its parent while pinned), its pinned-item list and local.
+class PinnedItemList : java.util.ArrayList<Any?>()
+class PinnableItemState(@JvmField val key: Any?, @JvmField val pinnedList: PinnedItemList?) :
+    androidx.compose.ui.layout.PinnableContainer, androidx.compose.ui.layout.PinnableContainer.PinnedHandle {
+    @JvmField var index: Int = -1
+    @JvmField val parentHolder: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmField var pinCount: Int = 0
+    @JvmField var parentHandle: PinnableItemState? = null
+    override fun pin(): androidx.compose.ui.layout.PinnableContainer.PinnedHandle {
+        if (pinCount++ == 0) { pinnedList?.add(this); parentHandle = (parentHolder.value as PinnableItemState?)?.also { it.pin() } }
+        return this
+    }
+    override fun release() {
+        if (pinCount > 0 && --pinCount == 0) { pinnedList?.remove(this); parentHandle?.release(); parentHandle = null }
+    }
+    fun onDisposed() { while (pinCount > 0) release() }
+}
+object PinnableLocals { @JvmField val local = androidx.compose.runtime.compositionLocalOf<PinnableItemState?> { null } }
+// The DisposableEffect of a pinnable item (variant 11): releases its pins when it leaves.
+class PinnableDisposer(private val state: PinnableItemState, private val variant: Byte) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = state.onDisposed() }
+}
+// Snapshot.current and its non-observed read section (reads inside stay observed here: plain, harmless).
+class SnapshotRef(@JvmField val snapshot: androidx.compose.runtime.snapshots.Snapshot) { fun readObserver(): ((Any?) -> Unit)? = null }
+object SnapshotKit {
+    @JvmStatic fun currentSnapshot(): SnapshotRef? = SnapshotRef(androidx.compose.runtime.snapshots.Snapshot.current)
+    @JvmStatic fun makeCurrentNonObservable(snapshot: SnapshotRef?): Any? = null
+    @JvmStatic fun restoreNonObservable(snapshot: SnapshotRef?, previous: Any?, observer: Any?) {}
+}
+
+// LocalViewModelStoreOwner.current, seen through a wrapper whose viewModelStore() the lowered code calls.
+class ViewModelOwnerRef(@JvmField val owner: androidx.lifecycle.ViewModelStoreOwner) { fun viewModelStore(): androidx.lifecycle.ViewModelStore = owner.viewModelStore }
+object ViewModelOwners {
+    @JvmStatic fun current(composer: androidx.compose.runtime.Composer): ViewModelOwnerRef? =
+        ViewModelOwnerBridge.current(composer)?.let { ViewModelOwnerRef(it) }
+}
+// Koin's current scope (no koin-compose here: the global root scope).
+object ScopeLocals { @JvmStatic fun current(composer: androidx.compose.runtime.Composer): org.koin.core.scope.Scope = org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }
+// StateFlow.collectAsState() in its JVM form.
+object FlowStates { @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> = ViewModelOwnerBridge.collect(flow, composer) }
+// Koin's resolveViewModel and the owner's default CreationExtras.
+object ViewModelKit {
+    @JvmStatic fun defaultExtras(owner: ViewModelOwnerRef): androidx.lifecycle.viewmodel.CreationExtras =
+        (owner.owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    @JvmStatic fun resolve(cls: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, key: String?, extras: androidx.lifecycle.viewmodel.CreationExtras, scope: org.koin.core.scope.Scope, params: Any?): Any =
+        @Suppress("UNCHECKED_CAST") org.koin.viewmodel.resolveViewModel(cls as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, store, key, extras, null, scope, params as (() -> org.koin.core.parameter.ParametersHolder)?)
+}
