@@ -15,6 +15,7 @@ public final class Effects {
     }
 
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(ViewModelOwnerRef owner) { return ViewModelKit.defaultExtras(owner); }
+    public static void spacedColumn(float spacing, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) { UiHelpers2Ui.spacedColumnUi(spacing, content, composer, 0); }
     public static void disposableEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer, 0); }
 
     public static void launched(Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer, 0); }

@@ -68,3 +68,11 @@ fun confirmDialogUi(title: String?, text: String?, onConfirm: () -> Unit, onDism
 
 /** An empty composable lambda (ComposableSingletons' no-content slot). */
 @JvmField val noContentLambda: Function2<androidx.compose.runtime.Composer, Int, Unit> = { _, _ -> }
+
+/** Column(verticalArrangement = spacedBy(spacing.dp)) { content } for Effects.spacedColumn. */
+@Composable
+fun spacedColumnUi(spacing: Float, content: Any?) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
+        @Suppress("UNCHECKED_CAST") (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

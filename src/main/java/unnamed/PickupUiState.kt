@@ -14,6 +14,11 @@ data class PickupUiState(
     val pendingRemoval: String? = null,
     val errorCode: String? = null,
 ) {
+    /** UiHelpers2.PickupSection's names: the section shows once the feature is on; the people; the last failure. */
+    val ready: Boolean get() = enabled
+    val entries: List<PickupPersonDto> get() = people
+    val errorMessage: String? get() = errorCode
+
     companion object {
         /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
         @JvmStatic
