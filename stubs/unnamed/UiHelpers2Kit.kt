@@ -7,6 +7,8 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.VectorConverter
 
 typealias Callback2 = (Any?, Any?) -> Any?
 typealias ColorPair = Pair<Any?, Any?>
@@ -165,4 +167,27 @@ object ViewModelKit {
         (owner.owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
     @JvmStatic fun resolve(cls: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, key: String?, extras: androidx.lifecycle.viewmodel.CreationExtras, scope: org.koin.core.scope.Scope, params: Any?): Any =
         @Suppress("UNCHECKED_CAST") org.koin.viewmodel.resolveViewModel(cls as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, store, key, extras, null, scope, params as (() -> org.koin.core.parameter.ParametersHolder)?)
+}
+
+// animation-core's InfiniteTransition and its infinite repeatable spec, under the names rememberInfiniteFloat uses.
+typealias InfiniteTransitionState = androidx.compose.animation.core.InfiniteTransition
+typealias RepeatSpec = androidx.compose.animation.core.InfiniteRepeatableSpec<Float>
+// InfiniteTransition's float animation state: runs on the frame clock while registered (the real one is internal to animation-core).
+class InfiniteAnimation(@JvmField val transition: InfiniteTransitionState?, initialValue: Float, targetValue: Float, spec: RepeatSpec) : androidx.compose.runtime.State<Float> {
+    private val current = androidx.compose.runtime.mutableFloatStateOf(initialValue)
+    private var animation = make(initialValue, targetValue, spec)
+    private var job: kotlinx.coroutines.Job? = null
+    override val value: Float get() = current.floatValue
+    private fun make(a: Float, b: Float, s: RepeatSpec) = androidx.compose.animation.core.TargetBasedAnimation(s, Float.VectorConverter, a, b)
+    fun updateValues(initialValue: Float, targetValue: Float, spec: RepeatSpec) {
+        if (initialValue != animation.initialValue || targetValue != animation.targetValue) animation = make(initialValue, targetValue, spec)
+    }
+    fun start() {
+        if (job != null) return
+        job = kotlinx.coroutines.CoroutineScope(androidx.compose.ui.platform.AndroidUiDispatcher.Main).launch {
+            val startNanos = androidx.compose.runtime.withFrameNanos { it }
+            while (true) androidx.compose.runtime.withFrameNanos { current.floatValue = animation.getValueFromNanos(it - startNanos) }
+        }
+    }
+    fun stop() { job?.cancel(); job = null }
 }
