@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.animation.core.VectorConverter
 
 typealias Callback2 = (Any?, Any?) -> Any?
@@ -149,6 +150,9 @@ object SnapshotKit {
     @JvmStatic fun currentSnapshot(): SnapshotRef? = SnapshotRef(androidx.compose.runtime.snapshots.Snapshot.current)
     @JvmStatic fun makeCurrentNonObservable(snapshot: SnapshotRef?): Any? = null
     @JvmStatic fun restoreNonObservable(snapshot: SnapshotRef?, previous: Any?, observer: Any?) {}
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun traverseDescendants(node: androidx.compose.ui.node.TraversableNode, key: Any?, visitor: Any?) =
+        node.traverseDescendants(key) { (visitor as (Any?) -> Any?).invoke(it) as androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction }
 }
 
 // LocalViewModelStoreOwner.current, seen through a wrapper whose viewModelStore() the lowered code calls.
@@ -190,4 +194,46 @@ class InfiniteAnimation(@JvmField val transition: InfiniteTransitionState?, init
         }
     }
     fun stop() { job?.cancel(); job = null }
+}
+
+// foundation's (internal) text context-menu data collection, as far as UiHelpers2's copy of it calls: components, separator, filters, the collected list and its view.
+typealias TraversableNode = androidx.compose.ui.node.TraversableNode
+open class MenuComponent
+object MenuSeparator { @JvmField val instance: MenuComponent = MenuComponent() }
+object MenuKeys { @JvmField val key: Any = "unnamed.MenuKeys" }
+class MenuObjectList {
+    @JvmField var content: Array<Any?> = arrayOfNulls(8)
+    @JvmField var size: Int = 0
+    @JvmField var listView: ObjectListView? = null
+    fun add(element: Any?): Boolean { if (size == content.size) content = content.copyOf(size * 2); content[size++] = element; return true }
+    fun removeAt(index: Int): Any? { val old = content[index]; System.arraycopy(content, index + 1, content, index, size - index - 1); content[--size] = null; return old }
+    fun isEmpty(): Boolean = size == 0
+}
+class ObjectListView(private val list: MenuObjectList, private val variant: Byte) : AbstractList<Any?>() {
+    override val size: Int get() = list.size
+    override fun get(index: Int): Any? = list.content[index]
+}
+class MenuData(@JvmField val components: List<Any?>)
+// Receives components (items) and filters from the menu-data nodes.
+class FilterCollector {
+    @JvmField val items = MenuObjectList()
+    @JvmField val filters = MenuObjectList()
+    fun addFilter(filter: Function1<*, *>) { filters.add(filter) }
+    fun add(component: Any?) { items.add(component) }
+}
+// The traversal visitors: (collector, 15) adds a visited MenuComponent to the collector; (first, second) runs both; both continue the traversal.
+class ChainedCallback private constructor(private val first: Any?, private val second: Any?, private val variant: Int) : (Any?) -> Any? {
+    constructor(collector: FilterCollector, variant: Byte) : this(collector, null, variant.toInt())
+    constructor(first: Any?, second: Any?) : this(first, second, -1)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(node: Any?): Any? {
+        if (variant == 15) { if (node is MenuComponent) (first as FilterCollector).add(node) }
+        else { (first as? (Any?) -> Any?)?.invoke(node) }
+        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
+    }
+}
+// A bound one-argument method reference (receiver::name), called by name.
+class MethodRef1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val variant: Byte) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? { boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, p); return Unit }
 }
