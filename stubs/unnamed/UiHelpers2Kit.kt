@@ -12,7 +12,8 @@ import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.animation.core.VectorConverter
 
 typealias Callback2 = (Any?, Any?) -> Any?
-typealias ColorPair = Pair<Any?, Any?>
+// A pair of colours (boxed), read as first and second (Java reads the fields).
+class ColorPair(@JvmField val first: Any?, @JvmField val second: Any?)
 
 // TextUnit's packed form: type bits and float value (TextUnit.getType / getValue).
 object TextUnits {
@@ -111,8 +112,6 @@ data class NetworkRequestCompat(@JvmField val wrapped: android.net.NetworkReques
     companion object { @JvmField val TAG: String = "NetworkRequestCompat" }
 }
 
-// mutableStateOf(value) under StateFactory.
-object StateFactory { @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value) }
 // A composition-local map (entries) and its key (a CompositionLocal).
 typealias LocalKey = androidx.compose.runtime.CompositionLocal<*>
 interface LocalEntries { fun find(key: LocalKey): Any? }
