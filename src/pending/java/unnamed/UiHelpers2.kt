@@ -1468,7 +1468,7 @@ abstract class UiHelpers2 {
                 // This is remembered without a key, so a new value from the caller does not reset
                 // the parts on its own. The comparison below resynchronises them.
                 if (stateValue === empty) {
-                    stateValue = StateFactory.mutableStateOf(ThreePartCodec.parse(value))
+                    stateValue = StateHelpers.mutableStateOf(ThreePartCodec.parse(value))
                     composer.updateRememberedValue(stateValue)
                 }
                 val parts = stateValue as StateHolder
@@ -1718,7 +1718,7 @@ abstract class UiHelpers2 {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-833054941)
-                    val formState = FormState(form, 20.toByte())
+                    val formState = PickupFormState(form, 20.toByte())
                     val modelChanged = composer.changedInstance(model)
                     var closeForm = composer.rememberedValue()
                     if (modelChanged || closeForm === empty) {
@@ -1899,7 +1899,7 @@ abstract class UiHelpers2 {
                 var expandedValue = composer.rememberedValue()
                 val empty = Remembered.EMPTY
                 if (expandedValue === empty) {
-                    expandedValue = StateFactory.mutableStateOf(false)
+                    expandedValue = StateHelpers.mutableStateOf(false)
                     composer.updateRememberedValue(expandedValue)
                 }
                 val expanded = expandedValue as StateHolder
@@ -2177,7 +2177,7 @@ abstract class UiHelpers2 {
             val collect = ChainedCallback(collector, 15.toByte())
             val visitor = ChainedCallback(collect, addFilter)
             SnapshotKit.traverseDescendants(node, MenuKeys.key, visitor)
-            val result = ObjectList()
+            val result = MenuObjectList()
             val items = collector.items
             val content = items.content
             val count = items.size
