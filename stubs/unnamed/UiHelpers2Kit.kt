@@ -12,8 +12,6 @@ import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.animation.core.VectorConverter
 
 typealias Callback2 = (Any?, Any?) -> Any?
-// A pair of colours (boxed), read as first and second (Java reads the fields).
-class ColorPair(@JvmField val first: Any?, @JvmField val second: Any?)
 
 // TextUnit's packed form: type bits and float value (TextUnit.getType / getValue).
 object TextUnits {
@@ -160,10 +158,6 @@ object ViewModelOwners {
     @JvmStatic fun current(composer: androidx.compose.runtime.Composer): ViewModelOwnerRef? =
         ViewModelOwnerBridge.current(composer)?.let { ViewModelOwnerRef(it) }
 }
-// Koin's current scope (no koin-compose here: the global root scope).
-object ScopeLocals { @JvmStatic fun current(composer: androidx.compose.runtime.Composer): org.koin.core.scope.Scope = org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }
-// StateFlow.collectAsState() in its JVM form.
-object FlowStates { @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> = ViewModelOwnerBridge.collect(flow, composer) }
 // Koin's resolveViewModel and the owner's default CreationExtras.
 object ViewModelKit {
     @JvmStatic fun defaultExtras(owner: ViewModelOwnerRef): androidx.lifecycle.viewmodel.CreationExtras =
