@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
  * forwards to a real one whose block wraps the composer that Compose passes in.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaHolder implements FunctionBase<Unit>,
+public class ComposableLambdaHolder implements FunctionBase<Unit>, ComposableContent,
         Function2<androidx.compose.runtime.Composer, Integer, Unit>,
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
         Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>,

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+/** lt1: foundation's BorderStroke(width dp, color) (obfuscated outline). */
+public final class lt1 {
+    private lt1() {}
+    public static BorderStroke c(float width, long color) { return ThemeOps.borderStroke(width, color); }
+}
