@@ -8,4 +8,5 @@ public final class TextChecks {
     }
 
     public static boolean hasPrefix(String text, boolean ignoreCase, String prefix) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
 }

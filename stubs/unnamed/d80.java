@@ -27,4 +27,6 @@ public final class d80 {
 
     /** CollectionsKt.listOf(vararg). */
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
 }

@@ -11,4 +11,8 @@ public final class nz3 {
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String J0(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+    /** take(n). */
+    public static String N0(int n, String text) { return StringsKt.take(text, n); }
 }

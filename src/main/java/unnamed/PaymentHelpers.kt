@@ -11,4 +11,12 @@ object PaymentHelpers {
     /** [month] moved by [months] (negative goes back). */
     @JvmStatic
     fun shift(month: String, months: Long): String = YearMonth.parse(month).plusMonths(months).toString()
+
+    /** A money amount with spaces between thousands and no decimals when whole: 1200000.0 -> "1 200 000". */
+    @JvmStatic
+    fun formatAmount(amount: Double): String {
+        val whole = amount % 1.0 == 0.0
+        val text = if (whole) "%,d".format(java.util.Locale.US, amount.toLong()) else "%,.2f".format(java.util.Locale.US, amount)
+        return text.replace(',', ' ')
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TextDefaults: ui-text's TextStyle.Default under an invented name. */
+public final class TextDefaults {
+    private TextDefaults() {}
+    public static final androidx.compose.ui.text.TextStyle defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+}

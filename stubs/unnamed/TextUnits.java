@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TextUnits: ui-unit's TextUnit constants as packed longs (unspecified = TextUnit.Unspecified). */
+public final class TextUnits {
+    private TextUnits() {}
+    public static final long unspecified = 0x7FC00000L; // TextUnit.Unspecified: unit type 0, value NaN
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** gk: kotlin.collections ArraysKt (l0 = getOrNull(index) of an array) (obfuscated merged name). */
+public final class gk {
+    private gk() {}
+    public static Object l0(int index, Object[] array) { return kotlin.collections.ArraysKt.getOrNull(array, index); }
+}
