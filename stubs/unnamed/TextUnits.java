@@ -4,4 +4,6 @@ package unnamed;
 public final class TextUnits {
     private TextUnits() {}
     public static final long unspecified = 0x7FC00000L; // TextUnit.Unspecified: unit type 0, value NaN
+    /** TextUnit equality of two packed longs. */
+    public static boolean equal(long a, long b) { return a == b; }
 }

@@ -17,4 +17,6 @@ public final class ip4 {
     public static void H(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int mask) { Material3Bits.textButton(onClick, modifier, enabled, shape, colors, elevation, content, mask, composer, 0); }
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) { Material3Bits.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, mask, composer, 0); }
     public static void y(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed) { Material3Bits.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, 0); }
+    /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static kotlinx.coroutines.CoroutineScope L(Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
 }

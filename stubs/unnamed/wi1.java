@@ -10,4 +10,6 @@ public class wi1 {
     public static String Q(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
     public static String H(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
     public static String[] O(int id, Composer composer) { return StringResources_androidKt.stringArrayResource(id, composer, 0); }
+    /** n.sp (TextUnitKt.getSp(int)) as the packed TextUnit long. */
+    public static long A(int value) { return TextBridge.sp((float) value); }
 }

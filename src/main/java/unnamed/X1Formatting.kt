@@ -12,3 +12,7 @@ object DateTextFormatter {
 object DateFormatting {
     @JvmStatic fun format(text: String?): String = DateTextFormatter.format(text)
 }
+
+object DateParser {
+    @JvmStatic fun format(text: String?): String = DateTextFormatter.format(text)
+}
