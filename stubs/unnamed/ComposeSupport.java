@@ -14,4 +14,5 @@ public class ComposeSupport {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
 }

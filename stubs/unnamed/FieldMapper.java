@@ -10,4 +10,6 @@ public final class FieldMapper {
     }
 
     public static <K, V> Map<K, V> minusKey(K key, Map<? extends K, ? extends V> map) { return MapsKt.minus(map, key); }
+    /** MapsKt.mapCapacity: a hash map's initial capacity for n entries. */
+    public static int capacityFor(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE; }
 }

@@ -9,4 +9,5 @@ public class NodeUpdates {
     public static void finishHash(Composer composer) { he1.y(composer); }
     /** Updater.set with the value first (outlined argument order). */
     public static void updateKeyHash(Object value, Composer composer, Function2 block, Composer sameComposer) { he1.B(block, composer, value); }
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
 }

@@ -8,4 +8,5 @@ public final class StringConcat {
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     public static int combineMap(Object map, int hash, int multiplier) { return (hash + (map == null ? 0 : map.hashCode())) * multiplier; }
+    public static String joinWithSeparator(String first, String separator, String second) { return first + separator + second; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class TextDefaults {
     private TextDefaults() {}
     public static final androidx.compose.ui.text.TextStyle defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public static final androidx.compose.ui.text.TextStyle inputStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }

@@ -17,4 +17,5 @@ public final class ei3 {
     public final byte variant;
 
     public ei3(byte variant) { this.variant = variant; }
+    public static final androidx.compose.foundation.text.KeyboardActions N = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
 }

@@ -15,4 +15,6 @@ public final class nz3 {
     public static String J0(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     /** take(n). */
     public static String N0(int n, String text) { return StringsKt.take(text, n); }
+    /** contains(char). */
+    public static boolean r0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 }

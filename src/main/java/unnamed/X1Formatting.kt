@@ -15,4 +15,30 @@ object DateFormatting {
 
 object DateParser {
     @JvmStatic fun format(text: String?): String = DateTextFormatter.format(text)
+
+/** The app's phone text: "+998901234567" reads "+998 90 123 45 67"; other text stays. */
+object PhoneFormatter {
+    @JvmStatic fun format(phone: String?): String {
+        val digits = phone?.filter { it.isDigit() } ?: return ""
+        if (digits.length != 12 || !digits.startsWith("998")) return phone
+        return "+998 ${digits.substring(3, 5)} ${digits.substring(5, 8)} ${digits.substring(8, 10)} ${digits.substring(10)}"
+    }
+}
+
+/** The label of a staff permission key (as the permission selector shows it). */
+object PermissionLabels {
+    @JvmStatic fun labelRes(permission: String?): Int = when (permission) {
+        "payments.view" -> uz.davomatim.app.R.string.permission_payments_view
+        "settings.manage", "staff.manage", "groups.manage", "parents.manage" -> uz.davomatim.app.R.string.permission_parents_manage
+        "children.delete" -> uz.davomatim.app.R.string.permission_children_delete
+        "attendance.mark", "staffAttendance.mark" -> uz.davomatim.app.R.string.permission_staff_attendance_mark
+        "finance.edit", "children.edit" -> uz.davomatim.app.R.string.permission_children_edit
+        "finance.view" -> uz.davomatim.app.R.string.permission_finance_view
+        "payments.collect" -> uz.davomatim.app.R.string.permission_payments_collect
+        "announcements.send" -> uz.davomatim.app.R.string.permission_announcements_send
+        "attendance.view", "staff.view", "children.view", "reports.view", "announcements.view", "staffAttendance.view", "groups.view" ->
+            uz.davomatim.app.R.string.permission_groups_view
+        else -> uz.davomatim.app.R.string.permission_other
+    }
+}
 }
