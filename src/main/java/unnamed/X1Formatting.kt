@@ -15,6 +15,8 @@ object DateFormatting {
 
 object DateParser {
     @JvmStatic fun format(text: String?): String = DateTextFormatter.format(text)
+    @JvmStatic fun formatDate(text: String?): String = DateTextFormatter.format(text)
+}
 
 /** The app's phone text: "+998901234567" reads "+998 90 123 45 67"; other text stays. */
 object PhoneFormatter {
@@ -40,5 +42,4 @@ object PermissionLabels {
             uz.davomatim.app.R.string.permission_groups_view
         else -> uz.davomatim.app.R.string.permission_other
     }
-}
 }
