@@ -8,5 +8,4 @@ public final class TextChecks {
     }
 
     public static boolean hasPrefix(String text, boolean ignoreCase, String prefix) { return StringsKt.startsWith(text, prefix, ignoreCase); }
-    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
 }
