@@ -7,4 +7,6 @@ import androidx.compose.ui.Modifier;
 /** vu1: R8-merged statics; G = ComposedModifierKt.materializeModifier (Composer.materialize). */
 public class vu1 {
     public static Modifier G(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
+    /** z = foundation's collectIsFocusedAsState(interactionSource). */
+    public static androidx.compose.runtime.State z(androidx.compose.foundation.interaction.InteractionSource source, Composer composer) { return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0); }
 }
