@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /** clickable$default as R8 left it: (mask, onClick, modifier, onClickLabel, enabled); mask bit 0 = enabled, 1 = label defaulted. */
 object ClickModifiers {
@@ -37,3 +38,8 @@ object DefaultContents {
 
 /** new TextOptions(weight, fill) = RowScope.weight's element (see WeightOf). */
 class TextOptions(weight: Float, fill: Boolean) : WeightOf(weight, fill)
+
+/** A StateFlow collected as State with the lifecycle (lifecycle-runtime-compose's collectAsStateWithLifecycle). JVM (flow, composer, changed). */
+@Composable
+fun lifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>): androidx.compose.runtime.State<*> =
+    flow.collectAsStateWithLifecycle()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StateCollectors: StateFlow.collectAsStateWithLifecycle() (see X1Bits.lifecycleState) under an invented name. */
+public final class StateCollectors {
+    private StateCollectors() {}
+    public static androidx.compose.runtime.State collectWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return X1Bits.lifecycleState(flow, composer, 0); }
+}
