@@ -19,4 +19,6 @@ public final class ip4 {
     public static void y(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed) { Material3Bits.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, 0); }
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext). */
     public static kotlinx.coroutines.CoroutineScope L(Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
+    /** koinViewModel()'s defaultExtras(owner): the owner's default CreationExtras, else Empty. */
+    public static ij0 N(bl4 owner) { return new ij0(owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE); }
 }
