@@ -43,3 +43,8 @@ class TextOptions(weight: Float, fill: Boolean) : WeightOf(weight, fill)
 @Composable
 fun lifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>): androidx.compose.runtime.State<*> =
     flow.collectAsStateWithLifecycle()
+
+/** foundation's LazyColumn(modifier, reverseLayout, content) with the other parameters at their defaults. JVM (modifier, reverse, content, composer, changed). */
+@Composable
+fun lazyColumnOf(modifier: Modifier?, reverse: Boolean, content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit) =
+    androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, reverseLayout = reverse) { content(this) }
