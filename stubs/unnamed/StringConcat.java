@@ -9,4 +9,5 @@ public final class StringConcat {
 
     public static int combineMap(Object map, int hash, int multiplier) { return (hash + (map == null ? 0 : map.hashCode())) * multiplier; }
     public static String withNumber(int number, String prefix) { return prefix + number; }
+    public static String joinWithSeparator(String first, String separator, String second) { return first + separator + second; }
 }

@@ -13,12 +13,6 @@ import androidx.compose.animation.core.VectorConverter
 
 typealias Callback2 = (Any?, Any?) -> Any?
 
-// TextUnit's packed form: type bits and float value (TextUnit.getType / getValue).
-object TextUnits {
-    @JvmStatic fun typeOf(packed: Long): Long = packed and 0xFF00000000L
-    @JvmStatic fun valueOf(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
-}
-
 // TextUnitType equality (TextUnitType.equals-impl0).
 object TextUnitTypes {
     @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
