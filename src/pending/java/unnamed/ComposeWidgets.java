@@ -1,4 +1,11 @@
 package unnamed;
+import uz.davomatim.app.R;
+import kotlin.jvm.internal.CallableReference;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -674,7 +681,7 @@ public abstract class ComposeWidgets {
                 clickable = true;
             }
             RoundedCornerShape shape = ((Shapes) composer.k(cr3.a)).b;
-            lu border = lt1.c(0.5F, highlighted ? cs1.e : cs1.c);
+            BorderStroke border = lt1.c(0.5F, highlighted ? cs1.e : cs1.c);
             long containerColor = j80.f;
             long disabledContentColor = cs1.h;
             long disabledContainerColor = j80.g;
@@ -1139,15 +1146,15 @@ public abstract class ComposeWidgets {
             // Without an owner there is no store to hold the model, so the message is raised and
             // the method returns before any layout is emitted.
             if (owner == null) {
-               MergedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               g3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ViewModelFactoryHolder factory = ViewModelDefaults.factoryOf(owner);
-            CreationExtras extras = ExtrasDefaults.defaultExtras(composer);
+            CreationExtras factory = ViewModelDefaults.factoryOf(owner);
+            Scope extras = ExtrasDefaults.defaultExtras(composer);
             model = (InvitesModel) ComposerUtils.viewModelOf(Reflection.getOrCreateKotlinClass(InvitesModel.class), owner.getViewModelStore(), key, factory, extras, null);
          }
          composer.endDefaults();
-         LifecycleState state = StateCollectors.collectWithLifecycle(model.state, composer);
+         State state = StateCollectors.collectWithLifecycle(model.state, composer);
          Context context = (Context) composer.consume(LocalContextHolder.LocalContext);
          String title = UiSupport.stringResource(R.string.invites_bulk_title, composer);
          androidx.compose.ui.Modifier fill = SizeModifiers.fillMaxSize;
@@ -1158,7 +1165,7 @@ public abstract class ComposeWidgets {
          Modifier materialized = ComposeRuntime.materialize(composer, surface);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodeFactory.Constructor;
+         Function0 nodeFactory = LayoutNodeFactory.Constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -1175,7 +1182,7 @@ public abstract class ComposeWidgets {
          NodeSetter setModifier = UpdaterKeys.modifierKey;
          ComposerUtils.set(setModifier, composer, materialized);
          composer.startReplaceGroup(1144368966);
-         ShowTopBar(title, onBack, null, null, null, composer, 48, 28);
+         ItemHeader(title, onBack, null, null, null, composer, 48, 28);
          DrawModifiers.Divider(0.5F, 0, 1, AppPalette.OUTLINE, composer, null);
          InviteOverviewDto overview = ((InviteOverviewState) state.getValue()).overview;
          boolean loading = ((InviteOverviewState) state.getValue()).loading;
@@ -1270,7 +1277,7 @@ public abstract class ComposeWidgets {
                   composer.updateRememberedValue(loadReference);
                   retry = loadReference;
                }
-               ShowButton(retryLabel, (Function0) (BoundFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912, 0,
+               ChipItem(retryLabel, (Function0) (FunctionReferenceImpl) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912, 0,
                      1916);
                composer.endGroup(true);
                composer.endGroup(false);
@@ -1533,7 +1540,7 @@ public abstract class ComposeWidgets {
                             }
                         } else if (field.equals("role")) {
                             composer.a0(-784724505);
-                            result = wi1.P(RoleLabels.labelRes(raw), composer);
+                            result = wi1.P(UiHelpers2.roleLabelRes(raw), composer);
                             composer.q(false);
                             composer.q(false);
                             return result;
@@ -1960,7 +1967,7 @@ public abstract class ComposeWidgets {
 
     public static final void InputField(String value, Function1 onValueChange, Modifier modifier, String hint, boolean enabled,
             boolean isError, float height, TextStyle transformation, String label, Function2 leadingIcon, Function2 trailingIcon,
-            KeyboardOptions keyboardOptions, pl4 keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.b0(-1101176643);
@@ -2073,7 +2080,7 @@ public abstract class ComposeWidgets {
         TextStyle finalTransformation;
         boolean finalEnabled;
         KeyboardOptions finalOptions;
-        pl4 finalActions;
+        KeyboardActions finalActions;
         Function2 finalTrailingIcon;
         String finalHint;
         // The masks test bit 0 and the lower flag of each three-bit parameter slot (2, 16, 128,
@@ -2084,7 +2091,7 @@ public abstract class ComposeWidgets {
             composer.X();
             String labelValue;
             Function2 leadingValue;
-            pl4 actionsValue;
+            KeyboardActions actionsValue;
             KeyboardOptions optionsValue;
             // When bit 0 of changed is set and composer.B() is false, the caller's values are
             // taken as given and no defaults are applied.
@@ -2162,7 +2169,7 @@ public abstract class ComposeWidgets {
             long borderColor = currentIsError ? lf3.c : ((Boolean) focused.getValue()).booleanValue() ? dv.d : cs1.c;
             RoundedCornerShape shape = ((Shapes) composer.k(cr3.a)).b;
             long background = cs1.a;
-            lu border = lt1.c(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.5F, borderColor);
+            BorderStroke border = lt1.c(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.5F, borderColor);
             r14.a(ss3.f(ss3.d(currentModifier, 1.0F), height), shape, background, 0L, 0.0F, border,
                     nu.I(-388230120,
                     new ih0(finalLeadingIcon = leadingValue, finalLabel = labelValue,
@@ -2831,7 +2838,7 @@ public abstract class ComposeWidgets {
             Modifier fullWidth = LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.columnDefault, Alignments.start, $composer, 0);
             int compositeKeyHashCode = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, fullWidth);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -2854,7 +2861,7 @@ public abstract class ComposeWidgets {
             Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 14.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap2 = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.m();
             Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
@@ -2936,7 +2943,7 @@ public abstract class ComposeWidgets {
             Modifier rowModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifier3, 1.0f), 16.0f, 32.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(8.0f, true, new Preconditions((byte) 2)), Alignments.centerVertically, $composer, 54);
             int compositeKeyHashCode = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
@@ -3176,7 +3183,7 @@ public abstract class ComposeWidgets {
             Modifier columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
             int compositeKeyHashCode = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, columnModifier);
             $composer.d0();
             boolean inserting = $composer.S;
@@ -3199,7 +3206,7 @@ public abstract class ComposeWidgets {
             Modifier rowModifier = LayoutModifiersKt.fillWidthFraction(modifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new ColumnSpec(10.0f, true, new Preconditions((byte) 3)), Alignments.top, $composer, 54);
             int compositeKeyHashCode2 = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap2 = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.m();
             Modifier modifierE2 = ComposeGraph.materialize($composer, rowModifier);
             $composer.d0();
             if ($composer.S) {
@@ -3247,7 +3254,7 @@ public abstract class ComposeWidgets {
                 // shown.
                 boolean enabled = !entry.getVoided();
                 TextStyle chipStyle = TypeScale.labelStyle;
-                CornerShape shape = UiSupport.paddingDefaults(2, 12.0f);
+                PaddingValues shape = UiSupport.paddingDefaults(2, 12.0f);
                 ChipItem(label, onVoid, UiSupport.paddingEdgesDefaults(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, false, enabled, false, false, 36.0f, chipStyle, shape, $composer, 113246592, 6, 88);
                 $composer.q(false);
             }
@@ -3269,7 +3276,7 @@ public abstract class ComposeWidgets {
             // Reflection is used only when the detected Java version is known and below 19. A null
             // version falls through to the direct getSuppressed() call below.
             if (javaVersion != null && javaVersion.intValue() < 19) {
-                Method method = ThrowableReflection.getSuppressed;
+                Method method = ThrowableReflection.getSuppressedMethod;
                 if (method != null) {
                     Object fieldValue = method.invoke(error, null);
                     if (fieldValue != null) {
@@ -3342,7 +3349,7 @@ public abstract class ComposeWidgets {
             Modifier modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHashCode = Long.hashCode($composer.T);
-            ComposerScope currentCompositionLocalMap = $composer.m();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
             Modifier modifierE = ComposeGraph.materialize($composer, modifier);
             $composer.d0();
             if ($composer.S) {
@@ -3552,7 +3559,7 @@ public abstract class ComposeWidgets {
                 $composer.q(false);
                 borderColor = AppColors.outline;
             }
-            lu border = lt1.c(0.5F, borderColor);
+            BorderStroke border = lt1.c(0.5F, borderColor);
             // heightValue is assigned inside the argument list, so both the content lambda and the
             // restart lambda get the resolved height, which is null when defaulted. dirtyAll >> 6
             // & 0x38e moves the selected, onToggle and modifier slots into the positions the
@@ -4563,15 +4570,15 @@ public abstract class ComposeWidgets {
             gb0 setModifier = Updaters.setModifier;
             ComposeHelpers.updateNode(setModifier, composer, materialized);
             composer.startReplaceGroup(1150755023);
-            ScreenTopBar(StringResources.stringResource(2131821601, composer), onBack, null, null, null, composer, 48,
+            ItemHeader(StringResources.stringResource(2131821601, composer), onBack, null, null, null, composer, 48,
                     28);
             long dividerColor = ColorRoles.overlayColor;
             UiSupport.horizontalDivider(0.5F, 0, 1, dividerColor, composer, null);
             // A missing week shows a centered spinner while loading, or the error message and a
             // retry button; a present week shows the week navigator and the list of days.
-            MenuWeekDto week = ((MenuUiState) uiState.getValue()).week;
+            MenuWeekDto week = ((MenuUiState) uiState.getValue()).data;
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (week == null) {
                 composer.startReplaceGroup(1150897715);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
@@ -4611,7 +4618,7 @@ public abstract class ComposeWidgets {
                     ComposeHelpers.updateNode(setLocals, composer, errorLocals);
                     ComposeGroups.setKeyHash(errorHash, composer, setKeyHash, composer);
                     ComposeHelpers.updateNode(setModifier, composer, errorModifier);
-                    String error = ((MenuUiState) uiState.getValue()).error;
+                    String error = ((MenuUiState) uiState.getValue()).errorMessage;
                     // A null error falls back to the "serverError" message key.
                     TextLayouts.text(StringResources.stringResource(
                             ErrorMessages.resourceFor(error == null ? "serverError" : error), composer), null,
@@ -4629,7 +4636,7 @@ public abstract class ComposeWidgets {
                         composer.updateRememberedValue(loadReference);
                         retryAction = loadReference;
                     }
-                    PrimaryButton(retryLabel, (Function0) (CallableReference) retryAction, null, false, false, false,
+                    ChipItem(retryLabel, (Function0) (CallableReference) retryAction, null, false, false, false,
                             false, false, 0.0F, null, null, composer, 12582912, 0, 1916);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -4712,12 +4719,12 @@ public abstract class ComposeWidgets {
             // Closes the outer column, so the dialog below is emitted after it rather than inside
             // it.
             composer.endGroup(true);
-            SelectedMenuItem selectedItem = ((MenuUiState) uiState.getValue()).selectedItem;
+            MenuEditState selectedItem = ((MenuUiState) uiState.getValue()).edit;
             if (selectedItem == null) {
                 composer.startReplaceGroup(823649452);
             } else {
                 composer.startReplaceGroup(823649453);
-                MenuWeekDto currentWeek = ((MenuUiState) uiState.getValue()).week;
+                MenuWeekDto currentWeek = ((MenuUiState) uiState.getValue()).data;
                 // Allergens are shown only when a week is loaded and that week enables them.
                 MenuItemDialog(selectedItem, currentWeek != null && currentWeek.getShowAllergens(), resolvedViewModel,
                         composer, 512);
@@ -4789,7 +4796,7 @@ public abstract class ComposeWidgets {
      */
     public static final void SectionHeader(String title, Modifier modifier, String subtitle, String caption,
             Function0 onIconClick, ComposableContent trailing, boolean showDivider, float dividerTopPadding,
-            ColumnContent content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1605792603);
         int dirtyTitle = changed | (composer.changed(title) ? 4 : 2);
         // modifier is never compared; its slot is preset so it can never force the body to run.
@@ -4851,7 +4858,7 @@ public abstract class ComposeWidgets {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ColumnContent resolvedContent;
+        Function3 resolvedContent;
         String resolvedSubtitle;
         Modifier resolvedModifier;
         // Skips unless forced or some parameter slot reads changed.
