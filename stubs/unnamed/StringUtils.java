@@ -15,4 +15,6 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int length, String text) { return StringsKt.take(text, length); }
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+    public static String stringResFormat(int id, Object[] args, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0); }
 }

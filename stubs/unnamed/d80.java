@@ -27,4 +27,6 @@ public final class d80 {
 
     /** CollectionsKt.listOf(vararg). */
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
+    /** g0 = kotlin.math.roundToLong(double). */
+    public static long g0(double value) { return kotlin.math.MathKt.roundToLong(value); }
 }

@@ -11,4 +11,6 @@ public final class g3 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void throwIllegalState(Object value, String prefix) { throw new IllegalStateException(prefix + value); }
 }
