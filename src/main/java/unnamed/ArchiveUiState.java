@@ -18,6 +18,15 @@ public final class ArchiveUiState {
    public final String restoring;
    public final String restoreError;
    public final boolean restoreRequested;
+   // The archive screen's names for the same fields: sections/section = tabs/tab, grades/selectedGrade = years/year,
+   // loadError = error, restoreErrorCode = restoreError, restoreFailed = restoreRequested (the message shown until dismissed).
+   public final List sections;
+   public final ArchiveTab section;
+   public final List grades;
+   public final Integer selectedGrade;
+   public final ArchiveError loadError;
+   public final String restoreErrorCode;
+   public final boolean restoreFailed;
 
    public ArchiveUiState(boolean loading, List tabs, ArchiveTab tab, String query, Integer year, List years, List rows, ArchiveError error, String restoring, String restoreError, boolean restoreRequested) {
       tabs.getClass();
@@ -34,6 +43,13 @@ public final class ArchiveUiState {
       this.restoring = restoring;
       this.restoreError = restoreError;
       this.restoreRequested = restoreRequested;
+      this.sections = tabs;
+      this.section = tab;
+      this.grades = years;
+      this.selectedGrade = year;
+      this.loadError = error;
+      this.restoreErrorCode = restoreError;
+      this.restoreFailed = restoreRequested;
    }
 
    /**
