@@ -29,4 +29,8 @@ public final class d80 {
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
     /** g0 = kotlin.math.roundToLong(double). */
     public static long g0(double value) { return kotlin.math.MathKt.roundToLong(value); }
+    /** nameAvatar = the app's InitialsBadge of a name; the 4th and 7th arguments are the badge's unused text size and content. */
+    public static void nameAvatar(String name, androidx.compose.ui.Modifier modifier, float size, long textSize, long color, long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { InitialsBadge.ofName(name, modifier, size, color, background, composer, 0, defaults & 2); }
+    /** singleItemList = kotlin.collections.listOf(element). */
+    public static <T> List<T> singleItemList(T element) { return CollectionsKt.listOf(element); }
 }
