@@ -54,4 +54,10 @@ public final class UiHelpers {
 
     public static <T> List<T> listOfVarargs(T[] elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> singletonListOf(T element) { return CollectionsKt.listOf(element); }
+    /** dropdown = the app's dropdown field (Widgets.dropdownField) showing options[selected]; height, style and the flags are its look. */
+    public static void dropdown(String selectedLabel, java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, float height, Object style, float width, boolean b1, boolean b2, boolean b3, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) { Widgets.dropdownField(null, options, selected, onSelect, modifier, false, selectedLabel, null, false, composer, 0, 0); }
+    /** checkLineRange = foundation's validateMinMaxLines (both positive, min <= max). */
+    public static void checkLineRange(int minLines, int maxLines) { if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero and minLines must be less than or equal to maxLines"); }
+    /** arrayListOfVarargs = kotlin.collections.CollectionsKt.arrayListOf(elements). */
+    public static <T> java.util.ArrayList<T> arrayListOfVarargs(T[] elements) { return CollectionsKt.arrayListOf(elements); }
 }
