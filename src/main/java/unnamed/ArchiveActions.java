@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uz.davomatim.app.core.network.ArchiveRowDto;
 
-// The archive screen's lambda groups (one class each, as the screen names them); each keeps the variant it is built with.
+// The archive screen's and the staff detail's lambda groups (one class each, as the hub names them); each keeps the variant it is built with.
 final class ArchiveActions {
     private ArchiveActions() { }
 }
@@ -65,6 +65,16 @@ final class ArchiveRowRestart implements Function2<Object, Object, Unit> {
     ArchiveRowRestart(ArchiveTab tab, ArchiveRowDto dto, boolean loading, Function0 onAction, int changed) { this.tab = tab; this.dto = dto; this.loading = loading; this.onAction = onAction; this.changed = changed; }
     @Override public Unit invoke(Object composer, Object ignored) {
         HubCalls.call("AbstractTypedDecoder", "ArchiveRow", tab, dto, loading, onAction, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** ComposableRestarter 0: renderStaffDetail's restart block. */
+final class ComposableRestarter implements Function2<Object, Object, Unit> {
+    final uz.davomatim.app.core.network.StaffDetailDto dto; final int changed; final byte variant;
+    ComposableRestarter(uz.davomatim.app.core.network.StaffDetailDto dto, int changed, byte variant) { this.dto = dto; this.changed = changed; this.variant = variant; }
+    @Override public Unit invoke(Object composer, Object ignored) {
+        HubCalls.call("AbstractTypedDecoder", "renderStaffDetail", dto, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
