@@ -78,3 +78,20 @@ final class ComposableRestarter implements Function2<Object, Object, Unit> {
         return Unit.INSTANCE;
     }
 }
+
+/** ConfirmCallback 6: close the dialog (its flag to false). */
+final class ConfirmCallback implements Function0<Unit> {
+    final MutableState flag; final byte variant;
+    ConfirmCallback(MutableState flag, byte variant) { this.flag = flag; this.variant = variant; }
+    @Override public Unit invoke() { flag.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+}
+
+/** DeleteStaffRestarter 0/1: renderDeleteStaffButton's restart block. */
+final class DeleteStaffRestarter implements Function2<Object, Object, Unit> {
+    final Object dto, actions, listener; final boolean hidden; final int changed; final byte variant;
+    DeleteStaffRestarter(Object dto, Object actions, Object listener, boolean hidden, int changed, byte variant) { this.dto = dto; this.actions = actions; this.listener = listener; this.hidden = hidden; this.changed = changed; this.variant = variant; }
+    @Override public Unit invoke(Object composer, Object ignored) {
+        HubCalls.call("AbstractTypedDecoder", "renderDeleteStaffButton", dto, actions, listener, hidden, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
