@@ -1,7 +1,8 @@
 package unnamed;
 
-// ClassRefs: kotlin.jvm.internal.Reflection (a Java class's KClass, as `T::class` compiles).
+/** ClassRefs.of(Class) / kotlinClass(Class) = Reflection.getOrCreateKotlinClass (Kotlin's X::class from Java). */
 public final class ClassRefs {
     private ClassRefs() { }
-    public static kotlin.reflect.KClass kotlinClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+    public static kotlin.reflect.KClass<?> of(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+    public static kotlin.reflect.KClass<?> kotlinClass(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 }

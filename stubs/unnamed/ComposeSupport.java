@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 
 /** ComposeSupport: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. materializeModifier = ComposedModifierKt.materializeModifier. */
 public class ComposeSupport {
+    /** Also the g3 lambda group under this name: variant 3 = spacedBy's alignment lambda, passed as Object to SpacedArrangement. */
+    public byte variant;
+    public ComposeSupport() {}
+    public ComposeSupport(byte variant) { this.variant = variant; }
     public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void applySetter(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void syncKeyHash(Composer composer) { he1.y(composer); }
@@ -14,4 +18,9 @@ public class ComposeSupport {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    public static androidx.compose.ui.graphics.vector.ImageVector childChangesIcon() { return NavIcons.named("childChangesIcon"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon() { return NavIcons.named("archiveIcon"); }
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

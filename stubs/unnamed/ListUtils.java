@@ -1,7 +1,7 @@
+// ListUtils: kotlin.collections MutableCollection.addAll(Iterable).
 package unnamed;
 
-// ListUtils: kotlin.collections.CollectionsKt.plus (a new ArrayList of both).
 public final class ListUtils {
-    private ListUtils() { }
+    public static boolean addAllInto(java.util.Collection target, Iterable items) { return kotlin.collections.CollectionsKt.addAll(target, items); }
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second); }
 }

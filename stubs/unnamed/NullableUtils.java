@@ -1,7 +1,13 @@
 package unnamed;
 
-// NullableUtils: the runtime's mutableStateOf(value) with the structural equality policy.
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** NullableUtils: merged static outlines; rememberState is Compose's rememberUpdatedState(value). */
 public final class NullableUtils {
-    private NullableUtils() { }
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    private NullableUtils() {}
+
+    public static State rememberState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }

@@ -1,7 +1,11 @@
+// ProgressIndicators: material3 CircularProgressIndicator (ProgressIndicatorKt) under the lowered calls' names.
 package unnamed;
 
-// ProgressIndicators: material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); the callers default all but modifier and strokeWidth.
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ProgressIndicators {
-    private ProgressIndicators() { }
-    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int mask) { ArchiveBits.circular(modifier, strokeWidth, composer, 0); }
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) { ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask); }
+    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) { ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask); }
+    public static void LoadingIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) { ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask); }
 }

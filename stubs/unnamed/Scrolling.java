@@ -1,8 +1,14 @@
+// Scrolling (merged name): foundation's Modifier.verticalScroll and rememberScrollState (ScrollKt).
 package unnamed;
 
-// Scrolling: foundation's rememberScrollState and horizontalScroll/verticalScroll (R8's merged scroll(modifier, state, isVertical)).
-public final class Scrolling {
-    private Scrolling() { }
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return FoundationBits.scroll(modifier, state, vertical); }
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class Scrolling {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) { return ScrollKt.verticalScroll(modifier, state, enabled, null, false); }
+    public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
+    public static ScrollState rememberState(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) { return ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling); }
 }

@@ -13,4 +13,7 @@ public final class g3 {
     }
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(Object value, String prefix) { throw new IllegalStateException(prefix + value); }
+    public static void throwArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwNull(String message) { throw new NullPointerException(message); }
 }
