@@ -9,4 +9,5 @@ public final class NullableUtils {
     private NullableUtils() {}
 
     public static State rememberState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }
