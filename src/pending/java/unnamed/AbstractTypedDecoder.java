@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.Job;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import static unnamed.FlowStates.collectLifecycleState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function4;
@@ -50,9 +56,9 @@ import java.util.concurrent.CancellationException;
  */
 /**
  * Element reads delegate to the typed reads. Subclasses must supply the long, int, byte and short
- * reads. Every other untyped read, and element index lookup, throws a DecodingException.
+ * reads. Every other untyped read, and element index lookup, throws a SerializationException.
  */
-public abstract class AbstractTypedDecoder implements hn0, hc0 {
+public abstract class AbstractTypedDecoder implements Decoder, hc0 {
     public static ImageVector articleIconCache;
     public static ImageVector businessIconCache;
     public static ImageVector iconCache;
@@ -223,9 +229,9 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
 
     // True when the scope's job is active or when the scope has no job.
     public static final boolean isSyncAllowed(CoroutineScope scope) {
-        uv1 job = (uv1) scope.b().G(xj1.v);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            return job.c();
+            return job.isActive();
         }
         return true;
     }
@@ -656,19 +662,19 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return null;
     }
 
-    public static SharedEntry sharedEntry;
-    public static final ComposableBlock firstBlock;
-    public static final ComposableBlock secondBlock;
-    public static final ComposableBlock thirdBlock;
-    public static final ComposableBlock fourthBlock;
-    public static final ComposableBlock fifthBlock;
-    public static final ComposableBlock sixthBlock;
+    public static Object sharedEntry;
+    public static Object firstBlock;
+    public static Object secondBlock;
+    public static Object thirdBlock;
+    public static Object fourthBlock;
+    public static Object fifthBlock;
+    public static Object sixthBlock;
 
     /**
      * One archived entry: an avatar, the name, a detail line, optional chips and a button
      * that is disabled while {@code loading} is set.
      */
-    public static final void ArchiveRow(ArchiveTab tab, ArchiveRowDto dto, boolean loading, ClickHandler onAction,
+    public static final void ArchiveRow(ArchiveTab tab, ArchiveRowDto dto, boolean loading, Function0 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1416769273);
         int dirty;
@@ -761,7 +767,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             String name = dto.getName();
             ProvidableCompositionLocal styles = TypeScale.LOCAL_STYLES;
             Labels.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((TypeStyles) composer.consume(styles)).titleStyle, composer, 0, 24960, 110590);
+                    ((pe4) composer.consume(styles)).titleStyle, composer, 0, 24960, 110590);
             String context = dto.getContext();
             String noContextNote = null;
             List childLine = null;
@@ -801,7 +807,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             } else {
                 composer.startReplaceGroup(-1739408788);
                 String detailLine = Joins.join(details, " \u00b7 ", null, null, null, 62);
-                TextLook captionStyle = ((TypeStyles) composer.consume(styles)).captionStyle;
+                TextStyle captionStyle = ((pe4) composer.consume(styles)).captionStyle;
                 Labels.text(detailLine, Paddings.paddingWithDefaults(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, 0L,
                         null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 48, 24960, 110584);
                 composer.end(false);
@@ -975,7 +981,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     int index = start + 1;
                     if (index != value.length()) {
                         int inTimePart = 0;
-                        nw0 previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long totalMillis = 0L;
                         long fractionNanos = 0L;
                         while (index < value.length()) {
@@ -1062,7 +1068,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                                     }
                                 }
                                 char afterNumber = value.charAt(pos);
-                                nw0 unit = nw0.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (afterNumber == '.') {
                                     int fractionStart = pos + 1;
                                     pos += 7;
@@ -1162,7 +1168,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                                     fractionNanos = rounded * signValue;
                                 }
                                 char unitChar = value.charAt(pos);
-                                nw0 days = nw0.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -1170,10 +1176,10 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = nw0.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = nw0.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -1218,8 +1224,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                                 break;
                             }
                         }
-                        long result = jw0.e(convertDuration(totalMillis, nw0.MILLISECONDS),
-                                convertDuration(fractionNanos, nw0.NANOSECONDS));
+                        long result = jw0.e(convertDuration(totalMillis, DurationUnit.MILLISECONDS),
+                                convertDuration(fractionNanos, DurationUnit.NANOSECONDS));
                         // The leading '-' is applied once to the combined millis and nanos, on top
                         // of any per-component signs.
                         if (negative != 0) {
@@ -1243,14 +1249,14 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         return 0L;
     }
 
-    public static LocalRef defaultLocal;
-    public static LocalRef fallbackLocal;
-    public static final StackTraceElement[] stackTraceElements;
-    public static final DescriptorHolder defaultDescriptor;
+    public static Object defaultLocal;
+    public static Object fallbackLocal;
+    public static final StackTraceElement[] stackTraceElements = new StackTraceElement[0];
+    public static Object defaultDescriptor;
 
     public static final void renderArchiveScreen(String key, Function0 onNavigate, Modifier modifier,
             ArchiveViewModel viewModel, Composer composer, int changed) {
-        PartLayoutDirection partLayoutDirection = ComposeLocals.layoutDirection;
+        androidx.compose.ui.graphics.Shape partLayoutDirection = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         SetterFunction setModifier = UpdaterSlots.setModifier;
         SetterFunction setCompositeKeyHash = UpdaterSlots.setCompositeKeyHash;
         SetterFunction setLocalMap = UpdaterSlots.setLocalMap;
@@ -1274,23 +1280,23 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 vm = viewModel;
             } else {
                 // Default view model, keyed by the screen key
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Resolving the view model needs a store owner. Without one the screen stops here.
                 if (owner == null) {
                     LazyLayout.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ExtrasUtils.defaultExtras(owner);
-                ScopeProvider koinScope = ScopeLocals.current(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ExtrasUtils.defaultExtras(owner);
+                org.koin.core.scope.Scope koinScope = ScopeLocals.current(composer);
                 // The screen key is passed to the resolve call together with the owner's store,
                 // the extras and the scope.
                 vm = (ArchiveViewModel) BuilderUtils.resolveViewModel(ClassRefs.kotlinClass(ArchiveViewModel.class),
-                        owner.viewModelStore(), key, extras, koinScope, null);
+                        owner.getViewModelStore(), key, extras, koinScope, null);
             }
             composer.endDefaults();
-            MutableState uiState = collectLifecycleState(vm.uiState, composer);
+            MutableState uiState = LifecycleStates.collectLifecycleState(vm.uiState, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // rememberedValue returns EMPTY on the first pass. Remembered slots are consumed in
             // call order, so this read must stay the first remembered read in the body.
             if (remembered == empty) {
@@ -1478,9 +1484,9 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 ComposeHelpers.updateCompositeKeyHash(chipsHash, composer, setCompositeKeyHash, composer);
                 BuilderUtils.set(setModifier, composer, chipsMaterialized);
                 composer.startReplaceGroup(-1996211931);
-                for (ArchiveSection section : (List<ArchiveSection>) ((ArchiveUiState) uiState.getValue()).sections) {
+                for (ArchiveTab section : (List<ArchiveTab>) ((ArchiveUiState) uiState.getValue()).sections) {
                     int labelRes;
-                    // Labels are picked by ordinal, so reordering the ArchiveSection constants
+                    // Labels are picked by ordinal, so reordering the ArchiveTab constants
                     // changes which label each chip shows.
                     switch (section.ordinal()) {
                         case 0:
@@ -1520,7 +1526,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 composer.end(false);
             }
             // The search row exists only while a section is selected.
-            ArchiveSection selectedSection = ((ArchiveUiState) uiState.getValue()).section;
+            ArchiveTab selectedSection = ((ArchiveUiState) uiState.getValue()).section;
             if (selectedSection == null) {
                 composer.startReplaceGroup(1763937583);
                 composer.end(false);
@@ -1571,7 +1577,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 ArchiveWidgets.searchField(query, searchCallback, StringUtils.stringRes(hintRes, composer),
                         new WeightModifier(1.0F, true), composer, 0, 0);
                 // Grade filter for the children section
-                if (selectedSection == ArchiveSection.CHILDREN && !((ArchiveUiState) uiState.getValue()).grades.isEmpty()) {
+                if (selectedSection == ArchiveTab.CHILDREN && !((ArchiveUiState) uiState.getValue()).grades.isEmpty()) {
                     composer.startReplaceGroup(-550387140);
                     // Index 0 is a leading entry that stands for no grade, so grade i from the
                     // list sits at index i + 1.
@@ -1619,7 +1625,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             composer.end(true);
             Paddings.horizontalDivider(0.5F, 0, 1, Palette.divider, composer, null);
             // The section is read again here because the header text also depends on it.
-            ArchiveSection headerSection = ((ArchiveUiState) uiState.getValue()).section;
+            ArchiveTab headerSection = ((ArchiveUiState) uiState.getValue()).section;
             if (headerSection == null) {
                 composer.startReplaceGroup(-2032163548);
                 composer.end(false);
@@ -1682,7 +1688,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 composer.end(false);
             } else if (((ArchiveUiState) uiState.getValue()).loadError != null) {
                 composer.startReplaceGroup(-204079539);
-                ArchiveLoadError loadError = ((ArchiveUiState) uiState.getValue()).loadError;
+                ArchiveError loadError = ((ArchiveUiState) uiState.getValue()).loadError;
                 // The load error is known to be non-null here. This call only asserts that before
                 // it is handed on.
                 loadError.getClass();
@@ -1694,7 +1700,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                     composer.updateRememberedValue(ref);
                     onRetry = ref;
                 }
-                renderLoadError(loadError, (Function0) (FunctionReferenceImpl) onRetry, composer, 0);
+                ArchiveLoadErrors.renderLoadError(loadError, (Function0) (FunctionReferenceImpl) onRetry, composer, 0);
                 composer.end(false);
             } else if (((ArchiveUiState) uiState.getValue()).rows.isEmpty()) {
                 composer.startReplaceGroup(-204076796);
@@ -1859,7 +1865,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
                 // (changed). Otherwise the state keeps whatever the update callback last stored.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
                     remembered = NullableUtils.mutableStateOf(text);
                     composer.updateRememberedValue(remembered);
@@ -1896,7 +1902,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         }
     }
 
-    public static ConfigHolder config;
+    public static Object config;
 
     public static final void renderStaffDetail(StaffDetailDto dto, Composer composer, int changed) {
         composer.startRestartGroup(-2094741594);
@@ -1915,7 +1921,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            EmptyProvider base = EmptyProvider.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             ComposeUiNodes.COMPANION.getClass();
             composer.startNode();
@@ -2075,7 +2081,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(SharedKeys.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(SharedKeys.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -2135,8 +2141,8 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         workManager.configuration.getClass();
     }
 
-    public static final void checkScrollableConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             // A maximum of Integer.MAX_VALUE means unbounded. Only the axis that matches the
             // scroll orientation is checked.
             if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
@@ -2163,7 +2169,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
         // flow changes.
         boolean invalid = composer.changedInstance(lifecycle) | composer.changedInt(minStage.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (invalid || remembered == empty) {
             FlowCollectTask task = new FlowCollectTask(lifecycle, minStage, context, flow, null, (byte) 5);
             composer.updateRememberedValue(task);
@@ -2230,7 +2236,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     public static final String resolveStringResource(ChildProfileUiState state, String key, Composer composer) {
-        String value = (String) state.textByKey.get(key);
+        String value = (String) state.errors.get(key);
         if (value == null) {
             // An absent key still opens and closes a group next to the one used for present
             // values, so the slot layout stays consistent across both cases.
@@ -2363,7 +2369,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Nested structures are decoded by this same instance.
         return this;
@@ -2373,7 +2379,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     public abstract long readLong();
 
     @Override
-    public Decoder2 decodeInlineElement(IndexedDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         return decodeInlineDescriptor(descriptor.getElementDescriptor(index));
     }
 
@@ -2408,17 +2414,17 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public char decodeCharElement(IndexedDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         return readChar();
     }
 
     @Override
-    public float decodeFloatElement(IndexedDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return readFloat();
     }
 
     @Override
-    public byte decodeByteElement(IndexedDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return readByte();
     }
 
@@ -2432,7 +2438,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     public abstract int readInt();
 
     @Override
-    public short decodeShortElement(IndexedDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return readShort();
     }
 
@@ -2443,7 +2449,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     public void throwUnsupportedType() {
-        throw new DecodingException(ReflectionUtil.kotlinClassOf(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ReflectionUtil.kotlinClassOf(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2456,7 +2462,7 @@ public abstract class AbstractTypedDecoder implements hn0, hc0 {
     }
 
     @Override
-    public Decoder2 decodeInlineDescriptor(SerialDescriptor descriptor) {
+    public Decoder decodeInlineDescriptor(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class FloatValueSupplier implements Function0 {
                EventChannel listState = owner.scrollState.listState;
                // The viewport size packs width in the high 32 bits and height in the low 32 bits.
                // A vertical list uses the height.
-               int viewport = (int)(listState.layoutInfo().orientation == ScrollOrientation.Vertical ? listState.layoutInfo().viewportSize() & 0xffffffffL : listState.layoutInfo().viewportSize() >> 32);
+               int viewport = (int)(listState.layoutInfo().orientation == Orientation.Vertical ? listState.layoutInfo().viewportSize() & 0xffffffffL : listState.layoutInfo().viewportSize() >> 32);
                EventChannel currentState = owner.scrollState.listState;
                // Result is viewport plus before-padding minus after-padding.
                return (float)(viewport - (-currentState.layoutInfo().beforeContentPadding + currentState.layoutInfo().afterContentPadding));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -19,7 +20,7 @@ public final class JsonNullSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         AppUtils.checkDecoder(decoder);
         // Any non-null value in the input is an error. Only a literal null decodes to JsonNull.
         if (decoder.decodeNotNullMark()) {

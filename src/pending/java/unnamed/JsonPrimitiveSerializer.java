@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -15,7 +16,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public static final BuiltDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Decoder json = AppUtils.asJsonDecoder(decoder);
         JsonElement element = json.decodeJsonElement();
         // Objects and arrays are rejected with JsonFormatException, and the message names the

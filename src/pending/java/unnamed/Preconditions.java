@@ -10,6 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * apply(float) and cancel ignore it.
  */
 public final class Preconditions implements FloatTransform, DoubleTransform, Cancellable, ComponentFactory {
+    public static void illegalState(Object value, String message) { throw new IllegalStateException(message + value); }
+    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public final byte variant;
 

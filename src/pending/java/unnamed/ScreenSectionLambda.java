@@ -169,7 +169,7 @@ public final class ScreenSectionLambda implements Function3 {
         composer.endGroup(false);
       }
       boolean archived = detail.getArchived();
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       // The trial button appears only when the kindergarten is not archived, has no billing group
       // and has no trial end date yet.
       if (!archived && detail.getBillingGroup() == null && detail.getTrialEndsAt() == null) {
@@ -286,7 +286,7 @@ public final class ScreenSectionLambda implements Function3 {
       String name = formState.name;
       boolean nameChanged = composer.changedInstance(appState);
       Object nameCallback = composer.rememberedValue();
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (nameChanged || nameCallback == empty) {
         nameCallback = new ContentFunctionRunner(appState, (byte) 7);
         composer.updateRememberedValue(nameCallback);
@@ -447,7 +447,7 @@ public final class ScreenSectionLambda implements Function3 {
       }
       boolean canManage = record.getCanManage();
       Modifier.Companion baseModifier = BaseModifier.INSTANCE;
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       Function0 nodeFactory = NodeFactories.uiNode;
       // The invite block needs all three conditions: the user can manage, Telegram is ready, and
       // the record is not archived.
@@ -767,7 +767,7 @@ public final class ScreenSectionLambda implements Function3 {
     Modifier result = BaseModifier.INSTANCE;
     Function0 nodeFactory = NodeFactories.uiNode;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker empty = ComposerSentinels.EMPTY;
+    Object empty = ComposerSentinels.EMPTY;
     Object fourth = this.fourth;
     Object third = this.third;
     // Used as the int truth value for hasColor in the default branch.

@@ -615,7 +615,7 @@ public abstract class SettingsScreens {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            State stateCollectLifecycleState = AbstractTypedDecoder.collectLifecycleState(viewModel.flow, composer);
+            State stateCollectLifecycleState = LifecycleStates.collectLifecycleState(viewModel.flow, composer);
             androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxWidthElement;
             Modifier screenModifier = ComposableLambdas.background(modifier.then(fillWidth), ColorTokens.background, ShapeDefaults.rectangle);
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;

@@ -276,7 +276,7 @@ public abstract class StatsComponents {
             composer.endDefaults();
             // State is collected with lifecycle awareness. Each getValue below reads its current
             // value.
-            final ObservedState stateCollectLifecycleState = AbstractTypedDecoder.collectLifecycleState(leadState4.flow, composer);
+            final ObservedState stateCollectLifecycleState = LifecycleStates.collectLifecycleState(leadState4.flow, composer);
             androidx.compose.ui.Modifier fillModifier = Sizes.fillMaxSize;
             // The outer full-size column that holds the header and the scrolling content.
             Modifier modifierBackground = ComposableLambdas.background(modifierComposable.then(fillModifier), ThemeColors.Unspecified, SheetScaffold.shape);
