@@ -10,7 +10,7 @@ internal class DrawerStartupTask(
     private val tokenUpdater: FcmTokenUpdater,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Byte,
-) : SuspendBlock {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = {
             uploader.sendPendingReport()

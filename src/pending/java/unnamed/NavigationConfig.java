@@ -695,7 +695,7 @@ public abstract class NavigationConfig {
                 composer.updateRememberedValue(startupTask);
             }
             // Re-runs the startup task whenever the signed-in user changes.
-            ChildComposables.launchedEffect((SuspendBlock) startupTask, composer, id);
+            ChildComposables.launchedEffect((kotlin.jvm.functions.Function2) startupTask, composer, id);
             DrawerEffects.observe(0, composer);
             // Only the exact role string PARENT takes this branch. Every other role value gets the
             // tab and drawer layout below.
