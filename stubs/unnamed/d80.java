@@ -29,6 +29,8 @@ public final class d80 {
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
+    /** X = CollectionsKt.listOf(element) (the key handler's single edit command). */
+    public static <T> List<T> X(T element) { return CollectionsKt.listOf(element); }
     /** g0 = kotlin.math.roundToLong(double). */
     public static long g0(double value) { return kotlin.math.MathKt.roundToLong(value); }
     /** nameAvatar = the app's InitialsBadge of a name; the 4th and 7th arguments are the badge's unused text size and content. */

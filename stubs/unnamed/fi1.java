@@ -1,0 +1,7 @@
+package unnamed;
+
+/** fi1: merged statics; z0 = the key mapping's modifier mask of an event (alt 1, ctrl 2, meta 4, shift 8; inferred from the chords). */
+public final class fi1 {
+    private fi1() {}
+    public static int z0(android.view.KeyEvent e) { return (e.isAltPressed() ? 1 : 0) | (e.isCtrlPressed() ? 2 : 0) | (e.isMetaPressed() ? 4 : 0) | (e.isShiftPressed() ? 8 : 0); }
+}
