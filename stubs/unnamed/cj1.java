@@ -1,0 +1,7 @@
+package unnamed;
+
+/** cj1: merged statics; L = the digits of a string (Kotlin's filter(Char::isDigit), as ContactState.editTarget does). */
+public final class cj1 {
+    private cj1() {}
+    public static String L(String text) { StringBuilder sb = new StringBuilder(); for (int i = 0; i < text.length(); i++) { if (Character.isDigit(text.charAt(i))) sb.append(text.charAt(i)); } return sb.toString(); }
+}
