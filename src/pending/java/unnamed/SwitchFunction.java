@@ -21,6 +21,8 @@ import uz.davomatim.app.core.network.SettingsDto;
 public final class SwitchFunction extends FunctionReferenceImpl implements Function1 {
 
     public final byte opcode;
+    /** The bound receiver (CallableReference.receiver) under its decompiled name. */
+    private final Object g_2 = this.receiver;
 
     /**
      * opcode selects the branch in invoke. All other arguments go unchanged to the superclass.
@@ -103,9 +105,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 MutableStateFlow mutableStateFlow4 = paymentsViewModel.state;
                 while (true) {
                     Object current4 = mutableStateFlow4.getValue();
-                    InvoiceUiState invoiceUiState = (InvoiceUiState) current4;
+                    DebtorsState invoiceUiState = (DebtorsState) current4;
                     // loadDebtors runs once, only after the shifted period has been written.
-                    if (mutableStateFlow4.compareAndSet(current4, InvoiceUiState.copy(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
+                    if (mutableStateFlow4.compareAndSet(current4, DebtorsState.copy$default(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
                         paymentsViewModel.loadDebtors();
                         return Unit.INSTANCE;
                     }
@@ -130,7 +132,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     Object current5 = mutableStateFlow5.getValue();
                     PayrollUiState payrollUiState = (PayrollUiState) current5;
                     // setLoading(false) runs only after the shifted period has been stored.
-                    if (mutableStateFlow5.compareAndSet(current5, PayrollUiState.copy(payrollUiState, PaymentHelpers.shift(payrollUiState.period, millis3), null, false, null, null, false, false, false, null, null, null, 1214))) {
+                    if (mutableStateFlow5.compareAndSet(current5, PayrollUiState.copy(payrollUiState, PaymentHelpers.shift(payrollUiState.month, millis3), null, false, null, null, false, false, false, null, null, null, 1214))) {
                         refreshViewModel.setLoading(false);
                         return Unit.INSTANCE;
                     }
@@ -156,9 +158,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 } while (!mutableStateFlow7.compareAndSet(current7, PlatformAnnounceUiState.copy((PlatformAnnounceUiState) current7, null, false, body2, null, null, false, null, false, null, null, false, 4091)));
                 // Only the newest task is kept in job. The previous one, if any, is passed to
                 // j(null) before the field is replaced.
-                cw1 job = announcementViewModel2.job;
+                kotlinx.coroutines.Job job = announcementViewModel2.job;
                 if (job != null) {
-                    job.j(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The task is launched after the state update, so it starts from the value stored
                 // above.
@@ -217,7 +219,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     Object current12 = mutableStateFlow12.getValue();
                     ContactStateData contactStateData = (ContactStateData) current12;
                     // refresh runs once, after the write with the shifted period succeeds.
-                    if (mutableStateFlow12.compareAndSet(current12, ContactStateData.copy(contactStateData, PaymentHelpers.shift(contactStateData.period, months), null, false, null, null, false, null, 124))) {
+                    if (mutableStateFlow12.compareAndSet(current12, ContactStateData.copy(contactStateData, PaymentHelpers.shift(contactStateData.month, months), null, false, null, null, false, null, 124))) {
                         contactState.refresh();
                         return Unit.INSTANCE;
                     }
@@ -294,7 +296,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     LeadStateData leadStateData = (LeadStateData) current17;
                     // When no detail is open, detail stays null and the write still goes through
                     // the retry loop.
-                    LeadDetail leadDetail = leadStateData.detail;
+                    LeadDetail leadDetail = leadStateData.getLeadForm();
                     if (mutableStateFlow17.compareAndSet(current17, LeadStateData.copy(leadStateData, null, null, null, false, null, leadDetail != null ? LeadDetail.copy(leadDetail, value3, null, false, null, 13) : null, 31))) {
                         return Unit.INSTANCE;
                     }
@@ -308,7 +310,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                     LeadStateData leadStateData2 = (LeadStateData) current18;
                     // When no detail is open, the callback text is discarded and detail stays
                     // null.
-                    LeadDetail leadDetail2 = leadStateData2.detail;
+                    LeadDetail leadDetail2 = leadStateData2.getLeadForm();
                     if (mutableStateFlow18.compareAndSet(current18, LeadStateData.copy(leadStateData2, null, null, null, false, null, leadDetail2 != null ? LeadDetail.copy(leadDetail2, null, nz3.N0(1000, callback), false, null, 11) : null, 31))) {
                         return Unit.INSTANCE;
                     }
@@ -325,9 +327,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 try {
                     parsed = LocalDate.parse(date);
                 } catch (Throwable e) {
-                    parsed = new ge3(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                LocalDate localDate = (LocalDate) (parsed instanceof ge3 ? null : parsed);
+                LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (localDate != null) {
                     // Comparing strings orders the days correctly here, because LocalDate.toString
                     // gives zero-padded ISO yyyy-MM-dd text for four-digit years. A negative
