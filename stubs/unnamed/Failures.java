@@ -8,4 +8,5 @@ public final class Failures {
     }
 
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
+    public static void unsupported() { throw new UnsupportedOperationException(); }
 }
