@@ -310,7 +310,7 @@ public final class CaseDispatcher implements Function1 {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                FontResolver fontResolver = (FontResolver) this.first;
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.first;
                 FontLoader fontLoader = (FontLoader) this.second;
                 Function1 function13 = (Function1) obj;
                 // Resolves a typeface. Only a FontListDescriptor family is matched against its

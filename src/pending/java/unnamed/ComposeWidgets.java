@@ -2772,13 +2772,13 @@ public abstract class ComposeWidgets {
         objArr[((int) j) & (objArr.length - 1)] = obj;
     }
 
-    public static final ComposableContent firstContent;
-    public static final ComposableContent secondContent;
-    public static final ComposableContent thirdContent;
-    public static final ComposableContent fourthContent;
-    public static final ComposableContent fifthContent;
-    public static final ComposableContent sixthContent;
-    public static final ComposableContent seventhContent;
+    public static ComposableContent firstContent;
+    public static ComposableContent secondContent;
+    public static ComposableContent thirdContent;
+    public static ComposableContent fourthContent;
+    public static ComposableContent fifthContent;
+    public static ComposableContent sixthContent;
+    public static ComposableContent seventhContent;
     public static final StaticHolder staticHolder;
     public static final int[] firstTable;
     public static final int[] secondTable;
@@ -4022,7 +4022,7 @@ public abstract class ComposeWidgets {
 
     public static final ColorSpec defaultColorSpec;
 
-    public static final ComposableLambdaHolder accentColors;
+    public static ComposableLambdaHolder accentColors;
 
     public static final Spacing defaultSpacing;
 
@@ -4034,9 +4034,9 @@ public abstract class ComposeWidgets {
 
     public static final int[] colorStopsC;
 
-    public static final ComposableLambdaHolder contentLambdaB;
+    public static ComposableLambdaHolder contentLambdaB;
 
-    public static final ComposableLambdaHolder contentLambdaC;
+    public static ComposableLambdaHolder contentLambdaC;
 
     public static ImageVector detailItemSecondary;
 
@@ -4495,10 +4495,10 @@ public abstract class ComposeWidgets {
 
     public static ImageVector firstIcon;
     public static ImageVector secondIcon;
-    public static final ComposableLambdaHolder firstLambda;
-    public static final ComposableLambdaHolder secondLambda;
-    public static final ComposableLambdaHolder thirdLambda;
-    public static final ComposableLambdaHolder fourthLambda;
+    public static ComposableLambdaHolder firstLambda;
+    public static ComposableLambdaHolder secondLambda;
+    public static ComposableLambdaHolder thirdLambda;
+    public static ComposableLambdaHolder fourthLambda;
     public static final TextStyleSet textStyleSet;
 
     /**

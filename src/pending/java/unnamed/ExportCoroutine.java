@@ -229,7 +229,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
                 MutableStateFlow state = ((ReportPresenter)extra).state;
                 ResultKt.throwOnFailure(input);
                 // Nothing happens when there is no pending report.
-                ValuePair report = ((ReportState)target).pendingReport;
+                kotlin.Pair report = ((ReportState)target).pendingReport;
                 if (report != null) {
                     Context context = (Context)flow;
                     String str = (String)ctx;

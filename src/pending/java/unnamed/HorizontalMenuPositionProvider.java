@@ -16,11 +16,11 @@ public final class HorizontalMenuPositionProvider implements MenuPositionCalcula
     * gives 100 + 40 - 60 + 8 = 88. In right-to-left the offset is subtracted, giving 72.
     */
    @Override
-   public final int position(PixelRect anchorBounds, long windowSize, int menuWidth, LayoutDir layoutDirection) {
+   public final int position(PixelRect anchorBounds, long windowSize, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
       int anchorWidth = anchorBounds.width();
       int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
       int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
-      LayoutDir leftToRight = LayoutDir.Ltr;
+      androidx.compose.ui.unit.LayoutDirection leftToRight = androidx.compose.ui.unit.LayoutDirection.Ltr;
       int offset = this.offset;
       int directedOffset = layoutDirection != leftToRight ? -offset : offset;
       return anchorBounds.left + anchorOffset + menuOffset + directedOffset;

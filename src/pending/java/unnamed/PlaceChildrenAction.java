@@ -35,7 +35,7 @@ public final class PlaceChildrenAction implements Function1 {
          return result;
       case 4:
          // A zero parent width falls back to x = 0 even in right-to-left.
-         if (context.direction() != LayoutDir.Ltr && context.parentWidth() != 0) {
+         if (context.direction() != androidx.compose.ui.unit.LayoutDirection.Ltr && context.parentWidth() != 0) {
             // Right-to-left: the x position is mirrored against the parent width
             long position = (long)(context.parentWidth() - placeable.width) << 32;
             context.beforePlacing(placeable);

@@ -1826,7 +1826,7 @@ public final class ScreenContentLambda implements Function3 {
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(1980580247);
 
-                    DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.LOCAL_DENSITY);
                     // Remembered values are read in a fixed order: size state, then size callback,
                     // then density callback. Adding, removing or reordering a rememberedValue call
                     // shifts every later slot onto the wrong value.

@@ -2002,7 +2002,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				FontSynthesis synthesis = spanRequest.synthesis;
 				int synthesisValue = synthesis != null ? synthesis.value : 65535;
 
-				FontResolver resolver = (FontResolver) fontState.resolver;
+				androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) fontState.resolver;
 				FontMatch resolved = ((PlatformFontResolver) resolver.platformResolver).resolve(
 						family,
 						weight,

@@ -27,7 +27,7 @@ public final class SeekPositionUpdater implements Function0 {
    public final Object invoke() {
       PopupLayoutOwner owner = this.owner;
       PopupPlacement placement = owner.positionProvider;
-      LayoutDir direction = owner.layoutDirection;
+      androidx.compose.ui.unit.LayoutDirection direction = owner.layoutDirection;
       long position = placement.calculate(this.measureScope, this.start, direction, this.end);
       this.holder.value = position;
       return Unit.INSTANCE;

@@ -71,12 +71,12 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     public static ImageVector defaultLocal;
     public static ImageVector archiveStyles;
     public static ImageVector eventAvailableIcon;
-    public static final ComposableLambdaHolder emptyCache;
-    public static final ComposableLambdaHolder bodyStyle;
-    public static final ComposableLambdaHolder bodyTextStyle;
-    public static final ComposableLambdaHolder captionStyle;
-    public static final ComposableLambdaHolder defaultSpacing;
-    public static final ThemeColors defaultDescriptor;
+    public static ComposableLambdaHolder emptyCache;
+    public static ComposableLambdaHolder bodyStyle;
+    public static ComposableLambdaHolder bodyTextStyle;
+    public static ComposableLambdaHolder captionStyle;
+    public static ComposableLambdaHolder defaultSpacing;
+    public static ThemeColors defaultDescriptor;
 
     public static void throwCastException(Object value, String targetType) {
         // A null value is reported as the text "null" instead of failing on getClass().
@@ -159,15 +159,15 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             }
             composer.startReplaceGroup(357055103);
             composer.endGroup(false);
-            FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.fontFamilyResolver);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.fontFamilyResolver);
             Executor executor = (Executor) composer.consume(TextPrefetch.localExecutor);
             // Prefetch happens only when an executor is provided and the text length qualifies.
             // Each branch has its own replace group key, so the slot layout tracks which branch
             // ran.
             if (executor != null && TextPrefetch.isWorthPrefetching(text.length())) {
                 composer.startReplaceGroup(-1250263182);
-                LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
-                DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density);
                 try {
                     executor.execute(new TextPrefetchTask(style, layoutDirection, text, density, fontResolver, softWrap));
                 } catch (RejectedExecutionException e) {
@@ -280,7 +280,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Object photoCallback = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (photoChanged != 0 || photoCallback == empty) {
-                photoCallback = new ChildFormCallback(viewModel, (byte) 9);
+                photoCallback = new FieldSetterFunction(viewModel, (byte) 9);
                 composer.updateRememberedValue(photoCallback);
             }
             Function1 onPhoto = (Function1) photoCallback;
@@ -292,7 +292,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             int nameChanged = viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object nameCallback = composer.rememberedValue();
             if (nameChanged != 0 || nameCallback == empty) {
-                nameCallback = new ChildFormCallback(viewModel, (byte) 10);
+                nameCallback = new FieldSetterFunction(viewModel, (byte) 10);
                 composer.updateRememberedValue(nameCallback);
             }
             Widgets.textField(nameLabel, nameValue, (Function1) nameCallback, null, true, fieldError(state, "fullName", composer), false, composer, 24576, 72);
@@ -315,7 +315,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             int certChanged = viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object certCallback = composer.rememberedValue();
             if (certChanged != 0 || certCallback == empty) {
-                certCallback = new ChildFormCallback(viewModel, (byte) 12);
+                certCallback = new FieldSetterFunction(viewModel, (byte) 12);
                 composer.updateRememberedValue(certCallback);
             }
             Function1 onCertChange = (Function1) certCallback;
@@ -482,7 +482,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             boolean modelChanged = composer.changedInstance(model);
             Object disposable = composer.rememberedValue();
             if (modelChanged || disposable == empty) {
-                disposable = new ChildFormCallback(model, (byte) 8);
+                disposable = new FieldSetterFunction(model, (byte) 8);
                 composer.updateRememberedValue(disposable);
             }
             Function1 disposableBody = (Function1) disposable;
@@ -601,7 +601,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             composer.endGroup(true);
             // The confirmation dialog is built after the root column closes, so it appears in both
             // the loading and loaded states.
-            ConfirmRequest confirm = ((ChildProfileUiState) state.getValue()).confirmation;
+            ChildLoadError confirm = ((ChildProfileUiState) state.getValue()).conflict;
             if (confirm == null) {
                 composer.startReplaceGroup(-886855360);
                 composer.endGroup(false);
@@ -655,14 +655,14 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // Long.MIN_VALUE is clamped to -Long.MAX_VALUE first, because Math.abs(Long.MIN_VALUE)
             // stays negative. The sign is multiplied back in after the saturating conversion.
             long sign = Long.signum(value);
-            return durationOfMillis(RuntimeSupport.saturatingMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return DurationScale.durationOfMillis(DurationScale.saturatingMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // The remaining units are converted to milliseconds and clamped to plus or minus (2^62 -
         // 1) milliseconds.
-        return durationOfMillis(Widgets.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+        return DurationScale.durationOfMillis(Widgets.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void showErrorDialog(ConfirmRequest confirm, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+    public static final void showErrorDialog(ChildLoadError confirm, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1437852779);
         // Each argument is compared on every call, whatever the bits already in changed say about
         // it.
@@ -691,18 +691,18 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     }
 
     // Adds a job to the context when it does not carry one yet.
-    public static final ScopeImpl createScope(CoroutineCtx context) {
-        return new ScopeImpl(context.get(NodeSetters.jobKey) == null ? context.plus(MiscComposables.newJob()) : context);
+    public static final kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static ImageVector cachedIcon;
-    public static final ComposableContent firstContent;
-    public static final ComposableContent secondContent;
-    public static final ComposableContent thirdContent;
-    public static final ComposableContent fourthContent;
-    public static final ComposableContent fifthContent;
-    public static final ComposableContent sixthContent;
-    public static final ComposableContent seventhContent;
+    public static ComposableContent firstContent;
+    public static ComposableContent secondContent;
+    public static ComposableContent thirdContent;
+    public static ComposableContent fourthContent;
+    public static ComposableContent fifthContent;
+    public static ComposableContent sixthContent;
+    public static ComposableContent seventhContent;
     public static final StackTraceElement[] stackTrace;
 
     /**
@@ -1316,15 +1316,15 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         }
     }
 
-    public static CachedValue firstCachedValue;
-    public static CachedValue secondCachedValue;
-    public static final ComposableBlock firstBlock;
-    public static final ComposableBlock secondBlock;
-    public static final ComposableBlock thirdBlock;
-    public static final ComposableBlock fourthBlock;
-    public static final ComposableBlock fifthBlock;
-    public static final ComposableBlock sixthBlock;
-    public static final ComposableBlock seventhBlock;
+    public static Object firstCachedValue;
+    public static Object secondCachedValue;
+    public static Object firstBlock;
+    public static Object secondBlock;
+    public static Object thirdBlock;
+    public static Object fourthBlock;
+    public static Object fifthBlock;
+    public static Object sixthBlock;
+    public static Object seventhBlock;
 
     public static final void renderNetworkRow(NetworkRowDto row, MoneyFormatter money, Composer composer, int changed) {
         composer.startRestartGroup(-1996108208);
@@ -1426,7 +1426,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             boolean hasLinks = TextLinks.hasLinks(text);
             Object empty = ComposerCompanion.empty;
-            TextLinkScope linkScope;
+            androidx.compose.foundation.text.TextLinkScope linkScope;
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);
                 // 32 alone in the text slot means text was reported changed. In that case the link
@@ -1434,10 +1434,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = new TextLinkScope(text);
+                    remembered = new androidx.compose.foundation.text.TextLinkScope(text);
                     composer.updateRememberedValue(remembered);
                 }
-                linkScope = (TextLinkScope) remembered;
+                linkScope = (androidx.compose.foundation.text.TextLinkScope) remembered;
                 composer.end(false);
             } else {
                 // Each branch opens its own keyed group, even an empty one. Values remembered
@@ -1470,16 +1470,16 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 textSupplier = (Function0) remembered;
                 composer.end(false);
             }
-            ValuePair inlineParts;
+            kotlin.Pair inlineParts;
             Function1 onPlaceholdersLaidOut;
             // Inline content applies only when the flag is set and the map is non-null and
             // non-empty. Every other case with the flag set falls back to NO_INLINE_CONTENT.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    ValuePair emptyParts = InlineContentSupport.NO_INLINE_CONTENT;
+                    kotlin.Pair emptyParts = InlineContentSupport.NO_INLINE_CONTENT;
                     if (!inlineContent.isEmpty()) {
-                        int textLength = text.text.length();
-                        List annotations = text.annotations;
+                        int textLength = text.getText().length();
+                        List annotations = text.getAnnotations$ui_text();
                         List inlineRanges;
                         if (annotations != null) {
                             int size = annotations.size();
@@ -1487,19 +1487,19 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                             inlineRanges = filtered;
                             int count = annotations.size();
                             for (int index = 0; index < count; index++) {
-                                AnnotationRange range = (AnnotationRange) annotations.get(index);
-                                Object item = range.item;
-                                int end = range.end;
-                                int start = range.start;
-                                String tag = range.tag;
+                                AnnotatedString.Range range = (AnnotatedString.Range) annotations.get(index);
+                                Object item = range.getItem();
+                                int end = range.getEnd();
+                                int start = range.getStart();
+                                String tag = range.getTag();
                                 // Keeps only annotations with the inline-content tag that overlap
                                 // [0, textLength). Each kept range stores the annotation's string
                                 // value, which is then used as the key into inlineContent.
-                                if (item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                if (item instanceof androidx.compose.ui.text.StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && Ranges.intersect(0, textLength, start, end)) {
-                                    Object annotation = range.item;
-                                    String value = ((StringAnnotation) annotation).value;
-                                    filtered.add(new AnnotationRange(value, start, end, tag));
+                                    Object annotation = range.getItem();
+                                    String value = ((androidx.compose.ui.text.StringAnnotation) annotation).getValue();
+                                    filtered.add(new AnnotatedString.Range(value, start, end, tag));
                                 }
                             }
                         } else {
@@ -1509,12 +1509,12 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                         ArrayList composableList = new ArrayList<>();
                         int rangeCount = inlineRanges.size();
                         for (int index = 0; index < rangeCount; index++) {
-                            if (inlineContent.get(((AnnotationRange) inlineRanges.get(index)).item) != null) {
+                            if (inlineContent.get(((AnnotatedString.Range) inlineRanges.get(index)).getItem()) != null) {
                                 Failures.unsupported();
                                 return;
                             }
                         }
-                        inlineParts = new ValuePair(placeholderList, composableList);
+                        inlineParts = new kotlin.Pair(placeholderList, composableList);
                     } else {
                         inlineParts = InlineContentSupport.NO_INLINE_CONTENT;
                     }
@@ -1526,10 +1526,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 onPlaceholdersLaidOut = null;
                 // Both lists are null here, so measuring gets no placeholders and InlineChildren
                 // is skipped further down.
-                inlineParts = new ValuePair(null, null);
+                inlineParts = new kotlin.Pair(null, null);
             }
-            List placeholders = (List) inlineParts.first;
-            List inlineComposables = (List) inlineParts.second;
+            List placeholders = (List) inlineParts.getFirst();
+            List inlineComposables = (List) inlineParts.getSecond();
             MutableState placeholderPositions;
             if (hasInlineContent) {
                 composer.startReplaceGroup(146318828);
