@@ -1,0 +1,6 @@
+// Kotlin-only names of PaymentScreensKt.kt: RectValue = compose Rect, IntRectValue = IntRect, ValuePair = kotlin.Pair
+package unnamed
+
+typealias RectValue = androidx.compose.ui.geometry.Rect
+typealias IntRectValue = androidx.compose.ui.unit.IntRect
+typealias ValuePair = Pair<Any?, Any?>
