@@ -1,4 +1,4 @@
-// Failure helpers of PaymentScreensKt's library copies: TextLayoutChecks = compose ui-text's argument checks, CreationErrors = lifecycle's ViewModel factory errors; ViewModelBase = androidx.lifecycle.ViewModel
+// Failure helpers of PaymentScreensKt's library copies: TextLayoutChecks = compose ui-text's argument checks, CreationErrors = lifecycle's ViewModel factory errors, WhenChecks = kotlin NoWhenBranchMatchedException; ViewModelBase = androidx.lifecycle.ViewModel
 package unnamed
 
 typealias ViewModelBase = androidx.lifecycle.ViewModel
@@ -13,4 +13,8 @@ object CreationErrors {
 
 object ArrayHelpers {
     @JvmStatic fun <T : Any> filterNotNull(elements: Array<out T?>): List<T> = elements.filterNotNull()
+}
+
+object WhenChecks {
+    @JvmStatic fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
 }
