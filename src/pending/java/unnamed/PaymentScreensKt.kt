@@ -240,7 +240,7 @@ abstract class PaymentScreensKt : Hooks {
             val cursor: RectValue = if (layout != null) {
                 layout.cursorRect(transformed.offsetMapping.originalToTransformed(offset))
             } else {
-                RectValue.zero
+                RectValue.Zero
             }
             // The cursor is 2 dp wide, rounded to whole pixels.
             val thickness = density.roundToPx(2.0F)
@@ -1215,7 +1215,7 @@ abstract class PaymentScreensKt : Hooks {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 PaymentWidgets.actionButton(
                     Res.string(labelRes, composer), onClick, null, false, inProgress, false, false, false, 36.0F,
-                    TextStyleValue.copyWith((composer.consume(ThemeLocals.typography) as TypographySet).label, 0L, Res.sp(12), null, null, 0L, 0L, null, 16777213),
+                    TextBridge.copy((composer.consume(ThemeLocals.typography) as TypographySet).label, 0L, TextBridge.sp(12.0F), null, null, 0L, 0L, null, 16777213),
                     PaddingHelpers.paddingValues(2, 12.0F),
                     composer, ((dirty shr 3) and 0x70) or 0x6c00000 or ((dirty shl 9) and 0xe000), 6, 108,
                 )
@@ -1867,7 +1867,7 @@ abstract class PaymentScreensKt : Hooks {
                 // a string built here, so its slot goes with no change information.
                 PaymentWidgets.amountTile(
                     label, value, modifier, actualAccent, actualBackground, actualHint,
-                    TextStyleValue.copyWith((composer.consume(typography) as TypographySet).headline, 0L, Res.sp(20), null, null, 0L, Res.sp(26), null, 16646141),
+                    TextBridge.copy((composer.consume(typography) as TypographySet).headline, 0L, TextBridge.sp(20.0F), null, null, 0L, TextBridge.sp(26.0F), null, 16646141),
                     (composer.consume(typography) as TypographySet).overline, null, composer, 0x7fff0 and dirty, 256,
                 )
             } else {
@@ -2028,7 +2028,7 @@ abstract class PaymentScreensKt : Hooks {
                     captionStyle, composer, 48, 0, 131064,
                 )
                 composer.end(true)
-                FormWidgets.twoPane(
+                FormFields.twoPane(
                     null,
                     ModifierHelpers.composableLambda(1615519822, FormPaneContent(form, onChange, 0.toByte()), composer),
                     ModifierHelpers.composableLambda(-1424665457, FormPaneContent(form, onChange, 1.toByte()), composer),
@@ -2048,7 +2048,7 @@ abstract class PaymentScreensKt : Hooks {
                 LayoutHelpers.update(setLocalMap, composer, methodLocals)
                 ComposeHelpers.applyCompositeKey(methodHash, composer, setCompositeKeyHash, composer)
                 LayoutHelpers.update(setModifier, composer, methodMaterialized)
-                FormWidgets.sectionLabel(Res.string(2131821810, composer), PaddingHelpers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, composer, 48, 4)
+                FormFields.sectionLabel(Res.string(2131821810, composer), PaddingHelpers.paddingDefaults(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, composer, 48, 4)
                 composer.startReplaceGroup(-1178208816)
                 val methods: Iterable<*> = MoneyFormat.paymentMethods
                 val labels = ArrayList<String>(CommonHelpers.sizeOrDefault(methods, 10))
@@ -2087,12 +2087,12 @@ abstract class PaymentScreensKt : Hooks {
                 val onAmountChange = amountHandler as Action1
                 // Inputs are disabled while a submission is in flight.
                 val enabled = !submitting
-                FormWidgets.textField(amountLabel, amountText, onAmountChange, null, false, null, null, enabled, Res.string(2131821811, composer), null, 0, composer, 0, 0, 1656)
+                FormFields.textField(amountLabel, amountText, onAmountChange, null, false, null, null, enabled, Res.string(2131821811, composer), null, 0, composer, 0, 0, 1656)
                 val error = form.errorMessage
                 if (error == null) {
                     composer.startReplaceGroup(-767466035)
                 } else {
-                    FormWidgets.errorText(ComposeHelpers.startGroupWith(composer, -767466034, error, composer), null, composer, 0, 2)
+                    FormFields.errorText(ComposeHelpers.startGroupWith(composer, -767466034, error, composer), null, composer, 0, 2)
                 }
                 composer.end(false)
                 // The send-receipt checkbox is offered only when creating a payment, not when
@@ -2108,7 +2108,7 @@ abstract class PaymentScreensKt : Hooks {
                         checkboxHandler = DispatchLambda(onChange, 12.toByte())
                         composer.updateRememberedValue(checkboxHandler)
                     }
-                    FormWidgets.checkboxRow(sendReceipt, checkboxHandler as Action1, checkboxLabel, checkboxModifier, enabled, composer, 3072, 0)
+                    FormFields.checkboxRow(sendReceipt, checkboxHandler as Action1, checkboxLabel, checkboxModifier, enabled, composer, 3072, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-766851924)
@@ -2339,7 +2339,7 @@ abstract class PaymentScreensKt : Hooks {
                     // layout shareActionButton passes.
                     PaymentWidgets.actionButton(
                         Res.string(2131821816, composer), onRevert, null, false, reverting, true, false, false, 36.0F,
-                        TextStyleValue.copyWith((composer.consume(typography) as TypographySet).label, 0L, Res.sp(12), null, null, 0L, 0L, null, 16777213),
+                        TextBridge.copy((composer.consume(typography) as TypographySet).label, 0L, TextBridge.sp(12.0F), null, null, 0L, 0L, null, 16777213),
                         PaddingHelpers.paddingValues(2, 12.0F),
                         composer, ((dirty shr 6) and 0x70) or 0x6c30000 or (0xe000 and (dirty shl 6)), 6, 76,
                     )
