@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.work.impl.model.DependencyDao;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.Job;
 import kotlin.time.DurationUnit;
@@ -411,25 +417,25 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
     public static boolean isFunctionOfArity(int arity, Object function) {
         // Objects that are not bd1 give false. A bd1 of an unlisted type maps to -1, which never
         // equals a non-negative arity.
-        return function instanceof bd1 && (function instanceof cd1 ? ((cd1) function).getArity()
+        return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
                 : function instanceof Function0 ? 0
                 : function instanceof Function1 ? 1
                 : function instanceof Function2 ? 2
                 : function instanceof Function3 ? 3
                 : function instanceof Function4 ? 4
-                : function instanceof wc1 ? 5
-                : function instanceof xc1 ? 6
-                : function instanceof yc1 ? 7
-                : function instanceof zc1 ? 8
-                : function instanceof ad1 ? 9
-                : function instanceof fc1 ? 10
-                : function instanceof gc1 ? 11
-                : function instanceof ic1 ? 13
-                : function instanceof jc1 ? 14
-                : function instanceof kc1 ? 15
-                : function instanceof lc1 ? 16
-                : function instanceof mc1 ? 17
-                : function instanceof nc1 ? 18 : function instanceof oc1 ? 19 : function instanceof qc1 ? 20 : function instanceof rc1 ? 21 : -1)
+                : function instanceof kotlin.jvm.functions.Function5 ? 5
+                : function instanceof kotlin.jvm.functions.Function6 ? 6
+                : function instanceof kotlin.jvm.functions.Function7 ? 7
+                : function instanceof kotlin.jvm.functions.Function8 ? 8
+                : function instanceof kotlin.jvm.functions.Function9 ? 9
+                : function instanceof kotlin.jvm.functions.Function10 ? 10
+                : function instanceof kotlin.jvm.functions.Function11 ? 11
+                : function instanceof kotlin.jvm.functions.Function13 ? 13
+                : function instanceof kotlin.jvm.functions.Function14 ? 14
+                : function instanceof kotlin.jvm.functions.Function15 ? 15
+                : function instanceof kotlin.jvm.functions.Function16 ? 16
+                : function instanceof kotlin.jvm.functions.Function17 ? 17
+                : function instanceof kotlin.jvm.functions.Function18 ? 18 : function instanceof kotlin.jvm.functions.Function19 ? 19 : function instanceof kotlin.jvm.functions.Function20 ? 20 : function instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -1210,7 +1216,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                                         g3.throwIllegalArgument("");
                                         return 0L;
                                     }
-                                    totalMillis = addDurationValues(totalMillis,
+                                    totalMillis = saturatingAdd(totalMillis,
                                             DurationOps.saturatedMultiplyMillis(amount, unit) * sign);
                                     if (totalMillis == 9223372036854759646L) {
                                         g3.throwIllegalArgument("");
@@ -1224,8 +1230,8 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                                 break;
                             }
                         }
-                        long result = jw0.e(convertDuration(totalMillis, DurationUnit.MILLISECONDS),
-                                convertDuration(fractionNanos, DurationUnit.NANOSECONDS));
+                        long result = jw0.e(kotlin.time.DurationKt.toDuration(totalMillis, DurationUnit.MILLISECONDS),
+                                kotlin.time.DurationKt.toDuration(fractionNanos, DurationUnit.NANOSECONDS));
                         // The leading '-' is applied once to the combined millis and nanos, on top
                         // of any per-component signs.
                         if (negative != 0) {
@@ -2057,8 +2063,8 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         // A Kotlin read-only collection that is not marked mutable is rejected with a
         // ClassCastException naming MutableMap. A null value passes both checks and is returned as
         // null.
-        if (value instanceof KotlinMarker && !(value instanceof MutableMapMarker)) {
-            throwClassCast(value, "kotlin.collections.MutableMap");
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, "kotlin.collections.MutableMap");
             // throwClassCast always throws, so this line is never reached. It exists only to end
             // the branch.
             throw null;
@@ -2075,7 +2081,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
     public static void checkFunctionType(int arity, Object value) {
         // Null is accepted for any arity.
         if (value != null && !isFunctionOfArity(arity, value)) {
-            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, "kotlin.jvm.functions.Function" + arity);
             throw null;
         }
     }
@@ -2094,7 +2100,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         WorkDatabase database = workManager.workDatabase;
         database.getClass();
         WorkSpecStore workSpecs = database.workSpecDao();
-        DependencyStore dependencies = database.dependencyDao();
+        DependencyDao dependencies = database.dependencyDao();
         ArrayList ids = UiHelpers.arrayListOfVarargs(new String[]{id});
         // The list holds the requested id followed by every transitive dependent.
         ids.addAll(collectDescendantNames(dependencies, id));
@@ -2154,16 +2160,16 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
     }
 
     // Keeps a state in sync with the flow while the lifecycle is at least started
-    public static final MutableValueState collectStateWithLifecycle(ValueFlow flow, Composer composer) {
+    public static final MutableState collectStateWithLifecycle(StateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.LOCAL_OWNER);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
         Object initialValue = flow.getValue();
-        LifecycleRef lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
-        LifecycleStage minStage = LifecycleStage.STARTED;
+        Lifecycle.State minStage = Lifecycle.State.STARTED;
         keys[2] = minStage;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         // The producer is rebuilt whenever the lifecycle, the minimum stage, the context or the
         // flow changes.
@@ -2180,17 +2186,17 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         // The state is created once from the flow's value at first composition. A later change of
         // flow does not reset it. The collection effect updates it instead.
         if (rememberedState == empty) {
-            rememberedState = StateFactory.mutableStateOf(initialValue);
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
-        MutableValueState state = (MutableValueState) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object effect = composer.rememberedValue();
         // The effect is recreated when the producer instance changes. It relaunches when any of
         // the four keys changes.
         if (producerChanged || effect == empty) {
-            effect = new StateUpdateTask(producer, state, null, (byte) 1);
+            effect = new LifecycleEffectTask(producer, state);
             composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect(effectKeys, (Function2) effect, composer);
@@ -2325,7 +2331,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         return ConstraintsFactory.create(min, cappedMax, Math.min(heightLimit, minHeight), otherMax);
     }
 
-    public static final List collectDescendantNames(DependencyStore dependencies, String id) {
+    public static final List collectDescendantNames(DependencyDao dependencies, String id) {
         dependencies.getClass();
         id.getClass();
         Set set = new LinkedHashSet<>();

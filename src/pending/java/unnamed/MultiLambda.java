@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
