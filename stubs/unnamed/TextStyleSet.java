@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The invented name TextStyleSet for material3's Text (String form, R8-trimmed parameters as Texts has them); hands on to TextBridge. */
+public final class TextStyleSet {
+    private TextStyleSet() {}
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) { TextBridge.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, mask, composer, 0, 0); }
+}
