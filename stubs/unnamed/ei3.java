@@ -17,5 +17,7 @@ public final class ei3 {
     public final byte variant;
 
     public ei3(byte variant) { this.variant = variant; }
+    /** FlowRow's default overflow (FlowRowOverflow.Visible) as the hub's FlowRow copy (FinanceContainer) takes it: there only a remember key. */
+    public static final ei3 D = new ei3((byte) 0);
     public static final androidx.compose.foundation.text.KeyboardActions N = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
 }
