@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The invented name Preconditions for Kotlin's require() failure: throws IllegalArgumentException with the message. */
+/** The g3 lambda group under the name Preconditions: spacedBy's alignment lambdas (as AlignmentFn) and require()'s throw outline. */
 public final class Preconditions {
-    private Preconditions() {}
+    /** The lambda-group variant (see AlignmentFn): 3 spacedBy(space)'s alignment lambda; 1 and 2 others of the group. */
+    public final byte variant;
+
+    public Preconditions(byte variant) { this.variant = variant; }
+
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }
