@@ -8,5 +8,9 @@ public final class LayoutModifiersKt {
 
     public static final Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
+    public static final Modifier FILL_BOTH = fullSize;
+
+    public static Modifier fillWidthFraction(Modifier modifier, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction); }
+    public static Modifier fillHeightOrSet(Modifier modifier, float min, float max) { return LayoutMods.heightIn(modifier, min, max); }
     public static Modifier fillHorizontal(Modifier modifier, float size) { return LayoutMods.size(modifier, size); }
 }

@@ -8,4 +8,5 @@ public final class Preconditions {
     public Preconditions(byte variant) { this.variant = variant; }
 
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }
