@@ -1,0 +1,8 @@
+package unnamed;
+
+// cz2: an R8-merged lambda group that the first commit only constructs in ComposeWidgets' static initializer (fields no code reads); no case has a caller, so none is written.
+public final class cz2 {
+    public final byte variant;
+
+    public cz2(byte variant) { this.variant = variant; }
+}
