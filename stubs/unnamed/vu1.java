@@ -9,4 +9,6 @@ public class vu1 {
     public static Modifier G(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
     /** z = foundation's collectIsFocusedAsState(interactionSource). */
     public static androidx.compose.runtime.State z(androidx.compose.foundation.interaction.InteractionSource source, Composer composer) { return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0); }
+    /** L = activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.compose.ManagedActivityResultLauncher L(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) { return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed); }
 }
