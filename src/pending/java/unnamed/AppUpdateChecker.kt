@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 import android.content.Context
 import kotlinx.coroutines.CancellationException
@@ -7,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AppUpdateChecker(
     val primary: hu4,
-    val secondary: ob2,
+    val secondary: ManagedActivityResultLauncher<*, *>,
     val receiver: Context,
     val target: vj2
 ) {

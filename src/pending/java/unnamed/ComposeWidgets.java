@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
 import uz.davomatim.app.R;
 import kotlin.jvm.internal.CallableReference;
 import org.koin.core.scope.Scope;
@@ -530,7 +534,7 @@ public abstract class ComposeWidgets {
      */
     public static final void ChipItem(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             boolean highlighted, boolean alternate, boolean fillWidth, float height, TextStyle textStyle,
-            bt2 contentPadding, Composer composer, int changed, int changed1, int defaults) {
+            PaddingValues contentPadding, Composer composer, int changed, int changed1, int defaults) {
         composer.b0(-1002657811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +603,7 @@ public abstract class ComposeWidgets {
         }
         boolean clickable = false;
         TextStyle resolvedStyle;
-        bt2 resolvedPadding;
+        PaddingValues resolvedPadding;
         // Both words must show all slots unchanged for the second argument to be false. For dirty
         // that pattern is 0x12492492 (306783378); for dirty1 it is 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -2273,7 +2277,7 @@ public abstract class ComposeWidgets {
                 rememberedValue4 = new ReportLaunch(vj, (byte) 1);
                 composer.k0(rememberedValue4);
             }
-            ob2 ob = vu1.L(contract, (Function1) rememberedValue4, composer, 0);
+            ManagedActivityResultLauncher ob = vu1.L(contract, (Function1) rememberedValue4, composer, 0);
             AppScaffolds.TitledScreen(wi1.P(2131822110, composer), companion, null,
                     nu.I(1141699916, new ScreenContent(coroutineScope, vj, reviewManager, ob, context, (byte) 1),
                             composer),
@@ -2290,11 +2294,11 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static Modifier applyPainter(Modifier modifier2, ft2 painter, d5 d5Var, uf0 scale, tt filter, int i) {
+    public static Modifier applyPainter(Modifier modifier2, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment d5Var, androidx.compose.ui.layout.ContentScale scale, androidx.compose.ui.graphics.ColorFilter filter, int i) {
         // Bit 4 of i selects the default alignment ei3.k instead of the one passed; alpha is
         // always 1.0F.
-        d5 alignment = (i & 4) != 0 ? ei3.k : d5Var;
-        return modifier2.then(new gt2(painter, alignment, scale, 1.0F, filter));
+        androidx.compose.ui.Alignment alignment = (i & 4) != 0 ? ei3.k : d5Var;
+        return androidx.compose.ui.draw.PainterModifierKt.paint(modifier2, painter, true, alignment, scale, 1.0F, filter);
     }
 
     public static final void AuditChangesList(List list, Modifier modifier, Composer composer, int i) {
@@ -2639,8 +2643,8 @@ public abstract class ComposeWidgets {
         return str.substring(i, i2);
     }
 
-    public static final void MonthSection(FinanceMonthDto financeMonthDto, CategoryState categoryState,
-            CategoryCallbacks categoryCallbacks, Composer composer, int i) {
+    public static final void MonthSection(FinanceMonthDto financeMonthDto, FinanceUIState categoryState,
+            FinanceViewModel categoryCallbacks, Composer composer, int i) {
         composer.b0(857187965);
         int i2;
         if ((i & 6) == 0) {
@@ -2703,7 +2707,7 @@ public abstract class ComposeWidgets {
             rememberedValue2 = new SelectorResultHandler(coroutineScope, context, vj, (byte) 10);
             composer.k0(rememberedValue2);
         }
-        ob2 ob = vu1.L(contract, (Function1) rememberedValue2, composer, 0);
+        ManagedActivityResultLauncher ob = vu1.L(contract, (Function1) rememberedValue2, composer, 0);
         boolean i2 = composer.i(ob);
         Object rememberedValue3 = composer.P();
         // The returned action is rebuilt only when ob changes, so callers get the same instance
@@ -2715,7 +2719,7 @@ public abstract class ComposeWidgets {
         return (Function0) rememberedValue3;
     }
 
-    public static final void CategorySheet(CategoryState categoryState, CategoryCallbacks categoryCallbacks,
+    public static final void CategorySheet(FinanceUIState categoryState, FinanceViewModel categoryCallbacks,
             Composer composer, int i) {
         composer.b0(1845850146);
         int i2;
@@ -2743,7 +2747,7 @@ public abstract class ComposeWidgets {
             int invalid = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.i(categoryCallbacks) ? 1 : unchanged;
             Object rememberedValue = composer.P();
             if (invalid != 0 || rememberedValue == bc0.a) {
-                rememberedValue = new CategoryCloseRef(0, categoryCallbacks, CategoryCallbacks.class,
+                rememberedValue = new CategoryCloseRef(0, categoryCallbacks, FinanceViewModel.class,
                         "closeCategories", "closeCategories()V", 0, (byte) 23);
                 composer.k0(rememberedValue);
             }
@@ -4059,7 +4063,7 @@ public abstract class ComposeWidgets {
         // which means (dirty & 0x13) == 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(ComposeLocals.localContext);
-            ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.localClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(PlatformLocals.localClipboard);
             boolean urlChanged = composer.changed(dto.getUrl());
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinels.empty;
@@ -4444,7 +4448,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void EditSheet(MenuEditState modifier, boolean state, TextEdit value, Composer composer, int changed) {
+    public static final void EditSheet(MenuEditState modifier, boolean state, MenuViewModel value, Composer composer, int changed) {
         composer.startRestartGroup(-1034447831);
         int flags;
         if ((changed & 6) == 0) {
@@ -4468,11 +4472,11 @@ public abstract class ComposeWidgets {
             Object functionKey = composer.rememberedValue();
             if (keyChanged || functionKey == ComposerSentinels.empty) {
                 // Binds the sheet's dismiss to the closeEdit method of this value.
-                ClosePropertyRef closeRef = new ClosePropertyRef(0, value, TextEdit.class, "closeEdit", "closeEdit()V", 0, (byte) 24);
+                ClosePropertyRef closeRef = new ClosePropertyRef(0, value, MenuViewModel.class, "closeEdit", "closeEdit()V", 0, (byte) 24);
                 composer.updateRememberedValue(closeRef);
                 functionKey = closeRef;
             }
-            ActionReference close = (ActionReference) functionKey;
+            FunctionReferenceImpl close = (FunctionReferenceImpl) functionKey;
             long bottomSheetColor = ColorPalette.surface;
             // Each content lambda is remembered under its own key and captures value, modifier and
             // state as needed. Reordering these arguments would shift the remembered slots.
@@ -4765,13 +4769,13 @@ public abstract class ComposeWidgets {
      * Builds a shared flow after checking replay first, then extraBufferCapacity, then the
      * overflow mode.
      */
-    public static final BufferedSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity,
-            BufferOverflowMode onBufferOverflow) {
+    public static final SharedFlowImpl mutableSharedFlow(int replay, int extraBufferCapacity,
+            BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
                 // With no replay and no extra buffer there is nothing to drop from, so only
                 // SUSPEND is accepted.
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflowMode.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     Errors.illegalArgument(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -4780,7 +4784,7 @@ public abstract class ComposeWidgets {
                 int total = extraBufferCapacity + replay;
                 // an overflowing sum means an unbounded buffer
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-                return new BufferedSharedFlow(replay, bufferCapacity, onBufferOverflow);
+                return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
             }
             Preconditions.illegalArgument(Strings.withNumber(extraBufferCapacity,
                     "extraBufferCapacity cannot be negative, but was "));

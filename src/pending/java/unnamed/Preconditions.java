@@ -13,6 +13,7 @@ public final class Preconditions implements FloatTransform, DoubleTransform, Can
     public static void illegalState(Object value, String message) { throw new IllegalStateException(message + value); }
     public static void fail() { throw new kotlin.KotlinNothingValueException(); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public final byte variant;
 
     public Preconditions(byte b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
@@ -504,7 +505,7 @@ public final class ScreenContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     State checkState = (MutableState) second;
                     hu4 updateHandler = (hu4) third;
-                    ob2 hostState = (ob2) fourth;
+                    ManagedActivityResultLauncher hostState = (ManagedActivityResultLauncher) fourth;
                     Context context = (Context) fifth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
