@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** MiscOps (merged name): mutableStateOf(value) with the structural policy. */
+public final class MiscOps {
+    private MiscOps() {}
+    public static MutableState newMutableState(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+}
