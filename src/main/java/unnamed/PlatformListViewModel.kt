@@ -81,6 +81,14 @@ class PlatformListViewModel(val source: KindergartenRepository) : ViewModel() {
 
     fun setSelection(status: String?) = select(status)
 
+    /** Reads the first page again with the current filters. */
+    fun refresh() = loadPage(1)
+
+    /** Keeps the search text; search() applies it. */
+    fun setQuery(query: String) = stateFlow.update { it.copy(query = query) }
+
+    fun search() = loadPage(1)
+
     /** Shows archived kindergartens or the active ones. */
     fun setEnabled(archived: Boolean) {
         stateFlow.update { it.copy(archived = archived) }
