@@ -9,5 +9,6 @@ public final class Equality {
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
+    public static boolean same(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equalsNullSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** The merged name UiKit (missing-map: RectangleShape, Color.toArgb, AlertDialog ...): only the members UiHelpers2 calls. */
 public final class UiKit {
     private UiKit() {}
+    public static final Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static int toArgb(long color) { return UiHelpers2Ui.argbOf(color); }
     public static void alertDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int mask) { ModalSheet.show((Function0) onDismiss, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) title, (Function2) text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, mask); }

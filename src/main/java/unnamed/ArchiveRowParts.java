@@ -47,6 +47,8 @@ final class ContextFormatter {
 /** The archive time as dd.MM.yyyy HH:mm (an unparsable value is shown as it is). */
 final class DateFormats {
     private DateFormats() { }
+    /** AppHelpers' date label: an ISO date as dd.MM.yyyy (DateTextFormatter). */
+    static String formatDate(String iso) { return DateTextFormatter.format(iso); }
     static String format(String iso) {
         DateTimeFormatter out = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
         try { return OffsetDateTime.parse(iso).toLocalDateTime().format(out); } catch (RuntimeException e) { }
