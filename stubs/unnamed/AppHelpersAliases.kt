@@ -6,3 +6,6 @@ typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /** state.getValue() of the lowered Kotlin = State.value. */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** EmptyListRef.instance = kotlin's EmptyList (emptyList()). */
+object EmptyListRef { @JvmField val instance: List<Nothing> = emptyList() }
