@@ -12,4 +12,5 @@ public final class Spacing {
     public static Modifier padEach(Modifier modifier, float start, float top, float end, float bottom) { return LayoutMods.padEach(modifier, start, top, end, bottom); }
     public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
     public static PaddingValues contentPadding(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
+    public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
 }
