@@ -30,6 +30,9 @@ data class EventsState(
     fun isSelected(event: EventDto): Boolean = selectedId == event.id
 
     companion object {
+        /** The Compose compiler's stability bits of this class as the lowered callers read them ($stable): stable. */
+        @JvmField val stability: Int = 0
+
         /** Java callers' copy: each set bit of mask keeps that field of state (bit 0 = events). */
         @JvmStatic
         fun copy(
