@@ -19,4 +19,6 @@ public final class CollectionFns {
     public static List newListBuilder() { return CollectionsKt.createListBuilder(); }
 
     public static List build(List builder) { return CollectionsKt.build(builder); }
+    /** AvatarBadge(name, modifier, size, fontSize, text colour, fill colour, ...): the app's initials avatar (StaffCardsUi.AppAvatar). */
+    public static void AvatarBadge(Object name, androidx.compose.ui.Modifier modifier, float size, long fontSize, long foreground, long background, Object shape, androidx.compose.runtime.Composer composer, int changed, int mask) { StaffCardsUi.AppAvatar(name == null ? null : name.toString(), modifier, size, fontSize, background, foreground, composer, 0); }
 }
