@@ -1364,7 +1364,7 @@ abstract class AppHelpers {
                 }
                 // When all groups are allowed, null comes first and stands for "all groups".
                 // options and labels stay index-aligned.
-                val base: List<String?> = if (events.allowAllGroups) CollectionFns.listOfOne(null) else EmptyListRef.instance
+                val base: List<String?> = if (events.allowAllGroups) listOf<String?>(null) else EmptyListRef.instance
                 val groups: Iterable<GroupOptionDto> = events.groups
                 val ids = ArrayList<String?>(CollectionFns.sizeOrDefault(groups, 10))
                 for (group in groups) {
@@ -3075,7 +3075,7 @@ abstract class AppHelpers {
                     rememberedSwitching = MiscOps.newMutableState(null)
                     composer.updateRememberedValue(rememberedSwitching)
                 }
-                var switchingId: UiState = rememberedSwitching as MutableUiState
+                var switchingId: MutableUiState = rememberedSwitching as MutableUiState
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
                     rememberedScope = ViewModelHooks.rememberScope(composer)
@@ -3159,7 +3159,7 @@ abstract class AppHelpers {
                     CommonUtils.rememberLambda(-359945794, PairLambda(kindergarten, user, 17.toByte()), composer), composer, 12582918, 56,
                 )
                 val latest = info.getValue() as SubscriptionInfoDto?
-                val others: List<KindergartenRefDto>?
+                var others: List<KindergartenRefDto>? = null
                 val choices: Iterable<KindergartenRefDto>? = if (latest != null && latest.others.also { others = it } != null && !others!!.isEmpty()) {
                     others
                 } else {
