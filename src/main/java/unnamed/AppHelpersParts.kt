@@ -29,11 +29,6 @@ object PhoneFormat {
     @JvmStatic fun formatPhone(phone: String?): String = PhoneFormatter.format(phone)
 }
 
-object MoneyFormat {
-    @JvmStatic fun formatMoney(amount: Long): String = PaymentHelpers.formatAmount(amount.toDouble())
-    @JvmStatic fun formatMoney(amount: Double): String = PaymentHelpers.formatAmount(amount)
-}
-
 object EmptyIcons {
     /** The empty-list icon: none (AppEmptyState draws an icon only for an ImageVector). */
     @JvmStatic fun placeholder(): Any? = null
