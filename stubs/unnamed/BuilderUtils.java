@@ -48,6 +48,6 @@ public final class BuilderUtils {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) { xr2.s(hash, composer, setter, same); }
     public static androidx.compose.ui.Modifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return vu1.G(composer, modifier); }
     /** resolveViewModel = koin-core-viewmodel's resolveViewModel(class, store, key, extras, no qualifier, scope, parameters). */
-    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, key, extras, null, scope, parameters); }
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
     public static void appendAll(StringBuilder sb, String... parts) { for (String p : parts) sb.append(p); }
 }

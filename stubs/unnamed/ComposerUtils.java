@@ -9,5 +9,5 @@ public class ComposerUtils {
     public static void endSet(Composer composer) { he1.y(composer); }
     public static void endNode(Composer composer) { he1.y(composer); }
     /** koin's resolveViewModel(type, store, key, extras, qualifier null, scope, parameters). */
-    public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, key, extras, null, scope, parameters); }
+    public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
 }

@@ -12,9 +12,9 @@ public class LayoutHelpers {
     public static void afterCompositeKey(Composer composer) { he1.y(composer); }
     public static float weightOf(RowColumnParentData data) { return he1.p(data); }
     public static RowColumnParentData parentData(IntrinsicMeasurable measurable) { return he1.m(measurable); }
-    public static Modifier padded(Modifier modifier, float all) { return PaddingBridge.all(modifier, all); }
-    public static Modifier padding(Modifier modifier, float all) { return PaddingBridge.all(modifier, all); }
-    public static Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical) { return PaddingBridge.symmetric(modifier, horizontal, vertical); }
+    public static Modifier padded(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier paddedSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
 
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }

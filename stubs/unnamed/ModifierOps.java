@@ -13,9 +13,9 @@ public class ModifierOps {
     public static Modifier materialize(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier composed(Modifier modifier, Function3 factory) { return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory); }
-    public static Modifier padding(Modifier modifier, float all) { return PaddingBridge.all(modifier, all); }
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingBridge.sides(modifier, start, top, end, bottom); }
-    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) { return PaddingBridge.sides(modifier, start, top, end, bottom); }
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return PaddingBridge.symmetric(modifier, horizontal, vertical); }
+    public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEach(modifier, start, top, end, bottom); }
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) { return LayoutMods.padEach(modifier, start, top, end, bottom); }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
     public static Modifier clip(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
 }

@@ -152,12 +152,11 @@ object ViewModelOwners {
     @JvmStatic fun current(composer: androidx.compose.runtime.Composer): ViewModelOwnerRef? =
         ViewModelOwnerBridge.current(composer)?.let { ViewModelOwnerRef(it) }
 }
-// Koin's resolveViewModel and the owner's default CreationExtras.
+// Koin's resolveViewModel and the owner's default CreationExtras (KoinViewModels does both).
 object ViewModelKit {
-    @JvmStatic fun defaultExtras(owner: ViewModelOwnerRef): androidx.lifecycle.viewmodel.CreationExtras =
-        (owner.owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    @JvmStatic fun defaultExtras(owner: ViewModelOwnerRef): androidx.lifecycle.viewmodel.CreationExtras = KoinViewModels.defaultExtras(owner.owner)
     @JvmStatic fun resolve(cls: kotlin.reflect.KClass<*>, store: androidx.lifecycle.ViewModelStore, key: String?, extras: androidx.lifecycle.viewmodel.CreationExtras, scope: org.koin.core.scope.Scope, params: Any?): Any =
-        @Suppress("UNCHECKED_CAST") org.koin.viewmodel.resolveViewModel(cls as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, store, key, extras, null, scope, params as (() -> org.koin.core.parameter.ParametersHolder)?)
+        KoinViewModels.resolve(cls, store, key, extras, scope, @Suppress("UNCHECKED_CAST") (params as (() -> Any?)?))
 }
 
 // animation-core's InfiniteTransition and its infinite repeatable spec, under the names rememberInfiniteFloat uses.

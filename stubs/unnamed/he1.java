@@ -37,5 +37,5 @@ public class he1 {
     /** RowColumnImplKt.getWeight(parentData). */
     public static float p(RowColumnParentData data) { return RowColumnImplKt.getWeight(data); }
     /** koin's resolveViewModel(type, store, key, extras, qualifier null, scope, parameters). */
-    public static androidx.lifecycle.ViewModel z(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, ij0 extras, ck3 scope, kotlin.jvm.functions.Function0 parameters) { return org.koin.viewmodel.GetViewModelKt.resolveViewModel(type, store, key, extras.extras, null, scope.scope, parameters); }
+    public static androidx.lifecycle.ViewModel z(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, ij0 extras, ck3 scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras.extras, scope.scope, parameters); }
 }
