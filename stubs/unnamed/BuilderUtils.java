@@ -10,6 +10,8 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concatParts(String a, String b, String c) { return a + b + c; }
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
 
     public static void appendPair(StringBuilder sb, Object a, String label, Object b, String next) { sb.append(a).append(label).append(b).append(next); }

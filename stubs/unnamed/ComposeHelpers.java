@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** ComposeHelpers: a merged static name; here only its Compose runtime outlines (key hash, Updater.set, groups around a value, composable lambdas); the app helpers are elsewhere. */
 @SuppressWarnings("rawtypes")
 public class ComposeHelpers {
+
+    /** The attendance card's status selector, colours (container, content) and label. */
+    public static void StatusSelector(ChildStatus status, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, boolean updating, Composer composer, int changed) { AttendanceCardParts.StatusSelector(status, onSelect, modifier, updating, composer, 0); }
+    public static kotlin.Pair statusColors(ChildStatus status, Composer composer) { return AttendanceCardParts.statusColors(status); }
+    public static String statusLabel(ChildStatus status, Composer composer) { return wi1.P(AttendanceCardParts.labelRes(status), composer); }
     public ComposeHelpers() {
     }
 
@@ -17,6 +22,7 @@ public class ComposeHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
     public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
     public static String groupStringRes(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
+    public static androidx.compose.ui.geometry.Rect rectFromOffsetSize(long offset, long size) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size)); }
     public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
     public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) { return xr2.fail(composer, key, isNode); }
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }

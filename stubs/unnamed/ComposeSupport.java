@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** ComposeSupport: Updater.set (as he1.B) and Updater.reconcile of ApplyOnDeactivatedNodeAssertion (as he1.y); merged name, other members elsewhere. materializeModifier = ComposedModifierKt.materializeModifier. */
 public class ComposeSupport {
+    /** The Koin view-model lookup (koinViewModel) under the lowered name. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
+
     /** Also the g3 lambda group under this name: variant 3 = spacedBy's alignment lambda, passed as Object to SpacedArrangement. */
     public byte variant;
     public ComposeSupport() {}

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 public final class DecorationStyle {
     public static final TextDecoration strikeThrough = TextDecoration.Companion.getLineThrough();
     public static final TextDecoration DEFAULT = TextDecoration.Companion.getNone();
+    public static final DecorationStyle NONE = new DecorationStyle(0);
     public final int mask;
     public DecorationStyle(int mask) { this.mask = mask; }
 }

@@ -10,6 +10,7 @@ public final class LayoutModifiersKt {
 
     public static final Modifier FILL_BOTH = fullSize;
 
+    public static Modifier paddingVertical(Modifier modifier, float vertical) { return LayoutMods.padHV(modifier, 0f, vertical); }
     public static Modifier fillWidthFraction(Modifier modifier, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction); }
     public static Modifier fillHeightOrSet(Modifier modifier, float min, float max) { return LayoutMods.heightIn(modifier, min, max); }
     public static Modifier fillHorizontal(Modifier modifier, float size) { return LayoutMods.size(modifier, size); }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.State;
 
 /** NullableUtils: merged static outlines; rememberState is Compose's rememberUpdatedState(value). */
 public final class NullableUtils {
+    /** The report table's header cell: the escaped label, right-aligned for numbers. */
+    public static void appendCell(StringBuilder sb, android.content.res.Resources resources, int labelRes, boolean numeric) { sb.append(numeric ? "<th class='num'>" : "<th>").append(android.text.Html.escapeHtml(resources.getString(labelRes))).append("</th>"); }
+    /** The finance report's category table (title, one row per line, total). */
+    public static void appendAmountRow(StringBuilder sb, android.content.res.Resources resources, int titleRes, java.util.List<uz.davomatim.app.core.network.CashLineDto> lines, double total) { sb.append("<h3>").append(android.text.Html.escapeHtml(resources.getString(titleRes))).append("</h3><table>"); for (uz.davomatim.app.core.network.CashLineDto l : lines) sb.append("<tr><td>").append(android.text.Html.escapeHtml(l.getCategory())).append("</td><td class='num'>").append(android.text.Html.escapeHtml(MoneyFormat.formatMoney(l.getAmount()))).append("</td></tr>"); sb.append("<tr class='total'><td></td><td class='num'>").append(android.text.Html.escapeHtml(MoneyFormat.formatMoney(total))).append("</td></tr></table>"); }
+
     private NullableUtils() {}
 
     public static State rememberState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }

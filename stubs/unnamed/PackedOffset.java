@@ -7,4 +7,9 @@ public final class PackedOffset {
     public static final long empty = 0L;
 
     public static boolean isEmpty(long range) { return range == empty; }
+    public static boolean isUnset(long range) { return getStart(range) == getEnd(range); }
+    public static int getEnd(long range) { return (int) (range & 0xffffffffL); }
+    public static int getStart(long range) { return (int) (range >> 32); }
+    public static final int unset = -1;
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for StringConcat, R8 outlines of data-class toString and hashCode steps. */
 public final class StringConcat {
+    public static StringBuilder appendAndBuild(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d); }
+    public static void appendNumbers(StringBuilder sb, int a, String b, int c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
     private StringConcat() {
     }
 

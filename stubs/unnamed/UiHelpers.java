@@ -33,6 +33,11 @@ public final class UiHelpers {
     }
 
     /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
+    /** The settings screens' section title and caption (the app's section header and helper text). */
+    public static void SettingsSection(String title, androidx.compose.ui.Modifier modifier, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int mask) { FormFields.sectionHeader(title, modifier, highlighted, composer, changed, mask); }
+    public static void SettingsCaption(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ma1.b(text, modifier, composer, 0, 0); }
+    /** CollectionsKt.throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
     public static int sizeOrDefault(Iterable iterable, int def) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, def); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

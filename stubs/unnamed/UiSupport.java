@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 /** The decompiled name UiSupport for Compose foundation's PaddingKt (merged name; its padding members and divider/horizontalDivider = material3 HorizontalDivider here). */
 public final class UiSupport {
+    /** The finance report's separator item (ComposableSingletons): a divider line. */
+    public static final wa0 separator = new wa0(-1306212540, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        ListRows.Divider((androidx.compose.runtime.Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     private UiSupport() {}
 
     public static Modifier padding(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }

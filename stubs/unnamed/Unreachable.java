@@ -12,8 +12,10 @@ public final class Unreachable {
 
     public static void fail() { throw new NoWhenBranchMatchedException(); }
 
+    public static void throwUnreachable() { throw new NoWhenBranchMatchedException(); }
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void fail(Object value, String middle, String prefix) { throw new IllegalArgumentException(prefix + value + middle); }
 
     public static void failForType(kotlin.reflect.KClass<?> type, String message) { throw new IllegalArgumentException(message + type); }
 }

@@ -16,6 +16,24 @@ object ma1 {
             style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
     }
 
+    /** h = the app's text field (label, value, onChange, modifier, required, hint, error, enabled, placeholder, x, keyboard type). */
+    @JvmStatic
+    fun h(label: String?, value: String?, onChange: Function1<*, *>?, modifier: Modifier?, required: Boolean, hint: String?, error: String?, enabled: Boolean,
+          placeholder: String?, x9: Any?, keyboardType: Int, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+        Widgets.documentField(label, value, onChange, modifier, required, hint, error, !enabled, placeholder, x9, keyboardType, composer, changed, changed1, mask)
+
+    /** i = the app's dropdown field (label, options, selected index, onSelect(index), modifier, required, placeholder, error, enabled). */
+    @JvmStatic
+    fun i(label: String?, options: List<*>?, selected: Int, onSelect: Function1<*, *>?, modifier: Modifier?, required: Boolean, placeholder: String?, error: String?,
+          enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        Widgets.dropdownField(label, options, selected, onSelect, modifier, required, placeholder, error, !enabled, composer, changed, mask)
+
+    /** g = the app's date field with R8's parameter order (changed, mask, onChange, composer, modifier, label, value, error, placeholder, required, enabled). */
+    @JvmStatic
+    fun g(changed: Int, mask: Int, onChange: Function1<*, *>?, composer: androidx.compose.runtime.Composer, modifier: Modifier?, label: String?, value: String?,
+          error: String?, placeholder: String?, required: Boolean, enabled: Boolean) =
+        Widgets.documentField(label, value, onChange, modifier, required, null, error, !enabled, placeholder, null, 1, composer, 0, 0, 0)
+
     @Composable @JvmStatic
     fun b(text: String, modifier: Modifier? = null) {
         Text(text, modifier ?: Modifier, color = Color(ThemeTones.DANGER.toULong()),

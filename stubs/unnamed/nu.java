@@ -2,6 +2,9 @@ package unnamed;
 
 /** The name nu, an R8-merged static class; here only I = ComposableLambdaKt.rememberComposableLambda(key, block, composer). */
 public final class nu {
+    /** l = Throwable.addSuppressed (kotlin.ExceptionsKt.addSuppressed). */
+    public static void l(Throwable cause, Throwable other) { if (cause != other) cause.addSuppressed(other); }
+
     private nu() {
     }
 

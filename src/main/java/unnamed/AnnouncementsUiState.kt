@@ -23,6 +23,9 @@ data class AnnouncementsUiState(
     @JvmField val sendError: String? = null,
     @JvmField val loadError: String? = null,
 ) {
+    /** The lowered list body's name: the compose header shows while the sender may send. */
+    @JvmField val visible: Boolean = canSend
+
     companion object {
         /** Java callers' copy: each set bit of mask keeps that field of state (bit 0 = items). */
         @JvmStatic

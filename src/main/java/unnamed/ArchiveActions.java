@@ -27,7 +27,9 @@ final class RowAction implements Function0<Unit> {
 final class StateAction implements Function0<Unit> {
     final MutableState state; final byte variant;
     StateAction(MutableState state, byte variant) { this.state = state; this.variant = variant; }
-    @Override public Unit invoke() { state.setValue(null); return Unit.INSTANCE; }
+    /** The security screen's dialog flags, held as State: 2 = show the sign-out dialog, 0/4 = hide a dialog, 3 = forget the device to remove. */
+    StateAction(androidx.compose.runtime.State state, byte variant) { this((MutableState) state, variant); }
+    @Override public Unit invoke() { state.setValue(variant == 2 ? Boolean.TRUE : variant == 0 || variant == 4 ? Boolean.FALSE : null); return Unit.INSTANCE; }
 }
 
 /** EnumSelectAction 7: select the archive tab. */

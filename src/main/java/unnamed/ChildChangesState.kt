@@ -15,7 +15,7 @@ data class ChildChangesState(
     @JvmField val note: String? = null,
 ) {
     /** The busy id that both tabs hand to their rows. */
-    val selectedTab: String? get() = decidingId
+    @JvmField val selectedTab: String? = decidingId
 
     companion object {
         /** The Kotlin copy with its defaults mask, as the Java callers call it. */

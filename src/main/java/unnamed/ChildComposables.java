@@ -7,6 +7,16 @@ import static unnamed.WidgetArgs.*;
 /** ChildComposables (merged name): its composables DefaultSurface = material3 Button(onClick, modifier, enabled, content) as R8 trimmed it (body in AppWidgetsUi.kt), and the runtime effects LaunchedEffect / DisposableEffect with R8's parameter order. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ChildComposables {
+    /** The child details' fixed items (ComposableSingletons): no attendance yet, the section divider, no vaccinations yet. */
+    public static final ComposableLambdaHolder slideUpSpec = new ComposableLambdaHolder(-1051263424, false, caption("\u2014"));
+    public static final ComposableLambdaHolder slideDownSpec = new ComposableLambdaHolder(-1790311743, false, caption(""));
+    public static final ComposableLambdaHolder expandSpec = new ComposableLambdaHolder(1425416534, false, caption("\u2014"));
+    /** The text context menu's divider entry. */
+    public static final Object fadeOutSpec = new DividerMenuEntry();
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> caption(String text) {
+        return (scope, composer, changed) -> { ListRows.Caption(text, (Composer) composer, 0); return kotlin.Unit.INSTANCE; };
+    }
+
     private ChildComposables() {}
 
     /** DefaultSurface(onClick, modifier, enabled, x, x, x, content): a button with the given row content. */

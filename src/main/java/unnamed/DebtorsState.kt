@@ -122,6 +122,10 @@ class DefaultDebtorsStateHolder(@JvmField val api: ApiClient, @JvmField val stor
 
 /** Month and search helpers of the payments tab. */
 object DebtorMapper {
+    /** An amount as the report tables show it. */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = MoneyFormat.formatMoney(amount)
+
     @JvmStatic
     fun currentPeriod(): String = PaymentHelpers.currentMonth()
 

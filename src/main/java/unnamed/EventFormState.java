@@ -14,6 +14,10 @@ public final class EventFormState {
     public final boolean saving;
     public final String error;
     public final Map fieldErrors;
+    /** The lowered form body's names: saving, the group id and the error. */
+    public final boolean loading;
+    public final String group;
+    public final String errorMessage;
 
     // Each set bit of mask replaces the corresponding argument with its default
     public EventFormState(String eventId, String title, String date, int mask, String time, String groupId, String description) {
@@ -40,6 +44,9 @@ public final class EventFormState {
         this.saving = z;
         this.error = str7;
         this.fieldErrors = map;
+        this.loading = z;
+        this.group = str5;
+        this.errorMessage = str7;
     }
 
     // Each set bit of mask keeps the corresponding value of state; the id is always kept

@@ -7,6 +7,9 @@ import java.util.Locale;
 
 /** Formatters (app text helpers): monthLabel("2026-12") = the month's full name and year in the device language ("December 2026"); text that is no yyyy-MM month is shown as given. */
 public final class Formatters {
+    /** A name as HTML text (the report tables). */
+    public static String escapeForHtml(String text) { return android.text.Html.escapeHtml(text); }
+
     private Formatters() {}
 
     public static String monthLabel(Object month, Composer composer) {

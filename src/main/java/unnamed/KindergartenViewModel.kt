@@ -23,6 +23,9 @@ data class KindergartenUiState(
     @JvmField val selectedId: String? = null,
     val selectOutcome: SelectOutcome? = null,
 ) {
+    /** The lowered list body's name for the kindergartens. */
+    @JvmField val items: List<SwitchableKindergartenDto> = kindergartens
+
     companion object {
         /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
         @JvmStatic

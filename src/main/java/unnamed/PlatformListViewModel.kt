@@ -31,6 +31,10 @@ data class PlatformListState(
     val loadingMore: Boolean = false,
     val reason: PlatformListReason? = null,
 ) {
+    /** The lowered list body's names: the loaded rows and the total count (load more while fewer are loaded). */
+    @JvmField val items: List<PlatformKindergartenDto> = rows
+    @JvmField val count: Int = total
+
     companion object {
         /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
         @JvmStatic

@@ -37,6 +37,9 @@ data class StaffDayState(
             unmarked = rows.count { it.status == null && !it.dayOff },
         )
 
+    /** The lowered list body's name for the rows. */
+    @JvmField val items: List<StaffRow> = rows
+
     companion object {
         /** The Java callers' copy (fields in order; their field 10 is always kept): a set bit k of [mask] keeps field k+1. */
         @JvmStatic

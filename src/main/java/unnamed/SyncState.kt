@@ -15,7 +15,10 @@ import uz.davomatim.app.core.network.SettingsDto
 import uz.davomatim.app.core.network.WorkdaysInput
 
 /** A workday draft: the working weekdays (1 Monday … 7 Sunday) and the month's dates (yyyy-MM-dd) whose status differs from them. */
-data class WorkSchedule(val days: Set<Int>, val overrides: Map<String, Boolean>)
+data class WorkSchedule(@JvmField val days: Set<Int>, @JvmField val overrides: Map<String, Boolean>) {
+    /** The lowered settings body's name for the working weekdays. */
+    @JvmField val weekdays: Set<Int> = days
+}
 
 /** The debt reminder form: day of month and repeat interval as typed text. */
 data class ReminderSettingsState(

@@ -7,6 +7,21 @@ import static unnamed.WidgetArgs.*;
 
 /** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
 public final class UiComponents {
+    /** A leave tab of the leave overview list: its title, then one row per leave (name, type, dates) or the empty caption. */
+    public static void addTabContent(androidx.compose.foundation.lazy.LazyListScope scope, String key, int titleRes, java.util.List<uz.davomatim.app.core.network.LeaveDto> leaves, int emptyRes, LeaveDecider decider) {
+        scope.item(key, null, new ComposableLambdaHolder(key.hashCode(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            ListRows.CaptionRes(titleRes, (Composer) c, 0);
+            if (leaves.isEmpty()) ListRows.CaptionRes(emptyRes, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        scope.items(leaves.size(), i -> key + ":" + leaves.get(i).getId(), i -> null,
+                new ComposableLambdaHolder(802480018, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
+                    uz.davomatim.app.core.network.LeaveDto leave = leaves.get((Integer) i);
+                    ListRows.Row(leave.getFullName() + " \u2014 " + leave.getType(), leave.getStartDate() + " \u2013 " + leave.getEndDate(), null, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     private UiComponents() {}
 
     /** appText(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style). */

@@ -40,6 +40,17 @@ public final class QueueDao_Impl implements QueueDao {
       this.__upsertAdapterOfQueuedMark = new EntityUpsertAdapter(new QueuedMarkInsertAdapter(), new QueuedMarkUpdateAdapter());
    }
 
+   /** The upsert transaction bodies as the lowered LambdaDispatcher calls them (kinds 0 and 1). */
+   public static Object upsertMark(QueueDao_Impl dao, QueuedMark mark, androidx.sqlite.SQLiteConnection connection) {
+      dao.__upsertAdapterOfQueuedMark.upsert(connection, mark);
+      return Unit.INSTANCE;
+   }
+
+   public static Object upsertAllMarks(QueueDao_Impl dao, List marks, androidx.sqlite.SQLiteConnection connection) {
+      dao.__upsertAdapterOfQueuedMark.upsert(connection, (Iterable) marks);
+      return Unit.INSTANCE;
+   }
+
    @Override
    @Nullable
    public Object upsert(@NotNull QueuedMark mark, @NotNull Continuation continuation) {

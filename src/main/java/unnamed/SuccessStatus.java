@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The workday save succeeded. */
+public final class SuccessStatus extends EditStatus {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for foundation's EditProcessor: applies a batch of edit commands and gives the new value. */
+public final class ActionModeHost {
+    public EditorConfig value = EditorConfig.create(null, new EditorText(""), 0L, 4);
+    public EditorConfig buildState(List commands) {
+        String t = value.editorText.text;
+        for (Object c : commands) {
+            if (c instanceof TextInsertion) t = t + ((TextInsertion) c).text;
+        }
+        value = EditorConfig.create(null, new EditorText(t), PackedOffset.of(t.length(), t.length()), 4);
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The separator of the text context menu. */
+public class DividerMenuEntry extends MenuEntry {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for ui-graphics' Canvas/DrawScope as the text-field draw uses it: highlight path, save/restore, clip. */
+public class DrawScope {
+    public int saves;
+    public void drawHighlight(Object path, PaintStyle paint) { }
+    public void save() { saves++; }
+    public void restore() { saves--; }
+    public static void clipRect(DrawScope scope, Object rect) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cache key. */
+public class Key {
+}

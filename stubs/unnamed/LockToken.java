@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache's lock object. */
+public class LockToken {
+}

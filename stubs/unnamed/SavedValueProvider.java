@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a saveable registry's value provider. */
+public interface SavedValueProvider {
+    Object provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ui's PointerInputChange as the lowered gesture code reads it: uptime and consume. */
+public class SyncSnapshot {
+    public long timestamp;
+    public boolean consumed;
+    public void commit() { consumed = true; }
+}

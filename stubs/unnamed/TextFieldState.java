@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's LegacyTextFieldState as the selection manager reads it: focus, value and layout. */
+public class TextFieldState {
+    public boolean active;
+    public EditorConfig config = EditorConfig.create(null, new EditorText(""), 0L, 4);
+    public LayoutState layout;
+    public boolean isActive() { return active; }
+    public EditorConfig getConfig() { return config; }
+    public EditorText textOrNull() { return config != null ? config.editorText : null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the snapshot-observer update scope (the updating flag while subscribers are told). */
+public class UpdateScope {
+    public boolean updating;
+}

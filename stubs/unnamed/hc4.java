@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation-core's Transition.DeferredAnimation. */
+public class hc4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation-core's Transition.TransitionAnimationState. */
+public class jc4 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for a slider/draggable state as the pointer step uses it: its reverse flag (o) and the drag update (e). */
+public class w93 {
+    public final MutableState o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public float lastDelta;
+    public void e(float delta, boolean flag) { lastDelta = delta; }
+}

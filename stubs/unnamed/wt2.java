@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a link's interaction flags (h: bit 1 focused, 2 hovered, 4 pressed). */
+public class wt2 {
+    public int flags;
+    public int h() { return flags; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ui-text's TextLayoutInput: its text (a). */
+public class x84 {
+    public ed a;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+
+/** The name z91 (R8-merged statics): b = the app's avatar; y = CoroutineContext.isActive; f = CoroutineContext.cancel(cause). */
+public final class z91 {
+    private z91() { }
+    /** b(name, photo, modifier, size, x, y, badge, composer, changed, mask): the name's avatar at the size. */
+    public static void b(String name, Object photo, Modifier modifier, float size, Object x4, Object x5, Object badge, Composer composer, int changed, int mask) {
+        GroupTiles.avatar(name, modifier, size, 16L, 16L, composer, 0, 0);
+    }
+    public static boolean y(CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+    public static void f(CoroutineContext context, CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+}
