@@ -4,6 +4,11 @@ import java.util.List;
 
 /** Stand-in for foundation's EditProcessor: applies a batch of edit commands and gives the new value. */
 public final class ActionModeHost {
+    /** The other lowered roles of this name: the action-mode callback, the velocity trackers, a content-capture session holder. */
+    public Object callback, xTracker, yTracker;
+    public Object session, view;
+    public ActionModeHost() { }
+    public ActionModeHost(byte variant, android.view.contentcapture.ContentCaptureSession session, android.view.View view, boolean flag) { this.session = session; this.view = view; }
     public EditorConfig value = EditorConfig.create(null, new EditorText(""), 0L, 4);
     public EditorConfig buildState(List commands) {
         String t = value.editorText.text;

@@ -4,6 +4,8 @@ package unnamed;
 public class DrawScope {
     public int saves;
     public void drawHighlight(Object path, PaintStyle paint) { }
+    public void drawLine(long from, long to, PaintStyle paint) { }
+    public void drawRect(float left, float top, float right, float bottom, PaintStyle paint) { }
     public void save() { saves++; }
     public void restore() { saves--; }
     public static void clipRect(DrawScope scope, Object rect) { }

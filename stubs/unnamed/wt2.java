@@ -4,4 +4,6 @@ package unnamed;
 public class wt2 {
     public int flags;
     public int h() { return flags; }
+    /** i = set the int value (MutableIntState.setIntValue). */
+    public void i(int value) { flags = value; }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** The name xo2 for ui-geometry's Offset arithmetic on packed longs: a = copy(x or y only), f = times. */
-public final class xo2 {
-    private xo2() { }
+public class xo2 {
+    /** As an instance: a frame's time stamp (a). */
+    public long a;
     /** Offset.copy with the defaults mask: 1 = keep x (y := value), 2 = keep y (x := value); here the kept axis is the delta's. */
     public static long a(long offset, float value, int mask) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
