@@ -8,6 +8,10 @@ data class ParentAccessState(
     @JvmField val notifyTelegram: Boolean = true,
     @JvmField val saving: Boolean = false,
     @JvmField val error: String? = null,
+    /** The last grant's answer: the login link, its message (a string resource) and whether Telegram failed to send it. */
+    @JvmField val loginUrl: String? = null,
+    @JvmField val messageRes: Int = 0,
+    @JvmField val telegramFailed: Boolean = false,
 ) {
     /** The Java callers' empty form (every field at its default; mask is all ones). */
     @Suppress("UNUSED_PARAMETER")
@@ -83,3 +87,6 @@ data class ParentScreenState(
         )
     }
 }
+
+/** The parent access form as the access request names it. */
+typealias ParentAccessForm = ParentAccessState
