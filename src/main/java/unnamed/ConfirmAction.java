@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The security screen's dialog confirmations: 0 = sign out all other devices; 1 = the sign-out dialog (closed). Both close their dialog. */
+/** The security screen's dialog confirmations: 0 = sign out all other devices; 1 = sign out of the app. Both close their dialog. */
 public final class ConfirmAction implements Function0<Object> {
     private final AuthRepository3 model;
     private final MutableState shown;
@@ -13,6 +13,7 @@ public final class ConfirmAction implements Function0<Object> {
     @Override public Object invoke() {
         shown.setValue(Boolean.FALSE);
         if (variant == 0) model.revokeOthers();
+        else SecuritySignOut.signOut(model);
         return Unit.INSTANCE;
     }
 }
