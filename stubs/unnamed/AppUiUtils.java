@@ -14,4 +14,5 @@ public final class AppUiUtils {
     public static boolean isTrimmable(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     /** Kotlin Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
     public static <T extends Throwable> T trimStackTrace(T t, String className) { StackTraceElement[] s = t.getStackTrace(); int last = -1; for (int i = 0; i < s.length; i++) if (className.equals(s[i].getClassName())) last = i; t.setStackTrace(java.util.Arrays.copyOfRange(s, last + 1, s.length)); return t; }
+    public static boolean u(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -11,4 +11,8 @@ public class ComposerHelpers {
     public static void syncCompositeKeyHash(Composer composer) { he1.y(composer); }
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+    /** Koin's view-model lookup (resolveViewModel) in the order the settings screen passes it: class, store, key, Koin scope, extras, parameters. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, org.koin.core.scope.Scope scope, androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function0 parameters) {
+        return KoinViewModels.resolve(type, store, key, extras, scope, parameters);
+    }
 }

@@ -14,5 +14,6 @@ public final class EmptyCollections {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
     public static final Map INSTANCE = EMPTY_MAP;
+    public static final Map f = EMPTY_MAP;
     public static final List list = EMPTY_LIST;
 }

@@ -60,4 +60,10 @@ public final class UiHelpers {
     public static void checkLineRange(int minLines, int maxLines) { if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero and minLines must be less than or equal to maxLines"); }
     /** arrayListOfVarargs = kotlin.collections.CollectionsKt.arrayListOf(elements). */
     public static <T> java.util.ArrayList<T> arrayListOfVarargs(T[] elements) { return CollectionsKt.arrayListOf(elements); }
+    /** buildList's builder and its build (kotlin.collections.CollectionsKt.createListBuilder / build). */
+    public static List createListBuilder() { return CollectionsKt.createListBuilder(); }
+    public static List build(List builder) { return CollectionsKt.build(builder); }
+    /** count() overflow (CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+    public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
 }

@@ -38,4 +38,11 @@ public class he1 {
     public static float p(RowColumnParentData data) { return RowColumnImplKt.getWeight(data); }
     /** koin's resolveViewModel(type, store, key, extras, qualifier null, scope, parameters). */
     public static androidx.lifecycle.ViewModel z(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, ij0 extras, ck3 scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras.extras, scope.scope, parameters); }
+    /** (merged name) The app's password rule: 8 to 64 characters with letters and digits; the error key, or null. */
+    public static String v(String password) {
+        if (password.length() < 8) return "errors.passwordTooShort";
+        if (password.length() > 64) return "errors.passwordTooLong";
+        if (password.chars().noneMatch(Character::isLetter) || password.chars().noneMatch(Character::isDigit)) return "errors.passwordLettersDigits";
+        return null;
+    }
 }

@@ -35,4 +35,13 @@ class AnnouncementsViewModel(@JvmField val store: AnnouncementsStore) : ViewMode
         }
         state.update { it.copy(loading = false, loadError = key) }
     }
+
+    /** The draft's text. */
+    fun setDraft(text: String) = state.update { it.copy(draft = text, sendError = null) }
+
+    /** The draft's group; null sends to all groups. */
+    fun setDraftGroup(groupId: String?) = state.update { it.copy(selectedGroupId = groupId) }
+
+    /** Hides the last send's answer. */
+    fun dismissSent() = state.update { it.copy(sent = null, sendError = null) }
 }

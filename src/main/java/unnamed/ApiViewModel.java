@@ -68,4 +68,13 @@ public final class ApiViewModel extends ViewModel {
         // The load is launched only after the state update has succeeded.
         UiHelpers.launchScopeDefault(ViewModelScopes.viewModelScope(this), null, null, new LoadEventsLambda(this), 3);
     }
+    /** Opens an empty event form. */
+    public final void openNew() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this._state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, EventsState.copy((EventsState) value, null, false, null, new EventFormState(null, null, java.time.LocalDate.now().toString(), 43, null, null, null), null, null, 55)));
+    }
 }

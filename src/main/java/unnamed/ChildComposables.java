@@ -31,4 +31,6 @@ public final class ChildComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector leaveIcon() { return NavIcons.named("leaveIcon"); }
     /** Koin's defaultExtras(owner): the owner's default CreationExtras. */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) { return KoinViewModels.defaultExtras(owner); }
+    /** The Koin scope view models are resolved in for a store owner (koin-compose's default: the root scope). */
+    public static org.koin.core.scope.Scope ownerOf(Object owner) { return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(); }
 }

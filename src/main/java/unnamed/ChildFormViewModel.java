@@ -54,6 +54,15 @@ public final class ChildFormViewModel extends ViewModel {
         }
     }
 
+    /** Shows the second parent's fields (the form's "add parent" button). */
+    public final void addParent2() {
+        MutableStateFlow stateFlow = this.mutableStateFlow;
+        Object cur;
+        do {
+            cur = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(cur, ChildProfileUiState.copyWith((ChildProfileUiState) cur, null, null, null, true, false, null, false, null, null, null, 3950)));
+    }
+
     /**
      * The loop retries until no concurrent update slips in, so updater may run more than once. The
      * error under key str is removed.

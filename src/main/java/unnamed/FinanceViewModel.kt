@@ -55,6 +55,9 @@ data class FinanceUIState(
     fun categories(): List<CashCategoryDto> = month?.categories.orEmpty().filter { !it.archived }
 
     companion object {
+        /** The Compose compiler's stability bits of this class as the lowered callers read them ($stable): stable. */
+        @JvmField val l: Int = 0
+
         /** The Java callers' copy of the first 11 fields: a set bit k of [mask] keeps field k+1 of [s] (bit 0 = period); actionError is kept. */
         @JvmStatic
         fun copy(

@@ -122,4 +122,12 @@ public final class Widgets {
     /** Modifier.border(width.dp, color, shape) and kotlin.ranges coerceIn, as the staff screens call them on this name. */
     public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
     public static long coerceIn(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** Composer.materialize(modifier) (ComposedModifierKt.materializeModifier) under the name the cards call. */
+    public static Modifier G(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+    /** A payment status's text and background colours: PAID success, PARTIAL warning, any other error. */
+    public static kotlin.Pair statusColors(String status) {
+        if ("PAID".equals(status)) return new kotlin.Pair(new j80(StatusColors.successText), new j80(StatusColors.successBackground));
+        if ("PARTIAL".equals(status)) return new kotlin.Pair(new j80(StatusColors.warningText), new j80(StatusColors.warningBackground));
+        return new kotlin.Pair(new j80(StatusColors.errorText), new j80(StatusColors.errorBackground));
+    }
 }

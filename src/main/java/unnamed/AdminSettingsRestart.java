@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// AdminSettingsRestart: restart block of SettingsScreens.AdminSettingsSection (variants 0, 1).
+public final class AdminSettingsRestart implements Function2<Object, Object, Unit> {
+    public final Object uiState;
+    public final Object viewModel;
+    public final int changed;
+    public final byte variant;
+    public AdminSettingsRestart(Object uiState, Object viewModel, int changed, byte variant) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        RestartCalls.call("SettingsScreens", "AdminSettingsSection", composer, changed, uiState, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// AppLockGuardUpdate: restart block of SettingsScreens.AppLockGuard (variants 0, 1).
+public final class AppLockGuardUpdate implements Function2<Object, Object, Unit> {
+    public final int changed;
+    public final byte variant;
+    public AppLockGuardUpdate(int changed, byte variant) {
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        RestartCalls.call("SettingsScreens", "AppLockGuard", composer, changed, RestartCalls.CHANGED, RestartCalls.COMPOSER);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+// LogoutLambda: the password card's field errors (variant 7): a field name gives the string resource of the form's
+// error under it (AppUtils.errorMessageRes, reached by reflection while AppUtils is in src/pending), or null.
+public final class LogoutLambda implements Function1 {
+    public final PasswordForm form;
+    public final byte variant;
+
+    public LogoutLambda(PasswordForm form, byte variant) {
+        this.form = form;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object field) {
+        Object key = ((Map) form.fieldErrors).get(field);
+        if (key == null) return null;
+        try {
+            return Class.forName("unnamed.AppUtils").getMethod("errorMessageRes", String.class).invoke(null, key.toString());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

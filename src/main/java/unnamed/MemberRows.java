@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import uz.davomatim.app.core.network.GroupMemberDto;
+
+// MemberRows: a group member's row (name, and position or role) in the group detail.
+public final class MemberRows {
+    private MemberRows() { }
+
+    public static void memberRow(GroupMemberDto member, Composer composer, int changed) {
+        String detail = member.getPosition() != null ? member.getPosition() : member.getRole();
+        AppWidgetsUi.AppTwoColumns(null, member.getFullName(), detail, composer, 0);
+    }
+}

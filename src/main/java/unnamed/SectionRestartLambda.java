@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// SectionRestartLambda: restart blocks of SettingsScreens.WorkdayCell (variant 20) and FeaturesSection (variant 21).
+public final class SectionRestartLambda implements Function2<Object, Object, Unit> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte variant;
+
+    public SectionRestartLambda(Object first, Object second, Object third, int changed, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        String name = variant == 20 ? "WorkdayCell" : "FeaturesSection";
+        RestartCalls.call("SettingsScreens", name, composer, changed, first, second, third, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        return Unit.INSTANCE;
+    }
+}
