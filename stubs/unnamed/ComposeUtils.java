@@ -18,4 +18,6 @@ public final class ComposeUtils {
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
     public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) { return StaffBits.selectableOf(modifier, selected, onClick); }
     public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.composableLambda(key, block, composer); }
+    /** stringResource(id). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return wi1.P(id, composer); }
 }

@@ -40,6 +40,14 @@ object ChildProfileMapper {
     @JvmStatic
     fun isFullName(name: String): Boolean = name.trim().split(Regex("\\s+")).count { it.isNotEmpty() } >= 2
 
+    /** dd.MM.yyyy to yyyy-MM-dd, the name other callers use (see [DateFormatter.toApiDate]). */
+    @JvmStatic
+    fun toIsoDate(text: String): String = DateFormatter.toApiDate(text)
+
+    /** yyyy-MM-dd to dd.MM.yyyy, the name other callers use (see [DateFormatter.toDisplayDate]). */
+    @JvmStatic
+    fun fromIsoDate(iso: String): String = DateFormatter.toDisplayDate(iso)
+
     /** The form's date as yyyy-MM-dd (see [DateFormatter.toApiDate]). */
     @JvmStatic
     fun normalizeDate(text: String): String = DateFormatter.toApiDate(text)

@@ -55,7 +55,8 @@ class LeaveDecider(val api: ApiClient) : ViewModel() {
     fun confirm() {
         val action = state.value.pendingAction ?: return
         state.update { it.copy(pendingAction = null) }
-        decide(action.leave, action is LeaveConfirmAction.Approve)
+        // Cancelling a request (the first commit's CancelAction) has no call in ApiClient.
+        if (action is RejectAction) decide(action.leave, false) else state.update { it.copy(error = "leave.notCancellable") }
     }
 
     fun decide(leave: LeaveDto, approve: Boolean) {

@@ -40,8 +40,11 @@ fun LeaveFormState.copy(
     fieldErrors: Map<*, *> = this.fieldErrors,
 ) = LeaveFormState(type, startDate, endDate, note, membershipId, saving, error, fieldErrors)
 
-/** A decision on a leave that the user confirms first. */
-sealed class LeaveConfirmAction(val leave: LeaveDto) {
-    class Approve(leave: LeaveDto) : LeaveConfirmAction(leave)
-    class Reject(leave: LeaveDto) : LeaveConfirmAction(leave)
-}
+/**
+ * A leave action the user confirms first (the first commit's ActionCommand): rejecting a request ([RejectAction])
+ * or cancelling one (the first commit's CancelAction, by id).
+ */
+interface LeaveConfirmAction
+
+/** Rejecting [leave], once confirmed. */
+class RejectAction(@JvmField val leave: LeaveDto) : LeaveConfirmAction

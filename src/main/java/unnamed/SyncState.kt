@@ -266,8 +266,16 @@ class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel
         viewModelScope.launch { changePassword(form) }
     }
 
-    /** Uploads a new logo ([logo]: the photo as the API takes it; null sends nothing) through LogoUpdateTask. */
-    fun setLogo(logo: JsonObject?) {
+    /**
+     * Uploads a new logo through LogoUpdateTask: [change] is the logo field's PhotoChange (only a replacement is sent)
+     * or the photo as the API takes it; null sends nothing.
+     */
+    fun setLogo(change: Any?) {
+        val logo = when (change) {
+            is PhotoReplace -> change.photo
+            is JsonObject -> change
+            else -> null
+        }
         if (logo == null || state.value.uploading) return
         state.update { it.copy(uploading = true, logoError = null) }
         viewModelScope.launch { LogoUpdateTask(this@SyncState, logo) }
