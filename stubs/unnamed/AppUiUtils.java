@@ -15,4 +15,9 @@ public final class AppUiUtils {
     /** Kotlin Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
     public static <T extends Throwable> T trimStackTrace(T t, String className) { StackTraceElement[] s = t.getStackTrace(); int last = -1; for (int i = 0; i < s.length; i++) if (className.equals(s[i].getClassName())) last = i; t.setStackTrace(java.util.Arrays.copyOfRange(s, last + 1, s.length)); return t; }
     public static boolean u(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** The app's announcement draft form (SettingsCardsUi.MessageForm). */
+    public static void messageForm(AnnouncementsUiState state, kotlin.jvm.functions.Function1 onDraftChange, kotlin.jvm.functions.Function1 onGroupChange,
+                                   kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissSent, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCardsUi.MessageForm(state, onDraftChange, onGroupChange, onClose, onDismissSent, composer, 0);
+    }
 }

@@ -13,7 +13,10 @@ data object LoadingState : UserState
 data object LoggedOutState : UserState
 
 /** A signed-in user; needsRefresh marks one read back from storage while the server gave nothing. */
-data class ActiveUserState(@JvmField val user: UserDto, val needsRefresh: Boolean) : UserState
+data class ActiveUserState(@JvmField val user: UserDto, val needsRefresh: Boolean) : UserState {
+    /** A user in this state is signed in (the lowered callers test it). */
+    @JvmField val isLoggedIn: Boolean = true
+}
 
 /** A signed-in user whose kindergarten's subscription has ended. */
 data class SubscriptionExpiredState(val user: UserDto) : UserState

@@ -130,4 +130,8 @@ public final class Widgets {
         if ("PARTIAL".equals(status)) return new kotlin.Pair(new j80(StatusColors.warningText), new j80(StatusColors.warningBackground));
         return new kotlin.Pair(new j80(StatusColors.errorText), new j80(StatusColors.errorBackground));
     }
+    /** childDetails(child, childrenState, viewModel): a child's group and month on the parent's card. */
+    public static void childDetails(uz.davomatim.app.core.network.MyChildDto child, ChildrenState childrenState, Object viewModel, Composer composer, int changed) {
+        SettingsCardsUi.ChildDetails(child, composer, 0);
+    }
 }
