@@ -68,7 +68,5 @@ public final class UiHelpers {
     /** buildList's builder and its build (kotlin.collections.CollectionsKt.createListBuilder / build). */
     public static List createListBuilder() { return CollectionsKt.createListBuilder(); }
     public static List build(List builder) { return CollectionsKt.build(builder); }
-    /** count() overflow (CollectionsKt.throwCountOverflow). */
-    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
     public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
 }
