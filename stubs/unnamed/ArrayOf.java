@@ -29,4 +29,7 @@ public final class ArrayOf {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);
     }
+
+    /** listOf(elements): kotlin's listOf(vararg) (ArraysKt.asList). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

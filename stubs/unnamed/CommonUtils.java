@@ -17,4 +17,11 @@ public final class CommonUtils {
     public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) { return FlowKt.asStateFlow(flow); }
 
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+
+    // AppHelpers hub: Throwable.addSuppressed (kotlin ExceptionsKt); kotlinx-io buffered byte count and discard.
+    public static void addSuppressed(Throwable target, Throwable other) { kotlin.ExceptionsKt.addSuppressed(target, other); }
+    public static long availableBytes(kotlinx.io.Source source) { return AppHelpersLibKt.buffer(source).getSize(); }
+    public static void discardBytes(kotlinx.io.Source source, long count) { source.skip(count); }
+    /** iconAction(changed, icon, onClick, composer, description, modifier, tint, enabled): an icon button (material3 IconButton with the icon). */
+    public static void iconAction(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String description, androidx.compose.ui.Modifier modifier, Object tint, boolean enabled) { AppHelpersUi.iconAction(icon, onClick, description, modifier, composer, 0); }
 }

@@ -24,4 +24,11 @@ public class ComposeSupport {
     public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+
+    /** provide(content, composer, changed): foundation's LazySaveableStateHolderProvider (internal): content gets a remembered SaveableStateHolder. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Object holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, changed & 14);
+    }
 }

@@ -12,4 +12,10 @@ public final class FieldMapper {
     public static <K, V> Map<K, V> minusKey(K key, Map<? extends K, ? extends V> map) { return MapsKt.minus(map, key); }
     /** MapsKt.mapCapacity: a hash map's initial capacity for n entries. */
     public static int capacityFor(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE; }
+
+    /** withoutKey(key, map): kotlin's map minus key. */
+    public static <K, V> Map<K, V> withoutKey(K key, Map<? extends K, ? extends V> map) { return MapsKt.minus(map, key); }
+    /** mapOf(pairs): kotlin's mapOf(vararg pairs). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map mapOf(kotlin.Pair... pairs) { return MapsKt.mapOf(pairs); }
 }

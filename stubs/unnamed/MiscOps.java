@@ -7,4 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class MiscOps {
     private MiscOps() {}
     public static MutableState newMutableState(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+
+    /** readUtf8(buffer, count): kotlinx-io Buffer.readString(count). */
+    public static String readUtf8(kotlinx.io.Buffer buffer, long count) { return AppHelpersLibKt.readUtf8(buffer, count); }
 }

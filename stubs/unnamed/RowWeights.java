@@ -10,4 +10,7 @@ public class RowWeights {
     public final Modifier weight(Modifier modifier, float weight, boolean fill) { return RowScopeInstance.INSTANCE.weight(modifier, weight, fill); }
 
     public Modifier a(Modifier modifier, float weight, boolean fill) { return weight(modifier, weight, fill); }
+
+    /** instance: the shared RowScopeInstance stand-in. */
+    public static final RowWeights instance = new RowWeights();
 }

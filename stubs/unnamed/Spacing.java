@@ -13,4 +13,7 @@ public final class Spacing {
     public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
     public static PaddingValues contentPadding(int mask, float value) { return LayoutMods.paddingValuesDefault(mask, value); }
     public static void divider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
+
+    /** clipEdges(modifier, axis): foundation's clipScrollableContainer. */
+    public static androidx.compose.ui.Modifier clipEdges(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.Orientation axis) { return androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, axis); }
 }

@@ -24,4 +24,7 @@ public final class UiSupport {
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void horizontalDivider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+
+    /** LoadingOverlay(thickness, changed, mask, color, composer, modifier): the same call shape as LayoutHelpers.divider (material3 HorizontalDivider). */
+    public static void LoadingOverlay(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { LayoutHelpers.divider(thickness, changed, mask, color, composer, modifier); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** vf1: merged statics; y = the Compose KeyEvent's type as KeyEventType's value (1 = KeyUp, 2 = KeyDown, 0 = Unknown), as KeyEvent_androidKt.getType maps the action. */
-public final class vf1 {
-    private vf1() {}
+/** vf1: merged statics (and the base class SyncStatus extends); y = the Compose KeyEvent's type as KeyEventType's value (1 = KeyUp, 2 = KeyDown, 0 = Unknown), as KeyEvent_androidKt.getType maps the action. */
+public class vf1 {
+    protected vf1() {}
     public static int y(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0; }
 }

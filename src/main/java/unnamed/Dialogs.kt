@@ -25,4 +25,17 @@ object Dialogs {
             text = { Text(message) },
         )
     }
+
+    /** The lowered callers' form (AppHelpers): explicit composer; a null [confirmLabel] reads "OK". */
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit, confirmLabel: String?, destructive: Boolean,
+                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
+        confirmDialog(title, message, onConfirm, onDismiss, confirmLabel ?: stringResource(android.R.string.ok), destructive)
+    }
+
+    // kotlinx.coroutines' ThreadContextKt (internal there) under this merged name: contexts here carry no
+    // ThreadContextElement, so nothing is installed or restored (as the real one does for such contexts).
+    @JvmField val noThreadElements: Any = Any()
+    @JvmStatic fun updateThreadContext(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? = noThreadElements
+    @JvmStatic fun restoreThreadContext(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {}
 }

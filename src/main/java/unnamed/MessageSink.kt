@@ -14,7 +14,7 @@ fun KindergartenEditState.copy(
     loading: Boolean = this.loading,
     options: PlatformOptionsDto? = this.options,
     detail: KindergartenDetailDto? = this.detail,
-    form: KindergartenForm = this.form,
+    form: KindergartenForm? = this.form,
     saving: Boolean = this.saving,
     working: Boolean = this.working,
     fieldErrors: Map<*, *> = this.fieldErrors,
@@ -25,6 +25,10 @@ fun KindergartenEditState.copy(
     export: ByteArray? = this.export,
 ): KindergartenEditState =
     KindergartenEditState(id, loading, options, detail, form, saving, working, fieldErrors, error, done, notice, exporting, export)
+
+/** KindergartenSaver's names: the view model as PlatformOptions, its client. */
+typealias PlatformOptions = MessageSink
+val MessageSink.client: ApiClient get() = apiClient
 
 /**
  * The platform admin's kindergarten screen (new when [kindergartenId] is null): the options and

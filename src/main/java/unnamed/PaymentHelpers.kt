@@ -19,4 +19,9 @@ object PaymentHelpers {
         val text = if (whole) "%,d".format(java.util.Locale.US, amount.toLong()) else "%,.2f".format(java.util.Locale.US, amount)
         return text.replace(',', ' ')
     }
+
+    /** offset(value, delta): a month ("YYYY-MM") moved by delta months, a day ("YYYY-MM-DD") by delta days. */
+    @JvmStatic
+    fun offset(value: String, delta: Long): String =
+        if (value.length == 7) shift(value, delta) else java.time.LocalDate.parse(value).plusDays(delta).toString()
 }

@@ -21,6 +21,20 @@ abstract class UiHelpers2 {
     abstract fun applySecondary(value: Boolean)
 
     public companion object {
+        // FormFields' field composables under the names the finance form calls on UiHelpers2.
+        @JvmStatic fun dropdownField(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, placeholder: Any?,
+                                     error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            FormFields.dropdownField(label, options, selected, onSelect, modifier, required, placeholder, error, readOnly, composer, changed, mask)
+        @JvmStatic fun textField(label: Any?, value: Any?, onChange: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, hint: Any?, error: Any?, readOnly: Boolean,
+                                 placeholder: Any?, x9: Any?, keyboardType: Int, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+            FormFields.textField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x9, keyboardType, composer, changed, changed1, mask)
+        @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            FormFields.errorText(text, modifier, composer, changed, mask)
+        /** formatColonTime(text): the digits typed as a time, "1230" as "12:30" (at most four digits). */
+        @JvmStatic fun formatColonTime(text: String): String {
+            val digits = text.filter { it.isDigit() }.take(4)
+            return if (digits.length > 2) digits.substring(0, 2) + ":" + digits.substring(2) else digits
+        }
         /** Returns the value stored for [key] in [scope], or `null` when there is none. */
         @JvmStatic
         public fun lookupValue(scope: LocalScope, key: LocalKey): Any? {

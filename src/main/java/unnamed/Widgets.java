@@ -9,6 +9,12 @@ import static unnamed.WidgetArgs.*;
 public final class Widgets {
     private Widgets() {}
 
+    /** secondaryButton(...): the outlined form of actionButton (same parameters). */
+    public static void secondaryButton(Object text, Object onClick, Modifier modifier, boolean enabled, boolean loading, boolean destructive, boolean outlined,
+                                       boolean b7, float height, Object style, Object padding, Composer composer, int changed, int changed1, int mask) {
+        actionButton(text, onClick, modifier, enabled, loading, destructive, true, b7, height, style, padding, composer, changed, changed1, mask & ~(1 << 6));
+    }
+
     /** actionButton(text, onClick, modifier, enabled = true, loading, destructive, outlined, b7, height, style, padding). */
     public static void actionButton(Object text, Object onClick, Modifier modifier, boolean enabled, boolean loading, boolean destructive, boolean outlined,
                                     boolean b7, float height, Object style, Object padding, Composer composer, int changed, int changed1, int mask) {

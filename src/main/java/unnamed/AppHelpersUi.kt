@@ -1,0 +1,382 @@
+// AppHelpers' lambda groups: the restart blocks of its composables (each calls the composable again, looked up by
+// name: AppHelpers is still a pending file when this is built) and the content/callback lambdas its screens hand on.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.AuditEntryDto
+import uz.davomatim.app.core.network.EventDto
+import uz.davomatim.app.core.network.KindergartenRefDto
+import uz.davomatim.app.core.network.SubscriptionInfoDto
+import uz.davomatim.app.core.network.SubscriptionKindergartenDto
+import uz.davomatim.app.core.network.UserDto
+import androidx.compose.runtime.Composer as RealComposer
+
+private fun w(c: RealComposer): Composer = Composer.wrap(c)
+
+/** Calls AppHelpers' static member [name] with [args] (the composables' JVM form: composer and changed among them). */
+internal object HubCall {
+    private val cache = HashMap<String, java.lang.reflect.Method>()
+    fun call(name: String, vararg args: Any?) = callOn("unnamed.AppHelpers", null, name, *args)
+
+    /** [owner]'s member [name] ([receiver] null: a static one) with [args]. */
+    fun callOn(owner: String, receiver: Any?, name: String, vararg args: Any?) {
+        val m = synchronized(cache) {
+            cache.getOrPut(owner + "." + name + "/" + args.size) {
+                Class.forName(owner).methods.first { it.name == name && it.parameterCount == args.size && java.lang.reflect.Modifier.isStatic(it.modifiers) == (receiver == null) }
+            }
+        }
+        try { m.invoke(receiver, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
+    }
+}
+
+/** Runs a composable body with the composer a lambda was given. */
+@Suppress("UNCHECKED_CAST")
+internal fun runComposable(c: RealComposer, body: @Composable () -> Unit) = (body as (RealComposer, Int) -> Unit).invoke(c, 1)
+
+private abstract class Restart : (RealComposer, Int) -> Unit
+
+/** variant 4: AuditScreen(scopeKey, modifier, onBack, model); 11: EventsScreen(scopeKey, onBack, modifier, model). */
+class ScreenRestarter(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call(if (variant.toInt() == 11) "EventsScreen" else "AuditScreen", a, b, c, d, w(k), changed or 1)
+}
+
+/** ContentBox(modifier, content). */
+class ModifierContentRestarter(val modifier: Any?, val content: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("ContentBox", modifier, content, w(k), changed or 1)
+}
+
+/** variant 2: AuditEntryRow; 13: OverviewPanel; 14: InsightsPanel (each with its dto). */
+class DtoRestarter(val dto: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) =
+        HubCall.call(when (variant.toInt()) { 13 -> "OverviewPanel"; 14 -> "InsightsPanel"; else -> "AuditEntryRow" }, dto, w(k), changed or 1)
+}
+
+/** AuditErrorState(error, onRetry). */
+class ErrorRestarter(val error: Any?, val onRetry: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("AuditErrorState", error, onRetry, w(k), changed or 1)
+}
+
+/** EventFormSheet(form, state, viewModel). */
+class FormRestarter(val form: Any?, val state: Any?, val viewModel: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("EventFormSheet", form, state, viewModel, w(k), changed or 1)
+}
+
+/** EventCard(event, onRemind, onCancel). */
+class CardRestarter(val event: Any?, val onRemind: Any?, val onCancel: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("EventCard", event, onRemind, onCancel, w(k), changed or 1)
+}
+
+/** OptionDropdown(options, selectedIndex, modifier, onSelect). */
+class DropdownRestarter(val variant: Byte, val selectedIndex: Int, val changed: Int, val onSelect: Any?, val options: Any?, val modifier: Any?) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("OptionDropdown", options, selectedIndex, modifier, onSelect, w(k), changed or 1)
+}
+
+/** variant 1: AuditFilters(state, viewModel); 24: KindergartenCard(kindergarten, onClick). */
+class PairArgRestarter(val a: Any?, val b: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call(if (variant.toInt() == 24) "KindergartenCard" else "AuditFilters", a, b, w(k), changed or 1)
+}
+
+/** LabelValueRow(label, value, valueColor). */
+class LabelValueRestarter(val label: Any?, val value: Any?, val color: Long, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("LabelValueRow", label, value, color, w(k), changed or 1)
+}
+
+/** PlatformScreen(scopeKey, modifier, onBack, model). */
+class PlatformRestarter(val scopeKey: Any?, val modifier: Any?, val onBack: Any?, val model: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("PlatformScreen", scopeKey, modifier, onBack, model, w(k), changed or 1)
+}
+
+/** SectionTitle(changed, composer, title). */
+class TitleRestarter(val title: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("SectionTitle", changed or 1, w(k), title)
+}
+
+/** StatTile(value, changed, composer, label). */
+class StatRestarter(val label: Any?, val value: Int, val changed: Int) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("StatTile", value, changed or 1, w(k), label)
+}
+
+/** StatText(label, value). */
+class StatTextRestarter(val label: Any?, val value: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("StatText", label, value, w(k), changed or 1)
+}
+
+/** SubscriptionBlockedScreen(user, onLogout, modifier, client, session). */
+class SubscriptionRestarter(val user: Any?, val onLogout: Any?, val modifier: Any?, val client: Any?, val session: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.call("SubscriptionBlockedScreen", user, onLogout, modifier, client, session, w(k), changed or 1)
+}
+
+/**
+ * PairLambda: variant 9 is PlatformErrorState's restart block (error, onRetry, changed); variant 17 the blocked
+ * screen's card content (the kindergarten's subscription: name, plan, period, shared group; else the user's kindergarten).
+ */
+class PairLambda private constructor(val a: Any?, val b: Any?, val changed: Int, val variant: Byte, @Suppress("UNUSED_PARAMETER") x: Unit) :
+    kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit>, (RealComposer, Int) -> Unit {
+    constructor(a: Any?, b: Any?, changed: Int, variant: Byte) : this(a, b, changed, variant, Unit)
+    constructor(a: Any?, b: Any?, variant: Byte) : this(a, b, 0, variant, Unit)
+
+    override fun invoke(k: RealComposer, f: Int) {
+        if (variant.toInt() == 9) HubCall.call("PlatformErrorState", a, b, w(k), changed or 1) else invoke(null, k, f)
+    }
+
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) {
+        if (variant.toInt() == 9) { invoke(k, f); return }
+        val kg = a as SubscriptionKindergartenDto?
+        val user = b as UserDto
+        runComposable(k) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(kg?.name ?: user.kindergartenName ?: "", style = MaterialTheme.typography.titleMedium)
+                kg?.planName?.let { Text(it) }
+                if (kg?.startsAt != null || kg?.endsAt != null) Text("${kg.startsAt ?: ""} — ${kg.endsAt ?: ""}")
+                kg?.sharedGroupName?.let { Text(it) }
+            }
+        }
+    }
+}
+
+/** AuditChipsLambda: the audit entry's chips (category, event, target) in the entry's colours. */
+class AuditChipsLambda(val entry: Any?, val colors: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) {
+        val e = entry as AuditEntryDto
+        val pair = colors as PairValue
+        val text = Color((pair.first as ColorValue).value)
+        runComposable(k) {
+            for (label in listOfNotNull(e.category, e.event, e.targetLabel)) Text(label, color = text, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/**
+ * ListContentLambda (lazy list content): variant 8 the audit entries (the next page read when the end shows); 11 the events (upcoming, then past) as EventCards, cancel asking
+ * for confirmation; variant 22 the platform kindergartens as KindergartenCards, a click opening one.
+ */
+class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?) {
+        val list = scope as LazyListScope
+        if (variant.toInt() == 8) {
+            val state = (a as androidx.compose.runtime.State<Any?>).value as AuditState
+            val model = b as AuditRepository
+            list.items(state.entries) { entry -> HubCall.call("AuditEntryRow", entry, w(currentComposer), 0) }
+            if (state.hasNext) list.item {
+                androidx.compose.runtime.LaunchedEffect(state.page) { model.loadMore() }
+            }
+        } else if (variant.toInt() == 22) {
+            val state = (a as androidx.compose.runtime.State<Any?>).value as PlatformListState
+            val opened = b as MutableState<Any?>
+            list.items(state.rows) { kg ->
+                HubCall.call("KindergartenCard", kg, { opened.value = kg.id } as () -> Unit, w(currentComposer), 0)
+            }
+        } else {
+            val model = b as ApiViewModel
+            val state = (c as androidx.compose.runtime.State<Any?>).value as EventsState
+            val canEdit = state.events?.canEdit == true
+            list.items(state.upcoming + state.past) { ev: EventDto ->
+                val onCancel: (() -> Unit)? = if (canEdit) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
+                HubCall.call("EventCard", ev, null, onCancel, w(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** DropdownLambda (a filter cell): variant 0 the audit category, 1 the actor; index 0 is "all". */
+class DropdownLambda(val options: Any?, val index: Int, val viewModel: Any?, val state: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(modifier: Any?, k: RealComposer, f: Int) {
+        val model = viewModel as AuditRepository
+        val s = state as AuditState
+        val onSelect: (Any?) -> Unit = { i ->
+            val at = (i as Int) - 1
+            if (variant.toInt() == 0) model.setCategory(s.categories.getOrNull(at)) else model.setActor(s.actors.getOrNull(at)?.id)
+        }
+        HubCall.call("OptionDropdown", ArrayList(options as List<*>), index, modifier ?: Modifier, onSelect, w(k), 0)
+    }
+}
+
+/** DateDropdownLambda (a date filter cell): variant 0 "from", 1 "to"; index 0 is "all", else a day of [days]. */
+class DateDropdownLambda(val options: Any?, val state: Any?, val viewModel: Any?, val days: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(modifier: Any?, k: RealComposer, f: Int) {
+        val model = viewModel as AuditRepository
+        val s = state as AuditState
+        val dayList = (days as List<*>).map { it.toString() }
+        val current = if (variant.toInt() == 0) s.from else s.to
+        val index = if (current == null) 0 else dayList.indexOf(current) + 1
+        val onSelect: (Any?) -> Unit = { i ->
+            val day = dayList.getOrNull((i as Int) - 1)
+            if (variant.toInt() == 0) model.setFrom(day) else model.setTo(day)
+        }
+        HubCall.call("OptionDropdown", ArrayList(options as List<*>), index, modifier ?: Modifier, onSelect, w(k), 0)
+    }
+}
+
+/** RowCell: a remembered cell lambda drawn with a weight modifier (content = invoke). */
+typealias RowCell = ComposableLambdaHolder
+fun ComposableLambdaHolder.content(modifier: Any?, composer: RealComposer, changed: Int) { invoke(modifier, composer, changed) }
+
+/** StateInitLambda (variant 23): the saved state's initial holder, mutableStateOf(null). */
+class StateInitLambda(val variant: Byte) : () -> Any? {
+    override fun invoke(): Any? = mutableStateOf<Any?>(null)
+}
+
+/** StateSetterLambda on the platform screen's opened id: 27 opens a new kindergarten ("__new__"), 28/29 close the detail. */
+class StateSetterLambda(val state: Any?, val variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() { (state as MutableState<Any?>).value = if (variant.toInt() == 27) "__new__" else null }
+}
+
+/** DetailCloseLambda: after a save the detail closes and the list reads page 1 again. */
+class DetailCloseLambda(val model: Any?, val opened: Any?, val variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() { (opened as MutableState<Any?>).value = null; (model as PlatformListViewModel).refresh() }
+}
+
+/** PlatformStatuses: the subscription status filters the platform screen offers. */
+object PlatformStatuses { @JvmField val all: List<String> = listOf("ACTIVE", "GRACE", "EXPIRED", "SUSPENDED") }
+
+/** SessionStore: the blocked screen's session (AuthRepository: switching kindergarten). */
+typealias SessionStore = AuthRepository
+
+/** LoadSubscriptionLambda: the blocked screen's load effect: the subscription info into [info] (left null when it fails). */
+class LoadSubscriptionLambda(val client: Any?, val info: Any?, @Suppress("UNUSED_PARAMETER") cont: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? {
+        val target = info as MutableState<Any?>
+        (scope as CoroutineScope).launch {
+            val result = (client as ApiClient).get("me/subscription", SubscriptionInfoDto.serializer())
+            if (result is ApiResult.Ok) target.value = result.value
+        }
+        return Unit
+    }
+}
+
+/** SwitchKindergartenLambda: switches the session to another kindergarten, marking it busy meanwhile. */
+class SwitchKindergartenLambda(val other: Any?, val scope: Any?, val switching: Any?, val session: Any?, val variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val target = other as KindergartenRefDto
+        val busy = switching as MutableState<Any?>
+        if (busy.value != null) return
+        busy.value = target.id
+        (scope as CoroutineScope).launch {
+            try { (session as AuthRepository).selectKindergarten(target.id) } finally { busy.value = null }
+        }
+    }
+}
+
+/** AppHelpersUi: composables the Java bridges (CommonUtils.iconAction) call. */
+object AppHelpersUi {
+    @JvmStatic
+    fun iconAction(icon: ImageVector, onClick: () -> Unit, description: String?, modifier: Modifier?, composer: RealComposer, changed: Int) = runComposable(composer) {
+        IconButton(onClick = onClick, modifier = modifier ?: Modifier) { Icon(icon, description) }
+    }
+}
+
+/**
+ * KindergartenDetailView: the platform admin's kindergarten view (MessageSink keyed by scope and id): a back row,
+ * the kindergarten's name, address and phone as loaded, its error or notice. Edit forms are not drawn here.
+ */
+object KindergartenDetailView {
+    @JvmStatic
+    fun show(scopeKey: String, id: String?, onClose: () -> Unit, onSaved: () -> Unit, modifier: Modifier?, viewModel: MessageSink?, composer: RealComposer, changed: Int) = runComposable(composer) {
+        val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(key = scopeKey + ":kindergarten:" + id) {
+            MessageSink(org.koin.java.KoinJavaComponent.get(ApiClient::class.java), id)
+        }
+        val state = model.state.collectAsState().value
+        androidx.compose.runtime.LaunchedEffect(state.done) { if (state.done) onSaved() }
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
+            val detail = state.detail
+            Text(detail?.name ?: state.form?.name ?: "", style = MaterialTheme.typography.titleLarge)
+            detail?.address?.let { Text(it) }
+            detail?.phone?.let { Text(it) }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.notice?.let { Text(it) }
+        }
+    }
+}
+
+
+
+/** SlotLambda: variant 16 the event sheet's title (new or edit); 27 the platform top bar's refresh action. */
+class SlotLambda(val a: Any?, val variant: Byte) : (RealComposer, Int) -> Unit, kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
+        if (variant.toInt() == 27) {
+            IconButton(onClick = { (a as PlatformListViewModel).refresh() }) { Icon(AccessibilityChecks.refreshGlyph, null) }
+        } else {
+            val form = a as EventFormState
+            Text(stringResource(if (form.eventId == null) uz.davomatim.app.R.string.event_new else uz.davomatim.app.R.string.event_details))
+        }
+    }
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) = invoke(k, f)
+}
+
+/** FormFieldLambda: the event form's error for a field key (its field errors). */
+class FormFieldLambda(val form: Any?, val variant: Byte) : (Any?) -> Any? {
+    override fun invoke(key: Any?): Any? = (form as EventFormState).fieldErrors?.get(key) as String?
+}
+
+/** FormSlotLambda: the event sheet's buttons: variant 1 save (the view model's save), 0 cancel (closeForm). */
+class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
+        val saving = (form as EventFormState).saving
+        val name = if (variant.toInt() == 1) "save" else "closeForm"
+        TextButton(onClick = { viewModel!!.javaClass.getMethod(name).invoke(viewModel) }, enabled = !saving) {
+            Text(stringResource(if (variant.toInt() == 1) uz.davomatim.app.R.string.save else uz.davomatim.app.R.string.cancel))
+        }
+    }
+}
+
+/** FormBodyLambda: the event form's fields (title, date, time, group among [options] shown as [labels], description), each change written through updateData. */
+class FormBodyLambda(val form: Any?, val field: Any?, val viewModel: Any?, val options: Any?, val events: Any?, val labels: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
+        val fm = form as EventFormState
+        val vm = viewModel as ApiViewModel
+        val error = field as (Any?) -> Any?
+        val ids = options as List<String?>
+        fun set(change: (EventFormState) -> EventFormState) = vm.updateData { change(it as EventFormState) }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            AppTextField(stringResource(uz.davomatim.app.R.string.event_section), fm.title, { v -> set { EventFormState.copy(it, v, null, null, null, null, false, null, null, 508) } },
+                null, true, null, error("title") as String?, false, null, 0, true, 0f, false, true)
+            AppTextField(null, fm.date, { v -> set { EventFormState.copy(it, null, v, null, null, null, false, null, null, 506) } },
+                null, true, null, error("date") as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
+            AppTextField(stringResource(uz.davomatim.app.R.string.event_time), fm.time, { v -> set { EventFormState.copy(it, null, null, v, null, null, false, null, null, 502) } },
+                null, false, stringResource(uz.davomatim.app.R.string.event_time_hint), error("time") as String?, false, null, 0, true, 0f, false, true)
+            AppDropdown(null, labels, ids.indexOf(fm.groupId).coerceAtLeast(0), { i -> set { EventFormState.copy(it, null, null, null, ids[i], null, false, null, null, 494) } },
+                null, false, null, error("groupId") as String?, false)
+            AppTextField(stringResource(uz.davomatim.app.R.string.description), fm.description, { v -> set { EventFormState.copy(it, null, null, null, null, v, false, null, null, 478) } },
+                null, false, null, error("description") as String?, false, null, 0, false, 96f, false, true)
+        }
+    }
+}
+
+/** RecomposeBlock: AppUtils.screenSection(action, modifier, primary, secondary)'s restart block. */
+class RecomposeBlock(val action: Any?, val modifier: Any?, val primary: Any?, val secondary: Any?, val changed: Int) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn("unnamed.AppUtils", null, "screenSection", action, modifier, primary, secondary, w(k), changed or 1)
+}

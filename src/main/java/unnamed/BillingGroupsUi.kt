@@ -1,0 +1,158 @@
+// BillingGroupsScreenKt's lambda groups (the billing groups screen, J67): its view-model actions and setters, the list
+// content, the editor's plan and member sections, a row's actions, and the restart blocks (each calls its composable
+// again, looked up by name: the screen is still a pending file when this is built).
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import uz.davomatim.app.core.network.BillingGroupRowDto
+import uz.davomatim.app.core.network.GroupMemberRowDto
+import androidx.compose.runtime.Composer as RealComposer
+
+private fun w(c: RealComposer): Composer = Composer.wrap(c)
+private const val SCREEN = "unnamed.BillingGroupsScreenKt"
+
+/** Billing view-model actions: variant 0 back (close the editor), 1 add a group. */
+class BillingViewModelAction(val vm: Any?, val variant: Byte) : () -> Unit {
+    override fun invoke() { val m = vm as BillingViewModel; if (variant.toInt() == 1) m.create() else m.close() }
+}
+
+/** The editor's setters: variant 0 the name, 1 the active flag. */
+class ViewModelSetter(val vm: Any?, val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) { val m = vm as BillingViewModel; if (variant.toInt() == 1) m.setActive(value as Boolean) else m.setName(value as String) }
+}
+
+/** A group row's click: opens the group in the editor. */
+class RowClick(val vm: Any?, val group: Any?, val variant: Byte) : () -> Unit {
+    override fun invoke() { (vm as BillingViewModel).edit(group as BillingGroupRowDto) }
+}
+
+/** A member's name (the row's member list). */
+class MemberNames(val variant: Byte) : (Any?) -> CharSequence {
+    override fun invoke(member: Any?): CharSequence = (member as GroupMemberRowDto).name
+}
+
+/** MethodReference: a bound view-model method reference (kotlin FunctionReferenceImpl) called by name. */
+class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val variant: Byte) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? { boundReceiver.javaClass.getMethod(name).invoke(boundReceiver); return Unit }
+}
+
+/** The editor's field errors: errorFor(field) is the message of the field's error key (null when none). */
+class FieldErrors(val state: Any?, val variant: Byte) {
+    fun errorFor(field: String, composer: RealComposer, changed: Int): Any? {
+        val key = (state as BillingState).fieldErrors[field] ?: return null
+        return ContextBase.stringResource(ErrorMessages.resourceFor(key), composer)
+    }
+}
+
+/** The groups list (lazy content): a GroupRow per group, its actions enabled while nothing is being saved. */
+class ContentBuilder(val state: Any?, val vm: Any?, val variant: Byte) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?) {
+        val s = (state as State<Any?>).value as BillingState
+        (scope as LazyListScope).items(s.groups?.groups.orEmpty()) { group ->
+            HubCall.callOn(SCREEN, null, "GroupRow", group, !s.saving, vm, w(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The editor's sections. (state, form, vm, errors): the plan and subscription (plan, months, start and end);
+ * (state, errors, form, vm): the member kindergartens, each checked in or out.
+ */
+class EditorSection private constructor(val state: BillingState, val form: BillingGroupForm, val vm: BillingViewModel, val errors: FieldErrors, val members: Boolean) :
+    kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    constructor(state: Any?, form: Any?, vm: Any?, errors: FieldErrors) : this(state as BillingState, form as BillingGroupForm, vm as BillingViewModel, errors, false)
+    constructor(state: Any?, errors: FieldErrors, form: Any?, vm: Any?) : this(state as BillingState, form as BillingGroupForm, vm as BillingViewModel, errors, true)
+
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) = runComposable(k) {
+        if (members) {
+            for (c in state.candidates) {
+                val label = if (c.otherGroupName != null) "${c.name} (${c.otherGroupName})" else c.name
+                AppToggleRow(c.id in form.kindergartenIds, { vm.toggleMember(c.id) }, label, null, true, false)
+            }
+        } else {
+            val plans = state.planOptions.map { it.name }
+            AppDropdown(stringResource(uz.davomatim.app.R.string.audit_field_plan), plans, form.planIndex, { vm.setPlan(it) }, null, false, null,
+                errors.errorFor("planId", currentComposer, 0) as String?, false)
+            val months = BillingMonths.options.map { it.toString() }
+            AppDropdown(stringResource(uz.davomatim.app.R.string.audit_field_subscription_months), months, months.indexOf(form.subscriptionMonths), { vm.setMonths(months[it]) }, null, false, null,
+                errors.errorFor("subscriptionMonths", currentComposer, 0) as String?, false)
+            AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_subscription_starts_at), form.subscriptionStartsAt, { vm.setStartsAt(it) }, null, false, null,
+                errors.errorFor("subscriptionStartsAt", currentComposer, 0) as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
+            AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_subscription_ends_at), form.subscriptionEndsAt, { vm.setEndsAt(it) }, null, false, null,
+                errors.errorFor("subscriptionEndsAt", currentComposer, 0) as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
+        }
+    }
+}
+
+/** The month counts the editor and the extend actions offer (BillingGroupsScreenKt.monthOptions). */
+object BillingMonths { @JvmField val options = listOf(1, 3, 6, 12) }
+
+/** A group row's actions (flow-row content): edit, and extend by each month count; enabled while nothing is saving. */
+class GroupRowActions(val variant: Byte, val group: Any?, val vm: Any?, val enabled: Boolean) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) = runComposable(k) {
+        val g = group as BillingGroupRowDto
+        val m = vm as BillingViewModel
+        OutlinedButton(onClick = { m.edit(g) }, enabled = enabled) { Text(stringResource(uz.davomatim.app.R.string.billing_group_edit)) }
+        for (months in BillingMonths.options) {
+            TextButton(onClick = { m.extend(g, months) }, enabled = enabled) { Text("+$months") }
+        }
+    }
+}
+
+/** variant 6: BillingScreen(title, modifier, onBack, vm); 17: ComposeWidgets.MenuScreen(keyPrefix, onBack, modifier, vm); 19: SavedStateHandler.provide(key, content). */
+class RestartLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, changed: Int, variant: Byte) : this(a, b, c, null, changed, variant)
+    override fun invoke(k: RealComposer, f: Int) = when (variant.toInt()) {
+        17 -> HubCall.callOn("unnamed.ComposeWidgets", null, "MenuScreen", a, b, c, d, w(k), changed or 1)
+        19 -> HubCall.callOn(a!!.javaClass.name, a, "provide", b, c, w(k), changed or 1)
+        else -> HubCall.callOn(SCREEN, null, "BillingScreen", a, b, c, d, w(k), changed or 1)
+    }
+}
+
+/** GroupEditor(state, vm)'s restart block. */
+class EditorRestart(val state: Any?, val vm: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(SCREEN, null, "GroupEditor", state, vm, w(k), changed or 1)
+}
+
+/** GroupRow(group, enabled, vm)'s restart block. */
+class GroupRowRestart(val group: Any?, val enabled: Boolean, val vm: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(SCREEN, null, "GroupRow", group, enabled, vm, w(k), changed or 1)
+}
+
+/** The cash entry form's setters (FinanceViewModel.updateForm): variant 4 the category index, 5 a new category's name, 0 the note. */
+class CashFormFieldAction(val controller: Any?, val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        (controller as FinanceViewModel).updateForm { f ->
+            when (variant.toInt()) {
+                4 -> CashFormState.copy(f, value as Int, null, null, null, null, false, null, null, 254)
+                5 -> CashFormState.copy(f, 0, value as String, null, null, null, false, null, null, 253)
+                else -> CashFormState.copy(f, 0, null, null, null, value as String, false, null, null, 239)
+            }
+        }
+    }
+}
+
+/** The cash entry form's two-field row: variant 0 the amount, 1 the date (each with its field error). */
+class CashFormRowContent(val form: Any?, val controller: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, k: RealComposer, f: Int) = runComposable(k) {
+        val fm = form as CashFormState
+        val vm = controller as FinanceViewModel
+        val errors = fm.fieldErrors
+        if (variant.toInt() == 0) {
+            AppTextField(stringResource(uz.davomatim.app.R.string.doc_col_amount), fm.amount, { v -> vm.updateForm { CashFormState.copy(it, 0, null, v, null, null, false, null, null, 251) } },
+                null, true, null, errors["amount"] as String?, false, null, 3, true, 0f, false, true)
+        } else {
+            AppTextField(null, fm.date, { v -> vm.updateForm { CashFormState.copy(it, 0, null, null, v, null, false, null, null, 247) } },
+                null, true, null, errors["date"] as String?, false, stringResource(uz.davomatim.app.R.string.date_placeholder), 0, true, 0f, false, true)
+        }
+    }
+}
