@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** localContext: LocalContext under another lowered name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = context;
 }

@@ -389,3 +389,22 @@ object PropertyDelegates {
             listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
     }
 }
+
+// ── yk3 (foundation Scrollable.kt, R8 names): the text field's scrollable and the semantics scroll-by ──
+/** wi2 (in yk3): the interaction source handed to the text field's scrollable. */
+typealias wi2 = MutableInteractionSource
+/** ak2: foundation's MutatePriority. */
+typealias ak2 = androidx.compose.foundation.MutatePriority
+/** uk3(state, orientation, enabled, reversed, source): the real Modifier.scrollable (ScrollableElement is internal). */
+fun uk3(state: Any?, orientation: Orientation, enabled: Boolean, reversed: Boolean, source: MutableInteractionSource?): Modifier =
+    Modifier.scrollable(state as ScrollableState, orientation, enabled = enabled, reverseDirection = reversed, interactionSource = source)
+/** vk3 / fs0 / wk3: Scrollable.kt's shared objects (no-op scroll scope, the unity density, the default motion scale); nothing reads them. */
+class vk3
+class fs0(@JvmField val value: Int)
+class wk3
+/** ob3: kotlin's Ref.LongRef (R8: f = element), the consumed offset of a semantics scroll. */
+class ob3 { @JvmField var f: Long = 0L }
+/** m33(logic, offset, consumed, continuation): the semantics scroll-by block; the scroll itself is the scrolling logic's (jl3), so this block only keeps its arguments. */
+class m33(@JvmField val logic: Any?, @JvmField val offset: Long, @JvmField val consumed: ob3, cont: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, cont: Any?): Any? = Unit
+}

@@ -10,4 +10,10 @@ public class ComposeUpdater {
     public static void applyKeyHash(Composer composer) { he1.y(composer); }
     public static androidx.compose.ui.graphics.vector.ImageVector payrollIcon() { return NavIcons.named("payrollIcon"); }
     public static androidx.compose.ui.graphics.vector.ImageVector billingGroupsIcon() { return NavIcons.named("billingGroupsIcon"); }
+
+    /** viewModel(type, store, key, factory, extras, scope): lifecycle-viewmodel-compose's viewModel as the app resolves view models (Koin). */
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object scope) {
+        return UpdaterHelper.createViewModel(type, store, key, factory, extras, scope);
+    }
 }

@@ -12,4 +12,7 @@ public final class SheetScaffold {
     private SheetScaffold() {}
 
     public static void show(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int mask) { Material3Bits.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, mask, composer, 0, 0); }
+
+    /** shape: the RectangleShape (a screen background's shape). */
+    public static final androidx.compose.ui.graphics.Shape shape = UiKit.rectShape;
 }

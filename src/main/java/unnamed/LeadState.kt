@@ -11,8 +11,11 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.LeadDto
 import uz.davomatim.app.core.network.SiteStatsDto
 
-/** Which leads the site statistics list: all, or those with one status. */
-enum class LeadFilter(val status: String?) { ALL(null), NEW("NEW"), CONTACTED("CONTACTED"), CLOSED("CLOSED") }
+/** Which leads the site statistics list: all, or those with one status; [labelRes] its chip's label. */
+enum class LeadFilter(val status: String?, @JvmField val labelRes: Int) {
+    ALL(null, uz.davomatim.app.R.string.all), NEW("NEW", uz.davomatim.app.R.string.lead_status_new),
+    CONTACTED("CONTACTED", uz.davomatim.app.R.string.lead_status_contacted), CLOSED("CLOSED", uz.davomatim.app.R.string.lead_status_closed),
+}
 
 /** A lead open in the edit sheet: its new status and note, and the save's progress and error. */
 data class LeadDetail(
@@ -23,6 +26,9 @@ data class LeadDetail(
     val error: String? = null,
 ) {
     companion object {
+        /** The Compose compiler's stability bits of this class as the lowered callers read them ($stable): stable. */
+        @JvmField val stability: Int = 0
+
         /** The Java callers' copy of fields 2-5 (the lead is kept): a set bit k of [mask] keeps field k+1. */
         @JvmStatic
         fun copy(s: LeadDetail, name: String?, note: String?, saving: Boolean, error: String?, mask: Int) = s.copy(

@@ -13,4 +13,9 @@ public final class SectionCards {
     public static void showSection(Object title, Modifier modifier, Object subtitle, Object content, Composer composer, int changed, int mask) {
         StaffCardsUi.AppSectionCard(AppComponents.str(title), modifier, AppComponents.str(subtitle), content, composer, 0);
     }
+
+    /** SectionCard(title, modifier, subtitle, content): the same card. */
+    public static void SectionCard(Object title, Modifier modifier, Object subtitle, Object content, Composer composer, int changed, int mask) {
+        StaffCardsUi.AppSectionCard(AppComponents.str(title), modifier, AppComponents.str(subtitle), content, composer, 0);
+    }
 }

@@ -30,6 +30,8 @@ abstract class UiHelpers2 {
             FormFields.textField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x9, keyboardType, composer, changed, changed1, mask)
         @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.errorText(text, modifier, composer, changed, mask)
+        @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            FormFields.twoPane(modifier, first, second, composer, changed)
         /** formatColonTime(text): the digits typed as a time, "1230" as "12:30" (at most four digits). */
         @JvmStatic fun formatColonTime(text: String): String {
             val digits = text.filter { it.isDigit() }.take(4)
