@@ -12,4 +12,9 @@ public final class vo3 {
     public vo3(ScopeRegistry registry) {
         this.j = new ck3(registry.getRootScope());
     }
+
+    /** vo3(kind): the same R8 name for the OkHttp engine's dispatcher-like holder (kind 6) in ReferenceInvoker's dead case; no scope. */
+    public vo3(byte kind) {
+        this.j = null;
+    }
 }

@@ -12,4 +12,8 @@ public class wi1 {
     public static String[] O(int id, Composer composer) { return StringResources_androidKt.stringArrayResource(id, composer, 0); }
     /** n.sp (TextUnitKt.getSp(int)) as the packed TextUnit long. */
     public static long A(int value) { return TextBridge.sp((float) value); }
+
+    /** d(builder): kotlin's buildSet result (the built set itself). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Set d(java.util.Set builder) { return builder; }
 }
