@@ -341,12 +341,20 @@ class FormFieldLambda(val form: Any?, val variant: Byte) : (Any?) -> Any? {
     override fun invoke(key: Any?): Any? = (form as EventFormState).fieldErrors?.get(key) as String?
 }
 
-/** FormSlotLambda: the event sheet's buttons: variant 1 save (the view model's save), 0 cancel (closeForm). */
+/**
+ * FormSlotLambda: the event sheet's buttons: variant 0 cancel (ApiViewModel.clearError: closes the form unless it is
+ * being saved), 1 save (the view model's save, called by name: the written ApiViewModel has none yet, so nothing runs).
+ */
 class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
     override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
         val saving = (form as EventFormState).saving
-        val name = if (variant.toInt() == 1) "save" else "closeForm"
-        TextButton(onClick = { viewModel!!.javaClass.getMethod(name).invoke(viewModel) }, enabled = !saving) {
+        val vm = viewModel as ApiViewModel
+        val onClick: () -> Unit = if (variant.toInt() == 1) {
+            { vm.javaClass.methods.firstOrNull { it.name == "save" && it.parameterCount == 0 }?.invoke(vm) }
+        } else {
+            { vm.clearError() }
+        }
+        TextButton(onClick = onClick, enabled = !saving) {
             Text(stringResource(if (variant.toInt() == 1) uz.davomatim.app.R.string.save else uz.davomatim.app.R.string.cancel))
         }
     }

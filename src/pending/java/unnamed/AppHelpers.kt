@@ -97,7 +97,7 @@ abstract class AppHelpers {
         options: Any?,
         callbacks: ConnectionCallbacksHandle,
         failedListener: ConnectionFailedHandle,
-    ): com.google.android.gms.common.internal.a {
+    ): com.google.android.gms.common.api.Api.Client {
         return buildClient(context, looper, settings, options, callbacks as ConnectionListener, failedListener as ConnectionListener)
     }
 
@@ -108,7 +108,7 @@ abstract class AppHelpers {
         options: Any?,
         callbacks: ConnectionListener,
         failedListener: ConnectionListener,
-    ): com.google.android.gms.common.internal.a {
+    ): com.google.android.gms.common.api.Api.Client {
         // The default has no client to build. Subclasses that are asked for one must override this
         // overload.
         throw UnsupportedOperationException("buildClient must be implemented")
@@ -925,7 +925,7 @@ abstract class AppHelpers {
                         val contentChanged = composer.changed(state) or composer.changedInstance(model)
                         var content = composer.rememberedValue()
                         if (contentChanged || content === empty) {
-                            content = ScreenContentLambda(state, model, 8.toByte())
+                            content = ListContentLambda(state, model, null, 8.toByte())
                             composer.updateRememberedValue(content)
                         }
                         Lists.lazyColumn(6, 510, null, null, null, null, content as Callback1, composer, null, fill, null, false)
@@ -951,7 +951,7 @@ abstract class AppHelpers {
             if (!placeholder) {
                 // Every child must pass NodeChecks.qualifies; one failing child makes the node not
                 // standalone.
-                val children = SemanticNode.childrenOf(4, node)
+                val children = SemanticNodes.childrenOf(4, node)
                 val size = children.size
                 for (index in 0 until size) {
                     if (!NodeChecks.qualifies(children[index] as SemanticNode)) {
@@ -959,7 +959,7 @@ abstract class AppHelpers {
                     }
                 }
                 // A merging ancestor makes this node part of another one.
-                var parent: LayoutNodeRef? = node.layoutNode.parent()
+                var parent: SemanticNode? = node.layoutNode.parent()
                 while (parent != null) {
                     val config = parent.semanticsConfig()
                     if (config != null && config.mergesDescendants) {
@@ -2523,7 +2523,7 @@ abstract class AppHelpers {
                     composer.startReplace(-682917372)
                 } else {
                     composer.startReplace(-682917371)
-                    InsightsPanel(insights, composer, PlatformInsightsDto.`$stable`)
+                    InsightsPanel(insights, composer, 0)
                 }
                 composer.endGroup(false)
             } else {
@@ -2720,7 +2720,7 @@ abstract class AppHelpers {
                     composer.startReplace(667452175)
                 } else {
                     composer.startReplace(667452176)
-                    OverviewPanel(overview, composer, PlatformOverviewDto.`$stable`)
+                    OverviewPanel(overview, composer, 0)
                 }
                 composer.endGroup(false)
                 val addText = ResText.text(2131821988, composer)

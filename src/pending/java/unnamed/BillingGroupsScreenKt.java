@@ -62,10 +62,10 @@ public abstract class BillingGroupsScreenKt {
                 ModelExtras extras = ExtrasProvider.defaultExtras(composer);
                 // The title is passed as the key. Screens with the same title share one
                 // BillingViewModel in the store, and different titles get separate instances.
-                viewModel = (BillingViewModel) UpdaterHelper.createViewModel(ClassRefs.of(BillingViewModel.class), owner.getStore(), title, factory, extras, null);
+                viewModel = (BillingViewModel) UpdaterHelper.createViewModel(ClassRefs.of(BillingViewModel.class), owner.getViewModelStore(), title, factory, extras, null);
             }
             composer.endDefaults();
-            ObservedState state = StateCollectors.collectAsState(viewModel.state, composer);
+            androidx.compose.runtime.State state = StateCollectors.collectAsState(viewModel.state, composer);
             // The back handler is enabled only while a group is being edited. Otherwise back
             // presses go to outer handlers.
             boolean editing = ((BillingState) state.getValue()).editingGroup != null;
@@ -127,7 +127,7 @@ public abstract class BillingGroupsScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(432804483);
-                    ComposeWidgets.header(StringResources.stringResource(2131821313, composer), onBack, null, null, null, composer, 0, 28);
+                    Widgets.TopBar(StringResources.stringResource(2131821313, composer), onBack, null, null, null, composer, 0, 28);
                     composer.end(false);
                 }
                 Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
@@ -157,7 +157,7 @@ public abstract class BillingGroupsScreenKt {
                     addAction = new BillingViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(addAction);
                 }
-                ComposeWidgets.primaryButton(0, 28, (Function0) addAction, composer, null, addLabel, false, false);
+                Widgets.primaryButton(0, 28, (Function0) addAction, composer, null, addLabel, false, false);
                 // The notice is drawn in the warning colour only when showNotice is set. Both
                 // branches open a group that the common end below closes.
                 if (((BillingState) state.getValue()).showNotice) {
@@ -216,7 +216,7 @@ public abstract class BillingGroupsScreenKt {
                     groups.getClass();
                     if (groups.getGroups().isEmpty()) {
                         composer.startReplaceGroup(152541251);
-                        ComposeWidgets.emptyState(StringResources.stringResource(2131821309, composer), AppIcons.emptyStateIcon(), null, composer, 0);
+                        Widgets.EmptyState(StringResources.stringResource(2131821309, composer), AppIcons.emptyStateIcon(), null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(152545092);
@@ -269,7 +269,7 @@ public abstract class BillingGroupsScreenKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16) : dirty;
         // Skipped only when both state and vm report unchanged (masked value 18).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            GroupForm form = state.editingGroup;
+            BillingGroupForm form = state.editingGroup;
             // Every early exit must still end the restart group and register a restart block.
             // Otherwise the group structure is left unbalanced.
             if (form == null) {
@@ -295,7 +295,7 @@ public abstract class BillingGroupsScreenKt {
                 composer.updateRememberedValue(closeReference);
                 closeAction = closeReference;
             }
-            ComposeWidgets.header(title, (Function0) (FunctionReferenceImpl) closeAction, null, null, null, composer, 0, 28);
+            Widgets.TopBar(title, (Function0) (FunctionReferenceImpl) closeAction, null, null, null, composer, 0, 28);
             boolean loading = state.editorLoading;
             Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // While loading, the form fields are not composed at all. Their remembered values are
@@ -391,7 +391,7 @@ public abstract class BillingGroupsScreenKt {
                 saveAction = new MethodReference(0, vm, BillingViewModel.class, "save", "save()V", 0, (byte) 24);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeWidgets.primaryButton(0, 12, (Function0) (FunctionReferenceImpl) saveAction, composer, null, saveLabel, false, state.saving);
+            Widgets.primaryButton(0, 12, (Function0) (FunctionReferenceImpl) saveAction, composer, null, saveLabel, false, state.saving);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public abstract class BillingGroupsScreenKt {
             // The badge is shown only for inactive groups.
             if (!group.isActive()) {
                 composer.startReplaceGroup(1476764584);
-                ComposeWidgets.badge(StringResources.stringResource(2131821938, composer), Palette.secondaryText, Palette.badge, null, composer, 0, 8);
+                Widgets.badge(StringResources.stringResource(2131821938, composer), Palette.secondaryText, Palette.badge, null, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(-1464870880);
             }
@@ -532,7 +532,7 @@ public abstract class BillingGroupsScreenKt {
             }
             // The action buttons get enabled together with group and vm. The 8 dp spacing applies
             // in both directions.
-            ComposeWidgets.flowRow(null, new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), null, 0, 0,
+            Widgets.flowRow(null, new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), null, 0, 0,
                     ComposeHelpers.composableLambda(1041928865, new GroupRowActions((byte) 0, group, vm, enabled), composer), composer, 1573296, 57);
             composer.end(true);
         } else {

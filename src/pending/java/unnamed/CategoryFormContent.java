@@ -81,8 +81,8 @@ public final class CategoryFormContent implements Function3 {
             }
             ArrayList options = c80.L0(names, this.categoryQuery);
             CashFormState form = this.form;
-            int categoryIndex = form.categoryIndex;
-            Map errors = form.errors;
+            int categoryIndex = form.category;
+            Map errors = form.fieldErrors;
             int categoryCount = categories.size();
             // The index is capped at the category count, not count minus one. With 3 categories,
             // an index of 5 becomes 3.
@@ -115,7 +115,7 @@ public final class CategoryFormContent implements Function3 {
             if (this.showName) {
                 s.a0(534035357);
                 String nameLabel = wi1.P(2131821241, s);
-                String categoryName = form.categoryName;
+                String categoryName = form.newCategory;
                 boolean controllerChanged2 = s.i(controller);
                 Object onNameChanged = s.P();
                 if (controllerChanged2 || onNameChanged == empty) {
@@ -189,7 +189,7 @@ public final class CategoryFormContent implements Function3 {
             if (!(1.0f > 0.0)) {
                 fs1.a("invalid weight; must be greater than zero");
             }
-            ComposeWidgets.secondaryButton(closeLabel, closeAction, new e22(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, false, false,
+            Widgets.secondaryButton(closeLabel, closeAction, new e22(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, false, false,
                     false, 0.0f, null, null, s, 0, 0, 2040);
             String submitLabel = wi1.P(2131821030, s);
             boolean controllerChanged5 = s.i(controller);
@@ -204,7 +204,7 @@ public final class CategoryFormContent implements Function3 {
                 fs1.a("invalid weight; must be greater than zero");
             }
             e22 submitWeight = new e22(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ComposeWidgets.primaryButton(0, 8, (Function0) submitReference, s, submitWeight, submitLabel, false, submitting);
+            Widgets.primaryButton(0, 8, (Function0) submitReference, s, submitWeight, submitLabel, false, submitting);
             // These close the row node and then the column node opened earlier, in that order.
             s.q(true);
             s.q(true);

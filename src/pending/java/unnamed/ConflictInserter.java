@@ -28,7 +28,7 @@ public final class ConflictInserter {
         }
     }
 
-    public final void insertOrHandle(PendingQuery db, Object item) {
+    public final void insertOrHandle(androidx.sqlite.SQLiteConnection db, Object item) {
         try {
             inserter.insert(db, item);
         } catch (final SQLException e) {
@@ -42,7 +42,7 @@ public final class ConflictInserter {
      * A null list does nothing. A non-matching error stops the loop, and earlier items stay
      * inserted.
      */
-    public final void insertAllOrHandle(PendingQuery db, List items) {
+    public final void insertAllOrHandle(androidx.sqlite.SQLiteConnection db, List items) {
         if (items == null) {
             return;
         }

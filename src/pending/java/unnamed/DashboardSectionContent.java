@@ -525,7 +525,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 0);
                             composer.k0(objP);
                         }
-                        BillingGroupsScreenKt.BillingGroupsScreen(id, modifier, (Function0) objP, null, composer, 384);
+                        BillingGroupsScreenKt.BillingScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }

@@ -31,10 +31,10 @@ public final class DatabaseQuery implements Function1 {
                     objInvoke = FormState.copy((FormState) obj, null, StringUtils.take(120, this.value), null, null, null, null, null, false, null, 1021);
                     break;
                 case 1: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
-                    PropertyRef[] properties = PropertyDelegates.properties;
-                    PropertyKey key = PropertyKeys.textKey;
-                    PropertyRef property = PropertyDelegates.properties[2];
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    kotlin.reflect.KProperty[] properties = PropertyDelegates.properties;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = PropertyKeys.textKey;
+                    kotlin.reflect.KProperty property = PropertyDelegates.properties[2];
                     receiver.set(key, this.value);
                     objInvoke = Unit.INSTANCE;
                     break;
@@ -42,7 +42,7 @@ public final class DatabaseQuery implements Function1 {
                 case 2: {
                     // Lists every work_spec_id that names value as its prerequisite. No match
                     // gives an empty list.
-                    SqlStatement statement = ((PendingQuery) obj).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     ArrayList arrayList;
                     try {
                         statement.bindText(1, this.value);
@@ -62,7 +62,7 @@ public final class DatabaseQuery implements Function1 {
                     boolean z = false;
                     // True when at least one dependency row has value as its prerequisite. No row
                     // read leaves it false.
-                    SqlStatement statement = ((PendingQuery) obj).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
                         statement.bindText(1, this.value);
                         if (statement.step()) {
@@ -80,7 +80,7 @@ public final class DatabaseQuery implements Function1 {
                     boolean z = false;
                     // True only when no prerequisite of work spec value is in a workspec with
                     // state other than 2. If no row is read, the result stays false.
-                    SqlStatement statement = ((PendingQuery) obj).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
                         statement.bindText(1, this.value);
                         if (statement.step()) {
@@ -134,7 +134,7 @@ public final class DatabaseQuery implements Function1 {
                     break;
                 }
                 case 14: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     PropertyDelegates.setDescription(receiver, this.value);
                     // Kinds 14 and 15 do the same thing: set the description to value, then the
                     // role to 5.
@@ -143,7 +143,7 @@ public final class DatabaseQuery implements Function1 {
                     break;
                 }
                 case 15: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     PropertyDelegates.setDescription(receiver, this.value);
                     PropertyDelegates.setRole(receiver, 5);
                     objInvoke = Unit.INSTANCE;
@@ -195,10 +195,10 @@ public final class DatabaseQuery implements Function1 {
                     objInvoke = AmountInput.copy((AmountInput) obj, null, this.value, false, null, 13);
                     break;
                 case 26:
-                    objInvoke = MarkDao_Impl.runKeyQuery(this.value, (PendingQuery) obj);
+                    objInvoke = MarkDao_Impl.runKeyQuery(this.value, (androidx.sqlite.SQLiteConnection) obj);
                     break;
                 case 27:
-                    objInvoke = MarkDao_Impl.runKeyStatement(this.value, (PendingQuery) obj);
+                    objInvoke = MarkDao_Impl.runKeyStatement(this.value, (androidx.sqlite.SQLiteConnection) obj);
                     break;
                 case 28:
                     objInvoke = TextFormState.copy((TextFormState) obj, null, null, null, null, StringUtils.take(500, this.value), false, null, null, 239);

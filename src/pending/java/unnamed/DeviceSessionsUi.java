@@ -250,7 +250,7 @@ public abstract class DeviceSessionsUi {
                 // The store key includes the username, so each user gets a separate view model
                 // instance, e.g. "u1/security".
                 String key = username.concat("/security");
-                StoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

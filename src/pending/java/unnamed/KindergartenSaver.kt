@@ -8,15 +8,15 @@ import uz.davomatim.app.core.network.ApiResult
 class KindergartenSaver(
     private val kindergarten: KindergartenEditState,
     private val holder: PlatformOptions,
-    private val fields: List<String>,
+    private val fields: List<Pair<String, String>>,
 ) {
     suspend fun save() {
         // A null id sends the create action, any other id the update action.
-        val action = if (kindergarten.kindergartenId == null) "kindergarten.create"
+        val action = if (kindergarten.id == null) "kindergarten.create"
         else "kindergarten.update"
         val result = holder.client.platformAction(action, fields)
         when (result) {
-            is ApiResult.Ok -> holder.state.update { it.copy(loading = false, form = null) }
+            is ApiResult.Ok<*> -> holder.state.update { it.copy(loading = false, form = null) }
             is ApiResult.Offline ->
                 holder.state.update { it.copy(loading = false, error = "errors.offline") }
             is ApiResult.Fail -> holder.state.update {

@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 18 -> {
                 MutableState holder = (MutableState) LambdaDispatcher.this.receiver;
-                wi2 setup = (ConnectionSetup) LambdaDispatcher.this.argument;
+                ConnectionSetup setup = (ConnectionSetup) LambdaDispatcher.this.argument;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new Remover(holder, setup, (byte) 3);
             }

@@ -117,7 +117,7 @@ public final class PayrollRowItem implements Function2 {
                 // null.
                 composer.a0(-906437702);
                 // A null position falls back to the label for the row's role.
-                position = wi1.P(UiHelpers2.getRoleLabelRes(row.getRole()), composer);
+                position = wi1.P(UiHelpers2.roleLabelRes(row.getRole()), composer);
             } else {
                 composer.a0(-906438198);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -246,9 +247,9 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return ((WorkStopper) target).stop((Continuation) obj);
             case 11: {
                 obj.getClass();
-                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                MarksViewModel listViewModel = (MarksViewModel) target;
                 listViewModel.getClass();
-                MutableStateFlow queryFlow = listViewModel.query;
+                MutableStateFlow queryFlow = listViewModel.keyword;
                 queryFlow.getClass();
                 Object query = (String) obj;
                 queryFlow.setValue(query);
@@ -256,17 +257,17 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             }
             case 12: {
                 obj.getClass();
-                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                MarksViewModel listViewModel = (MarksViewModel) target;
                 listViewModel.getClass();
-                MutableStateFlow filterFlow = listViewModel.listFilter;
+                MutableStateFlow filterFlow = listViewModel.filter;
                 filterFlow.getClass();
-                Object filter = (ListFilter) obj;
+                Object filter = (MarksFilter) obj;
                 filterFlow.setValue(filter);
                 return unit;
             }
             case 13: {
                 obj.getClass();
-                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                MarksViewModel listViewModel = (MarksViewModel) target;
                 listViewModel.getClass();
                 MutableStateFlow sortFlow = listViewModel.sortOrder;
                 sortFlow.getClass();
@@ -276,7 +277,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             }
             case 14: {
                 String str = (String) obj;
-                FilteredListViewModel listViewModel = (FilteredListViewModel) target;
+                MarksViewModel listViewModel = (MarksViewModel) target;
                 // The text goes to searchEvents before searchSubmitted is set to true.
                 listViewModel.searchEvents.i(str);
                 MutableStateFlow submittedFlow = listViewModel.searchSubmitted;

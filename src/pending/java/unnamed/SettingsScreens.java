@@ -600,7 +600,7 @@ public abstract class SettingsScreens {
                 viewModel = logoContext;
             } else {
                 String id = dto.getId();
-                StoreOwner owner = ViewStoreProvider.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewStoreProvider.currentOwner(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // stops here with the given message.
                 if (owner == null) {

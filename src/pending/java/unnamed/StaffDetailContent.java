@@ -25,7 +25,7 @@ public final class StaffDetailContent implements Function3 {
         StaffDetailDto staffDetailDto = this.processor;
         switch (label) {
             case 0: {
-                ChipRowScope rowScope = (ChipRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -38,7 +38,7 @@ public final class StaffDetailContent implements Function3 {
                         // Each branch opens a group with its own key and closes it at once, so the
                         // composer can tell which path ran.
                         composer.startGroup(1792134141);
-                        position = StringResources.string(UiHelpers2.getRoleLabelRes(staffDetailDto.getRole()), composer);
+                        position = StringResources.string(UiHelpers2.roleLabelRes(staffDetailDto.getRole()), composer);
                     } else {
                         composer.startGroup(1792133552);
                     }
@@ -78,7 +78,7 @@ public final class StaffDetailContent implements Function3 {
                 return done;
             }
             default: {
-                DetailColumnScope columnScope = (DetailColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -87,7 +87,7 @@ public final class StaffDetailContent implements Function3 {
                     String position2 = staffDetailDto.getPosition();
                     if (position2 == null) {
                         composer2.startGroup(730823283);
-                        position2 = StringResources.string(UiHelpers2.getRoleLabelRes(staffDetailDto.getRole()), composer2);
+                        position2 = StringResources.string(UiHelpers2.roleLabelRes(staffDetailDto.getRole()), composer2);
                     } else {
                         composer2.startGroup(730822694);
                     }

@@ -4,5 +4,5 @@ public interface StateSource {
     /**
      * This is the only member; implementations supply the current ObservedState.
      */
-    ObservedState getState();
+    androidx.compose.runtime.State getState();
 }

@@ -260,7 +260,7 @@ public abstract class StatsComponents {
                 composer.skipToGroupEnd();
                 leadState4 = leadState;
             } else {
-                StoreOwner viewModelStoreOwnerCurrent = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = StoreOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner there is no store to hold LeadState, so the call
                 // fails here.
                 if (viewModelStoreOwnerCurrent == null) {
@@ -276,7 +276,7 @@ public abstract class StatsComponents {
             composer.endDefaults();
             // State is collected with lifecycle awareness. Each getValue below reads its current
             // value.
-            final ObservedState stateCollectLifecycleState = LifecycleStates.collectLifecycleState(leadState4.flow, composer);
+            final androidx.compose.runtime.State stateCollectLifecycleState = LifecycleStates.collectLifecycleState(leadState4.flow, composer);
             androidx.compose.ui.Modifier fillModifier = Sizes.fillMaxSize;
             // The outer full-size column that holds the header and the scrolling content.
             Modifier modifierBackground = ComposableLambdas.background(modifierComposable.then(fillModifier), ThemeColors.Unspecified, SheetScaffold.shape);
@@ -350,15 +350,15 @@ public abstract class StatsComponents {
             StringBuilderUtil.setCompositeKeyHash(iHashCode3, composer, setterBlock3, composer);
             ComposeUpdater.set(setterBlock4, composer, materialized3);
             composer.startReplaceGroup(-2080748259);
-            EntryList entries = LeadStatus.entries;
+            java.util.List entries = LeadFilter.getEntries();
             entries.getClass();
             IndexIterator iterator = new IndexIterator(entries, (byte) 0);
             Object composerEmptyType = ComposerSentinels.EMPTY;
             while (iterator.hasNext()) {
-                LeadStatus leadStatus = (LeadStatus) iterator.next();
+                LeadFilter leadStatus = (LeadFilter) iterator.next();
                 String strStringResource = AppStrings.stringResource(leadStatus.labelRes, composer);
                 // A chip is selected when its status equals the state's selectedStatus.
-                boolean z = leadStatus == ((LeadStateData) stateCollectLifecycleState.getValue()).selectedStatus;
+                boolean z = leadStatus == ((LeadStateData) stateCollectLifecycleState.getValue()).filter;
                 // Keyed on the ViewModel and the status ordinal. Reordering the enum therefore
                 // rebuilds the click callbacks.
                 boolean zChanged = composer.changedInstance(leadState4) | composer.changedInt(leadStatus.ordinal());
@@ -406,7 +406,7 @@ public abstract class StatsComponents {
                 StatsOverview(siteStatsDto, composer, stable);
                 SummaryCard(siteStatsDto, composer, stable);
                 BreakdownSections(siteStatsDto, composer, stable);
-                String str4 = ((LeadStateData) stateCollectLifecycleState.getValue()).message;
+                String str4 = ((LeadStateData) stateCollectLifecycleState.getValue()).query;
                 boolean zChanged2 = composer.changedInstance(leadState4);
                 Object obj3 = composer.rememberedValue();
                 if (zChanged2 || obj3 == composerEmptyType) {
@@ -430,7 +430,7 @@ public abstract class StatsComponents {
             composer.end(true);
             composer.end(true);
             // The edit sheet is shown only while the state holds a lead being edited.
-            final LeadDetail leadDetail = ((LeadStateData) stateCollectLifecycleState.getValue()).editLead;
+            final LeadDetail leadDetail = ((LeadStateData) stateCollectLifecycleState.getValue()).getLeadForm();
             if (leadDetail == null) {
                 composer.startReplaceGroup(187417424);
                 composer.end(false);

@@ -94,10 +94,10 @@ public final class TransformFunction implements Function1
                     return SearchState2.copy(search, null, false, 0, null, null, null, contains ? ListUtils.minus(h, text) : ListUtils.plus(h, text), 127);
                 }
                 case 8: {
-                    return CacheDao_Impl.runWithKey(this.text, (PendingQuery)o);
+                    return CacheDao_Impl.runWithKey(this.text, (androidx.sqlite.SQLiteConnection)o);
                 }
                 case 9: {
-                    return CacheDao_Impl.readWithKey(this.text, (PendingQuery)o);
+                    return CacheDao_Impl.readWithKey(this.text, (androidx.sqlite.SQLiteConnection)o);
                 }
                 case 10: {
                     final double doubleValue = ((Double)o).doubleValue();
