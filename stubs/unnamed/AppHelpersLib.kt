@@ -362,8 +362,14 @@ object TextStyleValue {
 typealias PrimaryContent = Any
 typealias SecondaryContent = Any
 
-/** InputEvent: a pointer event as awaitMatchingChange reads it (its changes and its type bits); InputChange = compose-ui's PointerInputChange. */
-interface InputEvent { val changes: List<Any?>; val type: Int }
+/** InputEvent: compose-ui's PointerEvent (its changes and type); InputChange = its PointerInputChange. */
+typealias InputEvent = androidx.compose.ui.input.pointer.PointerEvent
+/** A pointer event type's bits as the lowered code masks them (PointerEventType's value is private: Press 1, Release 2, Move 3, Enter 4, Exit 5, Scroll 6). */
+infix fun androidx.compose.ui.input.pointer.PointerEventType.and(mask: Int): Int {
+    val t = androidx.compose.ui.input.pointer.PointerEventType
+    val value = when (this) { t.Press -> 1; t.Release -> 2; t.Move -> 3; t.Enter -> 4; t.Exit -> 5; t.Scroll -> 6; else -> 0 }
+    return value and mask
+}
 typealias InputChange = androidx.compose.ui.input.pointer.PointerInputChange
 
 /** ChangeChecks.matches: a change that went down (pressed now, not before). */
