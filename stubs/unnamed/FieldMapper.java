@@ -16,4 +16,9 @@ public final class FieldMapper {
     public static <K, V> Map<K, V> remove(K key, Map<? extends K, ? extends V> map) { return MapsKt.minus(map, key); }
     /** MapsKt.getValue(map, key): the value, or NoSuchElementException when absent. */
     public static <K, V> V Y(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
+    /** withoutKey(key, map): kotlin's map minus key. */
+    public static <K, V> Map<K, V> withoutKey(K key, Map<? extends K, ? extends V> map) { return MapsKt.minus(map, key); }
+    /** mapOf(pairs): kotlin's mapOf(vararg pairs). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map mapOf(kotlin.Pair... pairs) { return MapsKt.mapOf(pairs); }
 }
