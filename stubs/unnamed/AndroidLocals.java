@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources();
 }

@@ -10,4 +10,5 @@ public final class CollectionHelpers {
     }
 
     public static <T> List<T> copyOf(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask); }
 }

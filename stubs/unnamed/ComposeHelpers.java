@@ -32,4 +32,5 @@ public class ComposeHelpers {
     public static Modifier withModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
     public static void rectPath(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
 }

@@ -8,4 +8,5 @@ public final class PlatformHelpers {
     }
 
     public static JsonObject convertPhoto(JsonInput photo) { return photo.toJson(); }
+    public static void setFitsSystemWindows(android.view.Window window, boolean fits) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class StringHelpers {
     private StringHelpers() { }
     public static String substringBefore(String s, char delimiter) { return kotlin.text.StringsKt.substringBefore(s, delimiter, s); }
+    public static String join3(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 }

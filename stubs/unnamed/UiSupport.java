@@ -24,4 +24,8 @@ public final class UiSupport {
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void horizontalDivider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+    public static SnapshotRef currentSnapshot() { return SnapshotKit.currentSnapshot(); }
+    public static Object enterSnapshot(SnapshotRef snapshot) { return SnapshotKit.makeCurrentNonObservable(snapshot); }
+    public static void restoreSnapshot(SnapshotRef snapshot, Object previous, kotlin.jvm.functions.Function1 readObserver) { SnapshotKit.restoreNonObservable(snapshot, previous, readObserver); }
+    public static void searchField(Object value, Object onChange, Modifier modifier, float height, Object placeholder, unnamed.Composer composer, int changed, int mask) { Widgets.SearchField(value, onChange, placeholder, modifier, composer, 0, 0); }
 }

@@ -10,4 +10,5 @@ public final class lm2 {
     public static final Shape q = Shapes.rectangle;
 
     public static int a0(long color) { return ThemeOps.toArgb(color); }
+    public static Object L(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) { return map.get(local); }
 }

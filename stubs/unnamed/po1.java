@@ -6,4 +6,5 @@ import org.koin.core.context.GlobalContext;
 public final class po1 {
     public static final Object p = GlobalContext.INSTANCE;
     public static fq q;
+    public static final androidx.compose.ui.MotionDurationScale.Key s = androidx.compose.ui.MotionDurationScale.Key;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class uz3 {
     private uz3() {}
     public static Integer o0(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+    public static boolean h0(String a, boolean ignoreCase, String b) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

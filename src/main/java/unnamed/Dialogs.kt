@@ -25,4 +25,21 @@ object Dialogs {
             text = { Text(message) },
         )
     }
+
+    /** The reason dialog (the payment reversal's): [title], [content] (the reason field), confirm (disabled while [busy] or the reason is blank) and cancel; lowered callers pass their composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun reasonDialog(title: String, busy: Boolean, reason: String, onConfirm: () -> Unit, onDismiss: () -> Unit, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { TextButton(onClick = onConfirm, enabled = !busy && reason.isNotBlank()) { Text(title) } },
+                dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+                title = { Text(title) },
+                text = { (content as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let { slot -> slot(androidx.compose.runtime.currentComposer, 0) } },
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

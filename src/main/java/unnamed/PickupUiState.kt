@@ -17,6 +17,8 @@ data class PickupUiState(
     /** UiHelpers2.PickupSection's names: the section shows once the feature is on; the people; the last failure. */
     val ready: Boolean get() = enabled
     val entries: List<PickupPersonDto> get() = people
+    /** ContentRenderer's name for the people (a field for its Java reads). */
+    @JvmField val persons: List<PickupPersonDto> = people
     val errorMessage: String? get() = errorCode
 
     companion object {

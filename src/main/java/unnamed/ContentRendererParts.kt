@@ -1,0 +1,62 @@
+// The lambdas and rows that ContentRenderer's billing, profile and staff-schedule branches name.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.BillingGroupRowDto
+import uz.davomatim.app.core.network.StaffDetailDto
+import uz.davomatim.app.core.network.UpdateMeInput
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
+
+// A billing group row's add-member chip (variant 1): opens the group in the editor.
+class BillingAction(private val viewModel: BillingViewModel, private val group: BillingGroupRowDto, private val variant: Byte) : () -> Unit {
+    override fun invoke() = viewModel.edit(group)
+}
+
+// The name-script picker's choice (variant 10): saves the chosen script (AUTO, LATIN, CYRILLIC) and reloads the settings.
+class ScriptChange(private val settings: SyncState, private val options: List<*>, private val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {
+        val script = (options.getOrNull(index as Int) as Pair<String, String>?)?.first ?: return
+        settings.viewModelScope.launch {
+            settings.apiClient.updateMe(UpdateMeInput(nameScript = script))
+            settings.refresh()
+        }
+    }
+}
+
+// The staff schedule's chip (variant 16): opens the schedule editor for the staff member.
+class StaffAction(private val model: ApiViewModel2, private val staff: StaffDetailDto, private val variant: Byte) : () -> Unit {
+    override fun invoke() = model.open(staff)
+}
+
+// A work day number (1 = Monday ... 7 = Sunday) as its short name in the device language (variant 20).
+class DayFormatter(private val variant: Byte) : (Any?) -> Any? {
+    override fun invoke(day: Any?): Any? {
+        val n = (day as Number).toInt()
+        return if (n in 1..7) DayOfWeek.of(n).getDisplayName(TextStyle.SHORT, Locale.getDefault()) else n.toString()
+    }
+}
+
+// The staff detail's label/value row.
+object StaffDetailRows {
+    @JvmStatic
+    @Composable
+    fun DetailRow(label: String, value: String, modifier: Modifier?) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}

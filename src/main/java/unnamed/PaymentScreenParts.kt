@@ -1,0 +1,281 @@
+// The payment ledger screen's lambdas and state that PaymentScreensKt.kt names: restart blocks (they re-run the hub's
+// composables through HubCalls while the hub is pending), the ledger list content, the form's handlers, the export task.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import io.ktor.http.encodeURLParameter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.PaymentLedgerDto
+import uz.davomatim.app.core.network.PaymentTransactionDto
+
+// The receipts' repository under the payment screen's name.
+typealias PaymentRepository = ReceiptRepo
+
+// rememberCoroutineScope's scope under the payment screen's name.
+typealias TaskScope = CoroutineScope
+
+private fun hub(name: String, vararg args: Any?) = HubCalls.call("PaymentScreensKt", name, *args)
+
+private fun flags(changed: Int): Int = BitFlags.updateChangedFlags(changed or 1)
+
+/** Calls a lowered composable of the hub with the current composer. */
+@Composable
+private fun HubComposable(name: String, vararg args: Any?) {
+    val composer = unnamed.Composer.wrap(currentComposer)
+    hub(name, *args, composer, 0)
+}
+
+/** The same for a composable with a defaults mask after its changed flags. */
+@Composable
+private fun HubComposableWithDefaults(name: String, defaults: Int, vararg args: Any?) {
+    val composer = unnamed.Composer.wrap(currentComposer)
+    hub(name, *args, composer, 0, defaults)
+}
+
+// The reversal dialog's state: the transaction being reverted, the typed reason, busy while sent.
+data class ReversalDialogState(@JvmField val transactionId: String, @JvmField val reason: String = "", @JvmField val busy: Boolean = false)
+
+// Amount text styles of the transaction card.
+object AmountStyles {
+    @JvmField val large: TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+}
+
+// The lazy-column call of the lowered code (LazyLists' argument order).
+object ListViews {
+    @JvmStatic
+    fun lazyColumn(
+        changed: Int, mask: Int, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, content: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer, fling: Any?, modifier: Modifier?, overscroll: Any?, reverseLayout: Boolean,
+    ) = LazyLists.lazyColumn(changed, mask, state, contentPadding, arrangement, alignment, content, composer, fling, modifier, overscroll, reverseLayout)
+}
+
+// lastUpdatedLabel's restart block (variants 0 and 1 re-run it alike).
+class LastUpdatedRestart(
+    private val updatedAt: Long?, private val modifier: Modifier, private val count: Int, private val changed: Int, private val defaults: Int, private val variant: Byte,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub("lastUpdatedLabel", updatedAt, modifier, count, unnamed.Composer.wrap(composer), flags(changed), defaults)
+}
+
+// Restart of creditTile (0) and overpaidTile (1).
+class AmountTileRestart(private val amount: Double, private val modifier: Modifier, private val changed: Int, private val variant: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        hub(if (variant.toInt() == 0) "creditTile" else "overpaidTile", amount, modifier, unnamed.Composer.wrap(composer), flags(changed))
+}
+
+// shareActionButton's restart block.
+class ShareButtonRestart(private val labelRes: Int, private val changed: Int, private val onClick: () -> Unit, private val inProgress: Boolean) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub("shareActionButton", labelRes, flags(changed), onClick, unnamed.Composer.wrap(composer), inProgress)
+}
+
+// summaryTile's restart block.
+class SummaryTileRestart(
+    private val labelRes: Int, private val value: String, private val modifier: Modifier, private val accent: Any?, private val background: Any?,
+    private val hint: String?, private val changed: Int, private val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        hub("summaryTile", labelRes, value, modifier, accent, background, hint, unnamed.Composer.wrap(composer), flags(changed), defaults)
+}
+
+// proposalsSection's restart block.
+class ListArgRestart(private val proposals: List<*>, private val changed: Int, private val variant: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub("proposalsSection", proposals, unnamed.Composer.wrap(composer), flags(changed))
+}
+
+// paymentForm's restart block.
+class FormRestart(
+    private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val onSubmit: () -> Unit, private val editing: Boolean,
+    private val changed: Int, private val variant: Byte,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub("paymentForm", form, onChange, onSubmit, editing, unnamed.Composer.wrap(composer), flags(changed))
+}
+
+// transactionCard's restart block.
+class TransactionCardRestart(
+    private val transaction: PaymentTransactionDto, private val canRevert: Boolean, private val reverting: Boolean, private val onRevert: () -> Unit,
+    private val activeAction: String?, private val onShare: () -> Unit, private val onPrint: () -> Unit, private val onTelegram: (() -> Unit)?,
+    private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub(
+        "transactionCard", transaction, canRevert, reverting, onRevert, activeAction, onShare, onPrint, onTelegram,
+        unnamed.Composer.wrap(composer), flags(changed),
+    )
+}
+
+// updateAnimationValues' restart block.
+class AnimationValuesRestart(
+    private val transition: VisibilityTransition, private val animation: TransitionAnimation, private val initialValue: Float?,
+    private val targetValue: Float?, private val spec: AnimationSpecValue, private val changed: Int, private val variant: Byte,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        hub("updateAnimationValues", transition, animation, initialValue, targetValue, spec, unnamed.Composer.wrap(composer), flags(changed))
+}
+
+// ledgerScreen's restart block.
+class LedgerScreenRestart(
+    private val ledger: PaymentLedgerDto?, private val query: String, private val loading: Boolean, private val onQueryChange: (Any?) -> Unit,
+    private val onBack: () -> Unit, private val modifier: Modifier, private val showPayButton: Boolean, private val paymentEnabled: Boolean,
+    private val form: PaymentFormState, private val onFormChange: (Any?) -> Unit, private val onSubmitPayment: () -> Unit,
+    private val onConfirmOverpay: () -> Unit, private val onDismissOverpay: () -> Unit, private val busyKey: String?, private val activeAction: String?,
+    private val telegramChatCount: Int?, private val onRevertTransaction: (Any?) -> Unit, private val reversal: ReversalDialogState?,
+    private val onPayClick: () -> Unit, private val onReasonChange: (Any?) -> Unit, private val onReversalConfirm: () -> Unit,
+    private val onReversalDismiss: () -> Unit, private val repository: PaymentRepository?, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = hub(
+        "ledgerScreen", ledger, query, loading, onQueryChange, onBack, modifier, showPayButton, paymentEnabled, form, onFormChange,
+        onSubmitPayment, onConfirmOverpay, onDismissOverpay, busyKey, activeAction, telegramChatCount, onRevertTransaction, reversal,
+        onPayClick, onReasonChange, onReversalConfirm, onReversalDismiss, repository, unnamed.Composer.wrap(composer), flags(changed),
+    )
+}
+
+// The reversal dialog's body: the reason field.
+class ReversalDialogContent(private val reversal: ReversalDialogState, private val onReasonChange: (Any?) -> Unit, private val variant: Byte) : (Any?, Any?) -> Unit {
+    private val content: @Composable () -> Unit = {
+        OutlinedTextField(value = reversal.reason, onValueChange = { onReasonChange(it) }, enabled = !reversal.busy, label = { Text("") })
+    }
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        (content as (Any?, Any?) -> Unit).invoke(composer, changed)
+    }
+}
+
+// The payment form's two header panes: 0 the chosen method, 1 the amount typed.
+class FormPaneContent(private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val variant: Byte) : (Any?, Any?) -> Unit {
+    private val content: @Composable () -> Unit = {
+        Text(if (variant.toInt() == 0) form.method else form.amountText)
+    }
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        (content as (Any?, Any?) -> Unit).invoke(composer, changed)
+    }
+}
+
+// Lambda group of the payment form and animate(): 10 method picked (index), 11 amount typed, 12 send-receipt checked (each hands
+// onChange an update of the form); 23 passes a frame time to the wrapped frame callback.
+class DispatchLambda(private val target: Any?, private val variant: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        when (variant.toInt()) {
+            10 -> {
+                val methods = MoneyFormat.paymentMethods as List<String>
+                val index = arg as Int
+                (target as (Any?) -> Unit).invoke({ f: PaymentFormState -> f.copy(method = methods.getOrElse(index) { f.method }, errorMessage = null) })
+            }
+            11 -> (target as (Any?) -> Unit).invoke({ f: PaymentFormState -> f.copy(amountText = arg as String, errorMessage = null) })
+            12 -> (target as (Any?) -> Unit).invoke({ f: PaymentFormState -> f.copy(sendReceipt = arg as Boolean) })
+            else -> return (target as (Long) -> Any?).invoke(arg as Long)
+        }
+        return Unit
+    }
+}
+
+// The revert dialog's confirm: reverts the pending transaction and closes the dialog.
+class RevertConfirmAction(
+    private val onRevert: (Any?) -> Unit, private val transaction: PaymentTransactionDto, private val pending: MutableState<Any?>, private val variant: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        pending.value = null
+        onRevert(transaction)
+    }
+}
+
+// Clears a remembered state (the revert dialog's dismiss).
+class ClearStateAction(private val state: MutableState<Any?>, private val variant: Byte) : () -> Unit {
+    override fun invoke() { state.value = null }
+}
+
+// Loads a receipt for export (ReceiptRequestTask's receipt request).
+class ReceiptFileTask(private val repository: PaymentRepository, private val transactionId: String, private val unused: Any?, private val variant: Byte) : (Any?) -> Unit {
+    suspend fun load(): Any? = ReceiptRequestTask(repository, transactionId, variant)
+    override fun invoke(arg: Any?) {}
+}
+
+// One export (a coroutine body, Function2 of scope and continuation as launch takes it): runs the task, hands a loaded
+// document to onResult, keeps a failure in result; clears the active key.
+class ExportTask(
+    private val task: (Any?) -> Unit, private val onResult: (Any?) -> Unit, private val result: MutableState<Any?>, private val activeKey: MutableState<Any?>,
+    private val unused: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        try {
+            val loaded = if (task is ReceiptFileTask) task.load() else (task as suspend () -> Any?).invoke()
+            when (loaded) {
+                is ApiResult.Ok<*> -> onResult(loaded.value)
+                is ApiResult<*> -> result.value = loaded
+                else -> onResult(loaded)
+            }
+        } finally {
+            activeKey.value = null
+        }
+    }
+}
+
+// The ledger list: balance tiles, pending proposals, the payment form, then the transactions (revert, share, print).
+class LedgerListContent(
+    private val showPayButton: Boolean, private val paymentEnabled: Boolean, private val ledger: PaymentLedgerDto, private val form: PaymentFormState,
+    private val onFormChange: (Any?) -> Unit, private val onSubmitPayment: () -> Unit, private val activeAction: String?, private val telegramChatCount: Int?,
+    private val repository: PaymentRepository?, private val scope: CoroutineScope, private val resources: Resources, private val context: Context,
+    private val exportKey: MutableState<Any?>, private val exportResult: MutableState<Any?>, private val detailState: MutableState<Any?>,
+    private val busyKey: String?, private val pendingRevert: MutableState<Any?>,
+) : (Any?) -> Unit {
+    override fun invoke(scopeArg: Any?) {
+        val list = scopeArg as LazyListScope
+        list.item(key = "balance") {
+            HubComposableWithDefaults("summaryTile", 0x38, 2131821775, ledger.remaining.toString(), Modifier, null, null, null)
+            if (ledger.creditBalance > 0.0) HubComposable("creditTile", ledger.creditBalance, Modifier)
+        }
+        if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { HubComposable("proposalsSection", ledger.pendingPayments) }
+        if (paymentEnabled && !showPayButton) list.item(key = "form") { HubComposable("paymentForm", form, onFormChange, onSubmitPayment, false) }
+        for (tx in ledger.transactions) {
+            list.item(key = tx.id) {
+                val export = { print: Boolean ->
+                    val repo = repository
+                    if (repo != null) {
+                        HubCalls.call("PaymentScreensKt", "exportReceipt", repo, resources, context, scope, exportKey, exportResult, tx.id, print)
+                    }
+                }
+                HubComposable(
+                    "transactionCard", tx, !tx.reverted, busyKey == tx.id, { pendingRevert.value = tx }, activeAction,
+                    { export(false) }, { export(true) }, null,
+                )
+            }
+        }
+    }
+}
+
+// ktor's StringValuesBuilder as the header encoder uses it: values by name, appendAll, build.
+class HeaderValuesBuilder(private val variant: Byte) {
+    @JvmField val values: LinkedHashMap<String, MutableList<String>> = LinkedHashMap()
+    fun getAll(name: String): List<String>? = values[name]
+    fun appendAll(name: String, items: Iterable<String>) { values.getOrPut(name) { ArrayList() }.addAll(items) }
+    fun build(): HeadersResult = HeadersResult(values.mapValues { it.value.toList() })
+}
+
+// The built header values (ktor's StringValues role).
+class HeadersResult(@JvmField val values: Map<String, List<String>>)
+
+// ktor's URL component encoding (percent-encoding of everything but unreserved characters; spaces as %20).
+object UrlCodec {
+    @JvmStatic
+    fun encode(value: String, start: Int, end: Int, mask: Int): String = value.encodeURLParameter(false)
+}
