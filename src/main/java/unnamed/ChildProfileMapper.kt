@@ -40,6 +40,13 @@ object ChildProfileMapper {
     @JvmStatic
     fun isFullName(name: String): Boolean = name.trim().split(Regex("\\s+")).count { it.isNotEmpty() } >= 2
 
+    /** [isFullName] and [parseNumber] under the staff form validation's names. */
+    @JvmStatic
+    fun isValidFullName(name: String): Boolean = isFullName(name)
+
+    @JvmStatic
+    fun parseDouble(text: String): Double? = parseNumber(text)
+
     /** The form's date as yyyy-MM-dd (see [DateFormatter.toApiDate]). */
     @JvmStatic
     fun normalizeDate(text: String): String = DateFormatter.toApiDate(text)

@@ -19,6 +19,7 @@ import uz.davomatim.app.core.network.UpdateMeInput
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // A billing group row's add-member chip (variant 1): opens the group in the editor.
 class BillingAction(private val viewModel: BillingViewModel, private val group: BillingGroupRowDto, private val variant: Byte) : () -> Unit {
@@ -58,5 +59,26 @@ object StaffDetailRows {
             Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(value, style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+// The child form's switches (variant 0 isPrivileged, 1 photoConsent): the form with the flag set.
+class FlagValue(private val variant: Byte, private val value: Boolean) : (Any?) -> Any? {
+    override fun invoke(form: Any?): Any? {
+        val f = form as ChildEditForm
+        return if (variant.toInt() == 0) f.copy(isPrivileged = value) else f.copy(photoConsent = value)
+    }
+}
+
+// The child form's DisposableEffect result (variant 5): nothing to release when the form leaves.
+class ChildFieldAccessor(private val viewModel: ChildFormViewModel, private val variant: Byte) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {}
+}
+
+// The staff form's save (a launch body, Function2 of scope and continuation): staffSaveCoroutine with the state read before saving.
+class StaffSaveCoroutine(private val owner: FilterTask, private val snapshot: FilterState, private val unused: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { staffSaveCoroutine(owner, snapshot) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

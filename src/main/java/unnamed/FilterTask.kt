@@ -19,7 +19,10 @@ data class FilterState(
     @JvmField val fields: Map<String, String> = emptyMap(),
     @JvmField val errors: Map<String, String> = emptyMap(),
     @JvmField val nameRequired: Boolean = true,
-)
+) {
+    /** The save went through (the id it returned is set). */
+    @JvmField val saved: Boolean = id != null
+}
 
 /** The add/edit staff member view model (J44): [staffId] null adds one. */
 class FilterTask(@JvmField val staffId: String?, @JvmField val repository: StaffCreator) : ViewModel() {

@@ -31,6 +31,9 @@ class Options(
         load()
     }
 
+    /** [load] under the retry action's name. */
+    fun run() = load()
+
     /** (Re)loads the detail; a detail already shown stays while loading. */
     fun load() {
         state.update { it.copy(loading = true, error = null) }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** aw: the child sequence TaskHandle.iterator gives (compile-only marker; obfuscated). */
+public interface aw {
+}

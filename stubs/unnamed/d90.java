@@ -1,0 +1,5 @@
+package unnamed;
+
+/** d90: the continuation TaskHandle.awaitResult takes (compile-only marker; obfuscated). */
+public interface d90 {
+}
