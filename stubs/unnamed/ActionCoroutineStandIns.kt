@@ -121,8 +121,8 @@ class SyncLoop(
     override suspend fun invoke(scope: CoroutineScope): Any? = null
 }
 
-// A stream's result holder and its config snapshot.
-class ResultHolder {
+// A stream's result holder (a versioned state: ErrorState is one) and its config snapshot.
+open class ResultHolder(@JvmField val version: Int = 0) {
     @JvmField var snapshot: Any? = null
 }
 

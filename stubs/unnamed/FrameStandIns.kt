@@ -23,3 +23,11 @@ typealias kz2 = androidx.compose.runtime.CompositionLocalMap
 
 // animation-core's AnimationVector, for Kotlin files of package unnamed that name it without an import.
 typealias AnimationVector = androidx.compose.animation.core.AnimationVector
+
+// runtime's snapshot mutable state (ParcelableSnapshotMutableState, internal) under its R8 name: the MutableState type and
+// its constructor (value, policy) as mutableStateOf.
+typealias zt2 = androidx.compose.runtime.MutableState<Any?>
+
+@Suppress("UNCHECKED_CAST")
+fun zt2(value: Any?, policy: Any?): androidx.compose.runtime.MutableState<Any?> =
+    androidx.compose.runtime.mutableStateOf(value, policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)

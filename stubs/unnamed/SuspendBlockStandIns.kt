@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import java.util.concurrent.Executor
-import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.sync.withLock
 
 // Room's Transactor (a pooled connection that runs transactions).
 typealias TransactionConnection = androidx.room.Transactor
@@ -94,10 +94,17 @@ interface TaskRunner {
     suspend fun run(task: ScheduledTask)
 }
 
+// A coroutine lock (kotlinx Mutex) whose withLock may suspend inside (Room's sync holds it across the transaction).
+class SuspendLock {
+    @PublishedApi internal val mutex = kotlinx.coroutines.sync.Mutex()
+
+    suspend inline fun <T> withLock(action: () -> T): T = mutex.withLock(action = action)
+}
+
 // Room's observed-table bookkeeping: per-table observer counts and flags, their locks.
 class ObservedTableStates(size: Int) {
-    @JvmField val syncLock = ReentrantLock()
-    @JvmField val countLock = ReentrantLock()
+    @JvmField val syncLock = SuspendLock()
+    @JvmField val countLock = SuspendLock()
     @JvmField var dirty = false
     @JvmField var syncing = false
     @JvmField val counts = LongArray(size)
@@ -135,6 +142,6 @@ object WorkAwaiter {
     @JvmField val TAG: String = "WorkerWrapper"
 
     @JvmStatic
-    suspend fun await(future: java.util.concurrent.Future<*>, worker: QueuedWorker): Any? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { future.get() }
+    suspend fun await(future: Any?, worker: QueuedWorker): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (future as java.util.concurrent.Future<*>).get() }
 }

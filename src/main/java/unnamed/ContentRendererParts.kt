@@ -26,12 +26,14 @@ class BillingAction(private val viewModel: BillingViewModel, private val group: 
     override fun invoke() = viewModel.edit(group)
 }
 
-// The name-script picker's choice (variant 10): saves the chosen script (AUTO, LATIN, CYRILLIC) and reloads the settings.
+// The profile's pickers: variant 3 the language (sent as the user's locale), 10 the name script (AUTO, LATIN, CYRILLIC); the
+// choice (an index into the options' code/label pairs) is saved and the settings reloaded.
 class ScriptChange(private val settings: SyncState, private val options: List<*>, private val variant: Byte) : (Any?) -> Unit {
     override fun invoke(index: Any?) {
-        val script = (options.getOrNull(index as Int) as Pair<String, String>?)?.first ?: return
+        val code = (options.getOrNull(index as Int) as Pair<String, String>?)?.first ?: return
+        val input = if (variant.toInt() == 3) UpdateMeInput(locale = code) else UpdateMeInput(nameScript = code)
         settings.viewModelScope.launch {
-            settings.apiClient.updateMe(UpdateMeInput(nameScript = script))
+            settings.apiClient.updateMe(input)
             settings.refresh()
         }
     }

@@ -22,6 +22,18 @@ data class FilterState(
 ) {
     /** The save went through (the id it returned is set). */
     @JvmField val saved: Boolean = id != null
+
+    companion object {
+        /** The staff form validation's copy: each given (non-null) value replaces its field; [saving] always does. */
+        @JvmStatic
+        fun copy(
+            s: FilterState, form: StaffForm?, error: FormError?, errors: Map<String, String>?, saving: Boolean, id: String?,
+            fields: Map<String, String>?, mask: Int,
+        ): FilterState = s.copy(
+            form = form ?: s.form, error = error ?: s.error, errors = errors ?: s.errors, saving = saving, id = id ?: s.id,
+            fields = fields ?: s.fields,
+        )
+    }
 }
 
 /** The add/edit staff member view model (J44): [staffId] null adds one. */

@@ -2325,5 +2325,25 @@ abstract class UiHelpers2 {
 
             return result.toString()
         }
+            /** A section's title (the profile's script section); [required] adds an asterisk. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun SectionTitle(text: String, modifier: UiModifier? = null, required: Boolean = false) {
+            androidx.compose.material3.Text(
+                if (required) "$text *" else text, modifier ?: androidx.compose.ui.Modifier,
+                style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+            )
+        }
+
+        /** A small secondary note under a section. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun NoteText(text: String, modifier: UiModifier? = null) {
+            androidx.compose.material3.Text(
+                text, modifier ?: androidx.compose.ui.Modifier,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+            )
+        }
     }
 }
