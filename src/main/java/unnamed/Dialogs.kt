@@ -34,7 +34,7 @@ object Dialogs {
         val body: @Composable () -> Unit = {
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { TextButton(onClick = onConfirm, enabled = !busy && reason.isNotBlank()) { Text(title) } },
+                confirmButton = { TextButton(onClick = onConfirm, enabled = !busy && reason.isNotBlank()) { Text(stringResource(android.R.string.ok)) } },
                 dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
                 title = { Text(title) },
                 text = { (content as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let { slot -> slot(androidx.compose.runtime.currentComposer, 0) } },
