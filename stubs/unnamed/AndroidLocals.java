@@ -7,4 +7,5 @@ public final class AndroidLocals {
 
     /** localContext: LocalContext under another lowered name. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = context;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources();
 }

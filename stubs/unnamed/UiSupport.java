@@ -32,4 +32,8 @@ public final class UiSupport {
 
     /** LoadingOverlay(thickness, changed, mask, color, composer, modifier): the same call shape as LayoutHelpers.divider (material3 HorizontalDivider). */
     public static void LoadingOverlay(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { LayoutHelpers.divider(thickness, changed, mask, color, composer, modifier); }
+    public static SnapshotRef currentSnapshot() { return SnapshotKit.currentSnapshot(); }
+    public static Object enterSnapshot(SnapshotRef snapshot) { return SnapshotKit.makeCurrentNonObservable(snapshot); }
+    public static void restoreSnapshot(SnapshotRef snapshot, Object previous, kotlin.jvm.functions.Function1 readObserver) { SnapshotKit.restoreNonObservable(snapshot, previous, readObserver); }
+    public static void searchField(Object value, Object onChange, Modifier modifier, float height, Object placeholder, unnamed.Composer composer, int changed, int mask) { Widgets.SearchField(value, onChange, placeholder, modifier, composer, 0, 0); }
 }

@@ -47,6 +47,12 @@ object ChildProfileMapper {
     /** yyyy-MM-dd to dd.MM.yyyy, the name other callers use (see [DateFormatter.toDisplayDate]). */
     @JvmStatic
     fun fromIsoDate(iso: String): String = DateFormatter.toDisplayDate(iso)
+    /** [isFullName] and [parseNumber] under the staff form validation's names. */
+    @JvmStatic
+    fun isValidFullName(name: String): Boolean = isFullName(name)
+
+    @JvmStatic
+    fun parseDouble(text: String): Double? = parseNumber(text)
 
     /** The form's date as yyyy-MM-dd (see [DateFormatter.toApiDate]). */
     @JvmStatic
