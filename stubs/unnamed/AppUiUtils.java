@@ -14,4 +14,10 @@ public final class AppUiUtils {
     public static boolean isTrimmable(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     /** Kotlin Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
     public static <T extends Throwable> T trimStackTrace(T t, String className) { StackTraceElement[] s = t.getStackTrace(); int last = -1; for (int i = 0; i < s.length; i++) if (className.equals(s[i].getClassName())) last = i; t.setStackTrace(java.util.Arrays.copyOfRange(s, last + 1, s.length)); return t; }
+    /** areEqual = Intrinsics.areEqual (null-safe). */
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** Separator(changed) = the monthly report's vertical separator (AppUiCells). */
+    public static void Separator(int changed, androidx.compose.runtime.Composer composer) { AppUiCells.Separator(composer, 0); }
+    /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
+    public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
 }

@@ -29,7 +29,7 @@ public class ComposableLambdaHolder implements FunctionBase<Unit>, ComposableCon
         impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, WrapComposerArg.of(lambda));
     }
 
-    /** rememberComposableLambda: the same holder across recompositions, its block swapped when the lambda changes. */
+    /** rememberComposableLambda: the same holder (a wa0, the lowered code's name for it) across recompositions, its block swapped when the lambda changes. */
     public static ComposableLambdaHolder remember(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ComposableLambdaHolder) {
@@ -40,7 +40,7 @@ public class ComposableLambdaHolder implements FunctionBase<Unit>, ComposableCon
             }
             return h;
         }
-        ComposableLambdaHolder h = new ComposableLambdaHolder(key, true, lambda);
+        ComposableLambdaHolder h = new wa0(key, true, lambda);
         composer.updateRememberedValue(h);
         return h;
     }

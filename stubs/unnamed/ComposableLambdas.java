@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    public static wa0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return (wa0) ComposableLambdaHolder.remember(key, block, composer); }
 
     public static ComposableLambdaHolder I(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
 

@@ -32,4 +32,6 @@ public class ComposeHelpers {
     public static Modifier withModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
     public static void rectPath(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    /** MonthYearPicker(period, onShift, modifier, height, label) (MonthPickers). */
+    public static void MonthYearPicker(String period, kotlin.jvm.functions.Function1 onShift, androidx.compose.ui.Modifier modifier, float height, String label, Composer composer, int changed, int defaults) { MonthPickers.MonthYearPicker(period, onShift, modifier, height, label, composer, changed, defaults); }
 }

@@ -19,4 +19,6 @@ public final class EmptyArrays {
     public static <T> StateFlow<T> toReadOnly(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
+    /** U = rememberCompositionContext(). */
+    public static androidx.compose.runtime.CompositionContext U(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0); }
 }

@@ -5,6 +5,8 @@ public final class PackedOffset {
     private PackedOffset() {}
 
     public static final long empty = 0L;
+    /** EMPTY: the same empty range as an int (0), as ActionTask2 reads it. */
+    public static final int EMPTY = 0;
 
     public static boolean isEmpty(long range) { return range == empty; }
 }

@@ -9,4 +9,6 @@ public final class ar4 {
     }
 
     public static <T> MutableStateFlow<T> m(T value) { return StateFlowKt.MutableStateFlow(value); }
+    /** b = the search field's leading icon (SearchFieldIcons.leading). */
+    public static final kotlin.jvm.functions.Function2 b = (kotlin.jvm.functions.Function2) SearchFieldIcons.leading;
 }

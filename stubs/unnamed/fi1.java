@@ -4,4 +4,6 @@ package unnamed;
 public final class fi1 {
     private fi1() {}
     public static int z0(android.view.KeyEvent e) { return (e.isAltPressed() ? 1 : 0) | (e.isCtrlPressed() ? 2 : 0) | (e.isMetaPressed() ? 4 : 0) | (e.isShiftPressed() ? 8 : 0); }
+    /** b0 = TextRange(start, end) as its packed long. */
+    public static long b0(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 }

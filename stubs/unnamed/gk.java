@@ -4,4 +4,6 @@ package unnamed;
 public final class gk {
     private gk() {}
     public static Object l0(int index, Object[] array) { return kotlin.collections.ArraysKt.getOrNull(array, index); }
+    /** i0 = listOfNotNull(elements). */
+    public static java.util.List i0(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 }

@@ -10,4 +10,6 @@ public final class lm2 {
     public static final Shape q = Shapes.rectangle;
 
     public static int a0(long color) { return ThemeOps.toArgb(color); }
+    /** a = material3 AlertDialog as ModalSheet.show calls it. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int mask) { ModalSheet.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, mask); }
 }

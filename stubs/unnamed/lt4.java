@@ -11,4 +11,6 @@ public final class lt4 {
 
     public static ScrollState M(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static Modifier N(Modifier modifier, ScrollState state, boolean vertical) { return FoundationBits.scroll(modifier, state, vertical); }
+    /** a = the process-wide in-app update component (lazily made by ReportScreen). */
+    public static ou4 a;
 }

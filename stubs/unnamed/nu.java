@@ -5,7 +5,7 @@ public final class nu {
     private nu() {
     }
 
-    public static ComposableLambdaHolder I(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    public static wa0 I(int key, Object block, androidx.compose.runtime.Composer composer) { return (wa0) ComposableLambdaHolder.remember(key, block, composer); }
 
     /** n = BackgroundKt.background(modifier, color, shape). */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }

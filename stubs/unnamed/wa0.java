@@ -5,4 +5,6 @@ public final class wa0 extends ComposableLambdaHolder {
     public wa0(int key, boolean tracked, Object lambda) {
         super(key, tracked, lambda);
     }
+    /** f = invoke(composer, changed). */
+    public void f(androidx.compose.runtime.Composer composer, int changed) { invoke(composer, changed); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class AppIcons {
     private AppIcons() { }
     public static Object emptyStateIcon() { return null; }
+    /** The message empty state's icon (a stand-in outline, see NavIcons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector messageIcon() { return NavIcons.named("message"); }
 }

@@ -15,6 +15,8 @@ public final class ChildComposables {
         AppWidgetsUi.AppPlainButton(f0(onClick), modifier, d(mask, 2) || enabled, content, composer, 0);
     }
 
+    /** SetupTopBar(effect) = SideEffect(effect). */
+    public static void SetupTopBar(kotlin.jvm.functions.Function0 effect, Composer composer) { androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0); }
     /** launchedEffect(block, composer, key) = LaunchedEffect(key, block). */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);

@@ -11,22 +11,47 @@ import uz.davomatim.app.core.network.PlatformOptionsDto
  * photo picked.
  */
 data class KindergartenForm(
-    val name: String = "",
-    val phone: String = "",
-    val address: String = "",
-    val isActive: Boolean = true,
-    val multiOwner: Boolean = false,
-    val ownerIndex: Int = 0,
-    val ownerName: String = "",
-    val ownerPhone: String = "",
-    val ownerPassword: String = "",
-    val planIndex: Int = 0,
-    val subscriptionLabel: String = "",
-    val subscriptionStartsAt: String = "",
-    val trialEndsAt: String = "",
-    val trialActive: Boolean = false,
-    val photo: Any? = null,
-)
+    @JvmField val name: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val address: String = "",
+    @JvmField val isActive: Boolean = true,
+    @JvmField val multiOwner: Boolean = false,
+    @JvmField val ownerIndex: Int = 0,
+    @JvmField val ownerName: String = "",
+    @JvmField val ownerPhone: String = "",
+    @JvmField val ownerPassword: String = "",
+    @JvmField val planIndex: Int = 0,
+    @JvmField val subscriptionLabel: String = "",
+    @JvmField val subscriptionStartsAt: String = "",
+    @JvmField val trialEndsAt: String = "",
+    @JvmField val trialActive: Boolean = false,
+    @JvmField val photo: Any? = null,
+) {
+    /** The names the save action (StateActionLambda) reads the same fields under. */
+    @JvmField val useExistingOwner: Boolean = multiOwner
+    @JvmField val ownerFullName: String = ownerName
+    @JvmField val subscriptionMonths: String = subscriptionLabel
+    @JvmField val subscriptionEndsAt: String = trialEndsAt
+    @JvmField val trial: Boolean = trialActive
+
+    companion object {
+        /** The Java callers' copy (the screens' FormState.copy): a set bit k of [mask] keeps field k (bit 0 = name). */
+        @JvmStatic
+        fun copy(
+            s: KindergartenForm, name: String?, phone: String?, address: String?, isActive: Boolean, multiOwner: Boolean, ownerIndex: Int,
+            ownerName: String?, ownerPhone: String?, ownerPassword: String?, planIndex: Int, subscriptionLabel: String?,
+            subscriptionStartsAt: String?, trialEndsAt: String?, trialActive: Boolean, photo: Any?, mask: Int,
+        ) = KindergartenForm(
+            if (mask and 1 != 0) s.name else name!!, if (mask and 2 != 0) s.phone else phone!!, if (mask and 4 != 0) s.address else address!!,
+            if (mask and 8 != 0) s.isActive else isActive, if (mask and 16 != 0) s.multiOwner else multiOwner,
+            if (mask and 32 != 0) s.ownerIndex else ownerIndex, if (mask and 64 != 0) s.ownerName else ownerName!!,
+            if (mask and 128 != 0) s.ownerPhone else ownerPhone!!, if (mask and 256 != 0) s.ownerPassword else ownerPassword!!,
+            if (mask and 512 != 0) s.planIndex else planIndex, if (mask and 1024 != 0) s.subscriptionLabel else subscriptionLabel!!,
+            if (mask and 2048 != 0) s.subscriptionStartsAt else subscriptionStartsAt!!, if (mask and 4096 != 0) s.trialEndsAt else trialEndsAt!!,
+            if (mask and 8192 != 0) s.trialActive else trialActive, if (mask and 16384 != 0) s.photo else photo,
+        )
+    }
+}
 
 /** Builds the form from a loaded kindergarten and maps a failed platform call to its error key. */
 object PlatformMapper {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the lock object of a FontCache. */
+public class CacheLock {
+}

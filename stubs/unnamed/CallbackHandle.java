@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a disposable registration (CaseDispatcher's kind 9). */
+public class CallbackHandle {
+    public void dispose() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be cancelled (Preconditions' cancel). */
+public interface Cancellable {
+    void cancel();
+}

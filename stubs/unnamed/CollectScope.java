@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the argument of CaseDispatcher's kind 1 (text-input session internals). */
+public class CollectScope {
+}

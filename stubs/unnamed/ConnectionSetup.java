@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a connection set-up object of CaseDispatcher's kinds 0/28 (completion handlers the app never constructs). */
+public class ConnectionSetup {
+    public void connect(Object target) {}
+}

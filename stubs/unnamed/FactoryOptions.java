@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StateFactory's options value. */
+public class FactoryOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a generic (named) font family. */
+public class FileFontDescriptor extends ValueDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A span's font style (0 normal, 1 italic). */
+public class FontStyleValue {
+    public int value;
+}

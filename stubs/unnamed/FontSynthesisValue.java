@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A span's font synthesis value. */
+public class FontSynthesisValue {
+    public int value;
+}

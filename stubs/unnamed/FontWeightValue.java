@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A span's font weight. */
+public class FontWeightValue {
+    public int weight = 400;
+}

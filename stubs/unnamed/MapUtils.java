@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MapUtils.minus(key, map) = kotlin.collections.MapsKt.minus(map, key). */
+public class MapUtils {
+    public static java.util.Map minus(Object key, java.util.Map map) { return kotlin.collections.MapsKt.minus(map, key); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StateFactory's mode value (compared by identity). */
+public class Mode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the entry PendingWriter inserts. */
+public class PendingEntry {
+}

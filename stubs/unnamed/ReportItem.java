@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of an ErrorReport. */
+public class ReportItem {
+}

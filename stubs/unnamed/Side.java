@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of StateFactory's three optional side values. */
+public class Side {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StateFactory's source value (compared by identity). */
+public class SourceInfo {
+}
