@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** xj1: ComposeUiNode.Companion's setters (l=SetModifier, m=SetResolvedCompositionLocals, n=SetMeasurePolicy, o=SetCompositeKeyHash). */
+/** xj1: ComposeUiNode.Companion's setters (l=SetModifier, m=SetResolvedCompositionLocals, n=SetMeasurePolicy, o=SetCompositeKeyHash; v = Job.Key, merged). */
 public class xj1 {
     public static final gb0 l = new gb0(ComposeUiNode.Companion.getSetModifier());
     public static final gb0 m = new gb0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final gb0 n = new gb0(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final gb0 o = new gb0(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** v = kotlinx.coroutines.Job's context key (Job.Key). */
+    public static final kotlinx.coroutines.Job.Key v = kotlinx.coroutines.Job.Key;
 }
