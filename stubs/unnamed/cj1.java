@@ -4,4 +4,6 @@ package unnamed;
 public final class cj1 {
     private cj1() {}
     public static String L(String text) { StringBuilder sb = new StringBuilder(); for (int i = 0; i < text.length(); i++) { if (Character.isDigit(text.charAt(i))) sb.append(text.charAt(i)); } return sb.toString(); }
+    /** b: the menu icon, built on first use by its caller and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

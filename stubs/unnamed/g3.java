@@ -16,4 +16,6 @@ public final class g3 {
     public static void throwArgument(String message) { throw new IllegalArgumentException(message); }
 
     public static void throwNull(String message) { throw new NullPointerException(message); }
+    /** n(message): kotlin.collections' single() failure (IllegalArgumentException). */
+    public static void n(String message) { throw new IllegalArgumentException(message); }
 }

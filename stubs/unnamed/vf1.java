@@ -6,4 +6,6 @@ public final class vf1 {
     public static int y(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0; }
     /** M = rememberSaveable(inputs, init). */
     public static Object M(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) { return SaveableCalls.rememberSaved(inputs, init, composer, changed); }
+    /** a: the grid icon, built on first use by its caller and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -12,4 +12,6 @@ public class wi1 {
     public static String[] O(int id, Composer composer) { return StringResources_androidKt.stringArrayResource(id, composer, 0); }
     /** n.sp (TextUnitKt.getSp(int)) as the packed TextUnit long. */
     public static long A(int value) { return TextBridge.sp((float) value); }
+    /** a: the empty inbox icon, built on first use by its caller and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }
