@@ -20,4 +20,10 @@ public final class AppUiUtils {
                                    kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissSent, androidx.compose.runtime.Composer composer, int changed) {
         SettingsCardsUi.MessageForm(state, onDraftChange, onGroupChange, onClose, onDismissSent, composer, 0);
     }
+    /** areEqual = Intrinsics.areEqual (null-safe). */
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** Separator(changed) = the monthly report's vertical separator (AppUiCells). */
+    public static void Separator(int changed, androidx.compose.runtime.Composer composer) { AppUiCells.Separator(composer, 0); }
+    /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
+    public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
 }

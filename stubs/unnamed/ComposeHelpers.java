@@ -39,4 +39,6 @@ public class ComposeHelpers {
     public static void rectPath(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    /** MonthYearPicker(period, onShift, modifier, height, label) (MonthPickers). */
+    public static void MonthYearPicker(String period, kotlin.jvm.functions.Function1 onShift, androidx.compose.ui.Modifier modifier, float height, String label, Composer composer, int changed, int defaults) { MonthPickers.MonthYearPicker(period, onShift, modifier, height, label, composer, changed, defaults); }
 }

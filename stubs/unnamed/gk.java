@@ -7,4 +7,6 @@ public final class gk {
     public static java.util.List i0(Object[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
     private gk() {}
     public static Object l0(int index, Object[] array) { return kotlin.collections.ArraysKt.getOrNull(array, index); }
+    /** i0 = listOfNotNull(elements). */
+    public static java.util.List i0(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 }

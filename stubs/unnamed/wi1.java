@@ -16,4 +16,6 @@ public class wi1 {
     /** d(builder): kotlin's buildSet result (the built set itself). */
     @SuppressWarnings("rawtypes")
     public static java.util.Set d(java.util.Set builder) { return builder; }
+    /** a: the empty inbox icon, built on first use by its caller and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }
