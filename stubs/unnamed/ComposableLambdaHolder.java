@@ -51,4 +51,5 @@ public class ComposableLambdaHolder implements FunctionBase<Unit>, ComposableCon
     @Override public Unit invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) { impl.invoke(p1, c, changed); return Unit.INSTANCE; }
     @Override public Unit invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) { impl.invoke(p1, p2, c, changed); return Unit.INSTANCE; }
     @Override public Unit invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) { impl.invoke(p1, p2, p3, c, changed); return Unit.INSTANCE; }
+    /** invokeInScope = invoke(scope, composer, changed) (a scoped content lambda). */ public Unit invokeInScope(Object scope, androidx.compose.runtime.Composer c, Integer changed) { return invoke(scope, c, changed); }
 }

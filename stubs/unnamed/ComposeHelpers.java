@@ -32,4 +32,8 @@ public class ComposeHelpers {
     public static Modifier withModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
     public static void rectPath(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
+    /** formatDayMonthYear = a date as the app shows it (DateParser.formatDate). */ public static String formatDayMonthYear(String date, Composer composer) { return DateParser.formatDate(date); }
+    /** formatMonthYear = a month as the app shows it (Formatters.monthLabel). */ public static String formatMonthYear(String month, Composer composer) { return Formatters.monthLabel(month, composer); }
+    /** invokeCallback = kotlinx callUndeliveredElement (UndeliveredElements.call). */ public static void invokeCallback(kotlin.jvm.functions.Function1 callback, Object element, kotlin.coroutines.CoroutineContext context) { UndeliveredElements.call(callback, element, context); }
+    /** periodSwitcher = the debtors screen's period switcher (PeriodSwitchers.PeriodSwitcher). */ public static void periodSwitcher(String period, kotlin.jvm.functions.Function1 onShift, Modifier modifier, float width, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int mask) { PeriodSwitchers.PeriodSwitcher(period, onShift, modifier, composer, 0); }
 }

@@ -11,4 +11,5 @@ public class ComposerHelpers {
     public static void syncCompositeKeyHash(Composer composer) { he1.y(composer); }
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
+    /** tabSurface = a tab page's surface holding its content (TabSpec is opaque here). */ public static void tabSurface(androidx.compose.ui.Modifier modifier, TabSpec tab, ComposableLambdaHolder content, androidx.compose.runtime.Composer composer, int changed) { content.invoke(composer, 0); }
 }

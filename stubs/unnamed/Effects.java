@@ -28,4 +28,5 @@ public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
 
     public static void sideEffect(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
+    /** permissionStringRes = the label of a permission key (PermissionLabels.labelRes). */ public static int permissionStringRes(String key) { return PermissionLabels.labelRes(key); }
 }

@@ -60,4 +60,15 @@ public final class UiHelpers {
     public static void checkLineRange(int minLines, int maxLines) { if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero and minLines must be less than or equal to maxLines"); }
     /** arrayListOfVarargs = kotlin.collections.CollectionsKt.arrayListOf(elements). */
     public static <T> java.util.ArrayList<T> arrayListOfVarargs(T[] elements) { return CollectionsKt.arrayListOf(elements); }
+    /** alignedModifier = BoxScopeInstance.align(Modifier, alignment). */ public static androidx.compose.ui.Modifier alignedModifier(androidx.compose.ui.Alignment alignment) { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment); }
+    /** chip = the guide screen's chip (GuideParts.Chip). */ public static void chip(String text, ChipTone tone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { GuideParts.Chip(text, tone, modifier, composer, 0); }
+    /** collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault. */ public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
+    /** listOf(vararg) = CollectionsKt.listOf(elements). */ public static <T> List<T> listOf(T[] elements) { return CollectionsKt.listOf(elements); }
+    /** newSmallList = CollectionsKt.createListBuilder() (a plain ArrayList here). */ public static List newSmallList() { return new java.util.ArrayList(); }
+    /** sealList = CollectionsKt.build(builder) (the list as it is here). */ public static List sealList(List builder) { return builder; }
+    /** stepMarker = the guide screen's numbered marker (GuideParts.StepMarker). */ public static void stepMarker(int number, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { GuideParts.StepMarker(number, modifier, composer, 0); }
+    /** textRange = TextRangeKt.TextRange(start, end) packed. */ public static long textRange(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+    /** throwIndexOverflow = CollectionsKt.throwIndexOverflow. */ public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    /** kindergartenSwitcher = the switcher row (SwitcherRows.kindergartenSwitcher). */ public static void kindergartenSwitcher(int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) { SwitcherRows.kindergartenSwitcher(count, onClick, composer, 0); }
+    /** avatar = the app's initials badge (d80.nameAvatar). */ public static void avatar(String name, androidx.compose.ui.Modifier modifier, float size, long textSize, long color, long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { d80.nameAvatar(name, modifier, size, textSize, color, background, content, composer, changed, defaults); }
 }

@@ -24,4 +24,8 @@ public final class UiSupport {
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void horizontalDivider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+    /** FOOTER_CONTENT = the report footer's content (ReportFooter.content). */ public static final kotlin.jvm.functions.Function2 FOOTER_CONTENT = (kotlin.jvm.functions.Function2) ReportFooter.content;
+    /** insetsPadding(modifier, navigationBarInsets) = Modifier.navigationBarsPadding(). */ public static Modifier insetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
+    /** navigationBarInsets = WindowInsets.navigationBars (a marker: insetsPadding applies it). */ public static final Object navigationBarInsets = new Object();
+    /** importPreviewSummary = the import screen's preview summary (ImportSummary.show). */ public static void importPreviewSummary(uz.davomatim.app.core.network.ImportPreviewDto preview, androidx.compose.runtime.Composer composer, int changed) { ImportSummary.show(preview, composer, 0); }
 }

@@ -16,4 +16,6 @@ public final class Unreachable {
     public static void fail(String message) { throw new IllegalStateException(message); }
 
     public static void failForType(kotlin.reflect.KClass<?> type, String message) { throw new IllegalArgumentException(message + type); }
+    /** failUnsupported = SaveableStateRegistry's "Type of the key ... is not supported" error. */ public static void failUnsupported(Object value, String suffix, String prefix) { throw new IllegalArgumentException(prefix + value + suffix); }
+    /** noWhenBranch = a when without a matching branch. */ public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

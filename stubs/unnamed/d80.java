@@ -37,4 +37,5 @@ public final class d80 {
     public static void nameAvatar(String name, androidx.compose.ui.Modifier modifier, float size, long textSize, long color, long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { InitialsBadge.ofName(name, modifier, size, color, background, composer, 0, defaults & 2); }
     /** singleItemList = kotlin.collections.listOf(element). */
     public static <T> List<T> singleItemList(T element) { return CollectionsKt.listOf(element); }
+    /** j0 = CollectionsKt.throwIndexOverflow. */ public static void j0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

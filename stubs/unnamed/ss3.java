@@ -16,4 +16,5 @@ public final class ss3 {
     public static Modifier i(Modifier modifier, float size) { return LayoutMods.size(modifier, size); }
     public static Modifier j(Modifier modifier, float width, float height) { return LayoutMods.size(modifier, width, height); }
     public static Modifier m(Modifier modifier, float width) { return LayoutMods.width(modifier, width); }
+    /** n = Modifier.width(width.dp). */ public static Modifier n(float width) { return LayoutMods.width(Modifier.Companion, width); }
 }

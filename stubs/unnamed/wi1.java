@@ -12,4 +12,6 @@ public class wi1 {
     public static String[] O(int id, Composer composer) { return StringResources_androidKt.stringArrayResource(id, composer, 0); }
     /** n.sp (TextUnitKt.getSp(int)) as the packed TextUnit long. */
     public static long A(int value) { return TextBridge.sp((float) value); }
+    /** a = the Outlined.Inbox icon cache slot. */ public static androidx.compose.ui.graphics.vector.ImageVector a;
+    /** getLegalText = the legal document's text (its string resource). */ public static String getLegalText(LegalDocType doc, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(doc.textRes, composer, 0); }
 }

@@ -13,4 +13,6 @@ public final class wu1 {
     public static boolean u(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+    /** L = the group tools' add icon (Material Add, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector L() { return NavIcons.named("add"); }
+    /** getStateMessageText = a status message's text. */ public static String getStateMessageText(StatusMessageState state, androidx.compose.runtime.Composer composer) { return state.message == null ? "" : state.message; }
 }

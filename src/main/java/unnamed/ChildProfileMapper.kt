@@ -44,6 +44,10 @@ object ChildProfileMapper {
     @JvmStatic
     fun normalizeDate(text: String): String = DateFormatter.toApiDate(text)
 
+    /** formatDate = normalizeDate (the name the billing form's caller uses). */
+    @JvmStatic
+    fun formatDate(text: String): String = DateFormatter.toApiDate(text)
+
     /** Whether [iso] is a real yyyy-MM-dd date. */
     @JvmStatic
     fun isValidDate(iso: String): Boolean = try {

@@ -25,4 +25,8 @@ object Dialogs {
             text = { Text(message) },
         )
     }
+    /** The app's dialog frame, info row and edit icon (DialogParts). */
+    @JvmStatic @Composable fun dialog(onDismiss: () -> Unit, properties: androidx.compose.ui.window.DialogProperties?, content: @Composable () -> Unit) = DialogParts.dialog(onDismiss, properties, content)
+    @JvmStatic @Composable fun infoRow(label: String?, value: String?, modifier: androidx.compose.ui.Modifier?) = DialogParts.infoRow(label, value, modifier)
+    @JvmField val editIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Icon(DialogParts.editIcon, null) }
 }

@@ -84,4 +84,5 @@ public final class FormFields {
     public static String fieldError(Object state, String key, Composer composer) {
         return state instanceof ChildProfileUiState ? ((ChildProfileUiState) state).errors.get(key) : null;
     }
+    /** roleLabelRes = a role's label (UiHelpers2.roleLabelRes). */ public static int roleLabelRes(String role) { return UiHelpers2.roleLabelRes(role); }
 }

@@ -19,4 +19,8 @@ object PaymentHelpers {
         val text = if (whole) "%,d".format(java.util.Locale.US, amount.toLong()) else "%,.2f".format(java.util.Locale.US, amount)
         return text.replace(',', ' ')
     }
+
+    /** formatCurrency = formatAmount (the name the lowered callers use). */
+    @JvmStatic
+    fun formatCurrency(amount: Double): String = formatAmount(amount)
 }

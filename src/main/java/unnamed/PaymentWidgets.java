@@ -35,4 +35,5 @@ public final class PaymentWidgets {
     public static void segmentedPicker(List<?> labels, int selected, Object onSelect, Modifier modifier, boolean enabled, float height, Composer composer, int changed, int mask) {
         PaymentSegmentedUi.PaymentSegmentedPicker(labels, selected, f1(onSelect), modifier, enabled, composer, 0);
     }
+    /** paymentsSection = the debtors' payments section (PaymentSections.paymentsSection). */ public static void paymentsSection(DebtorsViewModel viewModel, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) { PaymentSections.paymentsSection(viewModel, first, second, composer, 0); }
 }

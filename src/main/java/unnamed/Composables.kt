@@ -1,0 +1,37 @@
+// The app's composables file (ComposablesKt) as the report lambdas call it: statCell and footerBar.
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/** A report statistic: label (string resource) over its value; colours null = theme defaults. */
+@Composable
+fun statCell(labelRes: Int, value: String?, modifier: Modifier? = null, color: ColorValue? = null, container: ColorValue? = null) {
+    val bg = if (container == null) Color.Transparent else Color(container.value.toULong())
+    Column((modifier ?: Modifier).background(bg, RoundedCornerShape(8.dp)).padding(8.dp)) {
+        Text(stringResource(labelRes), style = MaterialTheme.typography.labelSmall)
+        Text(value ?: "", color = if (color == null) Color.Unspecified else Color(color.value.toULong()), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A full-width bar in the packed colour [color] holding [content]. */
+@Composable
+fun footerBar(color: Long, content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth().background(Color(color.toULong())).padding(horizontal = 16.dp, vertical = 10.dp)) { content() }
+}
+
+/** The report footer's content (UiSupport.FOOTER_CONTENT): the app's name. */
+object ReportFooter {
+    @JvmField val content: @Composable () -> Unit = { Text("Davomatim", style = MaterialTheme.typography.labelSmall) }
+}

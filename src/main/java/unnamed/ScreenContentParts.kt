@@ -1,0 +1,155 @@
+// The app's own pieces that ScreenContent's cases call under these names (audience form, list filters, group selection, about/update check, topics, lead filters); plainest working bodies, worked out from the call sites.
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import uz.davomatim.app.core.network.GroupChildRowDto
+import uz.davomatim.app.core.network.GroupOptionDto
+
+/** A status message shown under a form (its text). */
+class StatusMessageState(@JvmField val message: String?)
+
+/** The announcement audience form: the query (message), audience options, selection, notification switch and count. */
+open class AudienceFormState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val query: String = "",
+    @JvmField val enabled: Boolean = false,
+    @JvmField val options: List<GroupOptionDto> = emptyList(),
+    @JvmField val showNone: Boolean = false,
+    @JvmField val selectedId: String? = null,
+    @JvmField val count: Number? = null,
+    @JvmField val errorState: StatusMessageState? = null,
+    private val readOnly: Boolean = false,
+) {
+    fun isReadOnly(): Boolean = readOnly
+}
+
+/** A list screen's filters: the view style, the mark status, the search placeholder and text. */
+open class ListFilterState(
+    @JvmField val viewStyle: CardStyle = CardStyle.CARD,
+    @JvmField val markStatus: MarkStatus = MarkStatus.ALL,
+    @JvmField val placeholder: String = "",
+    @JvmField val text: String = "",
+)
+
+/** A list's view style. */
+enum class CardStyle { CARD, LIST }
+
+/** The mark status filter. */
+enum class MarkStatus { ALL, UNMARKED }
+
+/** The list's counts (the most items in a row). */
+class ListCounts(@JvmField val maxItems: Int = 0)
+
+/** The view style picker: index 0 = cards, 1 = list. */
+class SelectAction(@JvmField val onSelect: Function1<Any?, Any?>, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(index: Any?) { onSelect.invoke(if ((index as Number).toInt() == 0) CardStyle.CARD else CardStyle.LIST) }
+}
+
+/** The unmarked-only chip: onToggle(not yet unmarked-only). */
+class FilterAction(@JvmField val onToggle: Function1<Any?, Any?>, @JvmField val filters: ListFilterState, variant: Byte) : () -> Unit {
+    override fun invoke() { onToggle.invoke(filters.markStatus != MarkStatus.UNMARKED) }
+}
+
+/** A group picker's selection: the shown label, hidden tools. */
+class GroupSelection(@JvmField val label: String? = null, @JvmField val hidden: Boolean = false)
+
+/** A child row of a group's detail. */
+object GroupChildRowComposables {
+    @JvmStatic
+    @Composable
+    fun GroupChildRow(row: GroupChildRowDto) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(row.fullName, style = MaterialTheme.typography.bodyLarge)
+            Text(row.age.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Form labels and helper texts. */
+object FormWidgets {
+    @JvmStatic @Composable fun FieldLabel(text: String?, modifier: Modifier? = null, marked: Boolean = false) = AppText(text, modifier, 2, marked)
+    @JvmStatic @Composable fun HelperText(text: String?, modifier: Modifier? = null) = AppText(text, modifier, 1, false)
+
+    @JvmStatic
+    fun Dropdown(selectedLabel: String?, options: List<*>, selected: Int, onSelect: Function1<*, *>, modifier: Modifier?, height: Float, style: Any?,
+                 width: Float, b1: Boolean, b2: Boolean, b3: Boolean, composer: Composer, changed: Int, changed1: Int, mask: Int) {
+        UiHelpers.dropdown(selectedLabel, options, selected, onSelect, modifier, height, style, width, b1, b2, b3, composer, changed, changed1, mask)
+    }
+}
+
+/** The about screen's rows. */
+object SettingsRows {
+    @JvmStatic
+    @Composable
+    fun InfoRow(label: String?, value: String?) {
+        Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label ?: "", style = MaterialTheme.typography.bodyLarge)
+            Text(value ?: "", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The legal texts the about screen shows. */
+enum class LegalDocType(@JvmField val textRes: Int) { PRIVACY(uz.davomatim.app.R.string.path_privacy), ACCOUNT_DELETION(uz.davomatim.app.R.string.path_deletion) }
+
+/** The update check's state. */
+enum class CheckStatus { IDLE, CHECKING, UP_TO_DATE, AVAILABLE }
+
+/** The about screen's update check: no store update can be had here, so it reports up to date. */
+class CheckAction(@JvmField val scope: CoroutineScope, @JvmField val updateHandler: Any?, @JvmField val launcher: Any?, @JvmField val context: Context,
+                  @JvmField val state: MutableState<Any?>, variant: Byte) : () -> Unit {
+    override fun invoke() {
+        state.value = CheckStatus.CHECKING
+        state.value = CheckStatus.UP_TO_DATE
+    }
+}
+
+/** A topic picker's sheet state (opaque here). */
+open class b42
+
+/** A topic picked: toggled in the selected list, which the selection state then holds. */
+class ChipSaver(@JvmField val selected: MutableList<Any?>, @JvmField val scope: CoroutineScope, @JvmField val state: MutableState<Any?>,
+                @JvmField val controller: b42?, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        if (!selected.remove(item)) selected.add(item)
+        state.value = ArrayList(selected)
+    }
+}
+
+/** The topics list: one clickable row per topic. */
+object AndroidActionScope {
+    @JvmStatic
+    @Composable
+    fun TopicList(topics: List<*>, onClick: Function1<Any?, Any?>) {
+        Column { for (t in topics) Text(t.toString(), Modifier.fillMaxWidth().clickable { onClick.invoke(t) }.padding(14.dp)) }
+    }
+}
+
+/** The lead status chips: "all" (null) and one status each. */
+class DismissAction(@JvmField val onStatus: Function1<Any?, Any?>, variant: Byte) : () -> Unit {
+    override fun invoke() { onStatus.invoke(null) }
+}
+class LocaleClickAction(@JvmField val onStatus: Function1<Any?, Any?>, @JvmField val status: String, variant: Byte) : () -> Unit {
+    override fun invoke() { onStatus.invoke(status) }
+}
+
+/** The lead statuses. */
+object LocaleList {
+    @JvmField val locales: List<String> = listOf("NEW", "CONTACTED", "CLOSED")
+}

@@ -1,0 +1,70 @@
+// The lazy list content builder's pieces under their R8 names (n32 = LazyListIntervalContent): s8 = MutableIntervalList, c70 = LazyListInterval, pe1/zm1 = the key and content-type functions, m9 = the item content adapter; plain shapes, the list reads them back.
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+/** MutableIntervalList: (count, interval) pairs in order. */
+class s8 {
+    @JvmField val intervals: MutableList<Pair<Int, Any?>> = ArrayList()
+    @JvmField var size: Int = 0
+    fun a(count: Int, interval: Any?) { if (count > 0) { intervals.add(count to interval); size += count } }
+}
+
+/** LazyListInterval(key, type, item). */
+class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?)
+
+/** The single item's key function: always [key]. */
+class pe1(@JvmField val key: Any?, variant: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = key
+}
+
+/** The single item's content type: none. */
+class zm1(variant: Byte) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/** item { } content as an itemsIndexed content: (scope, index, composer, changed) -> content(scope, composer, changed). */
+class m9(@JvmField val content: Function3<Any?, Any?, Any?, Any?>, variant: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
+}
+
+/** A serial descriptor with its element names (e). */
+open class g43 {
+    @JvmField var e: Array<String> = emptyArray()
+}
+
+/** PluginGeneratedSerialDescriptor as the enum descriptor code reads it. */
+open class c01 : g43()
+
+/** StructureKind.OBJECT (the kind of an enum entry's descriptor). */
+object xz3 {
+    @JvmField val i: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
+}
+
+/** SubcomposeSlotReusePolicy's slot id set (opaque here). */
+class k04
+
+/** ImportCommitter's request: the import file (name, bytes). */
+typealias ImportRequest = ImportFile
+
+/** A suspend action that is switched on and off around its work. */
+interface SuspendAction {
+    fun activate()
+    fun deactivate()
+}
+
+/** The child form screen's content (restart target of RunInScopeFunction): the form's name. */
+object FormComposables {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(form: ChildEditForm) { androidx.compose.material3.Text(form.fullName) }
+}
+
+/** An application entry picked on the applications screen. */
+class AppEntry(@JvmField val packageName: String?, @JvmField val label: String?)
+
+/** Opening an application entry: the view model's coroutine (nothing to open on the host). */
+class OpenAppContinuation(@JvmField val viewModel: Any?, @JvmField val packageName: String?, @JvmField val label: String?, completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
