@@ -22,4 +22,5 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+    /** process = the stream connect step of the flow operators (collector, scope, transformer, callback, sink); nothing is connected on the host. */ public static Object process(Object collector, Object scope, Object transformer, Object callback, Object sink) { return kotlin.Unit.INSTANCE; }
 }

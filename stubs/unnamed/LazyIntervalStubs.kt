@@ -68,3 +68,24 @@ class OpenAppContinuation(@JvmField val viewModel: Any?, @JvmField val packageNa
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** A pointer-event sink of the flow operators: delivers an event to its target. */
+fun interface EventSink {
+    fun deliver(target: Any?, event: Any?)
+}
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda's shape as the first commit's suspend lambdas extend it (arity only). */
+open class BaseSuspendLambda(@JvmField val arity: Int)
+
+/** The text input service a view's input scope binds to (opaque here). */
+open class InputService
+
+/** The input scope's session block: nothing more to run once the session request is taken. */
+class ScopeBlock(@JvmField val scope: Any?, completion: Any?, variant: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The "must not return" failure of the input scope's collect. */
+object Faults {
+    @JvmStatic fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
+}

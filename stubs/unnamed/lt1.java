@@ -6,5 +6,5 @@ import androidx.compose.foundation.BorderStroke;
 public final class lt1 {
     private lt1() {}
     public static BorderStroke c(float width, long color) { return ThemeOps.borderStroke(width, color); }
-    /** n = the count row's action icon (Material Refresh, drawn by NavIcons). */ public static final androidx.compose.ui.graphics.vector.ImageVector n = NavIcons.named("refresh");
+    /** n = the count row's action icon content (ScreenFields.countActionIcon). */ public static final kotlin.jvm.functions.Function3 n = (kotlin.jvm.functions.Function3) ScreenFields.countActionIcon;
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.GroupChildRowDto
 import uz.davomatim.app.core.network.GroupOptionDto
 
@@ -152,4 +153,43 @@ class LocaleClickAction(@JvmField val onStatus: Function1<Any?, Any?>, @JvmField
 /** The lead statuses. */
 object LocaleList {
     @JvmField val locales: List<String> = listOf("NEW", "CONTACTED", "CLOSED")
+}
+
+/** The group selection row's pieces: the picker field, an icon-and-text button, the group tools. */
+object ScreenFields {
+    /** A read-only field showing [value] (or [placeholder]); a click asks [onPick] for a new value. */
+    @JvmStatic
+    @Composable
+    fun SelectionField(value: String?, onPick: Function1<Any?, Any?>, placeholder: String?, modifier: Modifier? = null) {
+        Text(value ?: placeholder ?: "", (modifier ?: Modifier).clickable { onPick.invoke(value) }.padding(12.dp),
+            style = MaterialTheme.typography.bodyLarge)
+    }
+
+    /** An icon and a text as one text button. */
+    @JvmStatic
+    @Composable
+    fun iconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector?, text: String?, onClick: () -> Unit, modifier: Modifier? = null,
+                       iconSize: Float = 0f, spacing: Float = 0f, b1: Boolean = false, b2: Boolean = false) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier) {
+            if (icon != null) androidx.compose.material3.Icon(icon, null)
+            Text(text ?: "")
+        }
+    }
+
+    /** The group tools (onTap, onSecondary): nothing beyond the row above is offered here. */
+    @JvmStatic
+    @Composable
+    fun GroupTools(selection: GroupSelection, onTap: Function1<Any?, Any?>?, onSecondary: Function1<Any?, Any?>?) {}
+
+    /** The count row's action icon as an icon button's content. */
+    @JvmField val countActionIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { androidx.compose.material3.Icon(NavIcons.named("refresh"), null) }
+}
+
+/** A platform action fired from a click (ApiClient.platformAction on a background scope; the screen reloads on its own). */
+object ApiRequests {
+    @JvmStatic
+    fun request(client: uz.davomatim.app.core.network.ApiClient, refresh: Boolean, params: List<Pair<String, String>>, action: String) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { client.platformAction(action, params) }
+    }
 }
