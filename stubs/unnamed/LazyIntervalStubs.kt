@@ -89,3 +89,14 @@ class ScopeBlock(@JvmField val scope: Any?, completion: Any?, variant: Int) : Fu
 object Faults {
     @JvmStatic fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
 }
+
+/**
+ * Merged suspend lambda of the text input code (last argument = variant): 5 = the input session's scope block, which runs until
+ * the session is cancelled, as the real session does (no IME on the host, so nothing is started); 3 = a selection suggestion
+ * request (no text classifier on the host: no suggestion).
+ */
+class SelectionBlock(vararg captured: Any?) : Function2<Any?, Any?, Any?> {
+    @JvmField val captured: Array<out Any?> = captured
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (captured.lastOrNull() == 5) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else null
+}

@@ -176,6 +176,10 @@ class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
 
     fun closeCategoryForm() = state.update { it.copy(categoryForm = null) }
 
+    /** The category sheet's references under their lowered names (editCategoryName, cancelCategoryEdit). */
+    fun editCategoryName(name: String) = setCategoryName(name)
+    fun cancelCategoryEdit() = closeCategoryForm()
+
     /** Adds or renames the category of the open form; the name is required. */
     fun saveCategory() {
         val s = state.value

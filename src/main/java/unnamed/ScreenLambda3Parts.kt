@@ -196,13 +196,6 @@ open class ItemBadge
 open class TabSpec
 open class SwitcherModel
 
-/** The cash categories sheet: the category being edited (or none) and the error. */
-data class CashCategoriesState(@JvmField val editing: CategoryDraft? = null, @JvmField val error: String? = null)
-
-/** A category being edited: id (null = new), name, error, saving. */
-data class CategoryDraft(@JvmField val id: String? = null, @JvmField val name: String = "", @JvmField val error: String? = null,
-                         @JvmField val saving: Boolean = false)
-
 /** The categories sheet's "add" button: a new category form. */
 class StartEditLambda(@JvmField val viewModel: FinanceViewModel, variant: Byte) : () -> Unit {
     override fun invoke() { viewModel.editCategory(null) }
