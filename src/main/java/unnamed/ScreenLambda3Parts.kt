@@ -157,19 +157,26 @@ class SelectLambda(@JvmField val onSelect: Function1<Any?, Any?>, @JvmField val 
 /** A scroll dispatch's running total. */
 class ScrollDelta(@JvmField var consumed: Float = 0f)
 
-/** foundation's ScrollingLogic as the scroll-delta callback calls it (vertical, not reversed). */
-open class ScrollingLogic {
+/**
+ * The first commit's scroll internals under the name ScrollState (Java files that do not import foundation's ScrollState):
+ * foundation's ScrollingLogic as the scroll callbacks call it (vertical, not reversed; [onScroll] consumes), plus the
+ * overscroll slot's [target] and [tryStart].
+ */
+open class ScrollState {
     @JvmField var scrollScope: Any? = null
+    @JvmField var limit: Any? = null
+    @JvmField var target: Long = 0L
     @JvmField var onScroll: ((Float) -> Float)? = null
     fun toOffset(delta: Float): Long = (java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(delta).toLong() and 0xFFFFFFFFL)
     fun toFloat(offset: Long): Float = java.lang.Float.intBitsToFloat(offset.toInt())
     fun reverseIfNeeded(offset: Long): Long = offset
     fun reverseDelta(offset: Long): Long = offset
     fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = toOffset(onScroll?.invoke(toFloat(offset)) ?: toFloat(offset))
+    fun tryStart(): Boolean = false
 }
 
 /** A scroll animation's logic holder. */
-class ScrollAnimation(@JvmField val logic: ScrollingLogic)
+class ScrollAnimation(@JvmField val logic: ScrollState)
 
 /** onSizeChanged callback: stores the size (IntSize) into the state. */
 class SizeChangedLambda(@JvmField val size: MutableState<Any?>, variant: Byte) : (Any?) -> Unit {
