@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -15,14 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-/** A report statistic: label (string resource) over its value; colours null = theme defaults. */
+/** A report statistic: label (string resource) over its value, as the app's stat tile shows it (colours null = theme defaults). */
 @Composable
 fun statCell(labelRes: Int, value: String?, modifier: Modifier? = null, color: ColorValue? = null, container: ColorValue? = null) {
-    val bg = if (container == null) Color.Transparent else Color(container.value.toULong())
-    Column((modifier ?: Modifier).background(bg, RoundedCornerShape(8.dp)).padding(8.dp)) {
-        Text(stringResource(labelRes), style = MaterialTheme.typography.labelSmall)
-        Text(value ?: "", color = if (color == null) Color.Unspecified else Color(color.value.toULong()), style = MaterialTheme.typography.titleMedium)
-    }
+    AppStatTile(stringResource(labelRes), value, modifier, color?.value ?: ColorValue.UNSPECIFIED, container?.value ?: ColorValue.UNSPECIFIED)
 }
 
 /** A full-width bar in the packed colour [color] holding [content]. */

@@ -154,36 +154,12 @@ object StringSupport {
 /** The reports screen's tabs (ordinal picks the empty message). */
 enum class ReportTab { ATTENDANCE, FINANCE, PAYMENTS, STAFF }
 
-/** A chip's colour tone. */
-enum class ChipTone { NEUTRAL, ACCENT }
-
 /** A screen state's translated field errors by key (looked up by the form lambdas). */
 open class TranslationHolder(@JvmField val strings: Map<String, String> = emptyMap())
 class TextBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class LabelBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class MessageBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class ScreenStrings(@JvmField val strings: Map<String, String> = emptyMap())
-
-/** The onboarding guide's small pieces: numbered step markers and chips. */
-object GuideParts {
-    @JvmStatic
-    @Composable
-    fun StepMarker(number: Int, modifier: Modifier?) {
-        Box(mod(modifier).size(18.dp).background(MaterialTheme.colorScheme.primary, CircleShape), contentAlignment = Alignment.Center) {
-            Text(number.toString(), color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelSmall)
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun Chip(text: String?, tone: ChipTone?, modifier: Modifier?) {
-        val accent = tone == ChipTone.ACCENT
-        val cs = MaterialTheme.colorScheme
-        Text(text ?: "", mod(modifier).background(if (accent) cs.primaryContainer else cs.surfaceVariant, RoundedCornerShape(50))
-            .padding(horizontal = 8.dp, vertical = 2.dp), color = if (accent) cs.onPrimaryContainer else cs.onSurfaceVariant,
-            style = MaterialTheme.typography.labelSmall)
-    }
-}
 
 /** The finance summary tiles: label (string resource), value, optional subtitle, colours (null = theme). */
 object ScreenTiles {
