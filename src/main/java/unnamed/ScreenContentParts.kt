@@ -193,3 +193,6 @@ object ApiRequests {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { client.platformAction(action, params) }
     }
 }
+
+/** A titled content slot (title and icon) as the labelled blocks take it. */
+open class ContentSlot(@JvmField val title: String? = null, @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector? = null)
