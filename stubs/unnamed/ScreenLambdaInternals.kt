@@ -210,9 +210,12 @@ interface ListLoader {
     fun close()
 }
 
+/** A paged list's loading flag as the list footer reads it. */
+open class PagingUiState(@JvmField val loading: Boolean = false)
+
 /** A paged list's state. */
-class PagedState(@JvmField val page: Int = 0, @JvmField val canLoad: Boolean = true, @JvmField val loading: Boolean = false,
-                 @JvmField val exhausted: Boolean = false)
+class PagedState(@JvmField val page: Int = 0, @JvmField val canLoad: Boolean = true, loading: Boolean = false,
+                 @JvmField val exhausted: Boolean = false) : PagingUiState(loading)
 
 /** A paged list's controller: the state and the page to load. */
 open class PagedController {
@@ -220,3 +223,6 @@ open class PagedController {
     open fun setPage(page: Int) { state.value = PagedState(page, state.value.canLoad, state.value.loading, state.value.exhausted) }
     fun loadMore() { val s = state.value; if (s.canLoad && !s.loading && !s.exhausted) setPage(s.page + 1) }
 }
+
+/** The list footer's name for a paged controller. */
+open class PagingController : PagedController()
