@@ -28,14 +28,6 @@ class m9(@JvmField val content: Function3<Any?, Any?, Any?, Any?>, variant: Byte
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
 }
 
-/** A serial descriptor with its element names (e). */
-open class g43 {
-    @JvmField var e: Array<String> = emptyArray()
-}
-
-/** PluginGeneratedSerialDescriptor as the enum descriptor code reads it. */
-open class c01 : g43()
-
 /** StructureKind.OBJECT (the kind of an enum entry's descriptor). */
 object xz3 {
     @JvmField val i: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
