@@ -41,4 +41,8 @@ public class ComposeHelpers {
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
     /** MonthYearPicker(period, onShift, modifier, height, label) (MonthPickers). */
     public static void MonthYearPicker(String period, kotlin.jvm.functions.Function1 onShift, androidx.compose.ui.Modifier modifier, float height, String label, Composer composer, int changed, int defaults) { MonthPickers.MonthYearPicker(period, onShift, modifier, height, label, composer, changed, defaults); }
+    /** formatDayMonthYear = a date as the app shows it (DateParser.formatDate). */ public static String formatDayMonthYear(String date, Composer composer) { return DateParser.formatDate(date); }
+    /** formatMonthYear = a month as the app shows it (Formatters.monthLabel). */ public static String formatMonthYear(String month, Composer composer) { return Formatters.monthLabel(month, composer); }
+    /** invokeCallback = kotlinx callUndeliveredElement (UndeliveredElements.call). */ public static void invokeCallback(kotlin.jvm.functions.Function1 callback, Object element, kotlin.coroutines.CoroutineContext context) { UndeliveredElements.call(callback, element, context); }
+    /** periodSwitcher = the debtors screen's period switcher (PeriodSwitchers.PeriodSwitcher). */ public static void periodSwitcher(String period, kotlin.jvm.functions.Function1 onShift, Modifier modifier, float width, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int mask) { PeriodSwitchers.PeriodSwitcher(period, onShift, modifier, composer, 0); }
 }

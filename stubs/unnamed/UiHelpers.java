@@ -69,4 +69,16 @@ public final class UiHelpers {
     public static List createListBuilder() { return CollectionsKt.createListBuilder(); }
     public static List build(List builder) { return CollectionsKt.build(builder); }
     public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
+    /** alignedModifier = BoxScopeInstance.align(Modifier, alignment). */ public static androidx.compose.ui.Modifier alignedModifier(androidx.compose.ui.Alignment alignment) { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment); }
+    /** chip = the app's status label (ScreenComposablesKt.StatusLabel; kind = a StatusKind or none). */ public static void chip(String text, Object kind, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ScreenComposablesKt.StatusLabel(text, kind, modifier, composer, changed, mask); }
+    /** collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault. */ public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
+    /** listOf(vararg) = CollectionsKt.listOf(elements). */ public static <T> List<T> listOf(T[] elements) { return CollectionsKt.listOf(elements); }
+    /** newSmallList = CollectionsKt.createListBuilder() (a plain ArrayList here). */ public static List newSmallList() { return new java.util.ArrayList(); }
+    /** sealList = CollectionsKt.build(builder) (the list as it is here). */ public static List sealList(List builder) { return builder; }
+    /** stepMarker = the app's numbered step marker (ScreenComposablesKt.Marker). */ public static void stepMarker(int number, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ScreenComposablesKt.Marker(number, modifier, composer, changed, mask); }
+    /** textRange = TextRangeKt.TextRange(start, end) packed. */ public static long textRange(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+    /** throwIndexOverflow = CollectionsKt.throwIndexOverflow. */ public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    /** kindergartenSwitcher = the switcher row (SwitcherRows.kindergartenSwitcher). */ public static void kindergartenSwitcher(int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) { SwitcherRows.kindergartenSwitcher(count, onClick, composer, 0); }
+    /** avatar = the app's initials badge (d80.nameAvatar). */ public static void avatar(String name, androidx.compose.ui.Modifier modifier, float size, long textSize, long color, long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { d80.nameAvatar(name, modifier, size, textSize, color, background, content, composer, changed, defaults); }
+    /** ProvideLocals = CompositionLocalProvider(values, content). */ public static void ProvideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }
 }

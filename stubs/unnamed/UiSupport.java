@@ -36,4 +36,8 @@ public final class UiSupport {
     public static Object enterSnapshot(SnapshotRef snapshot) { return SnapshotKit.makeCurrentNonObservable(snapshot); }
     public static void restoreSnapshot(SnapshotRef snapshot, Object previous, kotlin.jvm.functions.Function1 readObserver) { SnapshotKit.restoreNonObservable(snapshot, previous, readObserver); }
     public static void searchField(Object value, Object onChange, Modifier modifier, float height, Object placeholder, unnamed.Composer composer, int changed, int mask) { Widgets.SearchField(value, onChange, placeholder, modifier, composer, 0, 0); }
+    /** FOOTER_CONTENT = the report footer's content (ReportFooter.content). */ public static final kotlin.jvm.functions.Function2 FOOTER_CONTENT = (kotlin.jvm.functions.Function2) ReportFooter.content;
+    /** insetsPadding(modifier, navigationBarInsets) = Modifier.navigationBarsPadding(). */ public static Modifier insetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
+    /** navigationBarInsets = WindowInsets.navigationBars (a marker: insetsPadding applies it). */ public static final Object navigationBarInsets = new Object();
+    /** importPreviewSummary = the import screen's preview summary (ImportSummary.show). */ public static void importPreviewSummary(uz.davomatim.app.core.network.ImportPreviewDto preview, androidx.compose.runtime.Composer composer, int changed) { ImportSummary.show(preview, composer, 0); }
 }

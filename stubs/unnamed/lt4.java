@@ -19,4 +19,5 @@ public final class lt4 {
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> m = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     /** a = the process-wide in-app update component (lazily made by ReportScreen). */
     public static ou4 a;
+    /** GroupTools = the group selection's tools (ScreenFields.GroupTools). */ public static void GroupTools(GroupSelection selection, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onSecondary, androidx.compose.runtime.Composer composer, int changed) { ScreenFields.GroupTools(selection, onTap, onSecondary, composer, 0); }
 }

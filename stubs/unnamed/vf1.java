@@ -11,4 +11,5 @@ public class vf1 {
     public static Object M(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) { return SaveableCalls.rememberSaved(inputs, init, composer, changed); }
     /** a: the grid icon, built on first use by its caller and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
+    /** f = buildSerialDescriptor(name, kind, typeParameters) with an empty builder. */ public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE); }
 }

@@ -24,4 +24,7 @@ object PaymentHelpers {
     @JvmStatic
     fun offset(value: String, delta: Long): String =
         if (value.length == 7) shift(value, delta) else java.time.LocalDate.parse(value).plusDays(delta).toString()
+    /** formatCurrency = formatAmount (the name the lowered callers use). */
+    @JvmStatic
+    fun formatCurrency(amount: Double): String = formatAmount(amount)
 }
