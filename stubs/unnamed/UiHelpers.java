@@ -71,7 +71,6 @@ public final class UiHelpers {
     public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
     /** alignedModifier = BoxScopeInstance.align(Modifier, alignment). */ public static androidx.compose.ui.Modifier alignedModifier(androidx.compose.ui.Alignment alignment) { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment); }
     /** chip = the app's status label (ScreenComposablesKt.StatusLabel; kind = a StatusKind or none). */ public static void chip(String text, Object kind, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ScreenComposablesKt.StatusLabel(text, kind, modifier, composer, changed, mask); }
-    /** collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault. */ public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
     /** listOf(vararg) = CollectionsKt.listOf(elements). */ public static <T> List<T> listOf(T[] elements) { return CollectionsKt.listOf(elements); }
     /** newSmallList = CollectionsKt.createListBuilder() (a plain ArrayList here). */ public static List newSmallList() { return new java.util.ArrayList(); }
     /** sealList = CollectionsKt.build(builder) (the list as it is here). */ public static List sealList(List builder) { return builder; }

@@ -38,5 +38,4 @@ public final class d80 {
     /** singleItemList = kotlin.collections.listOf(element). */
     public static <T> List<T> singleItemList(T element) { return CollectionsKt.listOf(element); }
     public static void j0() { CollectionsKt.throwIndexOverflow(); }
-    /** j0 = CollectionsKt.throwIndexOverflow. */ public static void j0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -8,6 +8,4 @@ public final class gk {
     private gk() {}
     public static Object l0(int index, Object[] array) { return kotlin.collections.ArraysKt.getOrNull(array, index); }
     /** i0 = listOfNotNull(elements). */
-    public static java.util.List i0(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
-    /** i0 = ArraysKt.filterNotNull (listOfNotNull of an array). */ public static java.util.List i0(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

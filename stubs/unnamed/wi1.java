@@ -18,6 +18,5 @@ public class wi1 {
     public static java.util.Set d(java.util.Set builder) { return builder; }
     /** a: the empty inbox icon, built on first use by its caller and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
-    /** a = the Outlined.Inbox icon cache slot. */ public static androidx.compose.ui.graphics.vector.ImageVector a;
     /** getLegalText = the legal document's text (its string resource). */ public static String getLegalText(LegalDocType doc, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(doc.textRes, composer, 0); }
 }
