@@ -53,9 +53,9 @@ public final class ActionTask implements Function0 {
                 Enum[] values = serializer.a;
                 // Sized from the number of constants, which are added in the order of
                 // serializer.a, so an element index matches its position there.
-                g43 descriptor = new c01(serialName, values.length);
+                SerialDescriptorImpl descriptor = new SerialDescriptorImpl(serialName, null, values.length);
                 for (Enum value : values) {
-                    descriptor.l(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
 
                 return descriptor;
@@ -133,7 +133,7 @@ public final class ActionTask implements Function0 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.e(h01.PROTOCOL_ERROR, e);
+                        stream.e(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -192,7 +192,7 @@ public final class ActionTask implements Function0 {
                         // PROTOCOL_ERROR.
                         connection.B.b((yp3) merged.f);
                     } catch (IOException e) {
-                        h01 code = h01.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode code = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         connection.b(code, code, e);
                     }
                 }
@@ -424,7 +424,7 @@ public final class ActionTask implements Function0 {
             }
             case 27: {
                 // Toggles: DEBTORS goes to MONTH, and any other period goes to DEBTORS.
-                PeriodFilter periodFilter = ((InvoiceUiState) ((MutableState) this.second).getValue()).period == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
+                PeriodFilter periodFilter = ((DebtorsState) ((MutableState) this.second).getValue()).tab == PeriodFilter.DEBTORS ? PeriodFilter.MONTH : PeriodFilter.DEBTORS;
                 ((DebtorsViewModel) this.first).setPeriod(periodFilter);
                 return Unit.INSTANCE;
             }

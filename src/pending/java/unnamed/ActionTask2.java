@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +79,7 @@ public final class ActionTask2 implements Function0 {
             }
             case 20: {
                 c84 state = (c84) first;
-                long j = ((PackedSize) ((ObservableValue) second).getValue()).packed;
+                long j = ((PackedSize) ((MutableState) second).getValue()).packed;
                 SyncTimestamp position = state.g();
                 // Stays the unspecified position unless a handle and its layout are available.
                 long jFloatToRawIntBits = 9205357640488583168L;
@@ -130,7 +131,7 @@ public final class ActionTask2 implements Function0 {
                                             float lineRight = paragraphLayout.getLineRight(lineIndex);
                                             // min/max keeps the clamp range valid whichever side
                                             // of the line is larger.
-                                            float fCoerceInFloat = UiHelpers2.coerceInFloat(fIntBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float fCoerceInFloat = kotlin.ranges.RangesKt.coerceIn(fIntBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // The result is kept when the size is zero or the drag
                                             // x lies within half the packed width of the clamped
                                             // x. A width of 40 allows a gap of up to 20.
@@ -171,7 +172,7 @@ public final class ActionTask2 implements Function0 {
                 String workStartTime = staffDetailDto.getWorkStartTime();
                 String workEndTime = staffDetailDto.getWorkEndTime();
                 // Null start or end times become empty strings. Work days are turned into a set.
-                apiViewModel2.state.setValue(new WorkScheduleState(CollectionUtils.toSet(staffDetailDto.getWorkDays()), workStartTime == null ? "" : workStartTime, workEndTime == null ? "" : workEndTime, false, null, ty0.f));
+                apiViewModel2.state.setValue(new ScheduleDraft(CollectionUtils.toSet(staffDetailDto.getWorkDays()), workStartTime == null ? "" : workStartTime, workEndTime == null ? "" : workEndTime, false, null, ty0.f));
                 return Unit.INSTANCE;
             case 15: {
                 FilterTask filterTask = (FilterTask) first;
@@ -199,7 +200,7 @@ public final class ActionTask2 implements Function0 {
                 VaccinationScreensKt.dialPhone((Context) first, ((StaffDetailDto) second).getPhone());
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) first).invoke((AttendanceStatus) second);
+                ((Function1) first).invoke((ChildStatus) second);
                 return Unit.INSTANCE;
             case 10:
                 Context context2 = (Context) first;
@@ -258,7 +259,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 DeviceDto deviceDto = (DeviceDto) first;
-                ((ObservableValue) second).setValue(deviceDto);
+                ((MutableState) second).setValue(deviceDto);
                 return Unit.INSTANCE;
             case 3:
                 RevenueMonthDto revenueMonthDto = (RevenueMonthDto) second;
@@ -321,7 +322,7 @@ public final class ActionTask2 implements Function0 {
                 return new File(((Context) first).getApplicationContext().getFilesDir(), "datastore/".concat(((DataStoreFile) second).name.concat(".preferences_pb")));
             case 0:
                 PlatformListViewModel platformListViewModel = (PlatformListViewModel) first;
-                ((ObservableValue) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(platformListViewModel), null, null, new PlatformOverviewCoroutine(platformListViewModel, null), 3);
                 platformListViewModel.load(1);
                 return Unit.INSTANCE;

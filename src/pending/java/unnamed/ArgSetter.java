@@ -31,14 +31,14 @@ public final class ArgSetter implements Function1 {
       int index = this.index;
       switch(kind) {
          case 0:
-            UiState uiState = (UiState)major;
+            ApplicationForm uiState = (ApplicationForm)major;
             uiState.getClass();
             // Each mask clears a single bit. For example, 1022 = 1023 - 1 leaves only bit 0 clear.
-            return UiState.copy(uiState, null, null, null, null, (String)args.get(index), null, null, false, null, null, 2015);
+            return ApplicationForm.copy(uiState, null, null, null, null, (String)args.get(index), null, null, false, null, null, 2015);
          case 1:
-            FormState formState = (FormState)major;
+            VaccinationForm formState = (VaccinationForm)major;
             formState.getClass();
-            return FormState.copy(formState, (String)args.get(index), null, null, null, null, null, null, false, null, 1022);
+            return VaccinationForm.copy(formState, (String)args.get(index), null, null, null, null, null, null, false, null, 1022);
          case 2:
             EventFormState eventState = (EventFormState)major;
             eventState.getClass();

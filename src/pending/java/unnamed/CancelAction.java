@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelAction implements ActionCommand {
+public final class CancelAction implements LeaveConfirmAction {
    public final String id;
 
    public CancelAction(String id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -72,30 +73,30 @@ public final class CaseDispatcher implements Function1 {
                 AnnouncementsUiState announcementsUiState = (AnnouncementsUiState) this.first;
                 Function1 onGroupSelected = (Function1) this.second;
                 // The first entry is the "all groups" option when it is shown
-                GroupOptionDto groupOptionDto = (GroupOptionDto) ListExtensions.getOrNull(((Integer) obj).intValue() - (announcementsUiState.includesAllOption ? 1 : 0), announcementsUiState.groups);
+                GroupOptionDto groupOptionDto = (GroupOptionDto) ListExtensions.getOrNull(((Integer) obj).intValue() - (announcementsUiState.allowAllGroups ? 1 : 0), announcementsUiState.groups);
                 onGroupSelected.invoke(groupOptionDto != null ? groupOptionDto.getId() : null);
                 return Unit.INSTANCE;
             case 4:
-                ((ApplicationsViewModel) this.first).updateState(new EnvUtils((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 0));
+                ((ApplicationsViewModel) this.first).updateForm((Function1) new ArgSetter((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 0));
                 return Unit.INSTANCE;
             case 5:
                 // Example: index 2 selects filterValues[1]. An index above the list size makes get
                 // throw IndexOutOfBoundsException.
-                SelectionHandler selectionHandler = (SelectionHandler) this.first;
-                ValueHolder valueHolder = (MutableValueHolder) this.second;
+                ArchiveViewModel selectionHandler = (ArchiveViewModel) this.first;
+                androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) this.second;
                 int intValue = ((Integer) obj).intValue();
                 Integer selectedValue;
                 // Index 0 clears the filter
                 if (intValue == 0) {
                     selectedValue = null;
                 } else {
-                    List filterValues = ((ArchiveUiState) valueHolder.getValue()).filterValues;
+                    List filterValues = ((ArchiveUiState) valueHolder.getValue()).years;
                     selectedValue = (Integer) filterValues.get(intValue - 1);
                 }
                 MutableStateFlow stateStore = selectionHandler.state;
                 // The new value is compared with the one already in state, so picking the current
                 // filter again neither rewrites state nor calls refresh.
-                if (!Intrinsics.areEqual(selectedValue, ((ArchiveUiState) stateStore.getValue()).selectedFilter)) {
+                if (!Intrinsics.areEqual(selectedValue, ((ArchiveUiState) stateStore.getValue()).year)) {
                     Object value;
                     // Retries until compareAndSet wins, so a change made by another thread between
                     // the read and the write is rebuilt from the newer value instead of being
@@ -103,13 +104,13 @@ public final class CaseDispatcher implements Function1 {
                     // fifth field, the selected filter, and keeps every other field.
                     do {
                         value = stateStore.getValue();
-                    } while (!stateStore.compareAndSet(value, ArchiveUiState.copy$default((ArchiveUiState) value, false, null, null, null, selectedValue, null, null, null, null, null, false, 2031)));
+                    } while (!stateStore.compareAndSet(value, ArchiveUiState.copy((ArchiveUiState) value, false, null, null, null, selectedValue, null, null, null, null, null, false, 2031)));
                     // refresh runs only after the state already holds the new filter.
                     selectionHandler.refresh();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((AuthViewModel) this.first).updateField((String) this.second, (String) obj);
+                ((AuthViewModel) this.first).updateState((String) this.second, (String) obj);
                 return Unit.INSTANCE;
             case 7:
                 ListRenderer listRenderer = (ListRenderer) this.first;
@@ -123,16 +124,16 @@ public final class CaseDispatcher implements Function1 {
                 itemScope.items(list.size(), new ItemKeyFunction(new KeyFunction((byte) 26), list, (byte) 4), new ItemTypeFunction(list, (byte) 3, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list, function1, (byte) 0)));
                 return Unit.INSTANCE;
             case 8:
-                ValueHolder valueHolder2 = (MutableValueHolder) this.first;
+                androidx.compose.runtime.MutableState valueHolder2 = (androidx.compose.runtime.MutableState) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 LazyListScope itemScope2 = (LazyListScope) obj;
                 itemScope2.getClass();
                 // Items and showFooter are read through separate getValue calls, so each reflects
                 // the value current at its own read. The footer is added after the items and
                 // therefore comes last.
-                List list2 = ((NavigationConfig) valueHolder2.getValue()).items;
+                List list2 = ((NavDrawerState) valueHolder2.getValue()).items;
                 itemScope2.items(list2.size(), new ItemKeyFunction(new KeySelector((byte) 19), list2, (byte) 7), new ItemTypeFunction(list2, (byte) 5, false), new ComposableLambdaHolder(802480018, true, new NavItemContent(list2, (byte) 0)));
-                if (((NavigationConfig) valueHolder2.getValue()).showFooter) {
+                if (((NavDrawerState) valueHolder2.getValue()).showFooter) {
                     ItemScope.addItem$default(itemScope2, null, new ComposableLambdaHolder(1246367584, true, new TabHeader(actionHandler, valueHolder2, (byte) 0)), 3);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +202,7 @@ public final class CaseDispatcher implements Function1 {
                 fieldSubmitter.submit(new FieldValue(id, (byte) 7));
                 return Unit.INSTANCE;
             case 13:
-                ValueHolder valueHolder3 = (MutableValueHolder) this.first;
+                androidx.compose.runtime.MutableState valueHolder3 = (androidx.compose.runtime.MutableState) this.first;
                 BillingViewModel billingStateHolder = (BillingViewModel) this.second;
                 LazyListScope itemScope5 = (LazyListScope) obj;
                 itemScope5.getClass();
@@ -244,9 +245,9 @@ public final class CaseDispatcher implements Function1 {
                 itemScope3.items(list3.size(), new ItemKeyFunction(new ItemKeyHolder((byte) 3), list3, (byte) 10), new ItemTypeFunction(list3, (byte) 7, false), new ComposableLambdaHolder(802480018, true, new ItemContent(list3, membersState, memberCallback, (byte) 4)));
                 return Unit.INSTANCE;
             case 19:
-                return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (DbStatement) obj);
+                return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (SQLiteConnection) obj);
             case 20:
-                return ChildDao_Impl.upsertChildren((ChildDao_Impl) this.first, (List) this.second, (DbStatement) obj);
+                return ChildDao_Impl.runUpsert((ChildDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 21:
                 ChildProfileUiState childProfileUiState = (ChildProfileUiState) this.first;
                 ChildFormViewModel childFormViewModel = (ChildFormViewModel) this.second;
@@ -257,7 +258,7 @@ public final class CaseDispatcher implements Function1 {
                 childFormViewModel.updateForm(fieldValue, "groupId");
                 return Unit.INSTANCE;
             case 22:
-                ((VaccinationViewModel) this.first).updateField(new EnvUtils((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 1), "vaccine");
+                ((VaccinationViewModel) this.first).updateField(new ArgSetter((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 1), "vaccine");
                 return Unit.INSTANCE;
             case 23:
                 GroupListState groupListState = (GroupListState) this.first;
@@ -268,7 +269,7 @@ public final class CaseDispatcher implements Function1 {
                 itemScope4.items(list4.size(), new ItemKeyFunction(new KeyFunction((byte) 28), list4, (byte) 13), new ItemTypeFunction(list4, (byte) 9, false), new ComposableLambdaHolder(2039820996, true, new ItemContentFunction(list4, function12, (byte) 1)));
                 return Unit.INSTANCE;
             case 24:
-                LoadingState loadingState = (LoadingState) this.first;
+                PullRefreshState loadingState = (PullRefreshState) this.first;
                 PaintScope drawScope3 = (PaintScope) obj;
                 drawScope3.drawContent();
                 // The overlay covers the content only while loading or refreshing is true;
@@ -280,7 +281,7 @@ public final class CaseDispatcher implements Function1 {
             case 25:
                 PendingWriter pendingWriter = (PendingWriter) this.first;
                 PendingEntry pendingEntry = (PendingEntry) this.second;
-                DbStatement statement = (DbStatement) obj;
+                SQLiteConnection statement = (SQLiteConnection) obj;
                 statement.getClass();
                 pendingWriter.insertAdapter.insert(statement, pendingEntry);
                 return Unit.INSTANCE;
@@ -300,7 +301,7 @@ public final class CaseDispatcher implements Function1 {
                 } while (!stateStore2.compareAndSet(value2, DiaryDraft.copy$default((DiaryDraft) value2, null, false, null, groupId, null, null, false, false, null, null, null, 1015)));
                 return Unit.INSTANCE;
             case 27:
-                ((ApiViewModel) this.first).updateData(new EnvUtils((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 2));
+                ((ApiViewModel) this.first).updateData(new ArgSetter((ArrayList) this.second, ((Integer) obj).intValue(), (byte) 2));
                 return Unit.INSTANCE;
             case 28:
                 ConnectionSetup connectionSetup2 = (ConnectionSetup) this.first;
@@ -310,13 +311,13 @@ public final class CaseDispatcher implements Function1 {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.first;
+                FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) this.first;
                 FontLoader fontLoader = (FontLoader) this.second;
                 Function1 function13 = (Function1) obj;
                 // Resolves a typeface. Only a FontListDescriptor family is matched against its
                 // font list; any other family reaches the platform creation below with a null
                 // result.
-                SyncOptions syncOptions = fontResolver.fontListAdapter;
+                FontListAdapter syncOptions = fontResolver.fontListAdapter;
                 CacheStore cacheStore = fontResolver.platformLoader;
                 DefaultTypefaceFactory typefaceFactory = fontResolver.defaultTypefaceFactory;
                 ValueDescriptor valueDescriptor = fontLoader.fontFamily;

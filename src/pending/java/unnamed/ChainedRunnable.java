@@ -6,7 +6,7 @@ import java.util.Map;
  * This runs cleanup in one of two modes. Kind 0 detaches an observer; any other kind writes a
  * saved-state entry back.
  */
-public final class ChainedRunnable implements CleanupAction {
+public final class ChainedRunnable implements Runnable {
     public final Object arg;
     public final byte kind;
     public final Object key;
@@ -30,8 +30,8 @@ public final class ChainedRunnable implements CleanupAction {
                 LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) owner;
                 // The observer is removed first. Disposal is skipped when the holder has no
                 // disposable.
-                lifecycleRegistry.observers().remove((Observer) key);
-                Disposable disposable = (Disposable) ((CollectorHolder) arg).disposable;
+                lifecycleRegistry.observers().remove(key);
+                kotlinx.coroutines.DisposableHandle disposable = (kotlinx.coroutines.DisposableHandle) ((CollectorHolder) arg).value;
                 if (disposable != null) {
                     disposable.dispose();
                     return;
@@ -40,10 +40,10 @@ public final class ChainedRunnable implements CleanupAction {
             default:
                 SavedStateHandler savedStateHandler = (SavedStateHandler) owner;
                 // Only write back if the entry is still the one registered for this key.
-                if (savedStateHandler.cache.get(key) == ((SavedStateEntry) arg)) {
-                    SavedStateEntry savedStateEntry = (SavedStateEntry) arg;
+                if (savedStateHandler.cache.get(key) == ((androidx.compose.runtime.saveable.SaveableStateRegistry) arg)) {
+                    androidx.compose.runtime.saveable.SaveableStateRegistry savedStateEntry = (androidx.compose.runtime.saveable.SaveableStateRegistry) arg;
                     Map map = savedStateHandler.values;
-                    Map saveState = savedStateEntry.saveState();
+                    Map saveState = savedStateEntry.performSave();
                     // An empty saved state removes the key instead of storing an empty map.
                     if (!saveState.isEmpty()) {
                         map.put(key, saveState);

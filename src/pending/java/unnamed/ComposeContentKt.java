@@ -46,7 +46,7 @@ public abstract class ComposeContentKt {
             // Slots are created once and stored, so later passes reuse the same instance.
             Object slots = composer.P();
             if (slots == ComposerSentinels.a) {
-                slots = new SubcomposeSlots(xj1.x);
+                slots = new SubcomposeSlots(null);
                 composer.k0(slots);
             }
 
@@ -86,7 +86,7 @@ public abstract class ComposeContentKt {
         // 0x92 means all three parameters are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
             int hashCode = Long.hashCode(composer.T);
-            md1 context = EmptyArrays.U(composer);
+            androidx.compose.runtime.CompositionContext context = EmptyArrays.U(composer);
             Modifier materialized = vu1.G(composer, modifier);
             CompositionLocalMap locals = composer.m();
             composer.d0();
@@ -98,9 +98,9 @@ public abstract class ComposeContentKt {
                 composer.n0();
             }
 
-            he1.B(slots.primarySlot, composer, slots);
-            he1.B(slots.secondarySlot, composer, context);
-            he1.B(slots.tertiarySlot, composer, content);
+            he1.B(slots.firstSetter, composer, slots);
+            he1.B(slots.secondSetter, composer, context);
+            he1.B(slots.thirdSetter, composer, content);
             he1.B(xj1.m, composer, locals);
             he1.y(composer);
             he1.B(xj1.l, composer, materialized);

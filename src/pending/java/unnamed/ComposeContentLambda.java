@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                     he1.B(NodeUpdaters.setModifier, composer, materialized2);
                     String str = staffRow.name;
                     String str2 = staffRow.absenceReason;
-                    AttendanceStatus attendanceStatus = staffRow.status;
+                    ChildStatus attendanceStatus = staffRow.status;
                     Container.avatar(str, staffRow.photo, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
                     WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                     Modifier weight = weightModifierFactory.weight(modifierUi, 1.0f, true);

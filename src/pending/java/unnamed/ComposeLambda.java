@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
 					xr2.s(innerHash, composer, setHash, composer);
 					he1.B(fgColor, composer, innerModifier);
 					String title3 = item.name;
-					AttendanceStatus status = item.status;
+					ChildStatus status = item.status;
 					z91.b(title3, item.photo, null, 132.0F, null, null, nu.I(863247212, new v(item, (byte) 5), composer), composer, 1575936, 52);
 					String modifier2 = item.name;
 					ProvidableCompositionLocal key = re4.a;
@@ -185,10 +185,10 @@ public final class ComposeLambda implements Function2 {
 						composer.q(false);
 					}
 					lt4.a(item.details, dn0.F(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 48, 0);
-					AttendanceStatus status3 = item.extraStatus;
+					ChildStatus status3 = item.extraStatus;
 					// A second chip appears only when extraStatus is set and is not PRESENT. For
 					// example, an extraStatus of PRESENT gives null here and no chip.
-					AttendanceStatus imagesStatus = status3 != null && status3 != AttendanceStatus.PRESENT ? status3 : null;
+					ChildStatus imagesStatus = status3 != null && status3 != ChildStatus.PRESENT ? status3 : null;
 					Modifier rowModifier = dn0.F(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
 					RowMeasurePolicy rowPolicy = wg3.a(new qj(6.0F, true, new g3((byte) 3)), ei3.p, composer, 6);
 					int rowHash = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function2 {
 					// the selector and comment field.
 					composer.q(true);
 					composer.q(true);
-					AttendanceStatus status2 = item.status;
+					ChildStatus status2 = item.status;
 					boolean isUpdating4 = state.updating;
 					Modifier modifier3 = dn0.F(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
 					// The callback is cached in the composer slot. It is rebuilt only when
@@ -337,7 +337,7 @@ public final class ComposeLambda implements Function2 {
 					boolean enabled = !form.loading;
 					// Field errors are looked up by these key strings: "title", "groupId", "date"
 					// and "time".
-					String validationError2 = (String) validationError.e("title", composer, errorFlags);
+					String validationError2 = (String) validationError.invoke("title", composer, errorFlags);
 					boolean titleChanged = composer.i(viewModel3);
 					Object onTitle = composer.P();
 					if (titleChanged || onTitle == empty) {
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function2 {
 						if (item2 < 0) {
 							item2 = 0;
 						}
-						String existing = (String) validationError.e("groupId", composer, errorFlags);
+						String existing = (String) validationError.invoke("groupId", composer, errorFlags);
 						// The cached group callback captures both viewModel3 and groups, so both
 						// are keys.
 						boolean groupChanged = composer.i(viewModel3) | composer.i(groups);
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function2 {
 					}
 					String activeFilters = wi1.P(2131821215, composer);
 					String details = form.date;
-					String isLoading4 = (String) validationError.e("date", composer, errorFlags);
+					String isLoading4 = (String) validationError.invoke("date", composer, errorFlags);
 					boolean dateChanged = composer.i(viewModel3);
 					Object onDate = composer.P();
 					if (dateChanged || onDate == empty) {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function2 {
 					String timeLabel = wi1.P(2131821225, composer);
 					String isCompleted = form.time;
 					String timeHint = wi1.P(2131821226, composer);
-					String isLoading2 = (String) validationError.e("time", composer, errorFlags);
+					String isLoading2 = (String) validationError.invoke("time", composer, errorFlags);
 					boolean timeChanged = composer.i(viewModel3);
 					Object onTime = composer.P();
 					if (timeChanged || onTime == empty) {

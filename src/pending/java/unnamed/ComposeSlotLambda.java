@@ -585,7 +585,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 ChannelPair channelPair = (ChannelPair) obj;
                 Context context2 = (Context) obj2;
                 // This branch builds the context-menu items for the current text selection and

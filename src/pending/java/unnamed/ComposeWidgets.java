@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.flow.SharedFlowImpl;
@@ -93,7 +94,7 @@ import uz.davomatim.app.core.network.MenuWeekDto;
  * means unchanged and 4 means changed, and the top bit selects an instance comparison instead of
  * an equality check. Bit 0 forces execution.
  */
-public abstract class ComposeWidgets {
+public abstract class ComposeWidgets extends ComposeWidgetsBase {
     public static ImageVector firstCachedVector;
     public static ImageVector secondCachedVector;
     public static ImageVector thirdCachedVector;
@@ -718,14 +719,14 @@ public abstract class ComposeWidgets {
         }
     }
 
-   public static final StaticSpec primarySpec;
-   public static final StaticSpec secondarySpec;
-   public static final StaticConfig sharedConfig;
-   public static final int[] primaryTable;
-   public static final int[] secondaryTable;
-   public static final int[] tertiaryTable;
-   public static final int[] quaternaryTable;
-   public static final char[] charTable;
+   public static StaticSpec primarySpec;
+   public static StaticSpec secondarySpec;
+   public static StaticConfig sharedConfig;
+   public static int[] primaryTable;
+   public static int[] secondaryTable;
+   public static int[] tertiaryTable;
+   public static int[] quaternaryTable;
+   public static char[] charTable;
 
    /**
     * Draws a bordered surface of fixed height clipped to the small shape. The changed2 bits 0x8,
@@ -1457,12 +1458,12 @@ public abstract class ComposeWidgets {
     public static final int[] vectorGroupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
             android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
             android.R.attr.translateY};
-    public static final wa0 primaryWa0;
-    public static final wa0 secondaryWa0;
-    public static final w33 sharedW33;
-    public static final int[] intTable;
+    public static wa0 primaryWa0;
+    public static wa0 secondaryWa0;
+    public static w33 sharedW33;
+    public static int[] intTable;
     // Hex digits used for percent-encoding
-    public static final char[] hexDigits;
+    public static char[] hexDigits;
 
     public static final String jsonContentOrEmpty(JsonElement element) {
         // Arrays, objects and a null element give "", as does a primitive whose content is null.
@@ -1706,7 +1707,7 @@ public abstract class ComposeWidgets {
         return jsonContentOrEmpty(value);
     }
 
-    public static final Modifier border(Modifier modifier, float width, long color, xq3 shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         su3 brush = new su3(color);
         return modifier.then(new ku(width, brush.brush, shape));
     }
@@ -1804,7 +1805,7 @@ public abstract class ComposeWidgets {
                         while (!utf8Buffer.D()) {
                             byte b = utf8Buffer.readByte();
                             out.V(37);
-                            char[] hex = ComposeWidgets.hexDigits;
+                            char[] hex = ComposeWidgets.HEX_DIGITS;
                             // The byte is masked to 0..255 before shifting, so negative bytes
                             // still index hexDigits within range.
                             out.V(hex[(b & 0xff) >> 4 & 0xf]);
@@ -2158,15 +2159,15 @@ public abstract class ComposeWidgets {
             State focused = vu1.z(interactionSource, composer);
             Object rememberedState = composer.P();
             if (rememberedState == empty) {
-                rememberedState = sh1.w(new l84(value, 0L, 6));
+                rememberedState = sh1.w(TextFieldValues.of(value, 0L));
                 composer.k0(rememberedState);
             }
             MutableState textFieldState = (MutableState) rememberedState;
             // Keep the edited text in sync with the incoming value, cursor at the end
-            if (!wu1.u(((l84) textFieldState.getValue()).a.g, value)) {
+            if (!wu1.u(((androidx.compose.ui.text.input.TextFieldValue) textFieldState.getValue()).getText(), value)) {
                 int length;
                 // Both ends of the selection sit at the text length, so "abc" gets (3, 3).
-                textFieldState.setValue(new l84(value, fi1.b0(length = value.length(), length), 4));
+                textFieldState.setValue(TextFieldValues.of(value, fi1.b0(length = value.length(), length)));
             }
             // The error color wins over the focus color. Focus also widens the border from 0.5 to
             // 1.0.
@@ -2205,16 +2206,16 @@ public abstract class ComposeWidgets {
 
     public static ImageVector sharedPrimary;
     public static ImageVector sharedSecondary;
-    public static final wa0 firstContentSlot;
-    public static final wa0 secondContentSlot;
-    public static final wa0 thirdContentSlot;
-    public static final wa0 fourthContentSlot;
-    public static final w33 sharedSpec;
-    public static final int[] firstAttrSet;
-    public static final int[] secondAttrSet;
-    public static final int[] thirdAttrSet;
-    public static final int[] fourthAttrSet;
-    public static final nt defaultConfig;
+    public static wa0 firstContentSlot;
+    public static wa0 secondContentSlot;
+    public static wa0 thirdContentSlot;
+    public static wa0 fourthContentSlot;
+    public static w33 sharedSpec;
+    public static int[] firstAttrSet;
+    public static int[] secondAttrSet;
+    public static int[] thirdAttrSet;
+    public static int[] fourthAttrSet;
+    public static nt defaultConfig;
 
     public static final boolean openPlayStore(Context context) {
         Intent addFlags = new Intent("android.intent.action.VIEW",
@@ -2259,10 +2260,10 @@ public abstract class ComposeWidgets {
                         component = lt4.a = new ou4(contextHolder);
                     }
                 }
-                rememberedValue2 = (hu4) component.f.f();
+                rememberedValue2 = (AppUpdateManager) component.f.f();
                 composer.k0(rememberedValue2);
             }
-            hu4 reviewManager = (hu4) rememberedValue2;
+            AppUpdateManager reviewManager = (AppUpdateManager) rememberedValue2;
             Object[] objArr = new Object[0];
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
@@ -2783,12 +2784,12 @@ public abstract class ComposeWidgets {
     public static ComposableContent fifthContent;
     public static ComposableContent sixthContent;
     public static ComposableContent seventhContent;
-    public static final StaticHolder staticHolder;
-    public static final int[] firstTable;
-    public static final int[] secondTable;
-    public static final int[] thirdTable;
-    public static final int[] fourthTable;
-    public static final StaticRecord staticRecord;
+    public static StaticHolder staticHolder;
+    public static int[] firstTable;
+    public static int[] secondTable;
+    public static int[] thirdTable;
+    public static int[] fourthTable;
+    public static StaticRecord staticRecord;
 
     /**
      * Header row with a back icon bound to action, a title, an optional subtitle and optional
@@ -3122,7 +3123,7 @@ public abstract class ComposeWidgets {
      * Category picker section. The options list and the out-of-range flag are computed on each run
      * of this body.
      */
-    public static final void SummaryList(CashFormState formState, BudgetItem state, ComposerFlags onEvent, Composer $composer, int $changed) {
+    public static final void SummaryList(CashFormState formState, FinanceUIState state, FinanceViewModel onEvent, Composer $composer, int $changed) {
         $composer.b0(-1378893887);
         int i;
         if (($changed & 6) == 0) {
@@ -3137,14 +3138,14 @@ public abstract class ComposeWidgets {
             i |= (($changed & 512) == 0 ? $composer.g(onEvent) : $composer.i(onEvent)) ? 256 : 128;
         }
         if ($composer.S(i & 1, (i & 147) != 146)) {
-            ArrayList list = state.options();
+            ArrayList list = new ArrayList(state.categories());
             String strP = StringResources.string(R.string.default_category, $composer);
             // True when the stored index points past the options. For example, 3 options with
             // index 3 gives true, and an empty list gives true for any non-negative index.
-            boolean z = formState.selectedIndex >= list.size();
+            boolean z = formState.category >= list.size();
             // The title resource depends only on whether the type is INCOME; every other type gets
             // the expense title.
-            UiHelpers2.titledSection(StringResources.string(state.type == TransactionType.INCOME ? R.string.income_types : R.string.expense_types, $composer), null, null, null, ComposableLambdas.composableLambda(2088461718, new CategoryFormContent(list, strP, formState, onEvent, z), $composer), $composer, 24576, 14);
+            UiHelpers2.SectionCard(StringResources.string(state.type == TransactionType.INCOME ? R.string.income_types : R.string.expense_types, $composer), null, null, null, ComposableLambdas.composableLambda(2088461718, new CategoryFormContent(list, strP, formState, onEvent, z), $composer), $composer, 24576, 14);
         } else {
             $composer.V();
         }
@@ -3346,7 +3347,7 @@ public abstract class ComposeWidgets {
     /**
      * Full-size, centered status column whose message is chosen by the status subtype.
      */
-    public static final void StatusMessage(SyncStatus status, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void StatusMessage(OperationResult status, Function0 onRetry, Composer $composer, int $changed) {
         $composer.b0(-30627666);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
@@ -3369,12 +3370,12 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(ComposeNodeSetters.setModifier, $composer, modifierE);
             String str;
             // Status must be OfflineSync, DeferredSync or CachedSync; any other subtype throws.
-            if (status instanceof OfflineSync) {
+            if (status instanceof OfflineError) {
                 str = BuilderUtils.groupedString($composer, -1877943360, R.string.offline_status, $composer, false);
-            } else if (status instanceof DeferredSync) {
+            } else if (status instanceof ForbiddenError) {
                 str = BuilderUtils.groupedString($composer, -1877940798, R.string.deferred_status, $composer, false);
             } else {
-                if (!(status instanceof CachedSync)) {
+                if (!(status instanceof FailedResult)) {
                     throw BuilderUtils.groupFailure($composer, -1877944805, false);
                 }
                 str = BuilderUtils.groupedString($composer, -1877938274, R.string.cache_status, $composer, false);
@@ -3383,7 +3384,7 @@ public abstract class ComposeWidgets {
             TextShadow textShadow = new TextShadow(3);
             TextLabels.text(str, null, Colors.textSecondary, 0L, null, 0L, null, textShadow, 0L, 0, false, 0, 0, bodyMedium, $composer, 0, 0, 130042);
             // A retry chip is shown for every status except DeferredSync.
-            if (!(status instanceof DeferredSync)) {
+            if (!(status instanceof ForbiddenError)) {
                 $composer.a0(1913664716);
                 // $dirty & 112 forwards onRetry's slot unshifted, since onRetry is also the chip's
                 // second parameter.
@@ -3403,17 +3404,17 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final wa0 FirstLambda;
-    public static final wa0 SecondLambda;
-    public static final wa0 ThirdLambda;
-    public static final wa0 FourthLambda;
-    public static final wa0 FifthLambda;
-    public static final w33 SharedSpec;
-    public static final int[] ColorStopsA;
-    public static final int[] ColorStopsB;
-    public static final int[] ColorStopsC;
-    public static final int[] ColorStopsD;
-    public static final cz2 ContentShape;
+    public static wa0 FirstLambda;
+    public static wa0 SecondLambda;
+    public static wa0 ThirdLambda;
+    public static wa0 FourthLambda;
+    public static wa0 FifthLambda;
+    public static w33 SharedSpec;
+    public static int[] ColorStopsA;
+    public static int[] ColorStopsB;
+    public static int[] ColorStopsC;
+    public static int[] ColorStopsD;
+    public static cz2 ContentShape;
 
     /**
      * Draws one toggleable section. Defaults apply only where the matching $default bit is set:
@@ -3745,7 +3746,7 @@ public abstract class ComposeWidgets {
                 $composer.q(false);
             } else if (((FinanceUIState) state.getValue()).error != null) {
                 $composer.a0(377976740);
-                FinanceError error = ((FinanceUIState) state.getValue()).error;
+                OperationResult error = ((FinanceUIState) state.getValue()).error;
                 boolean chgVm3 = $composer.i(viewModel);
                 Object refreshLambda = $composer.P();
                 if (chgVm3 || refreshLambda == empty) {
@@ -3773,7 +3774,7 @@ public abstract class ComposeWidgets {
                 // Nothing shown for the month: empty state
                 if (monthShown == null) {
                     $composer.a0(377980568);
-                    ShowHeader(0, $composer);
+                    DefaultEmptyState(0, $composer);
                 } else {
                     $composer.a0(377978894);
                 }
@@ -3958,9 +3959,9 @@ public abstract class ComposeWidgets {
             if (policyChanged || policyValue == empty) {
                 // Spacing is read from the arrangements when the policy is built, so a changed
                 // arrangement must trigger the rebuild above.
-                float mainSpacing = horizontalArrangement.a();
+                float mainSpacing = ArrangementSpacing.of(horizontalArrangement);
                 kj0 crossAlignment = new kj0(itemAlignment);
-                float crossSpacing = verticalArrangement.a();
+                float crossSpacing = ArrangementSpacing.of(verticalArrangement);
                 h71 policy = new h71(horizontalArrangement, verticalArrangement, mainSpacing, crossAlignment,
                         crossSpacing, overflowState);
                 $composer.k0(policy);
@@ -4020,23 +4021,23 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final ShapeStyle contentShape;
+    public static ShapeStyle contentShape;
 
     public static final int[] attributeIds = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final ColorSpec defaultColorSpec;
+    public static ColorSpec defaultColorSpec;
 
     public static ComposableLambdaHolder accentColors;
 
-    public static final Spacing defaultSpacing;
+    public static Spacing defaultSpacing;
 
-    public static final TextStyleSet contentColors;
+    public static TextStyleSet contentColors;
 
-    public static final int[] colorStopsA;
+    public static int[] colorStopsA;
 
-    public static final int[] colorStopsB;
+    public static int[] colorStopsB;
 
-    public static final int[] colorStopsC;
+    public static int[] colorStopsC;
 
     public static ComposableLambdaHolder contentLambdaB;
 
@@ -4231,7 +4232,7 @@ public abstract class ComposeWidgets {
                 composer.updateRememberedValue(onClick);
             }
             ClickableSurface.render((Function0) onClick, null, false, null, ColorPalette.surface, 0L, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-346611823, new TextContent(text, (byte) 1), composer), composer, 0, 1006);
+                    ComposableLambdas.rememberLambda(-346611823, new SurfaceTextContent(text), composer), composer, 0, 1006);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4503,7 +4504,7 @@ public abstract class ComposeWidgets {
     public static ComposableLambdaHolder secondLambda;
     public static ComposableLambdaHolder thirdLambda;
     public static ComposableLambdaHolder fourthLambda;
-    public static final TextStyleSet textStyleSet;
+    public static TextStyleSet textStyleSet;
 
     /**
      * Full-screen weekly menu: a top bar, a divider, then either a loading/error box or the week
@@ -4537,10 +4538,10 @@ public abstract class ComposeWidgets {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-                DependencyScope scope = DependencyScopes.current(composer);
-                resolvedViewModel = (MenuViewModel) ComposeHelpers.resolveViewModel(
-                        KotlinClasses.of(MenuViewModel.class), owner.getStore(), viewModelKey, extras, scope, null);
+                CreationExtras extras = ViewModelDefaults.extrasOf(owner);
+                org.koin.core.scope.Scope scope = ScopeLocals.current(composer);
+                resolvedViewModel = (MenuViewModel) ComposeSupport.resolveViewModel(
+                        KotlinClasses.of(MenuViewModel.class), owner.getViewModelStore(), viewModelKey, extras, scope, null);
             }
             composer.endDefaults();
             // Collecting the flow as state makes every new MenuUiState recompose this screen.
@@ -4716,7 +4717,7 @@ public abstract class ComposeWidgets {
                     itemsContent = new CapturedLambda(week, today, resolvedViewModel, (byte) 17);
                     composer.updateRememberedValue(itemsContent);
                 }
-                LazyLists.lazyColumn(6, 510, null, null, null, null, (UnaryAction) itemsContent, composer, null,
+                LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1) itemsContent, composer, null,
                         fillMaxSize, null, false);
                 composer.endGroup(false);
             }
@@ -4730,7 +4731,7 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(823649453);
                 MenuWeekDto currentWeek = ((MenuUiState) uiState.getValue()).data;
                 // Allergens are shown only when a week is loaded and that week enables them.
-                MenuItemDialog(selectedItem, currentWeek != null && currentWeek.getShowAllergens(), resolvedViewModel,
+                EditSheet(selectedItem, currentWeek != null && currentWeek.getShowAllergens(), resolvedViewModel,
                         composer, 512);
             }
             composer.endGroup(false);
@@ -4761,7 +4762,7 @@ public abstract class ComposeWidgets {
         }
         RecomposeScopeImpl scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, (byte) 10);
+            scope.block = new DefaultEmptyStateRestart(changed);
         }
     }
 

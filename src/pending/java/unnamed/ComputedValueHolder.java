@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements ComputedValue {
     }
 
     @Override
-    public final Object compute(kz2 scope) {
+    public final Object compute(androidx.compose.runtime.CompositionLocalMap scope) {
         // Each call runs compute again with the given scope; no result is kept between calls.
         return compute.invoke(scope);
     }

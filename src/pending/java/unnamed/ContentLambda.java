@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,7 @@ public final class ContentLambda implements Function2 {
             float startPadding = highlighted ? 10.0f : 0.0f;
             modifier = UiSupport.paddingSymmetricDefaults(modifier, startPadding, 0.0f, 2);
 
-            Painter painter = PainterFactory.rememberPainter(style == 5 ? Icons.PRIMARY : Icons.SECONDARY, false);
+            MeasurePolicy painter = PainterFactory.rememberPainter(style == 5 ? Icons.PRIMARY : Icons.SECONDARY, false);
 
             // Long.hashCode folds the 64-bit composition key into an int for the node's key.
             int id = Long.hashCode(composer2.compositionKey);
@@ -66,7 +67,7 @@ public final class ContentLambda implements Function2 {
 
             TextStyle textStyle = TextStyles.DEFAULT;
             TextComposables.text(label, null, duration, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 24960, 110586);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipCurrentGroup();
         }

@@ -195,9 +195,9 @@ public final class ContentLambda4 implements Function2 {
          }
          case 2: {
             BillingGroupRowDto dto = (BillingGroupRowDto) input;
-            BillingGroupActions actions = (BillingGroupActions) extra;
+            BillingViewModel actions = (BillingViewModel) extra;
             Composer composer = (Composer) o;
-            BillingGroupsScreenKt.BillingGroupRow(dto, flag != 0, actions, composer, ChangedFlags.update(1 | index));
+            BillingGroupsScreenKt.GroupRow(dto, flag != 0, actions, composer, ChangedFlags.update(1 | index));
             return unit;
          }
          case 3: {
@@ -209,7 +209,7 @@ public final class ContentLambda4 implements Function2 {
          }
          case 4: {
             MenuEditState state = (MenuEditState) input;
-            EditSheetActions actions = (EditSheetActions) extra;
+            MenuViewModel actions = (MenuViewModel) extra;
             Composer composer = (Composer) o;
             ComposeWidgets.EditSheet(state, flag != 0, actions, composer, ChangedFlags.update(1 | index));
             return unit;
@@ -218,7 +218,7 @@ public final class ContentLambda4 implements Function2 {
             DeviceDto dto = (DeviceDto) input;
             Function0 action = (Function0) extra;
             Composer composer = (Composer) o;
-            DeviceItemKt.DeviceItem(dto, flag != 0, action, composer, ChangedFlags.update(1 | index));
+            DeviceSessionsUi.DeviceItem(dto, flag != 0, action, composer, ChangedFlags.update(1 | index));
             return unit;
          }
          case 6: {
@@ -229,7 +229,7 @@ public final class ContentLambda4 implements Function2 {
             return unit;
          }
          case 7: {
-            DebtReminderDto reminder = (DebtReminderDto) input;
+            ReminderSettingsState reminder = (ReminderSettingsState) input;
             SyncState context = (SyncState) extra;
             Composer composer = (Composer) o;
             // Unlike most branches, flag comes first here, ahead of the reminder.

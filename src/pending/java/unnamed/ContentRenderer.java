@@ -77,8 +77,8 @@ public final class ContentRenderer implements Function3 {
         return switch (kind) {
             case 0 -> { // Billing group row actions
                 BillingGroupRowDto group = (BillingGroupRowDto) payload;
-                BillingContext ctx = (BillingContext) context;
-                i71 scope = (i71) p1;
+                BillingViewModel ctx = (BillingViewModel) context;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -277,12 +277,12 @@ public final class ContentRenderer implements Function3 {
                 Alignment.Horizontal horizontalAlignment = ei3.s;
                 column.getClass();
                 if (composer.S(flags & 1, (flags & 0x11) != 0x10)) {
-                    SettingsScreens.ProfileRow(wi1.P(2131822139, composer), user.getFullName(), composer, 0);
+                    StaffDetailRows.DetailRow(wi1.P(2131822139, composer), user.getFullName(), null, composer, 0);
                     long color = ColorPalette.divider;
                     dn0.d(0.5F, 0, 1, color, composer, null);
-                    SettingsScreens.ProfileRow(wi1.P(2131822140, composer), PhoneFormatter.format(user.getPhone()), composer, 0);
+                    StaffDetailRows.DetailRow(wi1.P(2131822140, composer), PhoneFormatter.format(user.getPhone()), null, composer, 0);
                     dn0.d(0.5F, 0, 1, color, composer, null);
-                    SettingsScreens.ProfileRow(wi1.P(2131822141, composer), wi1.P(UiHelpers2.roleLabelRes(user.getRole()), composer), composer, 0);
+                    StaffDetailRows.DetailRow(wi1.P(2131822141, composer), wi1.P(UiHelpers2.roleLabelRes(user.getRole()), composer), null, composer, 0);
                     dn0.d(0.5F, 0, 1, color, composer, null);
 
                     Modifier.Companion base = tf2.f;
@@ -357,7 +357,7 @@ public final class ContentRenderer implements Function3 {
                     Object languageAction = composer.P();
                     // The language action is rebuilt only when settings changes.
                     if (settingsChanged || languageAction == empty) {
-                        languageAction = new ContentLambda(settings, (byte) 3);
+                        languageAction = new ScriptChange(settings, languages, (byte) 3);
                         composer.k0(languageAction);
                     }
                     Function1 onLanguageSelected = (Function1) languageAction;
@@ -437,7 +437,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 3 -> { // Staff work schedule
                 StaffDetailDto staff = (StaffDetailDto) payload;
-                StaffDetailModel model = (StaffDetailModel) context;
+                ApiViewModel2 model = (ApiViewModel2) context;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -503,13 +503,13 @@ public final class ContentRenderer implements Function3 {
                 // Any kind other than 0 to 3 lands here, so payload must be a t74 and context a
                 // wi2.
                 t74 scrollState = (t74) payload;
-                zt2 orientationState = scrollState.f;
+                androidx.compose.runtime.MutableState orientationState = scrollState.f;
                 MutableInteractionSource source = (MutableInteractionSource) context;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.a0(-2137546592);
-                int rtl = composer.k(vc0.n) == y02.Rtl ? 1 : 0;
+                int rtl = composer.k(vc0.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                 // reverse is false only for horizontal orientation in a right-to-left layout.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean stateChanged = composer.g(scrollState);
@@ -528,7 +528,7 @@ public final class ContentRenderer implements Function3 {
                     composer.k0(derived);
                     remembered = derived;
                 }
-                dl3 derivedState = (dl3) remembered;
+                androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) remembered;
                 boolean changed = composer.g(derivedState) | composer.g(scrollState);
                 Object logic = composer.P();
                 if (changed || logic == empty) {

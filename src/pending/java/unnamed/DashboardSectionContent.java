@@ -231,7 +231,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 20);
                             composer.k0(objP);
                         }
-                        NetworkScreens.ArchiveScreen(id, (Function0) objP, modifier, null, composer, 48);
+                        AbstractTypedDecoder.renderArchiveScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -243,7 +243,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 10);
                             composer.k0(objP);
                         }
-                        ComposeWidgets.MenuWeekContent(id, (Function0) objP, modifier, null, composer, 48);
+                        ComposeWidgets.MenuScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -282,7 +282,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 3);
                             composer.k0(objP);
                         }
-                        ComposeWidgets.TelegramBulkScreen(id, (Function0) objP, modifier, null, composer, 48);
+                        ComposeWidgets.ShowInviteScreen(id, (Function0) objP, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -294,7 +294,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new ModuleStateAction(this.selectedModule, (byte) 22);
                             composer.k0(objP);
                         }
-                        AppHelpers.ListScreen(id, modifier, (Function0) objP, null, composer, 384);
+                        AppHelpers.AuditScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -394,7 +394,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP = new SelectionStateAction(this.selectedModule, (byte) 1);
                             composer.k0(objP);
                         }
-                        StatsComponents.SiteStatsScreen(id, modifier, (Function0) objP, null, composer, 384);
+                        StatsComponents.StatsScreen(id, modifier, (Function0) objP, null, composer, 384);
                         composer.q(false);
                         break;
                     }
@@ -556,7 +556,7 @@ public final class DashboardSectionContent implements Function3 {
                             objP2 = new ModuleListAction(this.modules, this.selectedModule, (byte) 2);
                             composer.k0(objP2);
                         }
-                        NetworkScreens.NetworkScreen(id, action, (Function0) objP2, modifier, null, composer, 48);
+                        StaffScreenComponents.NetworkScreen(id, action, (Function0) objP2, modifier, null, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -588,7 +588,7 @@ public final class DashboardSectionContent implements Function3 {
                         composer.a0(1960306858);
                         // Any route not listed above falls back to the user header, titled with
                         // the module's resolved title.
-                        NavigationConfig.userHeader(this.user, StringResolver.resolve(navModule.title, composer), this.onNavigate, modifier, composer, UserDto.$stable);
+                        NavigationConfig.userHeader(this.user, wi1.P(navModule.labelRes, composer), this.onNavigate, modifier, composer, UserDto.$stable);
                         composer.q(false);
                         break;
                 }

@@ -28,7 +28,7 @@ public final class DatabaseQuery implements Function1 {
             switch (kind) {
                 case 0:
                     // take caps the text at 120 characters. Longer input is cut, not rejected.
-                    objInvoke = FormState.copy((FormState) obj, null, StringUtils.take(120, this.value), null, null, null, null, null, false, null, 1021);
+                    objInvoke = VaccinationForm.copy((VaccinationForm) obj, null, StringUtils.take(120, this.value), null, null, null, null, null, false, null, 1021);
                     break;
                 case 1: {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

@@ -50,7 +50,7 @@ public final class DelegatingMeasureScope implements tc2 {
     }
 
     @Override
-    public final y02 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.scope.getLayoutDirection();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
@@ -209,7 +210,7 @@ public abstract class DeviceSessionsUi {
                 // dirtyAll >> 3 & 0x70 moves onRevoke's bits from 0x380 down to the button's
                 // second parameter slot, e.g. 0x100 becomes 0x20. The button is disabled while
                 // busy.
-                ComposeWidgets.ActionButton(ContextBase.stringResource(2131822097, composer), onRevoke, null, !busy, false, true, false, false, 0.0F, null, null, composer,
+                Widgets.ActionButton(ContextBase.stringResource(2131822097, composer), onRevoke, null, !busy, false, true, false, false, 0.0F, null, null, composer,
                         dirtyAll >> 3 & 0x70 | 0xc30000, 0, 1876);
                 composer.endGroup(false);
             } else {
@@ -264,7 +265,7 @@ public abstract class DeviceSessionsUi {
             // These remembered values are read in a fixed order every composition. Reordering or
             // adding one conditionally would hand each slot another's state.
             Object rememberedTarget = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedTarget == empty) {
                 rememberedTarget = NullableUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTarget);
@@ -369,7 +370,7 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(loadReference);
                         retry = loadReference;
                     }
-                    ComposeWidgets.ActionButton(retryLabel, (Function0) (ReflectedFunction) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912,
+                    Widgets.ActionButton(retryLabel, (Function0) (FunctionReferenceImpl) retry, null, false, false, false, false, false, 0.0F, null, null, composer, 12582912,
                             0, 1916);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -421,7 +422,7 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(createLinkReference);
                         createLink = createLinkReference;
                     }
-                    Function0 onCreateLink = (Function0) (ReflectedFunction) createLink;
+                    Function0 onCreateLink = (Function0) (FunctionReferenceImpl) createLink;
                     boolean contextChanged = composer.changedInstance(context);
                     Object openLink = composer.rememberedValue();
                     if (contextChanged || openLink == empty) {
@@ -453,7 +454,7 @@ public abstract class DeviceSessionsUi {
                         composer.updateRememberedValue(reloadReference);
                         reload = reloadReference;
                     }
-                    Function0 onReload = (Function0) (ReflectedFunction) reload;
+                    Function0 onReload = (Function0) (FunctionReferenceImpl) reload;
                     // 0x180000 fills the onSignOutRequest slot so TwoFactorSection never compares
                     // it. The lambda is remembered without keys and never changes.
                     int sectionChanged = 0x180000 | TwoFactorDto.$stable;

@@ -72,7 +72,7 @@ public final class DragOffsetFunction extends Lambda implements Function1 {
                                     long target = ((fu1) intrinsicsEntry5.b.invoke(new fu1(start))).a;
                                     d5 others = node.N0();
                                     others.getClass();
-                                    y02 direction = y02.Ltr;
+                                    androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
                                     // Both alignments use the same start, target and left-to-right
                                     // direction, and xt1.b combines them.
                                     long aligned = others.a(start, target, direction);

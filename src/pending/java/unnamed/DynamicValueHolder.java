@@ -13,7 +13,7 @@ public final class DynamicValueHolder implements ValueSource {
     }
 
     @Override
-    public final Object read(kz2 localMap) {
+    public final Object read(androidx.compose.runtime.CompositionLocalMap localMap) {
         return this.state.getValue();
     }
 

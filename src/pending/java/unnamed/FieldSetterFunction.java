@@ -87,7 +87,7 @@ public final class FieldSetterFunction implements Function1 {
             // and returns a new ChildFieldAccessor with code 5 instead of Unit.
             case 8:
                 i = 5;
-                Lookup lookup = (Lookup) obj;
+                androidx.compose.runtime.DisposableEffectScope lookup = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Objects.requireNonNull(lookup);
                 return new ChildFieldAccessor(childFormViewModel, (byte) i);
             case 9:

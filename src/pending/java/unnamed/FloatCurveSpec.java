@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatCurveSpec extends sc {
    @Override
-   default aj4 a(td4 input) {
+   default androidx.compose.animation.core.VectorizedAnimationSpec a(td4 input) {
       // Wraps this spec in vo3. The input argument is not used.
       return new vo3(this);
    }

@@ -32,10 +32,10 @@ public class FontProfileInstallerHelper implements HttpPluginSpec, HandleFactory
     * style 1 means italic. The shared DEFAULT or DEFAULT_BOLD face is returned only for upright
     * style with no family name. A null family uses DEFAULT as the base.
     */
-   public static Typeface createTypeface(String familyName, FontWeightSpec weight, int style) {
-      if (style == 0 && LangChecks.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+   public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {
+      if (style == 0 && LangChecks.areEqual(weight, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
-      } else if (style == 0 && LangChecks.areEqual(weight, FontWeightSpec.BOLD) && (familyName == null || familyName.length() == 0)) {
+      } else if (style == 0 && LangChecks.areEqual(weight, androidx.compose.ui.text.font.FontWeight.Companion.getBold()) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT_BOLD;
       } else {
          Typeface base;
@@ -45,12 +45,12 @@ public class FontProfileInstallerHelper implements HttpPluginSpec, HandleFactory
             base = Typeface.create(familyName, 0);
          }
 
-         return Typeface.create(base, weight.weight, style == 1);
+         return Typeface.create(base, weight.getWeight(), style == 1);
       }
    }
 
    @Override
-   public void install(Object pluginArg, ApiClient client) {
+   public void install(Object pluginArg, io.ktor.client.HttpClient client) {
       InstalledPlugin plugin = (InstalledPlugin)pluginArg;
       client.requestPipeline.intercept(RequestStages.INTERCEPT_PHASE, new PluginInterceptor(plugin, client, null));
    }
@@ -61,12 +61,12 @@ public class FontProfileInstallerHelper implements HttpPluginSpec, HandleFactory
    }
 
    @Override
-   public Typeface createDefault(int style, FontWeightSpec weight) {
+   public Typeface createDefault(int style, androidx.compose.ui.text.font.FontWeight weight) {
       return createTypeface(null, weight, style);
    }
 
    @Override
-   public Typeface createNamed(NamedFontFamily family, FontWeightSpec weight, int style) {
+   public Typeface createNamed(NamedFontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style) {
       // The requested family is ignored; every named family maps to sans-serif.
       return createTypeface("sans-serif", weight, style);
    }

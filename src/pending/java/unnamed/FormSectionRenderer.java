@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class FormSectionRenderer implements Function2 {
-   public final AttendanceStatus container;
+   public final ChildStatus container;
    public final boolean enabled;
    public final boolean visible;
    public final Function0 callbacks;
    public final Modifier modifier;
    public final int flags;
 
-   public FormSectionRenderer(AttendanceStatus container, boolean enabled, boolean visible, Function0 callbacks, Modifier modifier, int flags) {
+   public FormSectionRenderer(ChildStatus container, boolean enabled, boolean visible, Function0 callbacks, Modifier modifier, int flags) {
       this.container = container;
       this.enabled = enabled;
       this.visible = visible;

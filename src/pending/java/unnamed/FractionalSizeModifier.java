@@ -9,7 +9,7 @@ public final class FractionalSizeModifier extends ModifierNodeBase implements Me
     * excluded by orientation, passes its constraints through unchanged.
     */
    @Override
-   public final MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope context, MeasurableChild measurable, long constraints) {
       int minWidth;
       int maxWidth;
       if (ConstraintsUtil.hasBoundedWidth(constraints) && this.orientation != FillDirection.Vertical) {
@@ -53,7 +53,7 @@ public final class FractionalSizeModifier extends ModifierNodeBase implements Me
          maxHeight = ConstraintsUtil.maxHeight(constraints);
       }
 
-      PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+      androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
       int width = placeable.width;
       int height = placeable.height;
       PlaceChildrenAction placeAction = new PlaceChildrenAction(placeable, (byte)2);

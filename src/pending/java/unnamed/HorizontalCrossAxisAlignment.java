@@ -32,7 +32,7 @@ public final class HorizontalCrossAxisAlignment extends ComposeUtils {
    }
 
    @Override
-   public final int measureOverflow(int crossAxisSize, int theSizePlaceable, y02 lp) {
+   public final int measureOverflow(int crossAxisSize, int theSizePlaceable, androidx.compose.ui.unit.LayoutDirection lp) {
       // The arguments reach horizontal.a in swapped order: placeable size first, then cross-axis
       // size.
       return this.horizontal.a(theSizePlaceable, crossAxisSize, lp);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,11 +46,11 @@ public final class IndexedSelector implements Function1 {
             case 5:
                 return ((IndexSource) obj).indexAt(i);
             case 6:
-                FormState formState = (FormState) obj;
+                KindergartenForm formState = (KindergartenForm) obj;
                 formState.getClass();
                 // The mask 32751 clears only bit 4, so only the fifth argument is applied. It is
                 // true only when the index is exactly 1.
-                return FormState.copy$default(formState, null, null, null, false, i == 1, 0, null, null, null, 0, null, null, null, false, null, 32751);
+                return KindergartenForm.copy(formState, null, null, null, false, i == 1, 0, null, null, null, 0, null, null, null, false, null, 32751);
             case 7:
                 LeaveFormState leaveFormState = (LeaveFormState) obj;
                 leaveFormState.getClass();
@@ -71,7 +72,7 @@ public final class IndexedSelector implements Function1 {
                 // passed first is ignored.
                 return AbsenceFormState.copy$default(absenceFormState2, 0, (String) IdLookup.lookup.get(i), null, false, null, 29);
             case 11:
-                fh3 connection = (fh3) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 return QueueDao_Impl.selectBatch(i, connection);
             // Every type outside 0 to 11, negative bytes included, lands here.
             default:

@@ -195,16 +195,16 @@ public final class ItemContent implements Function4 {
                                 !AppUiUtils.areEqual(reportState.statuses.get(dateKey), Boolean.FALSE), composer, 0);
                     }
                     composer.q(false);
-                    String presentRaw = String.valueOf(row.countPresent());
+                    String presentRaw = String.valueOf(row.presentCount());
                     long presentColor = ColorTokens.title;
                     AppUiUtils.StatCell(presentRaw, 64.0F, presentColor, composer, 48);
-                    AppUiUtils.StatCell(String.valueOf(row.countAbsent()), 64.0F, ColorTokens.subtitle, composer, 48);
+                    AppUiUtils.StatCell(String.valueOf(row.absentCount()), 64.0F, ColorTokens.subtitle, composer, 48);
                     // The percentage is computed against this row's own days map, not against
                     // reportState.keys. Example: 17 present out of 22 days gives 1700 / 22 =
                     // 77.27, which rounds to 77. A row with an empty map shows 0 instead of
                     // dividing by zero.
                     AppUiUtils.StatCell(wi1.Q(2131822055,
-                            new Object[]{days.size() == 0 ? 0 : (int) Math.round(row.countPresent() * 100.0 / days.size())}, composer),
+                            new Object[]{days.size() == 0 ? 0 : (int) Math.round(row.presentCount() * 100.0 / days.size())}, composer),
                             96.0F, ColorValues.muted, composer, 48);
                     composer.q(true);
                     composer.q(true);
@@ -256,10 +256,10 @@ public final class ItemContent implements Function4 {
                 if (composer2.S(changed2 & 1, (changed2 & 0x93) != 146)) {
                     ArchiveRowDto archiveRow = (ArchiveRowDto) items.get(index2);
                     composer2.a0(-110191664);
-                    ArchiveTab currentTab = ((ArchiveState) archiveStateSnapshot.getValue()).tab;
+                    ArchiveTab currentTab = ((ArchiveUiState) archiveStateSnapshot.getValue()).tab;
                     // Only the row whose id equals the state's restoring id shows as restoring. A
                     // null restoring value matches no row with a non-null id.
-                    boolean restoring = AppUiUtils.areEqual(((ArchiveState) archiveStateSnapshot.getValue()).restoring, archiveRow.getId());
+                    boolean restoring = AppUiUtils.areEqual(((ArchiveUiState) archiveStateSnapshot.getValue()).restoring, archiveRow.getId());
                     boolean archiveChanged = composer2.i(archiveRow);
                     Object cachedAction = composer2.P();
                     // The restore action is rebuilt when archiveRow reports a change or the slot
@@ -294,11 +294,11 @@ public final class ItemContent implements Function4 {
                     composer3.a0(514613327);
                     // The editing value comes from the state at the moment this item is drawn, so
                     // every billing row reads the same BillingGroupsState value.
-                    BillingGroupsState groupsState = (BillingGroupsState) ((MutableState) state).getValue();
-                    BillingActions actions = (BillingActions) payload;
+                    BillingState groupsState = (BillingState) ((MutableState) state).getValue();
+                    BillingViewModel actions = (BillingViewModel) payload;
                     int groupFlags = BillingGroupRowDto.$stable;
                     groupFlags = groupFlags | 512;
-                    BillingGroupsScreenKt.BillingGroupItem(groupRow, groupsState.editing, actions, composer3, groupFlags);
+                    BillingGroupsScreenKt.BillingGroupItem(groupRow, groupsState.editingGroup, actions, composer3, groupFlags);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer3, null);
                     composer3.q(false);
                 } else {
@@ -360,7 +360,7 @@ public final class ItemContent implements Function4 {
                     he1.B(localMapSetter2, composer4, localMap5);
                     StringBuilderUtil.updateHash(hashCode5, composer4, hashSetter2, composer4);
                     he1.B(modifierSetter2, composer4, weightCombined);
-                    String debtTitle = debt.title;
+                    String debtTitle = debt.name;
                     String debtId = debt.id;
                     ProvidableCompositionLocal typographyLocal = re4.a;
                     TextStyle titleStyle = ((pe4) composer4.k(typographyLocal)).i;
@@ -368,8 +368,8 @@ public final class ItemContent implements Function4 {
                     // that order, joined with " · ".
                     String[] metaParts = new String[2];
                     v84.b(debtTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer4, 0, 24960, 110590);
-                    metaParts[0] = debt.subtitle;
-                    metaParts[1] = wi1.Q(2131821770, new Object[]{PaymentHelpers.formatAmount(debt.amount)}, composer4);
+                    metaParts[0] = debt.groupName;
+                    metaParts[1] = wi1.Q(2131821770, new Object[]{PaymentHelpers.formatAmount(debt.remaining)}, composer4);
                     String debtMeta = c80.H0(gk.i0(metaParts), " \u00b7 ", null, null, null, 62);
                     TextStyle bodyStyle = ((pe4) composer4.k(typographyLocal)).l;
                     v84.b(debtMeta, null, ColorValues.muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer4, 0, 24960, 110586);
@@ -509,7 +509,7 @@ public final class ItemContent implements Function4 {
                 int index7 = ((Number) rawIndex).intValue();
                 Composer composer7 = (Composer) rawComposer;
                 int changed7 = ((Number) rawChanged).intValue();
-                FinanceActions financeActions = (FinanceActions) state;
+                FinanceViewModel financeActions = (FinanceViewModel) state;
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.g(scope7) ? 4 : two;
                 }
@@ -653,7 +653,7 @@ public final class ItemContent implements Function4 {
                     composer9.a0(-490536254);
                     // Editability comes from the staff state value and is the same for every row
                     // drawn in the same pass.
-                    boolean editable = ((StaffState) ((MutableState) state).getValue()).editable;
+                    boolean editable = ((StaffDayState) ((MutableState) state).getValue()).getCanMark();
 
                     // All six staff handlers are rebuilt under the same condition: dateState or
                     // staffRow changes, or the slot holds the sentinel. The byte chooses the

@@ -27,7 +27,7 @@ public final class KindergartenDetailContent implements Function3 {
     // 0 renders the owner section, 1 renders the billing section
     public final byte variant;
     public final KindergartenDetailDto kg;
-    public final FormState form;
+    public final KindergartenForm form;
     public final ScreenContentLambda saved;
     public final MessageSink actions;
     public final String assignedManagerId;
@@ -37,7 +37,7 @@ public final class KindergartenDetailContent implements Function3 {
      * Builds the billing variant. Only the parameter order tells the two constructors apart, so
      * swapping arguments at a call site changes which section is shown.
      */
-    public KindergartenDetailContent(KindergartenDetailDto kg, PlatformOptionsDto opts, FormState form, MessageSink actions, ScreenContentLambda saved, String assignedManagerId) {
+    public KindergartenDetailContent(KindergartenDetailDto kg, PlatformOptionsDto opts, KindergartenForm form, MessageSink actions, ScreenContentLambda saved, String assignedManagerId) {
         this.variant = 1;
         this.kg = kg;
         this.opts = opts;
@@ -50,7 +50,7 @@ public final class KindergartenDetailContent implements Function3 {
     /**
      * Builds the owner variant.
      */
-    public KindergartenDetailContent(KindergartenDetailDto kg, FormState form, ScreenContentLambda saved, MessageSink actions, String assignedManagerId, PlatformOptionsDto opts) {
+    public KindergartenDetailContent(KindergartenDetailDto kg, KindergartenForm form, ScreenContentLambda saved, MessageSink actions, String assignedManagerId, PlatformOptionsDto opts) {
         this.variant = 0;
         this.kg = kg;
         this.form = form;

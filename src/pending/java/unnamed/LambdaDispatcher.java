@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function0;
@@ -65,10 +66,10 @@ public final class LambdaDispatcher implements Function1 {
         // receiver.
         switch (kind) {
             case 0 -> {
-                return QueueDao_Impl.upsertMark((QueueDao_Impl) LambdaDispatcher.this.receiver, (QueuedMark) LambdaDispatcher.this.argument, (fh3) arg);
+                return QueueDao_Impl.upsertMark((QueueDao_Impl) LambdaDispatcher.this.receiver, (QueuedMark) LambdaDispatcher.this.argument, (SQLiteConnection) arg);
             }
             case 1 -> {
-                return QueueDao_Impl.upsertAllMarks((QueueDao_Impl) LambdaDispatcher.this.receiver, (List) LambdaDispatcher.this.argument, (fh3) arg);
+                return QueueDao_Impl.upsertAllMarks((QueueDao_Impl) LambdaDispatcher.this.receiver, (List) LambdaDispatcher.this.argument, (SQLiteConnection) arg);
             }
             case 2 -> {
                 pc0 observer = (pc0) LambdaDispatcher.this.receiver;
@@ -110,7 +111,7 @@ public final class LambdaDispatcher implements Function1 {
                     recomposer.e = cause;
                     MutableStateFlow state = recomposer.u;
                     bb3 shutDown = bb3.ShutDown;
-                    state.j(null, shutDown);
+                    state.setValue(shutDown);
                 }
 
                 return Unit.INSTANCE;
@@ -333,7 +334,7 @@ public final class LambdaDispatcher implements Function1 {
                 State uiState = (MutableState) LambdaDispatcher.this.receiver;
                 DateState dateState = (DateState) LambdaDispatcher.this.argument;
                 n32 scope = (n32) arg;
-                List items = ((DateStateData) uiState.getValue()).items;
+                List items = ((StaffDayState) uiState.getValue()).items;
                 JsonConfig keyFunction = new JsonConfig((byte) 16);
                 int size = items.size();
                 KeyedItems keys = new KeyedItems(keyFunction, items, (byte) 15);
@@ -344,17 +345,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14 -> {
                 FilterTask task = (FilterTask) LambdaDispatcher.this.receiver;
-                Permission permission = (Permission) LambdaDispatcher.this.argument;
+                ModuleAccess permission = (ModuleAccess) LambdaDispatcher.this.argument;
                 int index = (Integer) arg;
                 String code = permission.code;
-                Permission match = null;
+                ModuleAccess match = null;
                 // The permission is matched by code against AccessPolicy.moduleAccess, and the
                 // first match wins.
                 Iterator iterator = AccessPolicy.moduleAccess.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((Permission) candidate).code.equals(code)) {
-                        match = (Permission) candidate;
+                    if (((ModuleAccess) candidate).code.equals(code)) {
+                        match = (ModuleAccess) candidate;
                         break;
                     }
                 }
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16 -> {
                 QueueWriter writer = (QueueWriter) LambdaDispatcher.this.receiver;
                 MarkPayload payload = (MarkPayload) LambdaDispatcher.this.argument;
-                fh3 statement = (fh3) arg;
+                SQLiteConnection statement = (SQLiteConnection) arg;
                 writer.dao.insert(statement, payload);
                 return Unit.INSTANCE;
             }
@@ -485,7 +486,7 @@ public final class LambdaDispatcher implements Function1 {
                 dd range = (dd) LambdaDispatcher.this.argument;
                 me3 layer = (me3) arg;
                 ed text = linkScope.b;
-                zt2 layoutState = linkScope.a;
+                androidx.compose.runtime.MutableState layoutState = linkScope.a;
                 y84 layout = (y84) layoutState.getValue();
                 ed currentText;
                 x84 input;

@@ -121,7 +121,7 @@ public final class MeasureScopeDelegate implements j04, tc2 {
     }
 
     @Override
-    public final y02 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return density.f;
     }
 

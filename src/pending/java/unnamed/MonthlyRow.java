@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One child's attendance for a month; days maps each day to an AttendanceStatus.
+ * One child's attendance for a month; days maps each day to an ChildStatus.
  */
 public final class MonthlyRow {
    public final String childId;
@@ -33,7 +33,7 @@ public final class MonthlyRow {
       for (Map.Entry entry : (Set<Map.Entry>) days.entrySet()) {
          // Statuses other than the four counted ones, or null values, fall in neither total, so
          // presentCount plus absentCount can be less than days.size().
-         if (entry.getValue() != AttendanceStatus.PRESENT && entry.getValue() != AttendanceStatus.LATE) {
+         if (entry.getValue() != ChildStatus.PRESENT && entry.getValue() != ChildStatus.LATE) {
             continue;
          }
          count++;
@@ -50,7 +50,7 @@ public final class MonthlyRow {
          return 0;
       }
       for (Map.Entry entry : (Set<Map.Entry>) days.entrySet()) {
-         if (entry.getValue() != AttendanceStatus.ABSENT && entry.getValue() != AttendanceStatus.EXCUSED) {
+         if (entry.getValue() != ChildStatus.ABSENT && entry.getValue() != ChildStatus.EXCUSED) {
             continue;
          }
          count++;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.TextStyle;
@@ -141,19 +145,19 @@ public final class MultiLambda implements Function1 {
      * Builds the item list from the state in first, plus a load-more row when more items remain.
      */
     private final Object composeItemList(Object input) {
-        StateReader reader = (MutableState) this.first;
+        State reader = (MutableState) this.first;
         MutableState holder = (MutableState) this.second;
-        NoteState noteState = (NoteState) this.third;
+        PlatformListViewModel noteState = (PlatformListViewModel) this.third;
         LazyListScope scope = (LazyListScope) input;
         scope.getClass();
-        List items = ((AgeFieldState) reader.getValue()).items;
+        List items = ((PlatformListState) reader.getValue()).items;
         GroupKeyMapper keyMapper = new GroupKeyMapper((byte) 11);
         int size = items.size();
         KeyLambda keyLambda = new KeyLambda(keyMapper, items, (byte) 12);
         ContentTypeMapper typeMapper = new ContentTypeMapper(items, (byte) 3, false);
         GroupItemContent itemContent = new GroupItemContent(items, holder, (byte) 4);
         scope.items(size, keyLambda, typeMapper, new ComposableLambdaHolder(802480018, true, itemContent));
-        AgeFieldState value = (AgeFieldState) reader.getValue();
+        PlatformListState value = (PlatformListState) reader.getValue();
         // A load-more row is appended while fewer items are loaded than count. The state is read
         // again here, not reused from above.
         if (value.items.size() < value.count) {
@@ -358,7 +362,7 @@ public final class MultiLambda implements Function1 {
                 {
                     ChildChangesDto dto = (ChildChangesDto) second;
                     ChildChangesRepository repo = (ChildChangesRepository) third;
-                    StateReader reader = (MutableState) first;
+                    State reader = (MutableState) first;
                     LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     ScreenContentLambda2 header = new ScreenContentLambda2(dto, reader, (byte) 3);
@@ -533,10 +537,10 @@ public final class MultiLambda implements Function1 {
                             drawScope.save();
                             DrawScope.clipRect(drawScope, rect);
                         }
-                        TextStyle style = layoutInfo.spanStyle.style;
+                        ParagraphLayout.StyleFields style = layoutInfo.spanStyle.style;
                         DecorationStyle decoration = style.decoration;
                         SpanPaint spanPaint = style.paint;
-                        DecorationStyle decorationOrDefault = decoration == null ? DecorationStyle.DEFAULT : decoration;
+                        DecorationStyle decorationOrDefault = decoration == null ? DecorationStyle.NONE : decoration;
                         ShadowStyle shadow = style.shadow;
                         ShadowStyle shadowOrDefault = shadow == null ? ShadowStyle.DEFAULT : shadow;
                         DrawStyle drawStyle = style.drawStyle;
@@ -722,7 +726,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 14:
                 {
-                    StateReader reader = (MutableState) first;
+                    State reader = (MutableState) first;
                     ArrayList firstList = (ArrayList) second;
                     List secondList = (List) third;
                     UpdateScope scope = (UpdateScope) input;
@@ -765,7 +769,7 @@ public final class MultiLambda implements Function1 {
                     LifecycleRegistry registry = (LifecycleRegistry) first;
                     ObserverSource source = (ObserverSource) second;
                     Function1 callback = (Function1) third;
-                    LifecycleEvent event = (LifecycleEvent) input;
+                    Lifecycle.Event event = (Lifecycle.Event) input;
                     // Each invocation registers a new observer. The returned runnable holds the
                     // registry, observer and collector for later use.
                     CollectorHolder collector = new CollectorHolder();
@@ -874,10 +878,10 @@ public final class MultiLambda implements Function1 {
                 {
                     PlansViewModel plans = (PlansViewModel) first;
                     List list = (List) second;
-                    SearchState search = (SearchState) third;
+                    PlansState search = (PlansState) third;
                     // The input is one-based: input 3 looks up element 2, and input 0 asks
                     // getOrNull for index -1.
-                    plans.setSearch((String) CollectionUtils.getOrNull(((Integer) input).intValue() - 1, list), search.query);
+                    plans.updateFilters((String) CollectionUtils.getOrNull(((Integer) input).intValue() - 1, list), search.invoicesQuery);
                     return unit;
                 }
             case 21:
@@ -897,7 +901,7 @@ public final class MultiLambda implements Function1 {
                 {
                     SavedStateHandler savedState = (SavedStateHandler) first;
                     SavedValueProvider provider = (SavedValueProvider) third;
-                    LifecycleEvent event = (LifecycleEvent) input;
+                    Lifecycle.Event event = (Lifecycle.Event) input;
                     SavedRegistry registry = savedState.cache;
                     // A key may be registered only once. Any old saved value for it is removed
                     // before the provider is stored. A duplicate goes to Unreachable.fail, and if

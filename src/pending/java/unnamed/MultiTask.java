@@ -1,4 +1,5 @@
 package unnamed;
+import uz.davomatim.app.core.network.ApiClient;
 import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
@@ -61,21 +62,21 @@ public final class MultiTask implements Function0 {
             // The month count is sent as text, for example 3 becomes "3".
             String months = String.valueOf(bitmap);
             params[1] = new Pair("months", months);
-            client.request(false, d80.Y(params), "billingGroup.extend");
+            ApiRequests.request(client, false, d80.Y(params), "billingGroup.extend");
             return unit;
          case 1:
             String produce = (String)capacity;
-            g43 descriptor = (c01)secondary;
+            SerialDescriptorImpl descriptor = (SerialDescriptorImpl)secondary;
             // count sets the array size. For example, produce "a" and e[0] "b" give the name
             // "a.b". descriptor.e needs at least count entries or indexing throws. A count of 0
             // returns an empty array.
-            io3[] descriptors = new io3[bitmap];
+            kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[bitmap];
 
             for(int i = 0; i < bitmap; ++i) {
                StringBuilder builder = new StringBuilder(produce);
                builder.append('.');
-               builder.append(descriptor.e[i]);
-               descriptors[i] = vf1.f(builder.toString(), xz3.i, new io3[0]);
+               builder.append(descriptor.names[i]);
+               descriptors[i] = vf1.f(builder.toString(), xz3.i, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
             }
 
             return descriptors;
@@ -95,7 +96,7 @@ public final class MultiTask implements Function0 {
             return unit;
          default:
             cm1 emptyList = (cm1)capacity;
-            h01 streams = (h01)secondary;
+            okhttp3.internal.http2.ErrorCode streams = (okhttp3.internal.http2.ErrorCode)secondary;
 
             Unit result;
             try {
@@ -108,7 +109,7 @@ public final class MultiTask implements Function0 {
             } catch (IOException e) {
                // An IOException is reported as PROTOCOL_ERROR, passed for both error arguments,
                // and still returns unit.
-               h01 error = h01.PROTOCOL_ERROR;
+               okhttp3.internal.http2.ErrorCode error = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                emptyList.b(error, error, e);
                result = unit;
             }

@@ -12,16 +12,23 @@ import uz.davomatim.app.core.network.ParentDetailDto
  * Offline and Fail keep the submitted form as it was, only clearing loading and setting an error
  * key or code.
  */
-suspend fun ParentAccessSuspendLambda(
-  form: ParentAccessForm,
-  sendTelegram: Boolean,
-  password: String,
-  display: StateViewModel2,
-  detail: ParentDetailDto,
-) {
-  val input = ParentAccessInput(form.login, sendTelegram, password)
+class ParentAccessSuspendLambda(
+  private val form: ParentAccessForm,
+  private val sendTelegram: Boolean,
+  private val password: String,
+  private val display: StateViewModel2,
+  private val detail: ParentDetailDto,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+  /** As a launched block: runs the request below with the launch's continuation. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (suspend { run() } as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+
+  private suspend fun run() {
+  val input = ParentAccessInput(form.input, sendTelegram, password)
   val repository = display.repository as AccessManager
-  val result = repository.request { repository.api.setParentAccess(display.parentId, input) }
+  val result = repository.request { repository.api.setParentAccess(display.sourceName, input) }
   when (result) {
     is ApiResult.Ok -> {
       val access: ParentAccessDto = result.value
@@ -35,24 +42,25 @@ suspend fun ParentAccessSuspendLambda(
       // and the message then depends on whether the parent already had access.
       display.state.update {
         it.copy(
-          form = ParentAccessForm(
-            form.name,
-            form.login,
-            access.loginUrl,
-            messageRes,
-            access.telegramSent == false,
+          accessState = form.copy(
+            saving = false,
+            error = null,
+            loginUrl = access.loginUrl,
+            messageRes = messageRes,
+            telegramFailed = access.telegramSent == false,
           )
         )
       }
       // Reload runs in its own coroutine after the form update, so this function does not wait for
       // it.
-      display.viewModelScope.launch { display.reload() }
+      display.viewModelScope.launch { display.startLoading() }
     }
     is ApiResult.Offline -> display.state.update {
-      it.copy(form = form.copy(loading = false, error = "errors.offline"))
+      it.copy(accessState = form.copy(saving = false, error = "errors.offline"))
     }
     is ApiResult.Fail -> display.state.update {
-      it.copy(form = form.copy(loading = false, error = result.code))
+      it.copy(accessState = form.copy(saving = false, error = result.code))
     }
+  }
   }
 }

@@ -232,7 +232,7 @@ abstract class PaymentScreensKt : Hooks {
             density: DensityScale,
             offset: Int,
             transformed: TransformedTextHolder,
-            layout: TextLayoutInfo?,
+            layout: androidx.compose.ui.text.TextLayoutResult?,
             rtl: Boolean,
             width: Int,
         ): RectValue {
@@ -268,7 +268,7 @@ abstract class PaymentScreensKt : Hooks {
             if (scale >= 0.0F) {
                 return scale
             }
-            Preconditions.fail("negative scale factor")
+            throw IllegalStateException("negative scale factor")
             return scale
         }
 
@@ -556,7 +556,7 @@ abstract class PaymentScreensKt : Hooks {
                         val target = Math.max(0, size)
                         val placeable = child.measure(
                             measurer.constraintsFor(
-                                if ((if (data != null) data.fill else true) && target != Int.MAX_VALUE) target else 0,
+                                if (InternalAccess.rowColumnFill(data) && target != Int.MAX_VALUE) target else 0,
                                 target,
                                 crossAxisMax,
                                 true,
@@ -1320,7 +1320,7 @@ abstract class PaymentScreensKt : Hooks {
                 // When the caller marks the defaults as already applied and they are still valid,
                 // the passed repository is used as is. Otherwise PaymentRepository is resolved
                 // from the current DI scope and remembered until that scope changes.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirty3Masked = dirty3 and 0x380.inv()
                     resolvedRepository = repository
@@ -1329,7 +1329,7 @@ abstract class PaymentScreensKt : Hooks {
                     val invalid = composer.changed(null) or composer.changed(diScope)
                     var resolved = composer.rememberedValue()
                     if (invalid || resolved === empty) {
-                        resolved = diScope.resolve(PaymentRepository::class, null)
+                        resolved = diScope.get<PaymentRepository>(PaymentRepository::class, null, null)
                         composer.updateRememberedValue(resolved)
                     }
                     resolvedRepository = resolved as PaymentRepository
@@ -1800,7 +1800,7 @@ abstract class PaymentScreensKt : Hooks {
             runExportOnce(
                 scope, activeKey, result, ComposeHelpers.concat(transactionId, if (print) ":print" else ":share"),
                 ReceiptFileTask(repository, transactionId, null, 0.toByte()),
-                ReceiptFileHandler(resources, print, context, 1.toByte()),
+                DocumentExporter(resources, print, context, 1.toByte()) as Action1,
             )
         }
 
@@ -2470,7 +2470,7 @@ abstract class PaymentScreensKt : Hooks {
             val policyKey = SharedMarker.infinitePolicyKey
             val initialValue = animation.valueAt(0L)
             val initialVelocity = animation.velocityAt(0L)
-            val scopeHolder = ObjectHolder()
+            val scopeHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             try {
                 // Long.MIN_VALUE means the start time is the next frame's time, taken by the
                 // first-frame callback. Any other start builds the scope now and computes its

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlaceChildrenAction implements Function1 {
    public final byte kind;
-   public final PlaceableItem placeable;
+   public final androidx.compose.ui.layout.Placeable placeable;
 
-   public PlaceChildrenAction(PlaceableItem placeable, byte kind) {
+   public PlaceChildrenAction(androidx.compose.ui.layout.Placeable placeable, byte kind) {
       this.kind = kind;
       this.placeable = placeable;
    }
@@ -16,7 +16,7 @@ public final class PlaceChildrenAction implements Function1 {
    public final Object invoke(Object scope) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      PlaceableItem placeable = this.placeable;
+      androidx.compose.ui.layout.Placeable placeable = this.placeable;
       PlacementContext context = (PlacementContext)scope;
       // place uses x as given. placeRelative mirrors x in right-to-left layouts. Kind 7 also
       // places on a layer, and unknown kinds use placeRelative.

@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;

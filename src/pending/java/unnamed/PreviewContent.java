@@ -12,8 +12,8 @@ public final class PreviewContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
-    public final j80 colors;
-    public final j80 textStyle;
+    public final ButtonColors colors;
+    public final ButtonColors textStyle;
     public final String contentDescription;
     public final TextStyle paddingStart;
     public final TextStyle paddingTop;
@@ -21,7 +21,7 @@ public final class PreviewContent implements Function2 {
     public final int flags;
     public final short mask;
 
-    public PreviewContent(String title, String subtitle, Modifier modifier, j80 colors, j80 textStyle, String contentDescription, TextStyle paddingStart, TextStyle paddingTop, TextStyle paddingEnd, int flags, int mask) {
+    public PreviewContent(String title, String subtitle, Modifier modifier, ButtonColors colors, ButtonColors textStyle, String contentDescription, TextStyle paddingStart, TextStyle paddingTop, TextStyle paddingEnd, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -83,7 +83,7 @@ public final class ResumeTask extends FunctionReferenceImpl implements Function0
                             errors.put("monthlySalary", "errors.invalidNumber");
                         }
                         boolean everywhere = form.allGroups;
-                        List groups = form.groups;
+                        java.util.Collection groups = form.groupIds;
                         // At least one group is required unless the form applies to all groups.
                         if (!everywhere && groups.isEmpty()) {
                             errors.put("groups", "errors.required");
@@ -120,9 +120,9 @@ public final class ResumeTask extends FunctionReferenceImpl implements Function0
                 // set to null.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ToggleState state2 = (ToggleState)current;
-                    ToggleState result3 = null;
-                    if (state2 != null && state2.enabled) {
+                    ScheduleDraft state2 = (ScheduleDraft)current;
+                    ScheduleDraft result3 = null;
+                    if (state2 != null && state2.busy) {
                         result3 = state2;
                     }
                     if (stateFlow.compareAndSet(current, result3)) {
@@ -135,9 +135,9 @@ public final class ResumeTask extends FunctionReferenceImpl implements Function0
                 // Same conditional reset as step 3, on the same receiver type.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ToggleState state2 = (ToggleState)current;
-                    ToggleState result3 = null;
-                    if (state2 != null && state2.enabled) {
+                    ScheduleDraft state2 = (ScheduleDraft)current;
+                    ScheduleDraft result3 = null;
+                    if (state2 != null && state2.busy) {
                         result3 = state2;
                     }
                     if (stateFlow.compareAndSet(current, result3)) {

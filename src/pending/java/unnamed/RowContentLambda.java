@@ -83,7 +83,7 @@ public final class RowContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                AttendanceStatus attendanceStatus = (AttendanceStatus) content;
+                ChildStatus attendanceStatus = (ChildStatus) content;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -135,7 +135,7 @@ public final class RowContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
+                    Modifier.Companion modifierDefaults = ModifierDefaults.INSTANCE;
                     Modifier providerPaddingSymmetric = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifierDefaults, 1.0f), 16.0f, 14.0f);
                     Outline outlineCreate = ShapeFactory.create(new Spacing(12.0f, true, new Preconditions((byte) 3)), AlignmentValues.CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionId);

@@ -10,19 +10,19 @@ public final class SavedStateHandler implements KeyedStateHolder {
     public static final StateSaver SAVER;
     public Registry bundle;
     public final Map values;
-    public final KeyValueTable cache;
+    public final androidx.collection.MutableScatterMap cache;
     public final CanBeSavedCheck lookup;
 
     public SavedStateHandler(Map map) {
         this.values = map;
         long[] emptyGroup = TableConstants.emptyGroup;
-        this.cache = new KeyValueTable();
+        this.cache = new androidx.collection.MutableScatterMap();
         this.lookup = new CanBeSavedCheck(this, (byte) 0);
     }
 
     @Override
     public final void provide(Object obj, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i) {
-        LocalBinding[] bindings;
+        androidx.compose.runtime.ProvidedValue[] bindings;
         composer.b0(533563200);
         int i3;
         // A caller leaves bits 1 and 2 clear when it has not reported on obj. In that case 4 marks
@@ -64,7 +64,7 @@ public final class SavedStateHandler implements KeyedStateHolder {
                 slot = created;
             }
             RegistryHandle handle = (RegistryHandle) slot;
-            bindings = new LocalBinding[]{RegistryLocals.current.provides(handle), OwnerLocals.current.provides(handle)};
+            bindings = new androidx.compose.runtime.ProvidedValue[]{RegistryLocals.current.provides(handle), OwnerLocals.current.provides(handle)};
             // (i3 & 112) forwards the holder's bits, and 8 is always added.
             UiHelpers.ProvideLocals(bindings, composableLambdaHolder, composer, (i3 & 112) | 8);
             boolean changed = composer.i(this) | composer.i(obj) | composer.i(handle);
@@ -76,9 +76,9 @@ public final class SavedStateHandler implements KeyedStateHolder {
                 composer.k0(effect);
             }
             ChildComposables.rememberLatestCallback(Unit.INSTANCE, (Function1) effect, composer);
-            if (composer.y && composer.G.i == composer.z) {
-                composer.z = -1;
-                composer.y = false;
+            if (ComposerInternals.isReusingGroup(composer)) {
+                ComposerInternals.clearReusing(composer);
+                ComposerInternals.clearReusing(composer);
             }
             composer.q(false);
         } else {

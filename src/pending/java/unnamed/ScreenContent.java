@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -289,7 +290,7 @@ public final class ScreenContent implements Function3 {
                     gb0 setKeyHash = xj1.o;
                     gb0 setLocals = xj1.m;
                     gb0 setPolicy = xj1.n;
-                    AnnouncementsUiState state = (AnnouncementsUiState) first;
+                    AudienceFormState state = (AudienceFormState) first;
                     Function0 onToggleNotifications = (Function0) second;
                     Function1 onAudienceSelected = (Function1) fourth;
                     Function1 onQueryChange = (Function1) fifth;
@@ -504,7 +505,7 @@ public final class ScreenContent implements Function3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     State checkState = (MutableState) second;
-                    hu4 updateHandler = (hu4) third;
+                    AppUpdateManager updateHandler = (AppUpdateManager) third;
                     ManagedActivityResultLauncher hostState = (ManagedActivityResultLauncher) fourth;
                     Context context = (Context) fifth;
                     Composer composer = (Composer) composerArg;
@@ -582,7 +583,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    FilterState filters = (FilterState) first;
+                    ListFilterState filters = (ListFilterState) first;
                     Function1 onStatusClick = (Function1) fourth;
                     ListCounts counts = (ListCounts) third;
                     Function1 onToggleIncludeZero = (Function1) fifth;
@@ -660,7 +661,7 @@ public final class ScreenContent implements Function3 {
                         he1.B(xj1.o, composer, boxedKeyHash);
                         he1.y(composer);
                         he1.B(xj1.l, composer, materialized);
-                        ComposeWidgets.SelectionField(selection.label, onThird, wi1.P(2131821001, composer),
+                        ScreenFields.SelectionField(selection.label, onThird, wi1.P(2131821001, composer),
                                 new e22(1.0F, true), composer, 0, 0);
                         // Without onAction the button is left out of the row.
                         if (onAction == null) {
@@ -668,7 +669,7 @@ public final class ScreenContent implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-2101748070);
-                            ComposeWidgets.LabeledButton(wu1.L(), wi1.P(2131820923, composer), onAction, null, 0.0F, 0.0F,
+                            ScreenFields.iconTextButton(wu1.L(), wi1.P(2131820923, composer), onAction, null, 0.0F, 0.0F,
                                     false, false, composer, 0, 248);
                             composer.q(false);
                         }

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
             long successColor = StatusColors.SUCCESS;
             ColorValue colors = new ColorValue(successColor);
             long successContainer = StatusColors.SUCCESS_CONTAINER;
-            ComposeWidgets.summaryTile(2131821257, income, weightSpec, colors, new ColorValue(successContainer), ContextBase.formattedString(2131821247, new Object[]{PaymentMethodIndex.formatMoney(month.getTotals().getChildPaid(), composer)}, composer), composer, 0, 0);
+            ScreenTiles.summaryTile(2131821257, income, weightSpec, colors, new ColorValue(successContainer), ContextBase.formattedString(2131821247, new Object[]{PaymentMethodIndex.formatMoney(month.getTotals().getChildPaid(), composer)}, composer), composer, 0, 0);
             String expense = PaymentMethodIndex.formatMoney(month.getTotals().getExpense(), composer);
             if (!(1.0F > 0.0F)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
             long dangerColor = StatusColors.DANGER;
             ColorValue colors1 = new ColorValue(dangerColor);
             long dangerContainer = StatusColors.DANGER_CONTAINER;
-            ComposeWidgets.summaryTile(2131821256, expense, weightSpec1, colors1, new ColorValue(dangerContainer), ContextBase.formattedString(2131821248, new Object[]{PaymentMethodIndex.formatMoney(month.getTotals().getPayrollPaid(), composer)}, composer), composer, 0, 0);
+            ScreenTiles.summaryTile(2131821256, expense, weightSpec1, colors1, new ColorValue(dangerContainer), ContextBase.formattedString(2131821248, new Object[]{PaymentMethodIndex.formatMoney(month.getTotals().getPayrollPaid(), composer)}, composer), composer, 0, 0);
             // Closes the row that holds the income and expense tiles. The balance tile after it
             // belongs to the column and spans its full width.
             composer.endGroup(true);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                     month.getTotals().getBalance() < 0.0D ? dangerContainer : StatusColors.INFO_CONTAINER
             );
             // Unlike the two tiles above, the balance tile has no subtitle and passes null.
-            ComposeWidgets.summaryTile(2131822043, balance, modifier4, colors2, colors3, null, composer, 384, 32);
+            ScreenTiles.summaryTile(2131822043, balance, modifier4, colors2, colors3, null, composer, 384, 32);
             // Closes the padded column. The divider after it is drawn outside the padding.
             composer.endGroup(true);
             UiSupport.horizontalDivider(0.5F, 0, 1, NeutralColors.DIVIDER, composer, null);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private Object renderHeaderSection(Object scope, Object composerParam, Object changedParam) {
         String text = (String) this.captured;
-        CardContentScope cardScope = (CardContentScope) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         cardScope.getClass();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
             SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifier);
             UiHelpers.stepMarker(1, null, composer, 6, 2);
-            UiHelpers.chip(text, ChipTone.ACCENT, null, composer, 48, 4);
+            UiHelpers.chip(text, StatusKind.ACCENT, null, composer, 48, 4);
             UiHelpers.chip("27.09", null, null, composer, 6, 6);
             // Closes the first row, which holds marker 1 and the two chips.
             composer.endGroup(true);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = ContextBase.stringResource(2131821340, composer);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-            FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long mutedColor = NeutralColors.TEXT_MUTED;
             TextComposables.text(title, UiSupport.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 1572912, 24960, 110520);
             // Closes the weighted column that holds the icon and its caption.
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function3 {
             // Each of the three chips takes weight 1 inside the full-width stats row, so they
             // split its width evenly.
             Modifier statsLabelModifier = UiSupport.paddingSymmetricDefaults(BackgroundModifiers.background(weights.weight(base, 1.0F, true), StatusColors.SUCCESS_CONTAINER, Shapes.rounded(8.0F)), 0.0F, 6.0F, 1);
-            SpecObject centerArrangement = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
             RowMeasurePolicy presentPolicy = RowLayouts.rowMeasurePolicy(centerArrangement, alignment, composer, 54);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scopeState9 = composer.currentLocals();
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements Function3 {
             if (parent.getArchived()) {
                 composer.startReplaceGroup(-1151529688);
                 String text = ContextBase.stringResource(2131821081, composer);
-                ComposeWidgets.statusBadge(text, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
+                Widgets.StatusBadge(text, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1151432627);
@@ -560,18 +560,18 @@ public final class ScreenContentLambda implements Function3 {
             if (parent.getHasAccess()) {
                 composer.startReplaceGroup(-1151394218);
                 String text1 = ContextBase.stringResource(2131821740, composer);
-                ComposeWidgets.statusBadge(text1, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
+                Widgets.StatusBadge(text1, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1151270404);
                 String text2 = ContextBase.stringResource(2131821739, composer);
-                ComposeWidgets.statusBadge(text2, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
+                Widgets.StatusBadge(text2, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
                 composer.endGroup(false);
             }
             if (parent.getTelegramLinked()) {
                 composer.startReplaceGroup(-1150971750);
                 String text3 = ContextBase.stringResource(2131820983, composer);
-                ComposeWidgets.statusBadge(text3, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
+                Widgets.StatusBadge(text3, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1150861235);
@@ -593,12 +593,12 @@ public final class ScreenContentLambda implements Function3 {
             if (row.isActive()) {
                 composer.startReplaceGroup(-657914171);
                 String text = ContextBase.stringResource(2131820883, composer);
-                ComposeWidgets.statusBadge(text, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
+                Widgets.StatusBadge(text, StatusColors.SUCCESS, StatusColors.SUCCESS_CONTAINER, null, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-657811158);
                 String text1 = ContextBase.stringResource(2131821081, composer);
-                ComposeWidgets.statusBadge(text1, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
+                Widgets.StatusBadge(text1, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
                 composer.endGroup(false);
             }
 
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-657537986);
                 String text2 = ContextBase.formattedString(2131821730, new Object[]{NumberFormats.formatAmount(debt.doubleValue())}, composer);
-                ComposeWidgets.statusBadge(text2, StatusColors.DANGER, StatusColors.DANGER_CONTAINER, null, composer, 0, 8);
+                Widgets.StatusBadge(text2, StatusColors.DANGER, StatusColors.DANGER_CONTAINER, null, composer, 0, 8);
                 composer.endGroup(false);
             }
         } else {
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private Object renderSiteStats(Object scope, Object composerParam, Object changedParam) {
         SiteStatsDto stats = (SiteStatsDto) this.captured;
-        CardContentScope cardScope = (CardContentScope) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         cardScope.getClass();
@@ -983,7 +983,7 @@ public final class ScreenContentLambda implements Function3 {
                     SlotSetter setScope = ComposeSlots.SET_LOCALS;
                     SlotSetter setRoot = ComposeSlots.SET_MEASURE_POLICY;
                     ArrayList rows = (ArrayList) g;
-                    CardContentScope cardScope = (CardContentScope) o;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     Alignment.Horizontal start = Alignments.START;
@@ -1525,9 +1525,9 @@ public final class ScreenContentLambda implements Function3 {
             case 6:
                 {
                     // Passes the throwable on to the handler.
-                    ErrorHandler handler = (ErrorHandler) g;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) g;
                     Throwable error = (Throwable) o;
-                    TaskContext context = (TaskContext) o2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
                     handler.invoke(error);
                     return unit;
                 }
@@ -1600,7 +1600,7 @@ public final class ScreenContentLambda implements Function3 {
                     ScrollHost scrollHost = (ScrollHost) g;
                     PointerChange previous = (PointerChange) o;
                     PointerChange current = (PointerChange) o1;
-                    PointerPass pass = (PointerPass) o2;
+                    androidx.compose.ui.input.pointer.PointerEventPass pass = (androidx.compose.ui.input.pointer.PointerEventPass) o2;
                     long position = current.position;
                     scrollHost.dispatcher.dispatchDelta(position, InputSources.DRAG);
                     return unit;
@@ -1641,7 +1641,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (entry.getVoided()) {
                             composer.startReplaceGroup(1318500452);
                             String voidedText = ContextBase.stringResource(2131821260, composer);
-                            ComposeWidgets.statusBadge(voidedText, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
+                            Widgets.StatusBadge(voidedText, NeutralColors.TEXT_MUTED, NeutralColors.SURFACE, null, composer, 0, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1318585020);
@@ -1677,7 +1677,7 @@ public final class ScreenContentLambda implements Function3 {
                 return renderHeaderSection(o, o1, o2);
             case 14:
                 {
-                    ValueFunction lookup = (ValueFunction) g;
+                    kotlin.jvm.functions.Function1 lookup = (kotlin.jvm.functions.Function1) g;
                     String key = (String) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -1742,7 +1742,7 @@ public final class ScreenContentLambda implements Function3 {
                     LockState lock = (LockState) g;
                     Throwable throwable = (Throwable) o;
                     Unit value = (Unit) o1;
-                    TaskContext context = (TaskContext) o2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
                     // The recorded owner is reset to null before unlock(null) runs, so no owner
                     // stays recorded once the lock is released. Keep these two steps in this
                     // order.
@@ -1783,16 +1783,16 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // The worker is disposed on every completion, whether the task ended with a
                     // throwable or with a value.
-                    PendingTask worker = (PendingTask) g;
+                    kotlinx.coroutines.DisposableHandle worker = (kotlinx.coroutines.DisposableHandle) g;
                     Throwable throwable = (Throwable) o;
                     Unit value = (Unit) o1;
-                    TaskContext context = (TaskContext) o2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
                     worker.dispose();
                     return unit;
                 }
             case 24:
                 {
-                    SettingsStrings state = (SettingsStrings) g;
+                    ReminderSettingsState state = (ReminderSettingsState) g;
                     String key = (String) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -1800,7 +1800,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1220529395);
 
                     // This is the same lookup pattern as kind 2, with its own group keys.
-                    String text = (String) state.strings.get(key);
+                    String text = (String) state.getFieldErrors().get(key);
                     if (text == null) {
                         composer.startReplaceGroup(401962474);
                         composer.endGroup(false);
@@ -1831,7 +1831,7 @@ public final class ScreenContentLambda implements Function3 {
                     // then density callback. Adding, removing or reordering a rememberedValue call
                     // shifts every later slot onto the wrong value.
                     Object sizeSlot = composer.rememberedValue();
-                    SpecObject empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     // The size state is created only when the slot is still empty. It starts at a
                     // packed size of 0 and then survives recompositions unchanged.
                     if (sizeSlot == empty) {
@@ -1839,7 +1839,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(sizeSlot);
                     }
 
-                    StateBox sizeState = (StateBox) sizeSlot;
+                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeSlot;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object sizeCallbackSlot = composer.rememberedValue();
                     // The size callback captures the manager, so it is rebuilt whenever a
@@ -1850,7 +1850,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(sizeCallbackSlot);
                     }
 
-                    Producer sizeProducer = (Producer) sizeCallbackSlot;
+                    kotlin.jvm.functions.Function0 sizeProducer = (kotlin.jvm.functions.Function0) sizeCallbackSlot;
                     boolean densityChanged = composer.changed(density);
                     Object densitySlot = composer.rememberedValue();
                     // The density callback is rebuilt when the density changes, so later
@@ -1860,7 +1860,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(densitySlot);
                     }
 
-                    ValueFunction densityCallback = (ValueFunction) densitySlot;
+                    kotlin.jvm.functions.Function1 densityCallback = (kotlin.jvm.functions.Function1) densitySlot;
                     ModifierKey defaultKey = ModifierKeys.DEFAULT;
                     // Both remembered callbacks are attached through one composed element on the
                     // incoming modifier. The replace group opened above is closed before the

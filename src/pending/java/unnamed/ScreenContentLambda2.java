@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			while (iterator.hasNext()) {
 				// Every row receives the same month total. An empty breakdown leaves only the
 				// title.
-				ComposeWidgets.breakdownRow(iterator.next(), total, composerState, FinanceBreakdownDto.$stable);
+				ComposeWidgets.BreakdownRow(iterator.next(), total, composerState, FinanceBreakdownDto.$stable);
 			}
 			composerState.endGroup(false);
 			// Closes the column node opened above. The divider is emitted after it, outside the
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
 	private final Object renderTemplateDownload(Object scope, Object composer, Object changed) {
 		// Runs for kind 7.
-		TemplateDownloader downloader = (TemplateDownloader) this.primary;
+		ImportViewModel downloader = (ImportViewModel) this.primary;
 		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
@@ -174,13 +174,13 @@ public final class ScreenContentLambda2 implements Function3 {
 			if (changedDownload || callback == ComposerSentinels.empty) {
 				TemplateDownloadRef ref = new TemplateDownloadRef(
 						0, downloader,
-						TemplateDownloader.class, "downloadTemplate", "downloadTemplate()V", 0, (byte) 8);
+						ImportViewModel.class, "downloadTemplate", "downloadTemplate()V", 0, (byte) 8);
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}
 			// templateLoading is read from the current state on each composition, so the button
 			// follows it.
-			ComposeWidgets.actionButton(downloadLabel, (Function0) (FunctionReferenceImpl) callback,
+			Widgets.actionButton(downloadLabel, (Function0) (FunctionReferenceImpl) callback,
 					null, false, ((ImportUiState) stateRef.getValue()).templateLoading, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			composerState.endGroup(true);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderImportPreview(Object scope, Object composer, Object changed) {
 		// Runs for kind 8. The file row, the action label, the enabled flag and the preview each
 		// read the state again, so all of them follow its latest value.
-		ImportHandler importHandler = (ImportHandler) this.primary;
+		ImportViewModel importHandler = (ImportViewModel) this.primary;
 		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				callback = new ImportFileAction(importHandler, (byte) 2);
 				composerState.updateRememberedValue(callback);
 			}
-			ComposeWidgets.actionButton(actionLabel, (Function0) callback, null, false,
+			Widgets.actionButton(actionLabel, (Function0) callback, null, false,
 					((ImportUiState) stateRef.getValue()).enabled, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			ImportPreviewDto previewDto = ((ImportUiState) stateRef.getValue()).preview;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements Function3 {
 	private final Object renderWeekdayButtons(Object scope, Object composer, Object changed) {
 		// Runs for kind 9. It emits one button per entry of ExtensionOptions.values, in that
 		// order.
-		KindergartenEditModel model = (KindergartenEditModel) this.primary;
+		MessageSink model = (MessageSink) this.primary;
 		MutableState stateRef = (MutableState) this.secondary;
 		LazyItemScope lazyScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					composerState.updateRememberedValue(callback);
 				}
 				// Buttons are disabled while the edit state reports working.
-				ComposeWidgets.actionButton(label, (Function0) callback, null,
+				Widgets.actionButton(label, (Function0) callback, null,
 						!((KindergartenEditState) stateRef.getValue()).working,
 						false, false, false, false, 40.0F, null,
 						UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 628);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				String status = StringResources.stringResource(2131821689, composerState);
 				Modifier padding = UiSupport.paddingEdgesDefaults(
 						ModifierCompanion.instance, 14.0F, 0.0F, 0.0F, 8.0F, 6);
-				ComposeWidgets.pill(status, PaletteColors.positive, PaletteColors.negative, padding, composerState, 3072, 0);
+				Widgets.badge(status, PaletteColors.positive, PaletteColors.negative, padding, composerState, 3072, 0);
 				composerState.endGroup(false);
 			} else {
 				composerState.startReplaceGroup(-2050134533);
@@ -479,7 +479,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		int flags = (Integer) changed;
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-			String query = ((InvoiceUiState) stateRef.getValue()).query;
+			String query = ((DebtorsState) stateRef.getValue()).searchQuery;
 			boolean modelChanged = composerState.changedInstance(queryModel);
 			Object onQueryChange = composerState.rememberedValue();
 			Object empty = ComposerSentinels.empty;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Function1 queryChange = (Function1) (FunctionReferenceImpl) onQueryChange;
 			String queryLabel = StringResources.stringResource(2131821821, composerState);
 			Modifier.Companion companion = ModifierCompanion.instance;
-			ComposeWidgets.searchField(query, queryChange, queryLabel,
+			Widgets.SearchField(query, queryChange, queryLabel,
 					UiSupport.paddingEdgesDefaults(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), composerState, 3072, 0);
 			float weight = 1.0F;
 			Modifier filterModifier = UiSupport.paddingEdgesDefaults(
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Updater.set(NodeSetters.setCompositeKeyHash, composerState, hashValue);
 			Updater.end(composerState);
 			Updater.set(NodeSetters.setModifier, composerState, resolved);
-			String period = ((InvoiceUiState) stateRef.getValue()).period;
+			String period = ((DebtorsState) stateRef.getValue()).period;
 			boolean periodChanged = composerState.changedInstance(queryModel);
 			Object onShift = composerState.rememberedValue();
 			// Each remembered callback reads its own slot, so the model check is repeated before
@@ -535,17 +535,17 @@ public final class ScreenContentLambda2 implements Function3 {
 					0.0F, ((Typography) composerState.consume(TypographyLocal.typographyKey)).bodyMedium, composerState, 0, 8);
 			// The group picker appears only with more than one group. With zero or one group, the
 			// row holds just the period switcher.
-			if (((InvoiceUiState) stateRef.getValue()).groups.size() > 1) {
+			if (((DebtorsState) stateRef.getValue()).groups.size() > 1) {
 				composerState.startReplaceGroup(2013915231);
 				// Option 0 is the all-groups label, followed by the group names in list order.
 				List groupOptions = UiHelpers.singletonListOf(StringResources.stringResource(2131821230, composerState));
-				Iterable groups = ((InvoiceUiState) stateRef.getValue()).groups;
+				Iterable groups = ((DebtorsState) stateRef.getValue()).groups;
 				ArrayList names = new ArrayList<>(UiHelpers.sizeOrDefault(groups, 10));
 				for (GroupEntity group : (Iterable<GroupEntity>) groups) {
 					names.add(group.getName());
 				}
 				ArrayList options = CollectionUtils.concatLists(groupOptions, names);
-				Iterator iterator = ((InvoiceUiState) stateRef.getValue()).groups.iterator();
+				Iterator iterator = ((DebtorsState) stateRef.getValue()).groups.iterator();
 				// A linear search for the selected group. The loop ends with -1 when no id
 				// matches, for example when selectedGroupId is stale.
 				int selected = 0;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda2 implements Function3 {
 						selected = -1;
 						break;
 					}
-					if (AppUiUtils.equalsNullSafe(((GroupEntity) iterator.next()).getId(), ((InvoiceUiState) stateRef.getValue()).selectedGroupId)) {
+					if (AppUiUtils.equalsNullSafe(((GroupEntity) iterator.next()).getId(), ((DebtorsState) stateRef.getValue()).selectedGroup)) {
 						break;
 					}
 					selected++;
@@ -633,12 +633,12 @@ public final class ScreenContentLambda2 implements Function3 {
 				boolean modelChanged = composerState.changedInstance(pagingModel);
 				Object callback = composerState.rememberedValue();
 				if (modelChanged || callback == ComposerSentinels.empty) {
-					LambdaDispatcher ref = new LambdaDispatcher(
+					TemplateDownloadRef ref = new TemplateDownloadRef(
 							0, pagingModel, PlatformListViewModel.class, "loadMore", "loadMore()V", 0, (byte) 27);
 					composerState.updateRememberedValue(ref);
 					callback = ref;
 				}
-				ComposeWidgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
+				Widgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
 						false, false, false, false, 0.0F, null, null,
 						composerState, 0, 0, 2044);
 				composerState.endGroup(false);
@@ -726,18 +726,18 @@ public final class ScreenContentLambda2 implements Function3 {
 		Object empty = ComposerSentinels.empty;
 		// The state ref is created once from valueSource and kept for as long as this slot lives.
 		if (slot == empty) {
-			slot = StateFactory.createStateRef(valueSource);
+			slot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(valueSource);
 			composerState.updateRememberedValue(slot);
 		}
-		StateRef stateRef = (StateRef) slot;
+		androidx.compose.runtime.State stateRef = (androidx.compose.runtime.State) slot;
 		Object animationSlot = composerState.rememberedValue();
 		// The animation is built once, from the value seen on first composition. Later changes in
 		// stateRef do not rebuild it.
 		if (animationSlot == empty) {
 			SyncTimestamp source = (SyncTimestamp) stateRef.getValue();
 			long startValue = source.millis;
-			ValueConverter animSpec = Defaults.startSpec;
-			long endValue = Defaults.endValue;
+			ValueConverter animSpec = MagnifierDefaults.startSpec;
+			long endValue = MagnifierDefaults.endValue;
 			SyncTimestamp target = new SyncTimestamp(endValue);
 			animationSlot = new AnimationHolder(source, animSpec, target, 8);
 			composerState.updateRememberedValue(animationSlot);
@@ -806,7 +806,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			} else {
 				statusText = ComposeOutlines.groupedString(composerState, -300094292, 2131822119, composerState, false);
 			}
-			CompositionLocal typographyKey = TypographyLocal.typographyKey;
+			androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.typographyKey;
 			Texts.text(statusText, null, 0L, 0L, null, 0L, null, null,
 					0L, 0, false, 0, 0, ((Typography) composerState.consume(typographyKey)).bodyMedium, composerState, 0, 0, 131070);
 			if (reminder.getEnabled()) {
@@ -866,7 +866,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				composerState.updateRememberedValue(ref);
 				callback = ref;
 			}
-			ComposeWidgets.actionButton(actionLabel, (Function0) (FunctionReferenceImpl) callback, null, false, false, false, false, false, 36.0F,
+			Widgets.actionButton(actionLabel, (Function0) (FunctionReferenceImpl) callback, null, false, false, false, false, false, 36.0F,
 					null, UiSupport.paddingDefaults(2, 12.0F), composerState, 113246208, 6, 636);
 			composerState.endGroup(true);
 		} else {
@@ -887,15 +887,15 @@ public final class ScreenContentLambda2 implements Function3 {
 			Object[] unmarkedArgs = new Object[1];
 			Object[] absentArgs = new Object[1];
 			Object[] presentArgs = new Object[1];
-			DayCounts counts = dayState.counts;
+			DayCounts counts = dayState.getCounts();
 			presentArgs[0] = counts.present;
-			ComposeWidgets.pill(StringResources.stringResourceArgs(2131822216, presentArgs, composerState),
+			Widgets.badge(StringResources.stringResourceArgs(2131822216, presentArgs, composerState),
 					palette.present, palette.presentContainer, null, composerState, 0, 8);
 			absentArgs[0] = counts.absent;
-			ComposeWidgets.pill(StringResources.stringResourceArgs(2131822215, absentArgs, composerState),
+			Widgets.badge(StringResources.stringResourceArgs(2131822215, absentArgs, composerState),
 					palette.absent, palette.absentContainer, null, composerState, 0, 8);
 			unmarkedArgs[0] = counts.unmarked;
-			ComposeWidgets.pill(StringResources.stringResourceArgs(2131820692, unmarkedArgs, composerState),
+			Widgets.badge(StringResources.stringResourceArgs(2131820692, unmarkedArgs, composerState),
 					ColorValues.unspecified, ColorValues.neutral, null, composerState, 0, 8);
 		} else {
 			composerState.skipToGroupEnd();
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					composerState.updateRememberedValue(callback);
 				}
 				// Each tile receives its zero-based position along with the item.
-				StaffTiles.staffGroupTile(item, index, (Function0) callback, composerState, StaffGroupTileDto.$stable);
+				StaffScreenComponents.showStaffGroupTile(item, index, (Function0) callback, composerState, StaffGroupTileDto.$stable);
 				index = nextIndex;
 			}
 			return result;
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		LazyItemScope listScope = (LazyItemScope) scope;
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
-		HorizontalBias horizontal = Alignments.start;
+		androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.start;
 		listScope.getClass();
 		if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 			ColumnMeasurePolicy scopePolicy = ColumnLayouts.column(new ArrangementSpec(16.0F, true, new AlignmentLambda((byte) 3)), horizontal, composerState, 6);
@@ -1080,9 +1080,9 @@ public final class ScreenContentLambda2 implements Function3 {
 			ComposeOutlines.setKeyHash(hash, composerState, setHash, composerState);
 			Updater.set(setModifier, composerState, resolved);
 			composerState.startReplaceGroup(1010795705);
-			for (PermissionGroup group : (List<PermissionGroup>) AccessPolicy.permissionGroups) {
+			for (PermissionGroup group : (List<PermissionGroup>) AccessPolicy.modulePermissions) {
 				group.getClass();
-				List permissions = group.permissions;
+				List permissions = group.keys;
 				granted.getClass();
 				// Walks the group's permissions from the end and stops at the first granted one.
 				// The highest granted position therefore wins, even when earlier permissions are
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				Updater.set(setDensity, composerState, itemLocals);
 				ComposeOutlines.setKeyHash(itemHash, composerState, setHash, composerState);
 				Updater.set(setModifier, composerState, itemResolved);
-				String groupKey = group.key;
+				String groupKey = group.titleKey;
 				int titleRes;
 				// Unknown group keys fall back to the default title resource.
 				switch (groupKey) {
@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				}
 				String title = StringResources.stringResource(titleRes, composerState);
 				TextStyle mediumStyle = p94.a(((Typography) composerState.consume(TypographyLocal.typographyKey)).bodyMedium,
-						0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
+						0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777211);
 				Texts.text(title, null, ColorValues.primary, 0L, null, 0L, null,
 						null, 0L, 0, false, 0, 0, mediumStyle, composerState, 0, 0, 131066);
 				String subtext;
@@ -1237,7 +1237,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					callback = new SelectionAction(clear, group, (byte) 14);
 					composerState.updateRememberedValue(callback);
 				}
-				ComposeWidgets.optionSelector(
+				OptionSelectors.optionSelector(
 						optionTitles, selectedCount, (Function1) callback, fillModifier, true,
 						0.0F, composerState, 27648, 32);
 				composerState.endGroup(true);
@@ -1314,7 +1314,7 @@ public final class ScreenContentLambda2 implements Function3 {
 							composerState.updateRememberedValue(ref);
 							callback = ref;
 						}
-						ComposeWidgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
+						Widgets.actionButton(loadMore, (Function0) (FunctionReferenceImpl) callback, null, false,
 								false, false, false, false, 0.0F, null, null,
 								composerState, 0, 0, 2044);
 						composerState.endGroup(false);
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					}
 					// Unknown events fall back to their raw key.
 					String title = eventLabel == null ? eventKey : eventLabel;
-					ComposeWidgets.pill(title, ((ColorBox) flushRequest.titleColors).color, ((ColorBox) flushRequest.valueColors).color,
+					Widgets.badge(title, ((ColorBox) flushRequest.titleColors).color, ((ColorBox) flushRequest.valueColors).color,
 							null, composerState, 0, 8);
 					String targetLabel = entry.getTargetLabel();
 					// A blank target label is treated the same as a missing one.
@@ -1615,7 +1615,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					// one of two keyed groups, so the slot layout stays the same whichever fields
 					// are present.
 					composerState.startReplaceGroup(873971524);
-					MutableStringList metaParts = UiHelpers.newSmallList();
+					java.util.List metaParts = UiHelpers.newSmallList();
 					String month = meta.getMonth();
 					if (month == null) {
 						composerState.startReplaceGroup(-468988783);
@@ -1694,7 +1694,7 @@ public final class ScreenContentLambda2 implements Function3 {
 								new Object[]{creditAmount}, composerState));
 					}
 					composerState.endGroup(false);
-					MutableStringList sealedList = UiHelpers.sealList(metaParts);
+					java.util.List sealedList = UiHelpers.sealList(metaParts);
 					composerState.endGroup(false);
 					// With no parts, the summary is null and the line is omitted. Otherwise the
 					// parts are joined with a middle dot, so parts a and b give "a · b".
@@ -1726,7 +1726,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// returns Unit.
 				Function1 callback = (Function1) primary;
 				Throwable error = (Throwable) scope;
-				ComposeHelpers.invokeCallback(callback, object, (Chain) changed);
+				ComposeHelpers.invokeCallback(callback, object, (kotlin.coroutines.CoroutineContext) changed);
 				return result;
 			}
 
@@ -1761,7 +1761,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					Updater.set(NodeSetters.setModifier, composerState, resolved);
 					// The text resource depends on isApprover().
 					String preview = StringResources.stringResource(childChanges.isApprover() ? 2131820887 : 2131820917, composerState);
-					CompositionLocal typographyKey = TypographyLocal.typographyKey;
+					androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.typographyKey;
 					TextStyle bodyStyle = ((Typography) composerState.consume(typographyKey)).bodySmall;
 					Texts.text(preview, null, ColorValues.unspecified,
 							0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1802,7 +1802,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				if (composerState.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					String summary = StringResources.pluralStringResource(2131689476, child.getAttendanceDays(),
 							new Object[]{child.getAttendanceDays()}, composerState);
-					CompositionLocal typographyKey = TypographyLocal.typographyKey;
+					androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.typographyKey;
 					Texts.text(summary, null, 0L, 0L, null, 0L, null, null,
 							0L, 0, false, 0, 0, ((Typography) composerState.consume(typographyKey)).titleSmall,
 							composerState, 0, 0, 131070);
@@ -1922,7 +1922,7 @@ public final class ScreenContentLambda2 implements Function3 {
 						AlignmentLambda legendAlignment = new AlignmentLambda((byte) 3);
 						ArrangementSpec legendSpec = new ArrangementSpec(10.0F, true, legendAlignment);
 						AlignmentLambda legendAlignment2 = new AlignmentLambda((byte) 3);
-						ComposeWidgets.attendanceLegend(legendPadding, legendSpec, new ArrangementSpec(6.0F, true, legendAlignment2),
+						Widgets.flowRow(legendPadding, legendSpec, new ArrangementSpec(6.0F, true, legendAlignment2),
 								null, 0, 0, IconHelpers.legendContent, composerState, 1573302, 56);
 					}
 				} else {
@@ -1991,18 +1991,18 @@ public final class ScreenContentLambda2 implements Function3 {
 				int start = (Integer) composer;
 				int end = (Integer) changed;
 
-				FontFamily family = spanRequest.family;
+				Object family = spanRequest.family;
 				FontWeight requestedWeight = spanRequest.weight;
 				// A missing weight defaults to normal, a missing style to 0 and missing synthesis
 				// to 65535.
-				FontWeight weight = requestedWeight == null ? FontWeight.normal : requestedWeight;
+				FontWeight weight = requestedWeight == null ? FontWeight.Companion.getNormal() : requestedWeight;
 				FontStyleInfo style = spanRequest.style;
 				int styleValue = style != null ? style.value : zero;
 
 				FontSynthesis synthesis = spanRequest.synthesis;
 				int synthesisValue = synthesis != null ? synthesis.value : 65535;
 
-				androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) fontState.resolver;
+				FontResolverState resolver = (FontResolverState) fontState.resolver;
 				FontMatch resolved = ((PlatformFontResolver) resolver.platformResolver).resolve(
 						family,
 						weight,

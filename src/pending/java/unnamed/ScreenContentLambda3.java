@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -463,7 +466,7 @@ public final class ScreenContentLambda3 implements Function2 {
          String label = ContextBase.stringResource(2131821828, composer);
          // The chip is selected only while sortMode is DEBTORS. Any other mode leaves it
          // unselected.
-         if (((DebtorsState)debtorsState.getValue()).sortMode == SortMode.DEBTORS) {
+         if (((DebtorsState)debtorsState.getValue()).tab == PeriodFilter.DEBTORS) {
             selected = true;
          }
 
@@ -614,7 +617,7 @@ public final class ScreenContentLambda3 implements Function2 {
    private final Object invoke$staffFormContent(Object p1, Object p2) {
       StaffFormState v = (StaffFormState)this.firstCapture;
       StaffFieldsHost vm = (StaffFieldsHost)this.secondCapture;
-      FormState forms = (FormState)this.thirdCapture;
+      KindergartenForm forms = (KindergartenForm)this.thirdCapture;
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       // The boxed 6 is the flag value passed with each field-error lookup below.
@@ -781,7 +784,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 0:
          {
             Function0 onDismiss = (Function0)first;
-            DialogConfig config = (DialogConfig)second;
+            androidx.compose.ui.window.DialogProperties config = (androidx.compose.ui.window.DialogProperties)second;
             ComposableLambdaHolder content = (ComposableLambdaHolder)third;
             Composer composer = (Composer)p1;
             // p2 is ignored here. The callee receives the fixed value passed through
@@ -808,7 +811,7 @@ public final class ScreenContentLambda3 implements Function2 {
                // The box reports its measured size through the remembered callback before its
                // content is laid out.
                Modifier measured = ModifierExtensions.onSizeChanged(modifier, (Function1)onSizeChanged);
-               StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(Alignments.topStart, true);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = StackLayout.measurePolicy(Alignments.topStart, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentLocals();
                Modifier materialized = ComposerHelpers.materializeModifier(composer, measured);
@@ -941,7 +944,7 @@ public final class ScreenContentLambda3 implements Function2 {
                UiSupport.horizontalDivider(0.5F, 0, 1, Colors.divider, composer, null);
                Integer contentFlags = 6;
                // The content runs in the column scope after the divider, with flags 6.
-               content.invokeInScope(ColumnScope.INSTANCE, composer, contentFlags);
+               content.invokeInScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -1018,7 +1021,7 @@ public final class ScreenContentLambda3 implements Function2 {
             NodeSetter setCompoundKeyHash = ComposeKeys.setCompoundKeyHash;
             NodeSetter setLocals = ComposeKeys.setLocals;
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            CashCategoriesState state = (CashCategoriesState)first;
+            FinanceUIState state = (FinanceUIState)first;
             FinanceViewModel viewModel = (FinanceViewModel)second;
             List categories = (List)third;
             Composer composer = (Composer)p1;
@@ -1041,7 +1044,7 @@ public final class ScreenContentLambda3 implements Function2 {
                Updater.set(setLocals, composer, locals);
                BuilderUtils.setCompoundKeyHash(hash, composer, setCompoundKeyHash, composer);
                Updater.set(setModifier, composer, materialized);
-               CategoryDraft draft = state.editing;
+               CategoryForm draft = state.categoryForm;
                // Used both for the add button and as the name label of a new draft.
                int addLabelRes = 2131821246;
                if (draft != null) {
@@ -1238,7 +1241,7 @@ public final class ScreenContentLambda3 implements Function2 {
                }
 
                composer.end(false);
-               String errorKey = state.error;
+               String errorKey = state.actionError;
                // In this branch the group is only opened. The shared end(false) below closes it,
                // or closes the group left open by localizedOpenGroup.
                if (errorKey == null) {
@@ -1331,7 +1334,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             String title = (String)first;
             Modifier modifier = (Modifier)second;
-            ContentSlot content = (ContentSlot)third;
+            ComposableLambdaHolder content = (ComposableLambdaHolder)third;
             Composer composer = (Composer)p1;
             FormParts.titledSlot(title, modifier, content, composer, RecomposeFlags.updateChangedFlags(385));
             return unit;
@@ -1396,7 +1399,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      throw null;
                   }
 
-                  TabItem tab = (TabItem)item;
+                  MainTabItem tab = (MainTabItem)item;
                   // A tab is selected when its position equals the current value of the
                   // selected-index state.
                   boolean selected = index == ((Number)selectedIndex.getValue()).intValue();

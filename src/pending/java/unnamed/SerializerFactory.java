@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public final class SerializerFactory implements Function0 {
     public final byte kind;
-    public final g43 owner;
+    public final SerialDescriptorImpl owner;
 
-    public SerializerFactory(g43 descriptor, byte b) {
+    public SerializerFactory(SerialDescriptorImpl descriptor, byte b) {
         this.kind = b;
         this.owner = descriptor;
     }
@@ -22,15 +22,15 @@ public final class SerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         KSerializer[] serializers;
-        g43 descriptor = this.owner;
+        SerialDescriptorImpl descriptor = this.owner;
         switch (kind) {
             case 0:
-                SerializableDescriptor serializableDescriptor = descriptor.b;
+                SerializableDescriptor serializableDescriptor = descriptor.generatedSerializer;
                 // Falls back to zk0.y when descriptor.b or its child serializers are null, so this
                 // branch never returns null.
                 return (serializableDescriptor == null || (serializers = serializableDescriptor.childSerializers()) == null) ? zk0.y : serializers;
             case 1:
-                SerializableDescriptor serializableDescriptor2 = descriptor.b;
+                SerializableDescriptor serializableDescriptor2 = descriptor.generatedSerializer;
                 if (serializableDescriptor2 == null || (serializers = serializableDescriptor2.typeParametersSerializers()) == null) {
                     serializers = null;
                 }
@@ -44,7 +44,7 @@ public final class SerializerFactory implements Function0 {
                 }
                 return ComposableLambdas.fromList(descriptors);
             default:
-                return SerializerBuilder.combine(descriptor, (SerialDescriptor[]) descriptor.j.getValue());
+                return SerializerBuilder.combine(descriptor, (SerialDescriptor[]) descriptor.childDescriptors.getValue());
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import uz.davomatim.app.core.network.CashEntryDto;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
@@ -79,12 +80,12 @@ public final class SettingsComposable implements Function3 {
 
     /**
      * Content for variant 7. first is a LeaveOverviewDto, second a holder of LeaveUiState, and
-     * third the LeaveViewModel. It shows a title that depends on getCanManage(), an optional
+     * third the LeaveDecider. It shows a title that depends on getCanManage(), an optional
      * request button, the last decision, an error line, and a divider under the padded column.
      */
     private final Object leaveOverviewCard(Object scope, Object composerArg, Object changedArg) {
         LeaveOverviewDto overview = (LeaveOverviewDto) this.first;
-        LeaveViewModel viewModel = (LeaveViewModel) this.third;
+        LeaveDecider viewModel = (LeaveDecider) this.third;
         State uiState = (MutableState) this.second;
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
@@ -137,10 +138,10 @@ public final class SettingsComposable implements Function3 {
                 // returns the bc0.a marker. Only then is a new method reference built and handed
                 // to k0. The other view-model callbacks in this class follow the same rule.
                 if (viewModelChanged || openForm == bc0.a) {
-                    // The name and descriptor strings must match LeaveViewModel.openForm. The
+                    // The name and descriptor strings must match LeaveDecider.openForm. The
                     // leading 0 agrees with the empty parameter list in "()V"; the one-argument
                     // references elsewhere pass 1.
-                    z31 openFormReference = new z31(0, viewModel, LeaveViewModel.class, "openForm", "openForm()V", 0,
+                    z31 openFormReference = new z31(0, viewModel, LeaveDecider.class, "openForm", "openForm()V", 0,
                             (byte) 16);
                     composer.k0(openFormReference);
                     openForm = openFormReference;
@@ -151,7 +152,7 @@ public final class SettingsComposable implements Function3 {
             }
             // decision is tri-state. null shows no line, and true and false each pick their own
             // string.
-            Boolean decision = ((LeaveUiState) uiState.getValue()).decision;
+            Boolean decision = ((LeaveUiState) uiState.getValue()).success;
             if (decision == null) {
                 composer.a0(-1025102240);
                 composer.q(false);
@@ -348,7 +349,7 @@ public final class SettingsComposable implements Function3 {
             // Each meal adds two text lines: the title picked by FormControls.mealTitle from
             // getMeal(), then getDishes() in the body style.
             for (MenuMealDto meal : (Iterable<MenuMealDto>) meals) {
-                String mealTitle = wi1.P(FormControls.mealTitle(meal.getMeal()), composer);
+                String mealTitle = wi1.P(ComposeWidgets.mealTypeLabelRes(meal.getMeal()), composer);
                 ProvidableCompositionLocal typography = re4.a;
                 TextStyle mealStyle = ((pe4) composer.k(typography)).n;
                 v84.b(mealTitle, null, Palette.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer,
@@ -366,13 +367,13 @@ public final class SettingsComposable implements Function3 {
     }
 
     /**
-     * Content for variant 12. first is the FeaturesEditState, or null when not editing; second is
+     * Content for variant 12. first is the FeaturesForm, or null when not editing; second is
      * the saved FeaturesDto; third is the SyncState. A null edit shows a read-only summary
      * of the saved flags and an edit button. A non-null edit shows switches, the start-time field,
      * an error line and a cancel/save row.
      */
     private final Object featuresCard(Object scope, Object composerArg, Object changedArg) {
-        FeaturesEditState edit = (FeaturesEditState) this.first;
+        FeaturesForm edit = (FeaturesForm) this.first;
         FeaturesDto features = (FeaturesDto) this.second;
         SyncState viewModel = (SyncState) this.third;
         ColumnScope cardScope = (ColumnScope) scope;
@@ -464,7 +465,7 @@ public final class SettingsComposable implements Function3 {
                 // check is ended after the button row.
                 composer.a0(-1476561407);
                 composer.q(false);
-                boolean timesEnabled = edit.featureTimes;
+                boolean timesEnabled = edit.times;
                 boolean timesChanged = composer.i(viewModel);
                 Object toggleTimes = composer.P();
                 if (timesChanged || toggleTimes == empty) {
@@ -476,7 +477,7 @@ public final class SettingsComposable implements Function3 {
                 SettingRows.hint(wi1.P(2131822133, composer), null, composer, 0, 2);
                 // The start-time field is drawn only while edit.featureTimes is on; switching it
                 // off removes the field and its error line.
-                if (edit.featureTimes) {
+                if (edit.times) {
                     composer.a0(-1476237116);
                     String startLabel = wi1.P(2131822163, composer);
                     String startTime = edit.workStartTime;
@@ -505,7 +506,7 @@ public final class SettingsComposable implements Function3 {
                     composer.a0(-1475770783);
                     composer.q(false);
                 }
-                boolean pickupEnabled = edit.featurePickup;
+                boolean pickupEnabled = edit.pickup;
                 boolean pickupChanged = composer.i(viewModel);
                 Object togglePickup = composer.P();
                 if (pickupChanged || togglePickup == empty) {
@@ -515,7 +516,7 @@ public final class SettingsComposable implements Function3 {
                 SettingRows.switchRow(pickupEnabled, (Function1) togglePickup, wi1.P(2131822128, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822129, composer), null, composer, 0, 2);
-                boolean medicalEnabled = edit.featureMedical;
+                boolean medicalEnabled = edit.medical;
                 boolean medicalChanged = composer.i(viewModel);
                 Object toggleMedical = composer.P();
                 if (medicalChanged || toggleMedical == empty) {
@@ -525,7 +526,7 @@ public final class SettingsComposable implements Function3 {
                 SettingRows.switchRow(medicalEnabled, (Function1) toggleMedical, wi1.P(2131822124, composer), null, false,
                         composer, 0, 24);
                 SettingRows.hint(wi1.P(2131822125, composer), null, composer, 0, 2);
-                boolean vaccineEnabled = edit.featureVaccineReminders;
+                boolean vaccineEnabled = edit.vaccineReminders;
                 boolean vaccineChanged = composer.i(viewModel);
                 Object toggleVaccine = composer.P();
                 if (vaccineChanged || toggleVaccine == empty) {
@@ -641,7 +642,7 @@ public final class SettingsComposable implements Function3 {
             he1.B(xj1.o, composer, boxedKeyHash);
             he1.y(composer);
             he1.B(xj1.l, composer, modifier);
-            String currentPassword = form.currentPassword;
+            String currentPassword = form.current;
             boolean currentChanged = composer.i(viewModel);
             Object setCurrent = composer.P();
             Object empty = bc0.a;
@@ -670,7 +671,7 @@ public final class SettingsComposable implements Function3 {
             }
             FormControls.passwordField(currentPassword, onCurrentChange, currentLabel, null, false, null, currentError,
                     composer, 0, 56);
-            String newPassword = form.newPassword;
+            String newPassword = form.next;
             boolean newChanged = composer.i(viewModel);
             Object setNew = composer.P();
             if (newChanged || setNew == empty) {
@@ -692,7 +693,7 @@ public final class SettingsComposable implements Function3 {
             }
             FormControls.passwordField(newPassword, onNewChange, newLabel, null, false, null, newError, composer, 0,
                     56);
-            String confirmPassword = form.confirmPassword;
+            String confirmPassword = form.confirm;
             boolean confirmChanged = composer.i(viewModel);
             Object setConfirm = composer.P();
             if (confirmChanged || setConfirm == empty) {
@@ -724,7 +725,7 @@ public final class SettingsComposable implements Function3 {
             }
             // The success line is shown for as long as form.changed is true, alongside any error
             // line above it.
-            if (form.changed) {
+            if (form.saved) {
                 composer.a0(1811342864);
                 String changedText = wi1.P(2131822154, composer);
                 TextStyle changedStyle = ((pe4) composer.k(re4.a)).l;
@@ -747,7 +748,7 @@ public final class SettingsComposable implements Function3 {
             // form.submitting is passed as the button's last argument, in the same position as
             // edit.saving on the features save button.
             FormControls.primaryButton(0, 12, (Function0) (FunctionReferenceImpl) changePassword, composer, null, changeLabel, false,
-                    form.submitting);
+                    form.saving);
             composer.q(true);
         } else {
             composer.V();
@@ -815,7 +816,7 @@ public final class SettingsComposable implements Function3 {
             Function1 onLogoChange = (Function1) setLogoFunction;
             // The name and logo id come from the saved SettingsDto. Changes go through setLogo on
             // the view model.
-            LogoPicker.logoField(name, logoId, d03.a, onLogoChange, null, logoError, shape, label, composer, 384, 16);
+            MiscComposables.PhotoPicker(name, logoId, PhotoKeep.INSTANCE, onLogoChange, null, logoError, shape, label, composer, 384, 16);
             composer.q(true);
         } else {
             composer.V();
@@ -850,7 +851,7 @@ public final class SettingsComposable implements Function3 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        MessageUiState value = (MessageUiState) uiState.getValue();
+                        AnnouncementsUiState value = (AnnouncementsUiState) uiState.getValue();
                         boolean draftChanged = composer.i(viewModel);
                         Object setDraft = composer.P();
                         if (draftChanged || setDraft == empty) {
@@ -893,7 +894,7 @@ public final class SettingsComposable implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 1. first is the ApplicationsDto, second a holder of ApplicationsUiState, and
+            // Variant 1. first is the ApplicationsDto, second a holder of ApplicationsState, and
             // third the ApplicationsViewModel. The add button appears only when getCanEdit() is
             // true. The error line and divider are always considered.
             case 1:
@@ -946,7 +947,7 @@ public final class SettingsComposable implements Function3 {
                             composer.a0(-209516164);
                             composer.q(false);
                         }
-                        String error = ((ApplicationsUiState) uiState.getValue()).error;
+                        String error = ((ApplicationsState) uiState.getValue()).error;
                         if (error == null) {
                             composer.a0(-209480453);
                             composer.q(false);
@@ -1161,12 +1162,12 @@ public final class SettingsComposable implements Function3 {
                     return unit;
                 }
             // Variant 5. first is the FinanceUIState, second the FinanceViewModel, and third the
-            // EntryType of the list.
+            // TransactionType of the list.
             case 5:
                 {
                     FinanceUIState state = (FinanceUIState) first;
                     FinanceViewModel viewModel = (FinanceViewModel) second;
-                    EntryType type = (EntryType) third;
+                    TransactionType type = (TransactionType) third;
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1194,7 +1195,7 @@ public final class SettingsComposable implements Function3 {
                         he1.y(composer);
                         gb0 setModifier = xj1.l;
                         he1.B(setModifier, composer, modifier);
-                        FinanceEntry entry = state.selectedEntry;
+                        CashEntryDto entry = state.selectedEntry;
                         // With no selected entry, the column shows the add and categories buttons.
                         // With one selected, FormControls.entryDetails takes their place.
                         if (entry == null) {
@@ -1213,9 +1214,9 @@ public final class SettingsComposable implements Function3 {
                             he1.B(setLocals, composer, rowLocals);
                             xr2.s(rowKeyHash, composer, setKeyHash, composer);
                             he1.B(setModifier, composer, rowModifier);
-                            // Only EntryType.INCOME picks the income label; every other type,
+                            // Only TransactionType.INCOME picks the income label; every other type,
                             // including null, gets the other label.
-                            String addLabel = wi1.P(type == EntryType.INCOME ? 2131821233 : 2131821232, composer);
+                            String addLabel = wi1.P(type == TransactionType.INCOME ? 2131821233 : 2131821232, composer);
                             boolean formChanged = composer.i(viewModel);
                             Object openForm = composer.P();
                             if (formChanged || openForm == empty) {
@@ -1350,7 +1351,7 @@ public final class SettingsComposable implements Function3 {
                     ChipSelectionState selectionState = (ChipSelectionState) first;
                     String key = (String) second;
                     ChipSelectionViewModel viewModel = (ChipSelectionViewModel) third;
-                    i71 flowScope = (i71) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.Pair;
@@ -54,7 +58,7 @@ public abstract class SettingsScreens {
             // on the device does not show the guard until the slot is recreated.
             if (rememberedValue == empty) {
                 // 33023 combines weak biometric and device-credential authenticators.
-                rememberedValue = new ConnectionConfig(new ContextInjector(context, (byte) 0)).canAuthenticate(33023) == 0;
+                rememberedValue = androidx.biometric.BiometricManager.from(context).canAuthenticate(33023) == 0;
                 composer.updateRememberedValue(rememberedValue);
             }
             // If no authenticator is available, nothing is drawn. The early return must close the
@@ -73,7 +77,7 @@ public abstract class SettingsScreens {
                 rememberedValue2 = SnapshotStates.mutableStateOf(context.getSharedPreferences("app_lock", 0).getBoolean("enabled", false));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableBooleanState enabled = (MutableBooleanState) rememberedValue2;
+            MutableState enabled = (MutableState) rememberedValue2;
             String title = AppUtils.stringResource(2131820624, composer);
             EmptyArrays.showAlertDialog(AppUtils.stringResource(2131820625, composer), null, AppUtils.stringResource(2131820626, composer),
                     ComposableLambdas.composableLambda(-1616329422, new SettingsComposable(context, title, enabled, (byte) 11), composer), composer, 3072, 2);
@@ -607,7 +611,7 @@ public abstract class SettingsScreens {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factoryFromLocatorList = ChildComposables.ownerOf(owner);
+                org.koin.core.scope.Scope factoryFromLocatorList = ChildComposables.ownerOf(owner);
                 CreationExtras creationExtrasCurrentExtras = CreationExtrasKt.currentExtras(composer);
                 // The view model is keyed by the user id. Each user gets a separate SyncState in
                 // the owner's store, and switching users does not reuse another user's state.
@@ -719,7 +723,7 @@ public abstract class SettingsScreens {
                 int messageRes;
                 // Access errors get their own message, and any other error gets a generic one.
                 // Distinct group keys keep the two string lookups in separate slots.
-                if (((LogoUiState) stateCollectLifecycleState.getValue()).error instanceof SettingsAccessError) {
+                if ("forbidden".equals(((LogoUiState) stateCollectLifecycleState.getValue()).error)) {
                     groupKey = 680529997;
                     messageRes = 2131822147;
                 } else {
@@ -755,9 +759,9 @@ public abstract class SettingsScreens {
                 composer.end(false);
                 if (settings.getCanEditFinance()) {
                     composer.startReplaceGroup(592304758);
-                    Workdays workdayState = ((LogoUiState) stateCollectLifecycleState.getValue()).workdayState;
-                    boolean allowEdit = ((LogoUiState) stateCollectLifecycleState.getValue()).allowEdit;
-                    CalendarState calendarState = ((LogoUiState) stateCollectLifecycleState.getValue()).calendarState;
+                    WorkSchedule workdayState = ((LogoUiState) stateCollectLifecycleState.getValue()).workSchedule;
+                    boolean allowEdit = ((LogoUiState) stateCollectLifecycleState.getValue()).saving;
+                    EditStatus calendarState = null;
                     int settingsStable = SettingsDto.$stable;
                     // 0x8000 marks the fifth slot (viewModel) as uncertain stability. The other
                     // slots are left for WorkdaysSection to compute.
@@ -793,14 +797,14 @@ public abstract class SettingsScreens {
             // the scrolling column. It appears only when the editor flag is set and both the saved
             // settings and the editor state are present.
             SettingsDto settings = ((LogoUiState) stateCollectLifecycleState.getValue()).settings;
-            Workdays workdayState = ((LogoUiState) stateCollectLifecycleState.getValue()).workdayState;
-            if (((LogoUiState) stateCollectLifecycleState.getValue()).showWorkdayEditor && settings != null && workdayState != null) {
+            WorkSchedule workdayState = ((LogoUiState) stateCollectLifecycleState.getValue()).workSchedule;
+            if (((LogoUiState) stateCollectLifecycleState.getValue()).getConfirmWorkdays() && settings != null && workdayState != null) {
                 composer.startReplaceGroup(1175475256);
                 String strStringResource = AppUtils.stringResource(2131822167, composer);
                 List listBuildCalendar = JsonParser.buildCalendar(settings.getMonth(), settings.getWorkWeekdays(), settings.getOverrides());
                 String month = settings.getMonth();
-                List listToList = CollectionHelpers.toList((Iterable) workdayState.list);
-                Map overrideMap = workdayState.map;
+                List listToList = CollectionHelpers.toList((Iterable) workdayState.getDays());
+                Map overrideMap = workdayState.getOverrides();
                 // Each map entry becomes one override: the key is the date string and the value is
                 // whether that date is a workday. The size is preallocated to the map size.
                 ArrayList arrayList = new ArrayList<>(overrideMap.size());
@@ -814,7 +818,7 @@ public abstract class SettingsScreens {
                 List listBuildCalendar2 = JsonParser.buildCalendar(month, listToList, arrayList);
                 // The indices cover the saved calendar, 0 to size-1. An empty saved calendar gives
                 // an empty range, and changedDays stays 0.
-                IntRange intRangeOrdinalOffset = new IntProgression(0, listBuildCalendar.size() - 1, 1);
+                Iterable intRangeOrdinalOffset = new kotlin.ranges.IntRange(0, listBuildCalendar.size() - 1);
                 // Count the days whose workday flag differs after the edit.
                 int changedDays;
                 // This only skips iteration when the range is a Collection and already known to be
@@ -823,8 +827,8 @@ public abstract class SettingsScreens {
                     Iterator iterator = intRangeOrdinalOffset.iterator();
                     changedDays = 0;
                     while (true) {
-                        IntIterator intIterator = (IntIterator) iterator;
-                        if (!intIterator.hasMore) {
+                        kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
+                        if (!intIterator.hasNext()) {
                             break;
                         }
                         int dayIndex = intIterator.nextInt();
@@ -887,7 +891,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void WorkdaysSection(SettingsDto settings, Workdays workdayState, boolean z, CalendarState calendarState, SyncState viewModel, Composer composer, int i) {
+    public static final void WorkdaysSection(SettingsDto settings, WorkSchedule workdayState, boolean z, EditStatus calendarState, SyncState viewModel, Composer composer, int i) {
         composer.startRestartGroup(-23084668);
         int dirty;
         if ((i & 6) == 0) {
@@ -913,7 +917,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The editor's weekday list is used while editing is active. Otherwise the saved
             // settings' weekdays are shown.
-            List mutableList = workdayState != null ? CollectionHelpers.toMutableList((Iterable) workdayState.list) : settings.getWorkWeekdays();
+            List mutableList = workdayState != null ? CollectionHelpers.toMutableList((Iterable) workdayState.getDays()) : settings.getWorkWeekdays();
             EmptyArrays.showAlertDialog(AppUtils.stringResource(2131822165, composer), null, AppUtils.stringResource(2131822170, composer),
                     ComposableLambdas.composableLambda(-54135877, new WorkdaySettingsContent(workdayState, settings, viewModel, calendarState, mutableList, z), composer), composer, 3072, 2);
         } else {

@@ -221,7 +221,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         errors.put("name", "errors.required");
                     }
                     // The age range is checked only when enabled. Equal min and max ages pass.
-                    if (form.hasAgeRange && form.minAge > form.maxAge) {
+                    if (form.ageLimited && form.minAge > form.maxAge) {
                         errors.put("age", "errors.ageRange");
                     }
                     String capacity = StringUtils.trim(form.capacity).toString();
@@ -296,8 +296,8 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 PlatformOptionsDto options = value.options;
                 // Nothing happens until options are loaded, or while a save is running.
                 if (options != null && !value.saving) {
-                    FormState form = value.form;
-                    ListBuilder params = UiHelpers.createListBuilder();
+                    KindergartenForm form = value.form;
+                    java.util.List params = UiHelpers.createListBuilder();
                     String id = value.id;
                     // A present id means editing an existing record; without one, a new record is
                     // created.
@@ -334,7 +334,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         StringBuilderUtil.put("ownerPhone", StringUtils.isBlank(ownerPhone) ? "" : "+998".concat(ownerPhone), params);
                         StringBuilderUtil.put("ownerPassword", form.ownerPassword, params);
                     }
-                    ItemSpec photo = form.photo;
+                    Object photo = form.photo;
                     String photoValue;
                     // Keep sends no photo field, Remove sends "remove", and Replace sends the
                     // encoded value. Any other type fails.
@@ -372,7 +372,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                             StringBuilderUtil.put("trial", "on", params);
                         }
                     }
-                    ListBuilder body = UiHelpers.build(params);
+                    java.util.List body = UiHelpers.build(params);
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             KindergartenEditState.copy((KindergartenEditState) current, null, null, null, true, false, null, null, null, false, null, 6879))) {}
@@ -386,7 +386,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow state = viewModel.state;
                 String id = ((KindergartenEditState) state.getValue()).id;
                 // Archiving requires an id and no archive already running.
-                if (id != null && !((KindergartenEditState) state.getValue()).archiving) {
+                if (id != null && !((KindergartenEditState) state.getValue()).exporting) {
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             KindergartenEditState.copy((KindergartenEditState) current, null, null, null, false, false, null, null, null, true, null, 4863))) {}
@@ -403,7 +403,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 LeaveFormState form = ((LeaveUiState) state.getValue()).form;
                 // Skips when there is no form or it is already submitting. The submitter gets the
                 // form as it was before submitting was set.
-                if (form != null && !form.submitting) {
+                if (form != null && !form.saving) {
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             LeaveUiState.copy((LeaveUiState) current, null, false, null,
@@ -427,7 +427,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Object current;
                 LeaveUiState leaveState;
                 String membershipId;
-                EmptyMap errors;
+                java.util.Map errors;
                 // Opens a new VACATION form whose start and end are both today. The member choice
                 // is recomputed from the latest overview on each retry.
                 do {
@@ -537,7 +537,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 String bloodGroup;
                 String checkupDate;
                 String medicalNote;
-                EmptyMap errors;
+                java.util.Map errors;
                 do {
                     current = state.getValue();
                     medicalState = (MedicalCardState) current;
@@ -572,7 +572,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 if (edit != null && !edit.saving) {
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
-                            MenuUiState.copy((MenuUiState) current, null, null, false, null, MenuEditState.copy(edit, null, null, true, null, 7), 15))) {}
+                            MenuUiState.copy$default((MenuUiState) current, null, null, false, null, MenuEditState.copy$default(edit, null, null, true, null, 7), 15))) {}
                     String date = edit.date;
                     Iterable meals = MedicalConstants.MEALS;
                     // This is only a capacity hint; 10 is used when the size is unknown.
@@ -581,7 +581,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     // Every entry of MEALS is sent in that order. A missing description becomes
                     // "", and a missing allergen set counts as empty.
                     for (String meal : (Iterable<String>) meals) {
-                        String desc = (String) edit.descriptions.get(meal);
+                        String desc = (String) edit.dishes.get(meal);
                         if (desc == null) {
                             desc = "";
                         }
@@ -612,7 +612,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 ((AttendanceViewModel) receiver).load();
                 return unit;
             default:
-                ((ViewModelAction) receiver).run();
+                ((Runnable) receiver).run();
                 return unit;
         }
     }

@@ -197,12 +197,12 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
             case 24:
                 BillingViewModel billingGroupsViewModel = (BillingViewModel) receiver;
                 BillingState billingGroupsUiState = (BillingState) billingGroupsViewModel.state.getValue();
-                GroupForm groupForm = billingGroupsUiState.editingGroup;
+                BillingGroupForm groupForm = billingGroupsUiState.editingGroup;
                 if (groupForm != null) {
                     String endsAt = groupForm.subscriptionEndsAt;
                     String startsAt = groupForm.subscriptionStartsAt;
                     String id = groupForm.id;
-                    ParamList newSmallList = UiHelpers.newSmallList();
+                    java.util.List newSmallList = UiHelpers.newSmallList();
                     // An id means an existing group. It is sent only when present, and it also
                     // decides between update and create below.
                     if (id != null) {
@@ -212,7 +212,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                     BuilderUtils.addParam("name", StringUtils.trim(groupForm.name).toString(), newSmallList);
                     // isActive is sent as "on" only when set. When false, the key is left out
                     // entirely.
-                    if (groupForm.isActive) {
+                    if (groupForm.active) {
                         BuilderUtils.addParam("isActive", "on", newSmallList);
                     }
                     List list = billingGroupsUiState.planOptions;
@@ -264,7 +264,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                     }
                 }
             case 28:
-                MutableStateFlow mutableStateFlow10 = ((ChildFormViewModel) receiver).state;
+                MutableStateFlow mutableStateFlow10 = ((ChildFormViewModel) receiver).mutableStateFlow;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     if (mutableStateFlow10.compareAndSet(value9, ChildProfileUiState.copy((ChildProfileUiState) value9, null, null, null, false, false, null, false, null, null, null, 3071))) {
@@ -274,7 +274,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
             // Kind 29 and every unlisted kind land here and treat the receiver as a
             // ChildFormViewModel.
             default:
-                MutableStateFlow mutableStateFlow11 = ((ChildFormViewModel) receiver).state;
+                MutableStateFlow mutableStateFlow11 = ((ChildFormViewModel) receiver).mutableStateFlow;
                 while (true) {
                     Object value10 = mutableStateFlow11.getValue();
                     if (mutableStateFlow11.compareAndSet(value10, ChildProfileUiState.copy((ChildProfileUiState) value10, null, null, null, true, false, null, false, null, null, null, 4079))) {

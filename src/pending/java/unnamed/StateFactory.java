@@ -43,14 +43,14 @@ final class StateFactory extends BaseFactory {
     }
 
     @Override
-    public final State create() {
+    public final StateImpl create() {
         // This must stay field-for-field in step with update. A new field needs adding to both, or
         // reused nodes keep stale values.
         return new StateImpl(source, left, right, center, config, scope, mode, owner, options);
     }
 
     @Override
-    public final void update(State node) {
+    public final void update(StateImpl node) {
         // The node must be a StateImpl created by this kind of factory, or the cast throws.
         StateImpl impl = (StateImpl) node;
         impl.source = source;
@@ -71,14 +71,14 @@ final class StateFactory extends BaseFactory {
         if (!(o instanceof StateFactory other)) return false;
 
         return other.source == source &&
-                Intrinsics.equalsNullSafe(other.left, left) &&
-                Intrinsics.equalsNullSafe(other.right, right) &&
-                Intrinsics.equalsNullSafe(other.center, center) &&
+                Intrinsics.areEqual(other.left, left) &&
+                Intrinsics.areEqual(other.right, right) &&
+                Intrinsics.areEqual(other.center, center) &&
                 other.config.equals(config) &&
                 other.scope.equals(scope) &&
                 other.mode == mode &&
                 other.owner == owner &&
-                Intrinsics.equalsNullSafe(other.options, options);
+                Intrinsics.areEqual(other.options, options);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The variant selects which single FormState field the argument replaces. Variants 1 and 12
+ * The variant selects which single KindergartenForm field the argument replaces. Variants 1 and 12
  * instead send an action to store.
  */
 public final class StateUpdater implements Function1 {
@@ -23,7 +23,7 @@ public final class StateUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         MessageSink store = this.store;
         // Every state-editing case runs the same lock-free loop: read the state, build a copy with
-        // one FormState field changed, then compareAndSet. If another writer changed the state in
+        // one KindergartenForm field changed, then compareAndSet. If another writer changed the state in
         // between, the loop rereads and rebuilds, so a stale copy never overwrites that change.
         // The loop body may run several times, so it must stay free of side effects.
         switch (variant) {
@@ -34,8 +34,8 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
-                // FormState mask 16383 is 32767 − 16384, so it has bits 0–13 set and only bit 14
+                KindergartenForm form;
+                // KindergartenForm mask 16383 is 32767 − 16384, so it has bits 0–13 set and only bit 14
                 // clear, which is the position of fieldValue in the argument list. Each case below
                 // likewise clears only the bit of the argument it supplies. The
                 // KindergartenEditState mask 7791 is the same in every case.
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, null, false,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, null, false,
                         fieldValue, 16383), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 32735 = 32767 − 32, which clears bit 5, the position of intValue.
                 do {
                     current = state.getValue();
@@ -73,7 +73,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, intValue, null, null, null, 0, null, null, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, intValue, null, null, null, 0, null, null, null,
                         false, null, 32735), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 32703 = 32767 − 64, which clears bit 6.
                 do {
                     current = state.getValue();
@@ -92,7 +92,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, text, null, null, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, text, null, null, 0, null, null, null, false, null,
                         32703), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 32639 = 32767 − 128, which clears bit 7.
                 do {
                     current = state.getValue();
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, text, null, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, text, null, 0, null, null, null, false, null,
                         32639), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 32511 = 32767 − 256, which clears bit 8.
                 do {
                     current = state.getValue();
@@ -130,7 +130,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, text, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, text, 0, null, null, null, false, null,
                         32511), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 30719 = 32767 − 2048, which clears bit 11.
                 do {
                     current = state.getValue();
@@ -149,7 +149,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, text, null, false, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, text, null, false, null,
                         30719), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 do {
                     // 32766 clears bit 0, the first argument. Cases 8 and 9 clear bits 1 and 2 the
                     // same way.
@@ -169,7 +169,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, text, null, null, false, false, 0, null, null, null, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, text, null, null, false, false, 0, null, null, null, 0, null, null, null, false, null,
                         32766), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 do {
                     current = state.getValue();
                     editState = (KindergartenEditState) current;
@@ -187,7 +187,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, text, null, false, false, 0, null, null, null, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, null, text, null, false, false, 0, null, null, null, 0, null, null, null, false, null,
                         32765), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 do {
                     current = state.getValue();
                     editState = (KindergartenEditState) current;
@@ -205,7 +205,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, text, false, false, 0, null, null, null, 0, null, null, null, false, null,
+                        KindergartenForm.copy(form, null, null, text, false, false, 0, null, null, null, 0, null, null, null, false, null,
                         32763), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 do {
                     current = state.getValue();
                     editState = (KindergartenEditState) current;
@@ -222,7 +222,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, booleanValue, false, 0, null, null, null, 0, null, null, null,
+                        KindergartenForm.copy(form, null, null, null, booleanValue, false, 0, null, null, null, 0, null, null, null,
                         false, null, 32759), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 32255 = 32767 − 512, which clears bit 9.
                 do {
                     current = state.getValue();
@@ -240,7 +240,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, null, intValue, null, null, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, null, intValue, null, null, null,
                         false, null, 32255), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 28671 = 32767 − 4096, which clears bit 12.
                 do {
                     current = state.getValue();
@@ -266,7 +266,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, text, false, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, text, false, null,
                         28671), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class StateUpdater implements Function1 {
                 MutableStateFlow state = store.state;
                 Object current;
                 KindergartenEditState editState;
-                FormState form;
+                KindergartenForm form;
                 // 24575 = 32767 − 8192, which clears bit 13, the position of booleanValue.
                 do {
                     current = state.getValue();
@@ -285,7 +285,7 @@ public final class StateUpdater implements Function1 {
                     form.getClass();
                 } while (!state.compareAndSet(current,
                         KindergartenEditState.copy(editState, null, null,
-                        FormState.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, null,
+                        KindergartenForm.copy(form, null, null, null, false, false, 0, null, null, null, 0, null, null, null,
                         booleanValue, null, 24575), false, false, EmptyCollections.EMPTY_MAP, null, null, false, null, 7791)));
                 return unit;
             }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class SubscriptionManager extends ChangeObserverBase {
-    public final KeyValueTable cache = new KeyValueTable();
+    public final androidx.collection.MutableScatterMap cache = new androidx.collection.MutableScatterMap();
     public final ArrayList changes = new ArrayList();
     public final SessionExpiredHandler dispatcher;
-    public final KeyValueTable pending;
+    public final androidx.collection.MutableScatterMap pending;
 
     /**
      * The SyncSource is added to the global observer list under the shared lock, so concurrent
@@ -65,7 +65,7 @@ public final class SubscriptionManager extends ChangeObserverBase {
 
     @Override
     public final Function1 readObserver(TrackedState state) {
-        KeyValueTable table = this.cache;
+        androidx.collection.MutableScatterMap table = this.cache;
         Function1 observer = (Function1) table.get(state);
         if (observer != null) {
             return observer;
@@ -73,7 +73,7 @@ public final class SubscriptionManager extends ChangeObserverBase {
         Function1 created = new ObserverLambda(this, state, (byte) 18);
         // A negative slot is stored as its complement, and ^ -1 restores it. For example, -3
         // becomes 2.
-        int f = table.findInsertSlot(state);
+        int f = table.findInsertIndex(state);
         if (f < 0) {
             f ^= -1;
         }

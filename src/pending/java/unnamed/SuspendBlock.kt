@@ -148,7 +148,7 @@ class SuspendBlock private constructor(
             try {
                 if (!changes.isNullOrEmpty()) {
                     connection.withTransaction(
-                        TransactionType.IMMEDIATE,
+                        androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
                         TableSyncAction(changes, owner, connection, null),
                     )
                 }

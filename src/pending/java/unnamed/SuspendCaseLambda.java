@@ -128,7 +128,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 }
                 case 2: {
                     Results.throwOnFailure(lastResult);
-                    TaskScope act = (TaskScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope act = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     JobHolder another = (JobHolder) this.payload;
                     // The previous job is taken out of jobRef and handed to the new one.
                     TaskHandle previous = (TaskHandle) another.jobRef.getAndSet(null);
@@ -177,7 +177,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 }
                 case 6: {
                     Results.throwOnFailure(lastResult);
-                    ContextElement element = ((TaskScope) this.receiver).getContext().get(ContextKeys.DISPATCHER);
+                    ContextElement element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getContext().get(ContextKeys.DISPATCHER);
                     TaskDispatcher tickets = (TaskDispatcher) element;
                     PendingResult done = PendingResults.create();
                     MultiLambda invert = new MultiLambda(done, (Function2) this.payload, null, (byte) 23);

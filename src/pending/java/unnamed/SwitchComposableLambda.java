@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModel;
 
@@ -158,7 +159,7 @@ public final class SwitchComposableLambda implements Function2 {
                         final Function2 effect = (Function2) it;
                         final int stability = ActiveUserState.$stable;
                         Effects.launched(effect, $composer, activeUserState);
-                        final ResultList resultList = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, Alignments.horizontalDefault, $composer, 0);
+                        final ColumnMeasurePolicy resultList = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, Alignments.horizontalDefault, $composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T
                         // = 0x100000002 gives 3.
                         final int n2 = Long.hashCode($composer.T);
@@ -205,18 +206,18 @@ public final class SwitchComposableLambda implements Function2 {
             case 2: {
                 final UiState uiState = (UiState) captured0;
                 final FieldErrorSource handler = (FieldErrorSource) captured1;
-                final ViewModelHolder viewModel = (ViewModelHolder) captured2;
+                final ApplicationsViewModel viewModel = (ApplicationsViewModel) captured2;
                 final ArrayList schools = (ArrayList) captured3;
                 final ArrayList ageGroups = (ArrayList) captured4;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    final RowMeasure rowMeasure = UiComponents.rememberState($composer);
+                    final androidx.compose.foundation.ScrollState rowMeasure = Scrolling.rememberScrollState($composer);
                     final Modifier.Companion baseModifier = tf2.f;
-                    final Modifier rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
+                    final Modifier rowChildrenWithWeight = Scrolling.verticalScroll(baseModifier, rowMeasure, true);
                     final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3));
                     final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
-                    final ResultList resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
+                    final ColumnMeasurePolicy resultList = ColumnPolicies.measurePolicy(spacing, boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final CompositionLocalMap m = $composer.m();
                     final Modifier modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
@@ -316,7 +317,7 @@ public final class SwitchComposableLambda implements Function2 {
                     FormFields.dateField(100663296, 56, (Function1) it6, $composer, null, entryDateLabel, entryDate, entryDateError, "kk.oo.yyyy", false, readOnly);
                     // A second column, unspaced and on the plain base modifier, groups the notes
                     // label with the note field.
-                    final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
+                    final ColumnMeasurePolicy resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
                     final CompositionLocalMap m2 = $composer.m();
                     final Modifier modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
@@ -373,11 +374,11 @@ public final class SwitchComposableLambda implements Function2 {
                 final Modifier modifier = (Modifier) captured1;
                 final Function0 onDeselect = (Function0) captured3;
                 final Function0 onSearchChanged = (Function0) captured4;
-                final f41 query = (f41) captured2;
+                final FinanceViewModel query = (FinanceViewModel) captured2;
                 final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Slot 2 is passed last, after the two actions held in slots 3 and 4.
-                FormInputs.headerRow(string, modifier, onDeselect, onSearchChanged, query, $composer, ChangedFlags.update(385));
+                ComposeWidgets.FinanceMonthScreen(string, modifier, onDeselect, onSearchChanged, query, $composer, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
 
@@ -398,15 +399,15 @@ public final class SwitchComposableLambda implements Function2 {
                 final LeaveFormState leaveState = (LeaveFormState) captured1;
                 final FieldErrorSource handler = (FieldErrorSource) captured2;
                 final ArrayList membershipLabels = (ArrayList) captured3;
-                final LeaveScreenKt viewModel = (LeaveScreenKt) captured4;
+                final LeaveDecider viewModel = (LeaveDecider) captured4;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Integer) changedArg).intValue();
                 final Alignment.Horizontal boxMeasurePolicy = Alignments.horizontalDefault;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    final RowMeasure rowMeasure = UiComponents.rememberState($composer);
+                    final androidx.compose.foundation.ScrollState rowMeasure = Scrolling.rememberScrollState($composer);
                     final Modifier.Companion baseModifier = tf2.f;
-                    final Modifier rowChildrenWithWeight = UiComponents.withState(baseModifier, rowMeasure, true);
-                    final ResultList resultList = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3)), boxMeasurePolicy, $composer, 6);
+                    final Modifier rowChildrenWithWeight = Scrolling.verticalScroll(baseModifier, rowMeasure, true);
+                    final ColumnMeasurePolicy resultList = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3)), boxMeasurePolicy, $composer, 6);
                     final int n2 = Long.hashCode($composer.T);
                     final CompositionLocalMap m = $composer.m();
                     final Modifier modifierN = ModifierMaterializer.materialize($composer, rowChildrenWithWeight);
@@ -430,7 +431,7 @@ public final class SwitchComposableLambda implements Function2 {
                         // An unmatched membershipId gives -1 and is clamped to 0.
                         final int position = membershipIds.indexOf(leaveState.membershipId);
                         final int s = (position < 0) ? 0 : position;
-                        final boolean readOnly = !leaveState.editable;
+                        final boolean readOnly = leaveState.saving;
                         final String childError = (String) handler.errorFor("membershipId", $composer, 6);
                         final boolean invalid = $composer.i(viewModel) | $composer.i(membershipIds);
                         Object it = $composer.P();
@@ -466,7 +467,7 @@ public final class SwitchComposableLambda implements Function2 {
                     final List allTypes = LeaveTypes.all;
                     final String typeName = leaveState.type;
                     final Map fieldErrors = leaveState.fieldErrors;
-                    final boolean readOnly2 = !leaveState.editable;
+                    final boolean readOnly2 = leaveState.saving;
                     // typeItems was built from LeaveTypes.all in the same order, so this index
                     // selects the matching label; an unknown type falls back to 0.
                     final int typeIndex = allTypes.indexOf(typeName);
@@ -504,7 +505,7 @@ public final class SwitchComposableLambda implements Function2 {
                         it4 = lambda4;
                     }
                     FormFields.dateField(100687872, 40, (Function1) it4, $composer, null, endDateLabel, endDate, endDateError, "kk.oo.yyyy", true, readOnly2);
-                    final ResultList resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
+                    final ColumnMeasurePolicy resultList2 = ColumnPolicies.measurePolicy(ArrangementValues.verticalDefault, boxMeasurePolicy, $composer, 0);
                     final int n3 = Long.hashCode($composer.T);
                     final CompositionLocalMap m2 = $composer.m();
                     final Modifier modifierN2 = ModifierMaterializer.materialize($composer, baseModifier);
@@ -531,7 +532,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
                     FormInputs.multilineField(value, (Function1) it5, null, null, readOnly2, fieldErrors.get("note") != null, 0.0f, null, $composer, 0, 204);
                     $composer.q(true);
-                    final String submitError = leaveState.submitError;
+                    final String submitError = leaveState.error;
                     // Same rule as kind 2: the submit error shows only when there are no field
                     // errors.
                     if ((submitError != null) && fieldErrors.isEmpty()) {
@@ -555,10 +556,10 @@ public final class SwitchComposableLambda implements Function2 {
                 final Function0 onDateSelected = (Function0) captured3;
                 final Function0 onDismiss = (Function0) captured4;
                 final Modifier userModifier = (Modifier) captured1;
-                final NetworkState dateSelection = (NetworkState) captured2;
+                final NetworkViewModel dateSelection = (NetworkViewModel) captured2;
                 final Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StaffScreenComponents.dateSelector(dateTitle, onDateSelected, onDismiss, userModifier, dateSelection, $composer, ChangedFlags.update(49));
+                StaffScreenComponents.NetworkScreen(dateTitle, onDateSelected, onDismiss, userModifier, dateSelection, $composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
 

@@ -41,7 +41,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 0:
                 String phone = (String) arg;
                 StateViewModel stateViewModel = (StateViewModel) this.g_2;
-                MutableStateFlow mutableStateFlow = stateViewModel.state;
+                MutableStateFlow mutableStateFlow = stateViewModel.stateFlow;
                 Object current;
                 ParentScreenState parentWriteState;
                 // The new state is rebuilt from each fresh read, and h is retried until it
@@ -237,7 +237,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 Session session = (Session) arg;
                 SyncState logoContext = (SyncState) this.g_2;
                 MutableStateFlow mutableStateFlow14 = logoContext.state;
-                kotlinx.serialization.json.b plan = JsonParser.toJson(session);
+                kotlinx.serialization.json.JsonObject plan = JsonParser.toJson(session);
                 // Nothing is sent when toJson returns null or when saving is already set on the
                 // current state.
                 if (plan != null && !((LogoUiState) mutableStateFlow14.getValue()).saving) {
@@ -258,7 +258,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 if (settingsDto != null) {
                     String month2 = settingsDto.getMonth();
                     if (month2 != null) {
-                        logoContext2.send(new MonthRequest(month2, month, (byte) 0));
+                        logoContext2.toggleMonthDay(month);
                     }
                 }
                 return Unit.INSTANCE;

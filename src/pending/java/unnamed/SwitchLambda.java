@@ -40,7 +40,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 y52 fieldState = (y52) this.first;
-                zt2 handleOffset = fieldState.o;
+                androidx.compose.runtime.MutableState handleOffset = fieldState.o;
                 boolean editable = this.flag;
                 km4 keyEvent = (km4) this.second;
                 c84 textFieldState = (c84) this.third;

@@ -13,7 +13,7 @@ public final class TransformFunction implements Function1
 {
     /**
      * Any value other than 0 to 28, including negative bytes, falls through to the default
-     * FormState case.
+     * KindergartenForm case.
      */
     public final byte opcode;
     public final java.lang.String text;
@@ -34,39 +34,39 @@ public final class TransformFunction implements Function1
         try {
             switch (this.opcode) {
                 case 0: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
                     // The last copy argument is 2047 with one bit cleared (2045 = 2047 - 2). That
                     // bit must move whenever the text moves to another argument position. The text
                     // is cut to at most 120 characters.
-                    return UiState.copy(state, StringUtils.take(120, this.text), null, null, null, null, null, null, false, null, null, 2045);
+                    return ApplicationForm.copy(state, StringUtils.take(120, this.text), null, null, null, null, null, null, false, null, null, 2045);
                 }
                 case 1: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
-                    return UiState.copy(state, null, null, StringUtils.take(120, this.text), null, null, null, null, false, null, null, 2039);
+                    return ApplicationForm.copy(state, null, null, StringUtils.take(120, this.text), null, null, null, null, false, null, null, 2039);
                 }
                 case 2: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
-                    return UiState.copy(state, null, this.text, null, null, null, null, null, false, null, null, 2043);
+                    return ApplicationForm.copy(state, null, this.text, null, null, null, null, null, false, null, null, 2043);
                 }
                 case 3: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
-                    return UiState.copy(state, null, null, null, null, null, this.text, null, false, null, null, 1983);
+                    return ApplicationForm.copy(state, null, null, null, null, null, this.text, null, false, null, null, 1983);
                 }
                 case 4: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
-                    return UiState.copy(state, null, null, null, this.text, null, null, null, false, null, null, 2031);
+                    return ApplicationForm.copy(state, null, null, null, this.text, null, null, null, false, null, null, 2031);
                 }
                 case 5: {
-                    final UiState state = (UiState)o;
+                    final ApplicationForm state = (ApplicationForm)o;
                     state.getClass();
                     // This case cuts the text to 500 characters, while cases 2 to 4 pass it
                     // through whole.
-                    return UiState.copy(state, null, null, null, null, null, null, StringUtils.take(500, this.text), false, null, null, 1919);
+                    return ApplicationForm.copy(state, null, null, null, null, null, null, StringUtils.take(500, this.text), false, null, null, 1919);
                 }
                 case 6: {
                     final SearchState2 search = (SearchState2)o;
@@ -192,7 +192,7 @@ public final class TransformFunction implements Function1
                     return s.compareTo(this.text) <= 0;
                 }
                 case 27: {
-                    final FormState formState = (FormState)o;
+                    final VaccinationForm formState = (VaccinationForm)o;
                     formState.getClass();
                     final StringBuilder sb2 = new StringBuilder();
                     for (int length2 = this.text.length(), j = 0; j < length2; ++j) {
@@ -202,18 +202,18 @@ public final class TransformFunction implements Function1
                         }
                     }
                     // Uses the same digit filter as case 6. 1019 = 1023 - 4.
-                    return FormState.copy(formState, null, null, StringUtils.take(2, sb2.toString()), null, null, null, null, false, null, 1019);
+                    return VaccinationForm.copy(formState, null, null, StringUtils.take(2, sb2.toString()), null, null, null, null, false, null, 1019);
                 }
                 case 28: {
-                    final FormState formState = (FormState)o;
+                    final VaccinationForm formState = (VaccinationForm)o;
                     formState.getClass();
-                    return FormState.copy(formState, null, null, null, null, StringUtils.take(500, this.text), null, null, false, null, 1007);
+                    return VaccinationForm.copy(formState, null, null, null, null, StringUtils.take(500, this.text), null, null, false, null, 1007);
                 }
                 default: {
                     // Reached for opcode 29 and for every value not listed above.
-                    final FormState formState = (FormState)o;
+                    final VaccinationForm formState = (VaccinationForm)o;
                     formState.getClass();
-                    return FormState.copy(formState, null, null, null, this.text, null, null, null, false, null, 1015);
+                    return VaccinationForm.copy(formState, null, null, null, this.text, null, null, null, false, null, 1015);
                 }
             }
         }

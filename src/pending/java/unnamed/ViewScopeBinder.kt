@@ -21,7 +21,7 @@ internal class ViewScopeBinder(
     suspend fun collectSignal(signal: SessionRequest) {
         val requestBlock = CaseDispatcher(signal, this, 1)
         val scopeBlock = ScopeBlock(this, null, 2)
-        AbstractTypedDecoder.runSuspendBlock(SelectionBlock(requestBlock, job, scopeBlock, null, 5))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { AbstractTypedDecoder.runSuspendBlock(SelectionBlock(requestBlock, job, scopeBlock, null, 5), it) }
         // Reached only if the suspend block returns, so collectSignal does not complete normally.
         Faults.throwUnsupported()
     }

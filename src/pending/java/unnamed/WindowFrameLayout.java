@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * attributes, and renders the composable held in contentState.
  */
 public final class WindowFrameLayout extends x implements op2 {
-    public final zt2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public boolean isFullScreen;
     public boolean securePolicy;
     public boolean shouldCreateComposition;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class WindowInsetsStyler extends EdgeToEdgeStyler {
     @Override
-    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
+    public void applyStyle(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
@@ -45,9 +45,9 @@ public final class WindowInsetsStyler extends EdgeToEdgeStyler {
         RenderNodeHelper.disableNavigationBarContrast(window);
         int i2 = Build.VERSION.SDK_INT;
         // The controller is chosen by API level: 35 and up, 30 to 34, or the legacy path below 30.
-        UiHelpers2 controller = i2 >= 35 ? new InsetsControllerApi35(window) : i2 >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window);
+        androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
         // Both flags are passed inverted.
-        controller.setChecked(!z);
-        controller.setLoading(!z2);
+        controller.setAppearanceLightStatusBars(!z);
+        controller.setAppearanceLightNavigationBars(!z2);
     }
 }

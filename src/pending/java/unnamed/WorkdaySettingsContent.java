@@ -29,13 +29,13 @@ import androidx.compose.ui.Alignment;
  */
 public final class WorkdaySettingsContent implements Function3 {
     public final boolean editing;
-    public final WorkdaysDraft state;
+    public final WorkSchedule state;
     public final EditStatus selection;
     public final SyncState actions;
     public final List workdays;
     public final SettingsDto settings;
 
-    public WorkdaySettingsContent(WorkdaysDraft state, SettingsDto settings, SyncState logoContext, EditStatus selection, List workdays, boolean editing) {
+    public WorkdaySettingsContent(WorkSchedule state, SettingsDto settings, SyncState logoContext, EditStatus selection, List workdays, boolean editing) {
         this.state = state;
         this.settings = settings;
         this.actions = logoContext;
@@ -135,7 +135,7 @@ public final class WorkdaySettingsContent implements Function3 {
             boolean editing;
             SyncState logoContext;
             Object EMPTY;
-            WorkdaysDraft draft;
+            WorkSchedule draft;
             // draft, actions, editing and EMPTY are loaded before the exit test, so the code after
             // the loop has them even when weekdayOrder is empty.
             while (true) {

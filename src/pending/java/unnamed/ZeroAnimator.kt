@@ -28,7 +28,7 @@ internal class ZeroAnimator(animationContext: sc) {
         try {
             // The loop ends once the value is within 0.01f of zero.
             while (abs(value) >= 0.01f) {
-                val step = s7(this, durationScale, update)
+                val step = LambdaDispatcher(this, update, 27.toByte())
                 df1.H(coroutineContext).a(
                     step,
                 )
@@ -45,7 +45,7 @@ internal class ZeroAnimator(animationContext: sc) {
 
             // One more frame once the value is within 0.01f of zero.
             df1.H(coroutineContext).a(
-                k93(
+                LambdaDispatcher(
                     this,
                     update,
                     27.toByte()
