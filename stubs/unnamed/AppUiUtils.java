@@ -10,6 +10,7 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    public static final Object closeButtonContent = new ButtonLabel(android.R.string.ok);
     public static boolean equalsNullSafe(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean isTrimmable(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     /** Kotlin Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */

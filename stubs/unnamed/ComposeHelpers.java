@@ -14,6 +14,7 @@ public class ComposeHelpers {
     public static void applyCompositeKey(int hash, Composer composer, Function2 setter, Composer same) { xr2.s(hash, composer, setter, same); }
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    public static String concat3(String a, String b, String c) { return a + b + c; }
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
     public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }
     public static String groupStringRes(Composer composer, int key, int id, Composer same, boolean isNode) { return xr2.i(composer, key, id, same, isNode); }

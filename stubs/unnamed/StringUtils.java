@@ -12,6 +12,7 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isNullOrBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int length, String text) { return StringsKt.take(text, length); }

@@ -9,5 +9,6 @@ public class Strings {
     public static String stringResourceFormat(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
     /** message + number (the string template "...$n"). */
     public static String withNumber(int number, String message) { return message + number; }
+    public static String concat(String a, String b) { return a + b; }
     public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -23,6 +23,7 @@ public final class UiHelpers {
 
     /** BuildersKt.launch$default: defaults bit 1 leaves context out, bit 2 leaves start out. */
     @SuppressWarnings("unchecked")
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static Job launchScopeDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);

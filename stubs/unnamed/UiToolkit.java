@@ -12,4 +12,5 @@ import kotlin.jvm.functions.Function2;
 public class UiToolkit {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int mask) { Material3Bits.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, mask, composer, 0, 0); }
+    public static long convertToFallback(long color) { return ColorFallback.toSrgb(color); }
 }

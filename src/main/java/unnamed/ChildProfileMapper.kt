@@ -61,6 +61,10 @@ object ChildProfileMapper {
         return cleaned.toDoubleOrNull() ?: Double.NaN
     }
 
+    /** [parseNumber] of a possibly missing text (StaffScreenComponents' name). */
+    @JvmStatic
+    fun parseAmount(text: String?): Double? = text?.let { parseNumber(it) }
+
     /** The picked photo as the write's JSON (null keeps the stored one). */
     @JvmStatic
     fun toJson(photo: JsonObject?): JsonObject? = photo

@@ -25,4 +25,16 @@ object Dialogs {
             text = { Text(message) },
         )
     }
+
+    /** A dialog with [title], the [content] and one button ([confirmLabel], closing it through [onConfirm]). */
+    @Composable @JvmStatic
+    fun StatusDialog(title: String, modifier: androidx.compose.ui.Modifier? = null, confirmLabel: String, onConfirm: (() -> Unit)? = null, content: @Composable () -> Unit) {
+        AlertDialog(
+            onDismissRequest = { onConfirm?.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm?.invoke() }) { Text(confirmLabel) } },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            title = { Text(title) },
+            text = content,
+        )
+    }
 }

@@ -76,6 +76,8 @@ data class FinanceUIState(
 class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
     @JvmField val state = MutableStateFlow(FinanceUIState(PaymentHelpers.currentMonth()))
     @JvmField val uiState: StateFlow<FinanceUIState> = state.asStateFlow()
+    /** Today as yyyy-MM-dd (the new entry's date). */
+    @JvmField val today: () -> String = { java.time.LocalDate.now().toString() }
 
     init { refresh() }
 

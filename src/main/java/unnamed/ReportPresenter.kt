@@ -33,6 +33,9 @@ class ReportPresenter(@JvmField val repository: ReportServiceHolder) : ViewModel
         reload()
     }
 
+    /** The bound reference's name for [reload] (VaccinationActionHandler 11). */
+    fun handle() = reload()
+
     /** Loads the report for the current type, period and group; a running load is cancelled. */
     fun reload() {
         state.update { it.copy(isLoading = true, error = null) }

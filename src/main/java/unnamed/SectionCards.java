@@ -10,6 +10,11 @@ public final class SectionCards {
     public static void CollapsibleSection(Object title, Modifier modifier, Object subtitle, Object content, Composer composer, int changed, int mask) {
         StaffCardsUi.AppSectionCard(AppComponents.str(title), modifier, AppComponents.str(subtitle), content, composer, 0);
     }
+    /** r: the same section card under its R8 name (AbstractTypedDecoder). */
+    public static void r(Object title, Modifier modifier, Object subtitle, Object content, Composer composer, int changed, int mask) {
+        showSection(title, modifier, subtitle, content, composer, changed, mask);
+    }
+
     public static void showSection(Object title, Modifier modifier, Object subtitle, Object content, Composer composer, int changed, int mask) {
         StaffCardsUi.AppSectionCard(AppComponents.str(title), modifier, AppComponents.str(subtitle), content, composer, 0);
     }

@@ -122,4 +122,10 @@ public final class Widgets {
     /** Modifier.border(width.dp, color, shape) and kotlin.ranges coerceIn, as the staff screens call them on this name. */
     public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
     public static long coerceIn(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** BasicText's validateMinMaxLines: both positive and minLines <= maxLines. */
+    public static void validateLineCounts(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
 }

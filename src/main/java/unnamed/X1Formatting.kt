@@ -16,6 +16,7 @@ object DateFormatting {
 object DateParser {
     @JvmStatic fun format(text: String?): String = DateTextFormatter.format(text)
     @JvmStatic fun formatDate(text: String?): String = DateTextFormatter.format(text)
+    @JvmStatic fun parse(text: String?): String = DateTextFormatter.format(text)
 }
 
 /** The app's phone text: "+998901234567" reads "+998 90 123 45 67"; other text stays. */

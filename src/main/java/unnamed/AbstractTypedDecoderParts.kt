@@ -1,0 +1,71 @@
+// AbstractTypedDecoderParts: the lambda classes and restart blocks AbstractTypedDecoder's lowered composables name
+// (the group editor's age limit, the slider track, the staff delete button); restart blocks call the hub again by name.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.Composer as RealComposer
+
+private const val HUB = "AbstractTypedDecoder"
+
+/** The age limit's callbacks on the group editor: variant 0 switches the limit, 1 takes the slider's range (whole years). */
+class AgeLimitCallbackLambda(private val vm: GroupEditorViewModel, private val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(v: Any?) {
+        vm.state.update { s ->
+            val form = if (variant.toInt() == 0) GroupForm.copy(s.form, null, v as Boolean, 0, 0, null, null, 61)
+            else (v as ClosedFloatingPointRange<*>).let { r -> GroupForm.copy(s.form, null, false, (r.start as Float).toInt(), (r.endInclusive as Float).toInt(), null, null, 51) }
+            GroupEditorState.copy(s, form, null, s.errors - "age", false, null, null, 4 or 32 or 64 or 128)
+        }
+    }
+}
+
+class AgeLimitRestarter(state: Any?, callbacks: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderAgeLimit", arrayOf(state, callbacks), changed)
+class SliderTrackRestarter(state: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderSliderTrack", arrayOf(state), changed)
+
+/** The age slider's track: the whole range in a light tone, [start]..[end] (fractions) in the primary colour. */
+class SliderTrackDrawer(private val start: Float, private val end: Float) : (DrawScope) -> Unit {
+    override fun invoke(d: DrawScope) = with(d) {
+        val h = size.height
+        drawRoundRect(Color(0xFFE0E0E0), size = size, cornerRadius = CornerRadius(h / 2, h / 2))
+        drawRoundRect(Color(0xFF3F51B5), topLeft = Offset(size.width * start, 0f), size = Size(size.width * (end - start), h), cornerRadius = CornerRadius(h / 2, h / 2))
+    }
+}
+
+/** The staff delete card's body: the warning (when the staff member is a group's only teacher) and the delete button, which opens the confirmation. */
+class DeleteStaffContent(private val warning: Int?, private val actions: Any?, private val dto: Any?, private val showDialog: MutableState<Boolean>, variant: Byte) :
+    Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            warning?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+            OutlinedButton(onClick = { showDialog.value = true }, enabled = warning == null) { Text(stringResource(uz.davomatim.app.R.string.remove)) }
+        }
+    }, c, changed)
+}
+
+/** The delete confirmation: hide the dialog, then run the listener. */
+class DeleteCallback(private val listener: Any?, private val showDialog: MutableState<Boolean>, variant: Byte) : () -> Unit {
+    override fun invoke() {
+        showDialog.value = false
+        @Suppress("UNCHECKED_CAST") (listener as? () -> Any?)?.invoke()
+    }
+}
+
+/** The composable singletons in AbstractTypedDecoder's static fields (variants 0, 1, 13, 15, 28, 29): nothing reads those fields, so no variant draws anything. */
+open class LambdaBodyA(@JvmField val variant: Byte) : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(c: Any?, changed: Any?) {}
+    override fun invoke(scope: Any?, c: Any?, changed: Any?) {}
+}
+class LambdaBodyB(variant: Byte) : LambdaBodyA(variant)
+class LambdaBodyC(variant: Byte) : LambdaBodyA(variant)

@@ -1,0 +1,8 @@
+package unnamed;
+
+// BoundMethodReference: a bound method reference of the lowered code (receiver::name); see MemberReference.
+public final class BoundMethodReference extends KFunctionRef {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+}

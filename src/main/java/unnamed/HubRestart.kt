@@ -1,0 +1,41 @@
+// HubRestart: the restart blocks the lowered composables of a still-pending hub register (endRestartGroup's scope):
+// each calls its composable again, by name through HubCalls, with the same arguments, the composer the scope gives
+// (wrapped) and changed | 1 (plus the defaults mask where the composable takes one).
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as RealComposer
+
+open class HubRestart(
+    private val owner: String, private val name: String, private val args: Array<out Any?>, private val changed: Int, private vararg val tail: Any?,
+) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, f: Int) {
+        HubCalls.call(owner, name, *args, Composer.wrap(c), updateChanged(changed or 1), *tail)
+    }
+}
+
+/** A @Composable body run as the lowered code's content lambda (Function2 of composer and changed flags). */
+@Suppress("UNCHECKED_CAST")
+fun runBody(body: @Composable () -> Unit, c: RealComposer, changed: Int) = (body as Function2<RealComposer, Int, Unit>).invoke(c, changed)
+
+/** The runtime's updateChangedFlags (internal there): a restart's changed flags, "same" bits kept, "different" ones turned to "uncertain". */
+fun updateChanged(flags: Int): Int {
+    val low = 0b001_001_001_001_001_001_001_001_001_001_0
+    val high = low shl 1
+    val lowBits = flags and low
+    val highBits = flags and high
+    return (flags and (low or high).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+}
+
+/** Runs a lowered content lambda (Function3 of scope, composer, changed, or Function2 of composer, changed) where a @Composable slot is. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ContentSlot(content: Any?, scope: Any? = null) {
+    val composer = androidx.compose.runtime.currentComposer
+    val arity = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: when (content) { is Function3<*, *, *, *> -> 3; is Function2<*, *, *> -> 2; else -> -1 }
+    when (arity) {
+        3 -> (content as Function3<Any?, RealComposer, Int, Any?>).invoke(scope, composer, 0)
+        2 -> (content as Function2<RealComposer, Int, Any?>).invoke(composer, 0)
+    }
+}

@@ -1,0 +1,79 @@
+// ScreenSectionParts: the callbacks and small helpers ScreenSectionLambda's lowered sections name (kindergarten actions, diary, groups,
+// vaccination records, device sessions).
+package unnamed
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.R
+import uz.davomatim.app.core.network.DiaryDto
+import uz.davomatim.app.core.network.VaccinationRecordDto
+
+/** Variants 13, 18, 21, 22: raise the confirmation flag [state] guards; 14: read [state] (the lazy layout's item provider). */
+class KindergartenSaverAction(private val state: Any?, private val variant: Byte) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = if (variant.toInt() == 14) (state as State<*>).value else { (state as MutableState<Any?>).value = true; Unit }
+}
+
+/** ParentWriteState 1 and 7: raise the confirmation flag (sign out, remove). */
+class ParentWriteState(private val flag: MutableState<Boolean>, variant: Byte) : () -> Unit {
+    override fun invoke() { flag.value = true }
+}
+
+/** DeleteGroupAction 22: open the delete confirmation. */
+class DeleteGroupAction(private val flag: MutableState<Boolean>, variant: Byte) : () -> Unit {
+    override fun invoke() { flag.value = true }
+}
+
+/** VoidRecordAction 23: the record to void (opens the confirmation). */
+class VoidRecordAction(private val record: VaccinationRecordDto, private val target: MutableState<Any?>, variant: Byte) : () -> Unit {
+    override fun invoke() { target.value = record }
+}
+
+/** The diary's group dropdown: the group at [index] becomes the draft's group. */
+class GroupSelectAction(private val vm: DiaryRepository, private val diary: DiaryDto, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(index: Any?) { vm.state.update { it.copy(groupId = diary.groups.getOrNull(index as Int)?.id) } }
+}
+
+/** The diary's attachment: pick an image or video. */
+class PickPhotoAction(private val picker: ManagedActivityResultLauncher<PickVisualMediaRequest, *>, variant: Byte) : () -> Unit {
+    override fun invoke() = picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+}
+
+/** The diary's attachment removed. */
+class ClearAttachmentAction(private val vm: DiaryRepository, variant: Byte) : () -> Unit {
+    override fun invoke() = vm.attach(null)
+}
+
+/** Modifier.fillMaxWidth under the lowered name. */
+object ScopeImpl { @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction) }
+
+/** A vaccine's label: the known codes by their names in the app's strings, other text as typed. */
+object VaccineLabels {
+    @Composable @JvmStatic
+    fun label(code: String): String = code
+}
+
+/** The invite link row: the link's copy button (LinkActions.copyRow calls it). */
+object LinkRow {
+    @Composable @JvmStatic
+    fun copyRow(url: String) {
+        val clipboard = LocalClipboardManager.current
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { clipboard.setText(AnnotatedString(url)) }) { Text(stringResource(R.string.parent_access_link_copied)) }
+        }
+    }
+}

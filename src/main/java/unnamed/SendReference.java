@@ -1,0 +1,8 @@
+package unnamed;
+
+// SendReference: a bound method reference of the lowered code (receiver::name); see MemberReference.
+public final class SendReference extends KFunctionRef {
+    public SendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+}

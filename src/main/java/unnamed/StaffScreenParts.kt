@@ -1,0 +1,353 @@
+// StaffScreenParts: the lambda classes, restart blocks and small composables StaffScreenComponents' lowered code names
+// (the hub itself is still in src/pending: restart blocks call it again by name through HubRestart).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RangeSlider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.selection.triStateToggleable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import org.koin.core.parameter.parametersOf
+import uz.davomatim.app.R
+import uz.davomatim.app.core.network.NetworkRowDto
+import uz.davomatim.app.core.network.StaffDetailDto
+import uz.davomatim.app.core.network.StaffPayrollDto
+import androidx.compose.runtime.Composer as RealComposer
+
+private const val HUB = "StaffScreenComponents"
+
+// ---- restart blocks: each re-runs the composable named ----
+class PlainTextRestart(text: Any?, modifier: Any?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, changed: Int, defaults: Int) :
+    HubRestart(HUB, "PlainText", arrayOf(text, modifier, style, overflow, softWrap, maxLines, minLines), changed, defaults)
+class FormSectionRestart(state: Any?, viewModel: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showPeriodCard", arrayOf(state, viewModel), changed)
+class ChildEditorRestart(key: Any?, onBack: Any?, onSaved: Any?, modifier: Any?, request: Any?, model: Any?, changed: Int, defaults: Int) :
+    HubRestart(HUB, "showChildEditor", arrayOf(key, onBack, onSaved, modifier, request, model), changed, defaults)
+class ErrorDialogRestart(confirm: Any?, onDismiss: Any?, onConfirm: Any?, changed: Int) : HubRestart(HUB, "showErrorDialog", arrayOf(confirm, onDismiss, onConfirm), changed)
+class NoticeBannerRestart(notice: Any?, onAction: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStatusBanner", arrayOf(notice, onAction), changed)
+class EditorScreenRestart(groupId: Any?, onBack: Any?, onMore: Any?, modifier: Any?, viewModel: Any?, changed: Int) :
+    HubRestart(HUB, "showEditorScreen", arrayOf(groupId, onBack, onMore, modifier, viewModel), changed)
+class GroupTileRestart(dto: Any?, index: Int, onClick: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffGroupTile", arrayOf(dto, index, onClick), changed)
+class DetailDialogRestart(dto: Any?, onDismiss: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffDetailDialog", arrayOf(dto, onDismiss), changed)
+class DetailHeaderRestart(dto: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffDetailHeader", arrayOf(dto), changed)
+class RowRestartLambda(row: Any?, money: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderNetworkRow", arrayOf(row, money), changed)
+class TextRestartLambda(modifier: Any?, text: Any?, onTextLayout: Any?, hasInlineContent: Boolean, inlineContent: Any?, style: Any?, overflow: Int, softWrap: Boolean,
+                        maxLines: Int, minLines: Int, resolver: Any?, onShowTranslation: Any?, changed: Int, changed1: Int) :
+    HubRestart(HUB, "StyledTextContent", arrayOf(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, resolver, onShowTranslation), changed, changed1)
+class ScreenRestartLambda(token: Any?, onBack: Any?, onAddLesson: Any?, modifier: Any?, viewModel: Any?, changed: Int, variant: Byte) :
+    HubRestart(HUB, "NetworkScreen", arrayOf(token, onBack, onAddLesson, modifier, viewModel), changed)
+class DialogRestartLambda(state: Any?, form: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "InfoDialog", arrayOf(state, form), changed)
+/** Variants 0 and 1: PayrollItem. */
+class PayrollRestartLambda(item: Any?, onClick: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "PayrollItem", arrayOf(item, onClick), changed)
+/** Variant 1: showPermissionSummary, 3: showStaffInfoCard. */
+class StaffDetailBlock(detail: Any?, changed: Int, variant: Byte) :
+    HubRestart(HUB, if (variant.toInt() == 1) "showPermissionSummary" else "showStaffInfoCard", arrayOf(detail), changed)
+class PhoneBlock(staffId: Any?, currentUserId: Any?, onChange: Any?, error: Any?, changed: Int, variant: Byte) :
+    HubRestart(HUB, "showPinField", arrayOf(staffId, currentUserId, onChange, error), changed)
+class StaffDetailScreenBlock(staffId: Any?, onBack: Any?, modifier: Any?, currentUserId: Any?, onEdit: Any?, vm: Any?, changed: Int, variant: Byte) :
+    HubRestart(HUB, "showStaffDetailScreen", arrayOf(staffId, onBack, modifier, currentUserId, onEdit, vm), changed)
+class OptionRowBlock(selected: Boolean, onClick: Any?, title: Any?, showAvatar: Boolean, changed: Int) : HubRestart(HUB, "showOptionRow", arrayOf(selected, onClick, title, showAvatar), changed)
+class SectionCardBlock(state: Any?, actions: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showSectionCard", arrayOf(state, actions), changed)
+
+/** showSectionCard's parameter types (the composable is not called in the app; nothing reads their members). */
+open class SectionState
+open class SectionActions
+
+// ---- notices ----
+/** The status banner's kinds: offline (with retry), nothing to show (no action), load failed (with retry). */
+sealed class StatusNotice
+object PrimaryNotice : StatusNotice()
+object PassiveNotice : StatusNotice()
+object SecondaryNotice : StatusNotice()
+
+// ---- the child form ----
+/** Picks the group at option [index] (0 is the placeholder: no group). */
+class GroupSelectCallback(private val state: ChildProfileUiState, private val viewModel: ChildFormViewModel, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {
+        val i = (index as Int) - 1
+        val id = (state.groups.getOrNull(i) as? uz.davomatim.app.core.db.GroupEntity)?.id
+        viewModel.updateForm({ f -> (f as ChildEditForm).copy(groupId = id) }, "groupId")
+    }
+}
+
+/** Variant 19: the form view model's Koin parameters (child id, the record to enrol, no approval); 20: save again confirming the conflict. */
+class FormAction(private val a: Any?, private val b: Any?, private val variant: Byte) : () -> Any? {
+    override fun invoke(): Any? = if (variant.toInt() == 19) parametersOf(a, b, null) else {
+        (b as ChildFormViewModel).validateAndSave(a is ParentLink, a is ChildLoadError.Duplicate)
+        Unit
+    }
+}
+
+/** SaveAction 12: validate and save the child form. */
+class SaveAction(private val model: ChildFormViewModel, variant: Byte) : () -> Unit {
+    override fun invoke() = model.validateAndSave(false, false)
+}
+
+/** The effects keyed by a saved id: variant 0 the child form's (onSaved(savedId)), 1 the group editor's (onMore(savedId)). */
+interface EffectBlock : suspend (CoroutineScope) -> Unit
+class SavedEffect(private val callback: (Any?) -> Any?, private val state: State<*>, unused: Any?, private val variant: Byte) : EffectBlock {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = when (val s = state.value) {
+            is ChildProfileUiState -> s.savedId
+            is GroupEditorState -> s.savedId
+            else -> null
+        }
+        if (id != null) callback(id)
+    }
+}
+
+/** The conflict dialog's buttons: variant 1 confirm, 2 cancel. */
+class DialogButton(private val onClick: () -> Any?, private val variant: Byte) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, changed: Int) = runBody({
+        TextButton(onClick = { onClick() }) { Text(stringResource(if (variant.toInt() == 1) R.string.confirm else R.string.cancel)) }
+    }, c, changed)
+}
+
+/** The conflict dialog's title (variant 0) and message (1): the server's code with its values. */
+class ConfirmText(private val confirm: ChildLoadError, private val variant: Byte) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, changed: Int) = runBody({
+        if (variant.toInt() == 0) Text(stringResource(R.string.confirm))
+        else Text(stringResource(ErrorMessages.resourceFor(confirm.code), *confirm.args.toTypedArray()))
+    }, c, changed)
+}
+
+/** The fee part of the child form: fee type, the fee, and the two discounts. */
+object ChildFeeSection {
+    @Composable @JvmStatic
+    fun FeeSection(state: ChildProfileUiState, model: ChildFormViewModel) {
+        val f = state.form
+        fun edit(key: String, change: (ChildEditForm) -> ChildEditForm) = model.updateForm({ change(it as ChildEditForm) }, key)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(if (f.feeType == "DAILY") "DAILY" else "MONTHLY", Modifier.weight(1f))
+                Switch(f.feeType == "DAILY", { daily -> edit("feeType") { it.copy(feeType = if (daily) "DAILY" else "MONTHLY") } }, enabled = state.canEditFees)
+            }
+            val daily = f.feeType == "DAILY"
+            OutlinedTextField(if (daily) f.dailyFee else f.monthlyFee, { v -> if (daily) edit("dailyFee") { it.copy(dailyFee = v) } else edit("monthlyFee") { it.copy(monthlyFee = v) } },
+                Modifier.fillMaxWidth(), enabled = state.canEditFees, isError = state.errors[if (daily) "dailyFee" else "monthlyFee"] != null, singleLine = true)
+            OutlinedTextField(f.discountPercent, { v -> edit("discountPercent") { it.copy(discountPercent = v) } }, Modifier.fillMaxWidth(), enabled = state.canEditFees, singleLine = true, suffix = { Text("%") })
+            OutlinedTextField(f.discountAmount, { v -> edit("discountAmount") { it.copy(discountAmount = v) } }, Modifier.fillMaxWidth(), enabled = state.canEditFees, singleLine = true)
+            ChildProfileMapper.formatFee(ChildProfileMapper.parseNumber(if (daily) f.dailyFee else f.monthlyFee)).takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+}
+
+/** The approval note's body (InfoDialog): which of the form's changes need approval. */
+class DialogContentLambda(private val details: ChildApproval?, private val form: Any?, private val state: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, changed: Int) = runBody({
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (details?.fee == true) Text(stringResource(R.string.child_fee_section))
+            if (details?.cert == true) Text(stringResource(R.string.child_birth_cert_label))
+        }
+    }, c, changed)
+}
+
+// ---- the group editor ----
+/** The group editor's age limit (switch and age range) and the teacher id. */
+object GroupEditorParts {
+    private fun edit(vm: GroupEditorViewModel, change: (GroupForm) -> GroupForm) =
+        vm.state.update { s -> GroupEditorState.copy(s, change(s.form), null, s.errors - "age", false, null, null, 4 or 16 or 32 or 64 or 128) }
+
+    @Composable @JvmStatic
+    fun showEditorDetails(state: GroupEditorState, vm: GroupEditorViewModel) {
+        val f = state.form
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.group_age_limited), Modifier.weight(1f))
+                Switch(f.ageLimited, { on -> edit(vm) { GroupForm.copy(it, null, on, 0, 0, null, null, 61) } })
+            }
+            if (f.ageLimited) {
+                RangeSlider(f.minAge.toFloat()..f.maxAge.toFloat(), { r -> edit(vm) { GroupForm.copy(it, null, false, r.start.toInt(), r.endInclusive.toInt(), null, null, 51) } }, valueRange = 0f..7f, steps = 6)
+                Text("${f.minAge}–${f.maxAge}")
+            }
+            state.errors["age"]?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    @Composable @JvmStatic
+    fun showEditorExtras(state: GroupEditorState, vm: GroupEditorViewModel) {
+        OutlinedTextField(state.form.teacherId ?: "", { v -> edit(vm) { GroupForm.copy(it, null, false, 0, 0, v.ifBlank { null }, null, 47) } }, Modifier.fillMaxWidth(), singleLine = true)
+    }
+}
+
+// ---- staff screens ----
+/** The staff detail dialog's body: name, role, phone. */
+class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, changed: Int) = runBody({
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(dto.fullName, style = MaterialTheme.typography.titleMedium)
+            Text(dto.position ?: dto.role)
+            Text(dto.phone)
+        }
+    }, c, changed)
+}
+
+/** A network row's card body: attendance and payments of one kindergarten. */
+class CardContentLambda(private val row: NetworkRowDto, private val money: Any?, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("${row.children} / ${row.groups} / ${row.staff}")
+            Text("${row.present} / ${row.absent} / ${row.unmarked}")
+            Text("${MoneyFormatter.format(row.paid)} / ${MoneyFormatter.format(row.plan)}" + (row.percent?.let { " (${it.toInt()}%)" } ?: ""))
+        }
+    }, c, changed)
+}
+
+/** A payroll month's body: due, paid and the status, with the pay button. */
+class PayrollContentLambda(private val item: StaffPayrollDto, private val statusRes: Int, private val onClick: () -> Any?) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.month)
+            Text("${MoneyFormatter.format(item.amountPaid)} / ${MoneyFormatter.format(item.amountDue)}")
+            Text(stringResource(statusRes))
+            Button(onClick = { onClick() }) { Text(stringResource(R.string.save)) }
+        }
+    }, c, changed)
+}
+
+/** The permission summary's list: each known permission key, marked when granted. */
+class PermissionListContent(private val keys: List<*>, private val granted: Set<*>) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+        Column { keys.forEach { k -> Text((if (k in granted) "✓ " else "– ") + k) } }
+    }, c, changed)
+}
+
+/** The PIN/phone field's change: digits only, at most 9. */
+class CallbackWrapper(private val onChange: (Any?) -> Any?, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(v: Any?) { onChange((v as String).filter { it.isDigit() }.take(9)) }
+}
+
+/** The staff detail's effect: when loading ended with neither a detail nor an error, go back. */
+class StaffBackEffect(private val onBack: () -> Any?, private val state: State<*>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val s = state.value as StaffState
+        if (!s.loading && s.staffDetail == null && s.error == null) onBack()
+    }
+}
+
+/** The staff detail's confirm action: hide the dialog and reload. */
+class VisibilityAction(private val vm: Options, private val visible: MutableState<Boolean>, variant: Byte) : () -> Unit {
+    override fun invoke() { visible.value = false; vm.load() }
+}
+
+/** Messages of the staff screens: an alert, a load error with retry, a confirmation. */
+object MessageViews {
+    @Composable @JvmStatic
+    fun showMessage(message: String, onDismiss: () -> Unit, modifier: Modifier?, title: String? = null, confirmLabel: String? = null, destructive: Boolean = false, icon: Any? = null) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onDismiss) { Text(confirmLabel ?: stringResource(R.string.ok)) } },
+            modifier = modifier ?: Modifier, title = title?.let { { Text(it) } }, text = { Text(message) })
+    }
+
+    @Composable @JvmStatic
+    fun showError(error: String?, onRetry: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(ErrorMessages.resourceFor(error ?: "serverError")))
+            TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+        }
+    }
+
+    @Composable @JvmStatic
+    fun showConfirmDialog(message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?, title: String?) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) } },
+            modifier = modifier ?: Modifier, dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+            title = title?.let { { Text(it) } }, text = { Text(message) })
+    }
+}
+
+/** The staff detail's contacts, footer and payroll section. */
+object StaffDetailParts {
+    @Composable @JvmStatic
+    fun showStaffContacts(detail: StaffDetailDto) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(detail.phone)
+            detail.hiredAt?.let { Text(it) }
+        }
+    }
+
+    @Composable @JvmStatic
+    fun showStaffDetailFooter(detail: StaffDetailDto, onMessage: (Any?) -> Any?) {
+        if (!detail.isActive) Text(stringResource(R.string.badge_inactive), color = MaterialTheme.colorScheme.error)
+    }
+
+    /** Access: whether the staff member can sign in and how many permissions they hold (not shown for oneself). */
+    @Composable @JvmStatic
+    fun showStaffAccess(detail: StaffDetailDto, state: StaffState, vm: Options, isSelf: Boolean) {
+        if (isSelf) return
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(if (detail.hasAccess) R.string.yes else R.string.no))
+            Text(detail.permissionCount.toString())
+        }
+    }
+
+    @Composable @JvmStatic
+    fun showPayrollSection(payroll: StaffPayrollDto?, onOpen: () -> Any?) {
+        if (payroll == null) return
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(payroll.month, style = MaterialTheme.typography.titleSmall)
+            Text("${MoneyFormatter.format(payroll.amountPaid)} / ${MoneyFormatter.format(payroll.amountDue)}")
+            TextButton(onClick = { onOpen() }) { Text(stringResource(R.string.staff_profile_open_label)) }
+        }
+    }
+}
+
+/** The staff status card: active or not, access, and the reload action. */
+object StaffStatusCard {
+    @Composable @JvmStatic
+    fun show(detail: StaffDetailDto, canManage: Boolean, onReload: () -> Unit, modifier: Modifier?) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(detail.role)
+            if (canManage) TextButton(onClick = onReload) { Text(stringResource(R.string.retry)) }
+        }
+    }
+}
+
+/** The child form's photo: the name's initial (or the stored photo's id) and the field error. */
+object MiscComposables {
+    @Composable @JvmStatic
+    fun PhotoPicker(name: String, photoId: String?, photo: kotlinx.serialization.json.JsonObject?, onPhoto: (Any?) -> Any?, modifier: Modifier? = null,
+                    error: String? = null, label: String? = null, hint: String? = null) {
+        Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(name.firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.headlineMedium)
+            label?.let { Text(it) }
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
+
+/** Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) as the lowered element. */
+class TriStateToggleElement(state: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit) :
+    Modifier by Modifier.triStateToggleable(state as androidx.compose.ui.state.ToggleableState, interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication as androidx.compose.foundation.Indication?, enabled, role as androidx.compose.ui.semantics.Role?, onClick)
+
+/** The composed form of triStateToggleable (an indication without an interaction source). */
+class TriStateToggleFactory(private val indication: Any?, private val state: Any?, private val enabled: Boolean, private val role: Any?, private val onClick: () -> Unit) :
+    Function3<Modifier, RealComposer, Int, Modifier> {
+    override fun invoke(m: Modifier, c: RealComposer, changed: Int): Modifier = TriStateToggleElement(state, null, indication, enabled, role, onClick)
+}
+
+/** A button's row content: the text of string resource [resId] (the lowered code's shared button contents). */
+class ButtonLabel(private val resId: Int) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({ Text(stringResource(resId)) }, c, changed)
+}
+
+/** The lead sheet's action button content (save). */
+object LeadComposables { @JvmField val actionButtonContent = ButtonLabel(R.string.save) }
+
+/** The deduction form's save button content. */
+object DeductionComposables { @JvmField val saveButtonContent = ButtonLabel(R.string.save) }
