@@ -34,7 +34,7 @@ class ReportPresenter(@JvmField val repository: ReportServiceHolder) : ViewModel
     }
 
     /** The bound reference's name for [reload] (VaccinationActionHandler 11). */
-    fun handle() = reload()
+    fun handle(): Any { reload(); return Unit }
 
     /** Loads the report for the current type, period and group; a running load is cancelled. */
     fun reload() {

@@ -29,18 +29,18 @@ class KindergartenSaverAction(private val state: Any?, private val variant: Byte
 }
 
 /** ParentWriteState 1 and 7: raise the confirmation flag (sign out, remove). */
-class ParentWriteState(private val flag: MutableState<Boolean>, variant: Byte) : () -> Unit {
-    override fun invoke() { flag.value = true }
+class ParentWriteState(private val flag: State<*>, variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST") override fun invoke() { (flag as MutableState<Boolean>).value = true }
 }
 
 /** DeleteGroupAction 22: open the delete confirmation. */
-class DeleteGroupAction(private val flag: MutableState<Boolean>, variant: Byte) : () -> Unit {
-    override fun invoke() { flag.value = true }
+class DeleteGroupAction(private val flag: State<*>, variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST") override fun invoke() { (flag as MutableState<Boolean>).value = true }
 }
 
 /** VoidRecordAction 23: the record to void (opens the confirmation). */
-class VoidRecordAction(private val record: VaccinationRecordDto, private val target: MutableState<Any?>, variant: Byte) : () -> Unit {
-    override fun invoke() { target.value = record }
+class VoidRecordAction(private val record: VaccinationRecordDto, private val target: State<*>, variant: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST") override fun invoke() { (target as MutableState<Any?>).value = record }
 }
 
 /** The diary's group dropdown: the group at [index] becomes the draft's group. */
@@ -63,8 +63,7 @@ object ScopeImpl { @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Flo
 
 /** A vaccine's label: the known codes by their names in the app's strings, other text as typed. */
 object VaccineLabels {
-    @Composable @JvmStatic
-    fun label(code: String): String = code
+    @JvmStatic fun label(code: String, composer: Any?): String = code
 }
 
 /** The invite link row: the link's copy button (LinkActions.copyRow calls it). */

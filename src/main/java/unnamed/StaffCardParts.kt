@@ -43,3 +43,8 @@ class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Functi
         dto.groups.forEach { Text(it, style = MaterialTheme.typography.labelMedium) }
     }, c, changed)
 }
+
+/** CallbackLambda 8 and 9: a text field's change handed to the form's callback. */
+class CallbackLambda(private val callback: (Any?) -> Any?, variant: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) { callback(value) }
+}
