@@ -26,3 +26,30 @@ class WorkdaysSaveJob(private val draft: WorkSchedule, private val settings: Set
         if (result is ApiResult.Ok) vm.refresh()
     }
 }
+
+/** The debt reminder save job (ActionInvoker2's saveReminder case, launched once the form reads saving; SyncState.saveReminder's job). */
+class ReminderSaveJob(private val form: ReminderSettingsState, private val vm: SyncState, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val input = uz.davomatim.app.core.network.DebtReminderInput(form.enabled, form.day.trim().toIntOrNull(), form.repeatDays.trim().toIntOrNull())
+        val result = when (vm.store.current()?.can("settings.manage")) {
+            true -> vm.apiClient.saveDebtReminder(input)
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+        when (result) {
+            is ApiResult.Ok -> {
+                vm.state.update { it.copy(debtReminderState = null) }
+                vm.refresh()
+            }
+            is ApiResult.Offline -> vm.state.update { s -> s.copy(debtReminderState = s.debtReminderState?.copy(saving = false, message = "errors.offline")) }
+            is ApiResult.Fail -> vm.state.update { s ->
+                s.copy(debtReminderState = s.debtReminderState?.copy(saving = false, fieldErrors = result.fields, message = result.code.takeIf { result.fields.isEmpty() }))
+            }
+        }
+    }
+}
+
+/** The lead edit's save job (ActionInvoker2's saveEdit case, launched once the form reads saving): the first commit's updateLead. */
+class UpdateLeadSuspend(private val vm: LeadState, private val form: LeadDetail, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateLead(vm, form.copy(saving = false))
+}
