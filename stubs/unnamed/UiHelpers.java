@@ -34,6 +34,11 @@ public final class UiHelpers {
     }
 
     /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
+    /** The settings screens' section title and caption (the app's section header and helper text). */
+    public static void SettingsSection(String title, androidx.compose.ui.Modifier modifier, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int mask) { FormFields.sectionHeader(title, modifier, highlighted, composer, changed, mask); }
+    public static void SettingsCaption(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ma1.b(text, modifier, composer, 0, 0); }
+    /** CollectionsKt.throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
     public static int sizeOrDefault(Iterable iterable, int def) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, def); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -61,4 +66,8 @@ public final class UiHelpers {
     public static void checkLineRange(int minLines, int maxLines) { if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero and minLines must be less than or equal to maxLines"); }
     /** arrayListOfVarargs = kotlin.collections.CollectionsKt.arrayListOf(elements). */
     public static <T> java.util.ArrayList<T> arrayListOfVarargs(T[] elements) { return CollectionsKt.arrayListOf(elements); }
+    /** buildList's builder and its build (kotlin.collections.CollectionsKt.createListBuilder / build). */
+    public static List createListBuilder() { return CollectionsKt.createListBuilder(); }
+    public static List build(List builder) { return CollectionsKt.build(builder); }
+    public static int collectionSizeOrDefault(Iterable iterable, int def) { return CollectionsKt.collectionSizeOrDefault(iterable, def); }
 }

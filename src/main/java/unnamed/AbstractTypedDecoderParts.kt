@@ -46,7 +46,7 @@ class SliderTrackDrawer(private val start: Float, private val end: Float) : (Dra
 /** The staff delete card's body: the warning (when the staff member is a group's only teacher) and the delete button, which opens the confirmation. */
 class DeleteStaffContent(private val warning: Int?, private val actions: Any?, private val dto: Any?, private val showDialog: MutableState<Boolean>, variant: Byte) :
     Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             warning?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
             OutlinedButton(onClick = { showDialog.value = true }, enabled = warning == null) { Text(stringResource(uz.davomatim.app.R.string.remove)) }

@@ -21,7 +21,7 @@ object AvatarComposables {
     fun avatar(name: String, photoId: String?, modifier: Modifier? = null, size: Float, background: Any? = null, textStyle: Any? = null, badge: Any? = null) {
         Box((modifier ?: Modifier).size(size.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
             Text(name.trim().firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.titleLarge)
-            if (badge != null) ContentSlot(badge, this)
+            if (badge != null) LoweredContentSlot(badge, this)
         }
     }
 }
@@ -31,13 +31,13 @@ class StaffCardLambda(private val dto: StaffDetailDto, variant: Byte) : Function
     private val body: @Composable () -> Unit = {
         if (!dto.isActive) Box(Modifier.size(12.dp).background(Color.Gray, CircleShape))
     }
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody(body, c, changed)
-    override fun invoke(c: RealComposer, changed: Int) = runBody(body, c, changed)
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody(body, c, changed)
+    override fun invoke(c: RealComposer, changed: Int) = runContentBody(body, c, changed)
 }
 
 /** The staff card's chips: role, position and groups. */
 class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Text(dto.role, style = MaterialTheme.typography.labelMedium)
         dto.position?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
         dto.groups.forEach { Text(it, style = MaterialTheme.typography.labelMedium) }

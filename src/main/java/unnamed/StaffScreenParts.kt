@@ -114,14 +114,14 @@ class SavedEffect(private val callback: (Any?) -> Any?, private val state: State
 
 /** The conflict dialog's buttons: variant 1 confirm, 2 cancel. */
 class DialogButton(private val onClick: () -> Any?, private val variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runBody({
+    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         TextButton(onClick = { onClick() }) { Text(stringResource(if (variant.toInt() == 1) R.string.confirm else R.string.cancel)) }
     }, c, changed)
 }
 
 /** The conflict dialog's title (variant 0) and message (1): the server's code with its values. */
 class ConfirmText(private val confirm: ChildLoadError, private val variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runBody({
+    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         if (variant.toInt() == 0) Text(stringResource(R.string.confirm))
         else Text(stringResource(ErrorMessages.resourceFor(confirm.code), *confirm.args.toTypedArray()))
     }, c, changed)
@@ -150,7 +150,7 @@ object ChildFeeSection {
 
 /** The approval note's body (InfoDialog): which of the form's changes need approval. */
 class DialogContentLambda(private val details: ChildApproval?, private val form: Any?, private val state: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runBody({
+    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (details?.fee == true) Text(stringResource(R.string.child_fee_section))
             if (details?.cert == true) Text(stringResource(R.string.child_birth_cert_label))
@@ -189,7 +189,7 @@ object GroupEditorParts {
 // ---- staff screens ----
 /** The staff detail dialog's body: name, role, phone. */
 class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runBody({
+    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(dto.fullName, style = MaterialTheme.typography.titleMedium)
             Text(dto.position ?: dto.role)
@@ -200,7 +200,7 @@ class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, 
 
 /** A network row's card body: attendance and payments of one kindergarten. */
 class CardContentLambda(private val row: NetworkRowDto, private val money: Any?, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("${row.children} / ${row.groups} / ${row.staff}")
             Text("${row.present} / ${row.absent} / ${row.unmarked}")
@@ -211,7 +211,7 @@ class CardContentLambda(private val row: NetworkRowDto, private val money: Any?,
 
 /** A payroll month's body: due, paid and the status, with the pay button. */
 class PayrollContentLambda(private val item: StaffPayrollDto, private val statusRes: Int, private val onClick: () -> Any?) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(item.month)
             Text("${MoneyFormatter.format(item.amountPaid)} / ${MoneyFormatter.format(item.amountDue)}")
@@ -223,7 +223,7 @@ class PayrollContentLambda(private val item: StaffPayrollDto, private val status
 
 /** The permission summary's list: each known permission key, marked when granted. */
 class PermissionListContent(private val keys: List<*>, private val granted: Set<*>) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Column { keys.forEach { k -> Text((if (k in granted) "✓ " else "– ") + k) } }
     }, c, changed)
 }
@@ -343,7 +343,7 @@ class TriStateToggleFactory(private val indication: Any?, private val state: Any
 
 /** A button's row content: the text of string resource [resId] (the lowered code's shared button contents). */
 class ButtonLabel(private val resId: Int) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runBody({ Text(stringResource(resId)) }, c, changed)
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({ Text(stringResource(resId)) }, c, changed)
 }
 
 /** The lead sheet's action button content (save). */

@@ -15,7 +15,10 @@ import uz.davomatim.app.core.network.SettingsDto
 import uz.davomatim.app.core.network.WorkdaysInput
 
 /** A workday draft: the working weekdays (1 Monday … 7 Sunday) and the month's dates (yyyy-MM-dd) whose status differs from them. */
-data class WorkSchedule(val days: Set<Int>, val overrides: Map<String, Boolean>)
+data class WorkSchedule(@JvmField val days: Set<Int>, @JvmField val overrides: Map<String, Boolean>) {
+    /** The lowered settings body's name for the working weekdays. */
+    @JvmField val weekdays: Set<Int> = days
+}
 
 /** The debt reminder form: day of month and repeat interval as typed text. */
 data class ReminderSettingsState(
@@ -53,6 +56,10 @@ data class LogoUiState(
     @JvmField val passwordForm: PasswordForm = PasswordForm(64),
     val uploading: Boolean = false,
     val logoError: String? = null,
+    /** The profile card's controls are read-only (no caller sets it). */
+    @JvmField val showProfile: Boolean = false,
+    /** The kindergarten settings can be shown (no caller clears it). */
+    @JvmField val available: Boolean = true,
 ) {
     companion object {
         /**
@@ -262,8 +269,16 @@ class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel
         viewModelScope.launch { changePassword(form) }
     }
 
-    /** Uploads a new logo ([logo]: the photo as the API takes it; null sends nothing) through LogoUpdateTask. */
-    fun setLogo(logo: JsonObject?) {
+    /**
+     * Uploads a new logo through LogoUpdateTask: [change] is the logo field's PhotoChange (only a replacement is sent)
+     * or the photo as the API takes it; null sends nothing.
+     */
+    fun setLogo(change: Any?) {
+        val logo = when (change) {
+            is PhotoReplace -> change.photo
+            is JsonObject -> change
+            else -> null
+        }
         if (logo == null || state.value.uploading) return
         state.update { it.copy(uploading = true, logoError = null) }
         viewModelScope.launch { LogoUpdateTask(this@SyncState, logo) }
