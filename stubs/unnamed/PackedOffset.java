@@ -2,11 +2,16 @@ package unnamed;
 
 /** PackedOffset: a TextRange packed in a long (start high, end low); empty is TextRange.Zero. */
 public final class PackedOffset {
-    private PackedOffset() {}
+    private PackedOffset() { this.packed = empty; }
+
+    /** A boxed TextRange (the context-menu code's selection). */
+    public PackedOffset(long packed) { this.packed = packed; }
+    public final long packed;
 
     public static final long empty = 0L;
 
     public static boolean isEmpty(long range) { return range == empty; }
+    public static boolean samePosition(long range, long other) { return range == other; }
     public static boolean isUnset(long range) { return getStart(range) == getEnd(range); }
     public static int getEnd(long range) { return (int) (range & 0xffffffffL); }
     public static int getStart(long range) { return (int) (range >> 32); }
