@@ -23,6 +23,7 @@ public final class UiHelpers {
 
     /** BuildersKt.launch$default: defaults bit 1 leaves context out, bit 2 leaves start out. */
     @SuppressWarnings("unchecked")
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static Job launchScopeDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
@@ -76,7 +77,6 @@ public final class UiHelpers {
     /** sealList = CollectionsKt.build(builder) (the list as it is here). */ public static List sealList(List builder) { return builder; }
     /** stepMarker = the app's numbered step marker (ScreenComposablesKt.Marker). */ public static void stepMarker(int number, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { ScreenComposablesKt.Marker(number, modifier, composer, changed, mask); }
     /** textRange = TextRangeKt.TextRange(start, end) packed. */ public static long textRange(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
-    /** throwIndexOverflow = CollectionsKt.throwIndexOverflow. */ public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     /** kindergartenSwitcher = the switcher row (SwitcherRows.kindergartenSwitcher). */ public static void kindergartenSwitcher(int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) { SwitcherRows.kindergartenSwitcher(count, onClick, composer, 0); }
     /** avatar = the app's initials badge (d80.nameAvatar). */ public static void avatar(String name, androidx.compose.ui.Modifier modifier, float size, long textSize, long color, long background, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { d80.nameAvatar(name, modifier, size, textSize, color, background, content, composer, changed, defaults); }
     /** ProvideLocals = CompositionLocalProvider(values, content). */ public static void ProvideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** The name lg1 (R8-merged statics); here only O = BorderKt.border(modifier, width dp, color, shape). */
+/** The name lg1 (R8-merged statics); here O = BorderKt.border(modifier, width dp, color, shape) and f, g, h: the range slider's default start thumb, end thumb and track (ht3 draws RangeSlider's own). */
 public final class lg1 {
     private lg1() {}
 
@@ -15,6 +15,9 @@ public final class lg1 {
     public static void K(String value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Object placeholder, boolean enabled, boolean isError, float minHeight, Object x7, androidx.compose.runtime.Composer composer, int changed, int mask) { Widgets.textArea(value, onChange, modifier, placeholder, enabled, isError, minHeight, x7, composer, changed, mask); }
     /** d = the app's status badge (text, container colour, content colour, modifier). */
     public static void d(String text, long containerColor, long contentColor, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) { Widgets.StatusBadge(text, contentColor, containerColor, modifier, composer, changed, mask); }
+    public static final Object f = null;
+    public static final Object g = null;
+    public static final Object h = null;
 
     public static Modifier O(Modifier modifier, float width, long color, Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
 }

@@ -58,4 +58,15 @@ object Dialogs {
     @JvmStatic @Composable fun dialog(onDismiss: () -> Unit, properties: androidx.compose.ui.window.DialogProperties?, content: @Composable () -> Unit) = DialogParts.dialog(onDismiss, properties, content)
     @JvmStatic @Composable fun infoRow(label: String?, value: String?, modifier: androidx.compose.ui.Modifier?) = DialogParts.infoRow(label, value, modifier)
     @JvmField val editIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Icon(DialogParts.editIcon, null) }
+    /** A dialog with [title], the [content] and one button ([confirmLabel], closing it through [onConfirm]). */
+    @Composable @JvmStatic
+    fun StatusDialog(title: String, modifier: androidx.compose.ui.Modifier? = null, confirmLabel: String, onConfirm: (() -> Unit)? = null, content: @Composable () -> Unit) {
+        AlertDialog(
+            onDismissRequest = { onConfirm?.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm?.invoke() }) { Text(confirmLabel) } },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            title = { Text(title) },
+            text = content,
+        )
+    }
 }

@@ -140,4 +140,10 @@ public final class Widgets {
     public static void childDetails(uz.davomatim.app.core.network.MyChildDto child, ChildrenState childrenState, Object viewModel, Composer composer, int changed) {
         SettingsCardsUi.ChildDetails(child, composer, 0);
     }
+
+    /** BasicText's validateMinMaxLines: both positive and minLines <= maxLines. */
+    public static void validateLineCounts(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
 }
