@@ -76,7 +76,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
     public static final wa0 defaultSpacing;
     public static final wa0 buttonTextStyle;
     public static final StackTraceElement[] callSiteStack;
-    public static final Marker marker;
+    public static final Object marker;
 
     static {
         LambdaBodyA lambdaA = new LambdaBodyA((byte) 13);
@@ -96,7 +96,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         // This is one shared zero-length array, so callers needing an empty stack need not
         // allocate.
         callSiteStack = new StackTraceElement[0];
-        marker = new Marker();
+        marker = new Object();
     }
 
     public static final ImageVector getArticleIcon() {
@@ -242,7 +242,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         return true;
     }
 
-    public static final void renderAgeLimit(AgeLimitState state, AgeLimitCallbacks callbacks, Composer composer, int changed) {
+    public static final void renderAgeLimit(GroupEditorState state, GroupEditorViewModel callbacks, Composer composer, int changed) {
         composer.b0(1364491435);
         int dirty;
         // When bits 0x6 of changed are clear the caller gave no verdict on state, so it is
@@ -259,7 +259,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         // 0x13 covers bit 1 and the two "unchanged" bits, so the value 18 means both parameters
         // are unchanged. Only then is the body skipped through V().
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            AgeRange ageRange = state.ageRange;
+            GroupForm ageRange = state.form;
             qj columnSpacing = new qj(10.0F, true, new g3((byte) 3));
             Alignment.Horizontal start = ei3.s;
             ColumnMeasurePolicy columnPolicy = w80.a(columnSpacing, start, composer, 6);
@@ -309,7 +309,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
             TextStyle titleStyle = ((pe4) composer.k(localTypography)).i;
             long titleColor = cs1.g;
             v84.b(title, new e22(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            boolean enabled = ageRange.enabled;
+            boolean enabled = ageRange.ageLimited;
             int maxAge = ageRange.maxAge;
             int minAge = ageRange.minAge;
             if (enabled) {
@@ -325,7 +325,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                 composer.q(false);
             }
             composer.q(true);
-            boolean checked = ageRange.enabled;
+            boolean checked = ageRange.ageLimited;
             int callbacksBits = flags & 0x70;
             // The checked-change lambda is cached in the composer slot. It is rebuilt only when
             // callbacks changed or the slot still holds the empty sentinel from the first pass.
@@ -336,8 +336,8 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                 onCheckedChange = new AgeLimitCallbackLambda(callbacks, (byte) 0);
                 composer.k0(onCheckedChange);
             }
-            UiHelpers2.a(checked, (Function1) onCheckedChange, wi1.P(2131821290, composer), null, false, composer, 0, 24);
-            if (ageRange.enabled) {
+            UiHelpers2.LabeledCheckbox(checked, (Function1) onCheckedChange, wi1.P(2131821290, composer), null, false, composer, 0, 24);
+            if (ageRange.ageLimited) {
                 composer.a0(1054832662);
                 Modifier sliderModifier = dn0.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy sliderPolicy = w80.a(sj.b, start, composer, 0);
@@ -388,13 +388,13 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                 composer.q(true);
                 composer.q(true);
                 // An error under the "age" key replaces the helper text below the slider.
-                String ageError = (String) state.fieldErrors.get("age");
+                String ageError = (String) state.errors.get("age");
                 if (ageError != null) {
-                    UiHelpers2.b(StringBuilderUtil.j(composer, 34066281, ageError, composer), null, composer, 0, 2);
+                    UiHelpers2.ErrorText(StringBuilderUtil.j(composer, 34066281, ageError, composer), null, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.a0(34068332);
-                    UiHelpers2.c(wi1.P(2131821288, composer), null, composer, 0, 2);
+                    UiHelpers2.HintText(wi1.P(2131821288, composer), null, composer, 0, 2);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -470,8 +470,8 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Both thumbs are mapped to a fraction of the 0..7 range and clamped to [0, 1]. For
             // example, 3.5 gives 0.5 and 9 gives 1.
-            float startFraction = UiHelpers2.t((state.c.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
-            float endFraction = UiHelpers2.t((state.d.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
+            float startFraction = UiHelpers2.coerceIn((state.c.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
+            float endFraction = UiHelpers2.coerceIn((state.d.h() - 0.0F) / 7.0F, 0.0F, 1.0F);
             Modifier modifier = ss3.f(ss3.d(tf2.f, 1.0F), 6.0F);
             // The draw lambda is rebuilt only when either fraction differs from the cached one.
             boolean invalid = composer.d(startFraction) | composer.d(endFraction);
@@ -541,7 +541,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
         return ((y2 - y1) * Math.max(0.0F, Math.min(1.0F, x1 == x2 ? 0.0F : (abs - x1) / (x2 - x1))) + y1) * signum;
     }
 
-    public static final void renderDeleteStaffButton(StaffDetailDto dto, jw3 actions, mw3 listener, boolean hidden, Composer composer, int changed) {
+    public static final void renderDeleteStaffButton(StaffDetailDto dto, Object actions, Object listener, boolean hidden, Composer composer, int changed) {
         composer.b0(-858602740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -621,7 +621,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
 
     // Measures each child with fixed constraints taken from the bounds of its text range; null when disabled.
     public static final ArrayList measureInlineContent(List list, Function0 enabled) {
-        if ((Boolean) enabled.b()) {
+        if ((Boolean) enabled.invoke()) {
             // The result has one entry per child, in list order.
             ArrayList result = new ArrayList<>(list.size());
             int size = list.size();

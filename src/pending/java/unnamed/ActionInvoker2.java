@@ -36,7 +36,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         byte index = this.actionIndex;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.g_2;
+        Object obj = this.receiver;
         switch (index) {
             case 0:
                 ((ContactState) obj).start();
@@ -147,7 +147,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 FeaturesForm featuresForm = ((LogoUiState) stateFlow.getValue()).features;
                 if (featuresForm != null && !featuresForm.saving) {
                     Object value;
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, FeaturesForm.copy$default(featuresForm, false, false, null, false, false, true, null, null, 95), 8191))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, FeaturesForm.copy(featuresForm, false, false, null, false, false, true, null, null, 95), 8191))) {
                     }
                     d80.V(tk4.a(logoContext), null, null, new SaveFeaturesSuspend(featuresForm, logoContext, null), 3);
                 }
@@ -209,11 +209,11 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     // to ChangePasswordSuspend.
                     if (!errors.isEmpty()) {
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, false, errors, null, 111), false, null, null, null, 15871))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy(passwordForm, null, null, null, false, errors, null, 111), false, null, null, null, 15871))) {
                         }
                     } else {
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy$default(passwordForm, null, null, null, true, null, null, 119), false, null, null, null, 15871))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy(passwordForm, null, null, null, true, null, null, 119), false, null, null, null, 15871))) {
                         }
                         d80.V(tk4.a(logoContext), null, null, new ChangePasswordSuspend(logoContext, passwordForm, null), 3);
                     }
@@ -230,13 +230,13 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
             case 15: {
                 SyncState logoContext = (SyncState) obj;
                 MutableStateFlow stateFlow = logoContext.stateFlow;
-                ReminderSettingsState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminder;
+                ReminderSettingsState debtReminderState = ((LogoUiState) stateFlow.getValue()).debtReminderState;
                 // With no reminder form, or one already saving, nothing changes.
                 if (debtReminderState != null && !debtReminderState.saving) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, ReminderSettingsState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
                     }
-                    d80.V(tk4.a(logoContext), null, null, new SaveDebtReminderJob(debtReminderState, logoContext, null), 3);
+                    d80.V(tk4.a(logoContext), null, null, new ReminderSaveJob(debtReminderState, logoContext, null), 3);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, true, null, null, false, null, null, null, 15935))) {
                         }
                         // The job gets the workSchedule and settingsDto read before the loop.
-                        d80.V(tk4.a(logoContext), null, null, new SaveWorkdaysContinuation(workSchedule, settingsDto, logoContext, null), 3);
+                        d80.V(tk4.a(logoContext), null, null, new WorkdaysSaveJob(workSchedule, settingsDto, logoContext, null), 3);
                     }
                 }
                 return unit;
@@ -317,7 +317,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
             case 23: {
                 LeadState leadState = (LeadState) obj;
                 MutableStateFlow stateFlow = leadState.stateFlow;
-                LeadDetail leadDetail = ((LeadStateData) stateFlow.getValue()).lead;
+                LeadDetail leadDetail = ((LeadStateData) stateFlow.getValue()).getLeadForm();
                 if (leadDetail != null && !leadDetail.saving) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, LeadDetail.copy$default(leadDetail, null, null, true, null, 7), 31))) {
@@ -347,7 +347,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 MutableStateFlow stateFlow = staffViewModel.stateFlow;
                 StaffDayState staffDayState = (StaffDayState) stateFlow.getValue();
                 // Submission needs a day that is loaded and not saving.
-                if (staffDayState.loaded && !staffDayState.saving) {
+                if (staffDayState.getLoaded() && !staffDayState.saving) {
                     Iterable rows = staffDayState.rows;
                     ArrayList pendingRows = new ArrayList<>();
                     // Rows found in excluded are skipped and row order is kept. Each row must be a

@@ -1335,7 +1335,7 @@ abstract class AppHelpers {
 
         // ─────────────────── Events ───────────────────
         @JvmStatic
-        fun EventFormSheet(form: EventForm, state: EventsState, viewModel: ApiViewModel, composer: Composer, changed: Int) {
+        fun EventFormSheet(form: EventFormState, state: EventsState, viewModel: ApiViewModel, composer: Composer, changed: Int) {
             composer.startRestart(159236683)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(form) else composer.changedInstance(form)) 4 else 2) or changed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Elements stored by key that can be combined, looked up, folded and removed.
@@ -7,12 +8,12 @@ public interface Chain
 {
     Chain combine(Chain other);
 
-    ChainElement get(ChainKey key);
+    CoroutineContext.Element get(CoroutineContext.Key key);
 
     /**
      * The operation takes two arguments, and initial is the starting accumulator.
      */
     Object fold(Function2 operation, Object initial);
 
-    Chain minusKey(ChainKey key);
+    Chain minusKey(CoroutineContext.Key key);
 }

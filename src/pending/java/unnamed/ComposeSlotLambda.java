@@ -88,7 +88,7 @@ public final class ComposeSlotLambda implements Function2 {
                         rememberedValue = new CallbackLambda(valueCallback, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers2.editableField(stringResource2, primary, (Function1) rememberedValue, null, false, null, null, false, null, null, 9, composer, 0, 6, 1016);
+                    UiHelpers2.LabeledTextField(stringResource2, primary, (Function1) rememberedValue, null, false, null, null, false, null, null, 9, composer, 0, 6, 1016);
                     String stringResource3 = ResourceHelpers.stringResource(R.string.debt_amount_my, composer);
                     String secondary = amountInput.secondary;
                     boolean changedSecondary = composer.changed(valueCallback);
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function2 {
                         rememberedSecondary = new CallbackLambda(valueCallback, (byte) 9);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
-                    UiHelpers2.editableField(stringResource3, secondary, (Function1) rememberedSecondary, null, false, null, null, false, null, null, 0, composer, 0, 0, 2040);
+                    UiHelpers2.LabeledTextField(stringResource3, secondary, (Function1) rememberedSecondary, null, false, null, null, false, null, null, 0, composer, 0, 0, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda implements Function2 {
                         rememberedValue3 = new FieldActionLambda(plansViewModel, (byte) 5);
                         composer8.updateRememberedValue(rememberedValue3);
                     }
-                    UiHelpers2.editableField(primaryNoteLabel, primaryNote, (Function1) rememberedValue3, null, false, null, null, false, null, null, 9, composer8, 0, 6, 1016);
+                    UiHelpers2.LabeledTextField(primaryNoteLabel, primaryNote, (Function1) rememberedValue3, null, false, null, null, false, null, null, 9, composer8, 0, 6, 1016);
                     String secondaryNoteLabel = ResourceHelpers.stringResource(R.string.debt_note_secondary, composer8);
                     String secondaryNote = debtCardState.secondaryNote;
                     boolean changedNote = composer8.changedInstance(plansViewModel);
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements Function2 {
                         rememberedNote = new FieldActionLambda(plansViewModel, (byte) 6);
                         composer8.updateRememberedValue(rememberedNote);
                     }
-                    UiHelpers2.editableField(secondaryNoteLabel, secondaryNote, (Function1) rememberedNote, null, false, null, null, false, null, null, 0, composer8, 0, 0, 2040);
+                    UiHelpers2.LabeledTextField(secondaryNoteLabel, secondaryNote, (Function1) rememberedNote, null, false, null, null, false, null, null, 0, composer8, 0, 0, 2040);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = BitFlags.updateChangedFlags(49);
-                UiHelpers2.loadingBox(modifierChain, composableLambdaHolder, composer11, updateChangedFlags4);
+                UiHelpers2.SimpleBox(modifierChain, composableLambdaHolder, composer11, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 12:
                 Function1 callback7 = (Function1) this.first;
@@ -253,7 +253,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ChildComposables.DefaultSurface(callback7, null, !leadDetail.disabled, null, null, null, LeadComposables.actionButtonContent, composer12, 805306368, 506);
+                    ChildComposables.DefaultSurface(callback7, null, !leadDetail.saving, null, null, null, LeadComposables.actionButtonContent, composer12, 805306368, 506);
                 } else {
                     composer12.skipToGroupEnd();
                 }

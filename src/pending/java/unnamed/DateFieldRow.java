@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DateFieldRow implements Function2 {
    public final byte variant;
-   public final ProfileState profile;
+   public final ChildEditForm profile;
    public final ChildProfileUiState uiState;
    public final ChildFormViewModel viewModel;
 
-   public DateFieldRow(ProfileState profile, ChildProfileUiState uiState, ChildFormViewModel viewModel, byte variant) {
+   public DateFieldRow(ChildEditForm profile, ChildProfileUiState uiState, ChildFormViewModel viewModel, byte variant) {
       this.variant = variant;
       this.profile = profile;
       this.uiState = uiState;
@@ -28,7 +28,7 @@ public final class DateFieldRow implements Function2 {
       Object empty = bc0.a;
       ChildFormViewModel viewModel = this.viewModel;
       ChildProfileUiState uiState = this.uiState;
-      ProfileState profile = this.profile;
+      ChildEditForm profile = this.profile;
       Composer composer;
       int changed;
       Object onChange;

@@ -58,7 +58,7 @@ public final class DiscountLabelContent implements Function2 {
                         ruleChecker = new FieldSetterFunction(onClick2, (byte) 7);
                         composer.k0(ruleChecker);
                     }
-                    UiHelpers2.editableField(label, str, (Function1) ruleChecker, null, false, null, fieldError, showDivider, null, null, 3, composer, 0, 6, 824);
+                    UiHelpers2.LabeledTextField(label, str, (Function1) ruleChecker, null, false, null, fieldError, showDivider, null, null, 3, composer, 0, 6, 824);
                 } else {
                     composer.V();
                 }
@@ -83,7 +83,7 @@ public final class DiscountLabelContent implements Function2 {
                     }
 
 
-                    UiHelpers2.editableField(label2, str2, (Function1) fieldSetterFunction, null, false, null, fieldError2, showDivider, null, null, 3, composer2, 0, 6, 824);
+                    UiHelpers2.LabeledTextField(label2, str2, (Function1) fieldSetterFunction, null, false, null, fieldError2, showDivider, null, null, 3, composer2, 0, 6, 824);
 
                 } else {
                     composer2.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -77,7 +79,7 @@ public final class DispatchTask implements Function0 {
                     // compareAndSet.
                     while (true) {
                         Object value = cashState.getValue();
-                        if (cashState.compareAndSet(value, CashFormState.copy$default((CashFormState) value, null, null, null, false, null, null, cashEntryDto, false, false, null, null, 959))) {
+                        if (cashState.compareAndSet(value, FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null, null, cashEntryDto, false, false, null, null, 959))) {
                             unit = Unit.INSTANCE;
                             break;
                         }
@@ -123,7 +125,7 @@ public final class DispatchTask implements Function0 {
                         // Runs on every exit path, so the connection and the reader are both
                         // closed on success and on failure.
                         connection.close(errorCode2, errorCode, iOException);
-                        Util.closeQuietly(frameReader);
+                        okhttp3.internal._UtilCommonKt.closeQuietly(frameReader);
                     }
                     unit = Unit.INSTANCE;
                     break;
@@ -136,7 +138,7 @@ public final class DispatchTask implements Function0 {
                     Iterable<MenuMealDto> meals = ((MenuDayDto) this.first).getMeals();
                     // The map capacity comes from the meal count (10 when the count is not known),
                     // and is never below 16.
-                    int rawArrayRadixSort = FieldMapper.rawArrayRadixSort(UiHelpers.sizeOrDefault(meals, 10));
+                    int rawArrayRadixSort = FieldMapper.capacityFor(UiHelpers.sizeOrDefault(meals, 10));
                     if (rawArrayRadixSort < 16) {
                         rawArrayRadixSort = 16;
                     }
@@ -149,7 +151,7 @@ public final class DispatchTask implements Function0 {
                     // A second pass over the meals builds a parallel map with the same keys,
                     // holding allergen lists instead of dishes.
                     Iterable<MenuMealDto> meals2 = ((MenuDayDto) this.first).getMeals();
-                    int rawArrayRadixSort2 = FieldMapper.rawArrayRadixSort(UiHelpers.sizeOrDefault(meals2, 10));
+                    int rawArrayRadixSort2 = FieldMapper.capacityFor(UiHelpers.sizeOrDefault(meals2, 10));
                     if (rawArrayRadixSort2 < 16) {
                         rawArrayRadixSort2 = 16;
                     }
@@ -157,13 +159,13 @@ public final class DispatchTask implements Function0 {
                     for (MenuMealDto menuMealDto2 : meals2) {
                         linkedHashMap2.put(menuMealDto2.getMeal(), CollectionUtils.toList(menuMealDto2.getAllergens()));
                     }
-                    MutableStateFlow menuState = ((MenuStateHolder) this.second)._state;
+                    MutableStateFlow menuState = ((MenuViewModel) this.second).state;
                     while (true) {
                         Object value2 = menuState.getValue();
                         MenuUiState menuUiState = (MenuUiState) value2;
                         // Both maps go into a fresh MenuEditState in a single CAS update, so
                         // readers never see a half-built edit state.
-                        if (menuState.compareAndSet(value2, MenuUiState.copy(menuUiState, null, null, false, null, new MenuEditState(date, linkedHashMap, linkedHashMap2, false, null), 15))) {
+                        if (menuState.compareAndSet(value2, MenuUiState.copy$default(menuUiState, null, null, false, null, new MenuEditState(date, linkedHashMap, linkedHashMap2, false, null), 15))) {
                             unit = Unit.INSTANCE;
                             break;
                         }
@@ -237,7 +239,7 @@ public final class DispatchTask implements Function0 {
                         Object value5 = stateFlowImpl2.getValue();
                         // Stores the chosen child id and resets the debtor to
                         // PaymentHelpers.defaultDebtor().
-                        if (stateFlowImpl2.compareAndSet(value5, TimerState.copy$default((TimerState) value5, null, null, null, false, null, id2, PaymentHelpers.defaultDebtor(), null, false, null, null, false, null, null, null, null, 65311))) {
+                        if (stateFlowImpl2.compareAndSet(value5, TimerState.copy$default((TimerState) value5, null, null, null, false, null, id2, PaymentHelpers.currentMonth(), null, false, null, null, false, null, null, null, null, 65311))) {
                             break;
                         }
                     }
@@ -254,7 +256,7 @@ public final class DispatchTask implements Function0 {
                     unit = Unit.INSTANCE;
                     break;
                 case 14:
-                    ((PlansViewModel) this.second).selectPlan((PlanDto) this.first);
+                    ((PlansViewModel) this.second).editPlan((PlanDto) this.first);
                     unit = Unit.INSTANCE;
                     break;
                 case 15:
@@ -274,7 +276,7 @@ public final class DispatchTask implements Function0 {
                                 break;
                             }
                         }
-                        UiHelpers.launch$default(ViewModelScopes.getViewModelScope(kindergartenViewModel), null, null, new SuspendBlock(kindergartenViewModel, id3, null, (byte) 16), 3);
+                        UiHelpers.launch$default(ViewModelScopes.getViewModelScope(kindergartenViewModel), null, null, new KindergartenSelectJob(kindergartenViewModel, id3), 3);
                     }
                     unit = Unit.INSTANCE;
                     break;

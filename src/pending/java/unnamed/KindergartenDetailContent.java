@@ -272,7 +272,7 @@ public final class KindergartenDetailContent implements Function3 {
                             rememberedValue8 = new StateUpdater(actions, (byte) 12);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
-                        UiHelpers2.editableField(subscriptionMonths, str4, (Function1) rememberedValue8, null, false, null, str5, false, null, null, 3, composer2, 0, 6, 952);
+                        UiHelpers2.LabeledTextField(subscriptionMonths, str4, (Function1) rememberedValue8, null, false, null, str5, false, null, null, 3, composer2, 0, 6, 952);
                         // The two column contents are remembered under distinct keys and share
                         // form, saved and actions. The byte tag separates the two ActionLambda
                         // bodies.

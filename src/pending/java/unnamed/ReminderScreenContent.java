@@ -89,7 +89,7 @@ public final class ReminderScreenContent implements Function3 {
             he1.B(xj1.o, composer, keyHashBoxed);
             he1.y(composer);
             he1.B(xj1.l, composer, materialized);
-            String notice = profileState.notice;
+            String notice = profileState.error;
             // Each branch opens its own distinct group key and closes it with one q(false). The
             // non-null branch passes its key, -1220436261, to xr2.j instead of calling a0.
             if (notice == null) {
@@ -118,7 +118,7 @@ public final class ReminderScreenContent implements Function3 {
                   composer.k0(onClick);
                }
 
-               ComposeWidgets.outlinedButton(buttonText, (Function0)onClick, null, false, profileState.loading, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
+               ScreenWidgets.outlinedButton(buttonText, (Function0)onClick, null, false, profileState.loading, true, false, false, 0.0F, null, null, composer, 196656, 0, 1996);
                composer.q(false);
             }
 
@@ -189,7 +189,7 @@ public final class ReminderScreenContent implements Function3 {
                composer.k0(onToggle);
             }
 
-            UiHelpers2.switchRow(enabled, (Function1)onToggle, wi1.P(2131822117, composer), null, false, composer, 0, 24);
+            UiHelpers2.LabeledCheckbox(enabled, (Function1)onToggle, wi1.P(2131822117, composer), null, false, composer, 0, 24);
             // The day and repeat fields exist only while reminders are enabled. The else branch
             // still opens and closes an empty group under its own key.
             if (settings.enabled) {
@@ -205,7 +205,7 @@ public final class ReminderScreenContent implements Function3 {
                   composer.k0(onDayChange);
                }
 
-               UiHelpers2.textFieldRow(dayLabel, day, (Function1)onDayChange, null, false, dayHint, dayError, false, null, null, 3, composer, 0, 6, 920);
+               UiHelpers2.LabeledTextField(dayLabel, day, (Function1)onDayChange, null, false, dayHint, dayError, false, null, null, 3, composer, 0, 6, 920);
                String repeatLabel = wi1.P(2131822122, composer);
                String repeatDays = settings.repeatDays;
                String repeatHint = wi1.P(2131822121, composer);
@@ -218,7 +218,7 @@ public final class ReminderScreenContent implements Function3 {
                   composer.k0(onRepeatChange);
                }
 
-               UiHelpers2.textFieldRow(repeatLabel, repeatDays, (Function1)onRepeatChange, null, false, repeatHint, repeatError, false, null, null, 3, composer, 0, 6, 920);
+               UiHelpers2.LabeledTextField(repeatLabel, repeatDays, (Function1)onRepeatChange, null, false, repeatHint, repeatError, false, null, null, 3, composer, 0, 6, 920);
                // The note appears only when flag is false.
                if (!flag) {
                   composer.a0(-1502093730);
@@ -244,7 +244,7 @@ public final class ReminderScreenContent implements Function3 {
             if (message == null) {
                composer.a0(-1501889100);
             } else {
-               UiHelpers2.messageText(xr2.j(composer, -1501889099, message, composer), null, composer, 0, 2);
+               UiHelpers2.ErrorText(xr2.j(composer, -1501889099, message, composer), null, composer, 0, 2);
             }
 
             composer.q(false);
@@ -290,7 +290,7 @@ public final class ReminderScreenContent implements Function3 {
 
             // The cancel button gets !settings.saving, while the save button below gets
             // settings.saving.
-            ComposeWidgets.outlinedButton(cancelText, cancelAction, new e22(weight, true), !settings.saving, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2032);
+            ScreenWidgets.outlinedButton(cancelText, cancelAction, new e22(weight, true), !settings.saving, false, false, false, false, 0.0F, null, null, composer, 0, 0, 2032);
             String saveText = wi1.P(2131821030, composer);
             boolean saveChanged = composer.i(viewModel);
             Object onSave = composer.P();
@@ -309,7 +309,7 @@ public final class ReminderScreenContent implements Function3 {
                weight = Float.MAX_VALUE;
             }
 
-            ComposeWidgets.filledButton(0, 8, saveAction, composer, new e22(weight, true), saveText, false, settings.saving);
+            ScreenWidgets.primaryButton(0, 8, saveAction, composer, new e22(weight, true), saveText, false, settings.saving);
             // Closes the row first, then the column opened at 257.
             composer.q(true);
             composer.q(true);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.CallableReference;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,7 +63,7 @@ public final class ScreenSectionLambda implements Function3 {
    * that cast fourth to a state holder rely on this mapping, and the variant is taken from the
    * caller.
    */
-  public ScreenSectionLambda(Object first, ScopedModifier modifier, State state, Object third, byte variant) {
+  public ScreenSectionLambda(Object first, Modifier modifier, State state, Object third, byte variant) {
     this.variant = variant;
     this.first = first;
     this.second = modifier;
@@ -183,7 +186,7 @@ public final class ScreenSectionLambda implements Function3 {
           trialAction = new KindergartenActionRunner(viewModel, (byte) 0);
           composer.updateRememberedValue(trialAction);
         }
-        Widgets.actionButton(trialLabel, (Function0) trialAction, null, !((KindergartenUiState) uiState.getValue()).busy, false, false, false, false, 0.0F, null, null, composer, 0,
+        Widgets.actionButton(trialLabel, (Function0) trialAction, null, !((KindergartenEditState) uiState.getValue()).working, false, false, false, false, 0.0F, null, null, composer, 0,
             0, 2036);
         composer.endGroup(false);
       } else {
@@ -200,7 +203,7 @@ public final class ScreenSectionLambda implements Function3 {
         composer.updateRememberedValue(reference);
         exportAction = reference;
       }
-      Widgets.actionButton(exportLabel, (Function0) (CallableReference) exportAction, null, false, ((KindergartenUiState) uiState.getValue()).exporting, false, false, false, 0.0F, null, null, composer, 0,
+      Widgets.actionButton(exportLabel, (Function0) (CallableReference) exportAction, null, false, ((KindergartenEditState) uiState.getValue()).exporting, false, false, false, 0.0F, null, null, composer, 0,
           0, 2028);
       // Exactly one of restore or archive is shown, chosen by the archived flag.
       if (detail.getArchived()) {
@@ -212,13 +215,13 @@ public final class ScreenSectionLambda implements Function3 {
           restoreAction = new KindergartenActionRunner(viewModel, (byte) 1);
           composer.updateRememberedValue(restoreAction);
         }
-        Widgets.actionButton(restoreLabel, (Function0) restoreAction, null, false, ((KindergartenUiState) uiState.getValue()).busy, false, false, false, 0.0F, null, null, composer, 0,
+        Widgets.actionButton(restoreLabel, (Function0) restoreAction, null, false, ((KindergartenEditState) uiState.getValue()).working, false, false, false, 0.0F, null, null, composer, 0,
             0, 2028);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(1508967582);
         String archiveLabel = ContextBase.string(2131821990, composer);
-        boolean enabled = !((KindergartenUiState) uiState.getValue()).busy;
+        boolean enabled = !((KindergartenEditState) uiState.getValue()).working;
         Object archiveAction = composer.rememberedValue();
         // The archive action is remembered without keys. It keeps the confirmArchive holder from
         // the first composition.
@@ -230,7 +233,7 @@ public final class ScreenSectionLambda implements Function3 {
         composer.endGroup(false);
       }
       // Any non-null notice shows a fixed string; the notice value itself is not displayed.
-      if (((KindergartenUiState) uiState.getValue()).notice == null) {
+      if (((KindergartenEditState) uiState.getValue()).notice == null) {
         composer.startReplaceGroup(1509230895);
         composer.endGroup(false);
       } else {
@@ -576,7 +579,7 @@ public final class ScreenSectionLambda implements Function3 {
       // line built from 3.
       Iterator iterator = CollectionUtils.take(devices, 10).iterator();
       int index = 0;
-      EmptyMarker empty;
+      Object empty;
       while (true) {
         boolean hasNext = iterator.hasNext();
         empty = ComposerSentinels.EMPTY;
@@ -910,9 +913,9 @@ public final class ScreenSectionLambda implements Function3 {
               composer.startReplaceGroup(-799896196);
               composer.endGroup(false);
               // loadError takes precedence; actionError is shown only when loadError is null.
-              String message = status.loadError;
+              String message = status.apiError;
               if (message == null) {
-                message = status.actionError;
+                message = status.operationError;
               }
               if (message == null) {
                 composer.startReplaceGroup(-799846411);
@@ -967,7 +970,7 @@ public final class ScreenSectionLambda implements Function3 {
                 ComposeNodes.applyKeyHash(composer);
                 NodeKey modifierKey = NodeKeys.modifier;
                 ComposeNodes.set(modifierKey, composer, materialized);
-                ShapeSpec centerVertically = ShapeDefaults.centerVertically;
+                Alignment.Vertical centerVertically = ShapeDefaults.centerVertically;
                 RowMeasurePolicy rowPolicy = SpecSourceB.rowMeasurePolicy(SpecSource.horizontalStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -1035,7 +1038,7 @@ public final class ScreenSectionLambda implements Function3 {
                   composer.startReplaceGroup(-1658127705);
                   String openLabel = ContextBase.string(2131822368, composer);
                   // The button shows progress only for the record whose id equals openingId.
-                  boolean opening = Intrinsics.areEqual(status.openingId, record.getId());
+                  boolean opening = Intrinsics.areEqual(status.operation, record.getId());
                   TextStyle buttonStyle = TextStyles.button;
                   Modifier buttonModifier = DefaultsKt.paddingOnly(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                   boolean openChanged = composer.changedInstance(viewModel) | composer.changedInstance(record) | composer.changed(documentMime);
@@ -1058,7 +1061,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (childVaccinations.getCanVoid()) {
                   composer.startReplaceGroup(-1657507860);
                   String voidLabel = ContextBase.string(2131822377, composer);
-                  boolean voiding = Intrinsics.areEqual(status.voidingId, record.getId());
+                  boolean voiding = Intrinsics.areEqual(status.operation, record.getId());
                   TextStyle buttonStyle = TextStyles.button;
                   Modifier buttonModifier = DefaultsKt.paddingOnly(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                   boolean recordChanged = composer.changedInstance(record);
@@ -1132,11 +1135,11 @@ public final class ScreenSectionLambda implements Function3 {
           DiaryDto diary = (DiaryDto) first;
           DiaryRepository viewModel = (DiaryRepository) second;
           State uiState = (State) fourth;
-          PhotoPicker photoPicker = (PhotoPicker) third;
+          ManagedActivityResultLauncher photoPicker = (ManagedActivityResultLauncher) third;
           LazyItemScope itemScope = (LazyItemScope) receiver;
           Composer composer = (Composer) composerObject;
           int changed = (Integer) flags;
-          HorizontalSpec start = ShapeDefaults.start;
+          Alignment.Horizontal start = ShapeDefaults.start;
           itemScope.getClass();
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion baseModifier = BaseModifier.INSTANCE;

@@ -64,7 +64,7 @@ public final class SegmentedLabelContent implements Function2 {
                         supportActionModeWrapper = new FieldActionLambda(onRefresh, (byte) 1);
                         description.k0(supportActionModeWrapper);
                     }
-                    UiHelpers2.editableField(months, str, (Function1) supportActionModeWrapper, null, true, null, str2, false, null, null, 3, description, 24576, 6, 936);
+                    UiHelpers2.LabeledTextField(months, str, (Function1) supportActionModeWrapper, null, true, null, str2, false, null, null, 3, description, 24576, 6, 936);
                 } else {
                     description.V();
                 }
@@ -83,7 +83,7 @@ public final class SegmentedLabelContent implements Function2 {
                         supportActionModeWrapper2 = new FieldActionLambda(onRefresh, (byte) 4);
                         disabled2.k0(supportActionModeWrapper2);
                     }
-                    UiHelpers2.editableField(str3, str4, (Function1) supportActionModeWrapper2, null, true, null, str5, false, null, null, 9, disabled2, 24576, 6, 936);
+                    UiHelpers2.LabeledTextField(str3, str4, (Function1) supportActionModeWrapper2, null, true, null, str5, false, null, null, 9, disabled2, 24576, 6, 936);
                 } else {
                     disabled2.V();
                 }

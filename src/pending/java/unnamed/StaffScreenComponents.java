@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import static unnamed.FlowStates.collectAsState;
 import static unnamed.FlowStates.collectState;
@@ -64,7 +66,7 @@ import java.util.Set;
  * Holds the child editor composables plus small duration, colour-space and trace helpers as static
  * methods.
  */
-public abstract class StaffScreenComponents implements CharProvider, MeasureProvider {
+public abstract class StaffScreenComponents {
     // x4: drawer icon getters (stand-in icons, see NavIcons)
     public static ImageVector switchIcon() { return NavIcons.named("switchIcon"); }
     public static ImageVector auditIcon() { return NavIcons.named("auditIcon"); }
@@ -248,7 +250,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ChildFormData form = state.form;
+            ChildEditForm form = state.form;
             List groups = state.groups;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -268,8 +270,8 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             ComposeSupport.reconcileNode(composer);
             ComposeSupport.applySetter(NodeSetters.setModifier, composer, materialized);
             String fullName = form.fullName;
-            String photoPath = form.photoPath;
-            ImageSource photo = form.photo;
+            String photoPath = form.photoId;
+            kotlinx.serialization.json.JsonObject photo = form.photo;
             int viewModelBits = dirty2 & 0x70;
             // A callback is rebuilt only when viewModel is known changed or nothing is stored yet
             // (the empty sentinel). Otherwise the stored instance is reused.
@@ -296,15 +298,15 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.updateRememberedValue(nameCallback);
             }
             Widgets.textField(nameLabel, nameValue, (Function1) nameCallback, null, true, fieldError(state, "fullName", composer), false, composer, 24576, 72);
-            Widgets.twoColumnRow(null, LambdaSupport.composableLambda(-1056878677, new ChildFormSlot(form, state, viewModel, (byte) 0), composer),
-                    LambdaSupport.composableLambda(1542065260, new ChildFormSlot(form, state, viewModel, (byte) 1), composer), composer, 432);
+            Widgets.twoColumnRow(null, LambdaSupport.composableLambda(-1056878677, new DateFieldRow(form, state, viewModel, (byte) 0), composer),
+                    LambdaSupport.composableLambda(1542065260, new DateFieldRow(form, state, viewModel, (byte) 1), composer), composer, 432);
             String certLabel = StringResources.get(2131820926, composer);
             String certNumber = form.birthCertNumber;
             String certPlaceholder = StringResources.get(2131820927, composer);
             String certHint;
             // Each hint branch gets its own group key, the else branch through groupedString, so
             // toggling showsExtraHint keeps later slots aligned.
-            if (state.formOptions.showsExtraHint) {
+            if (!state.isEdit) {
                 composer.startReplaceGroup(-1180117142);
                 certHint = StringResources.get(2131820928, composer) + " " + StringResources.get(2131820930, composer);
                 composer.endGroup(false);
@@ -384,9 +386,9 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         return toDuration(seconds, unit);
     }
 
-    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, Modifier modifier, EnrollRequest request, ChildFormViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void showChildEditor(String key, Function0 onBack, Function1 onSaved, Modifier modifier, ChildRecord request, ChildFormViewModel viewModel, Composer composer, int changed, int defaults) {
         String resolvedKey = key;
-        EnrollRequest resolvedRequest = request;
+        ChildRecord resolvedRequest = request;
         // Calling getClass() makes a null onBack or onSaved fail at once with
         // NullPointerException.
         onBack.getClass();
@@ -467,8 +469,8 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 dirtyNoModel = dirty & ~0x70000;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = collectLifecycleState(model.uiState, composer);
-            String resultKey = ((ChildProfileUiState) uiState.getValue()).resultKey;
+            androidx.compose.runtime.State uiState = collectLifecycleState(model.ro, composer);
+            String resultKey = ((ChildProfileUiState) uiState.getValue()).savedId;
             // (dirtyNoModel & 0x380) == 256 means onSaved is known changed. The effect is rebuilt
             // then, or when uiState changes.
             boolean effectChanged = (dirtyNoModel & 0x380) == 256 | composer.changed(uiState);
@@ -493,7 +495,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Modifier rootModifier = LambdaSupport.background(modifier.then(fillMaxSize), AppColors.background, UiToolkit.rectangleShape);
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            ReadableState state = uiState;
+            androidx.compose.runtime.State state = uiState;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, rootModifier);
@@ -519,7 +521,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             composer.startReplaceGroup(1085016009);
             // dirtyNoModel & 0x70 passes onBack's slot bits through unchanged, since onBack is
             // also topBar's second argument.
-            ScreenBars.topBar(StringResources.get(((ChildProfileUiState) state.getValue()).editing ? 2131820941 : 2131820925, composer), onBack, null, null, null, composer, dirtyNoModel & 0x70, 28);
+            ScreenBars.topBar(StringResources.get(((ChildProfileUiState) state.getValue()).isEdit ? 2131820941 : 2131820925, composer), onBack, null, null, null, composer, dirtyNoModel & 0x70, 28);
             LayoutBits.divider(0.5F, 0, 1, AppColors.divider, composer, null);
             // While loading, only a centred spinner is shown. The form, error banner and save
             // button are built only once loading is false.
@@ -563,7 +565,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 // The children therefore check state with changed and viewModel with
                 // changedInstance.
                 showPeriodCard((ChildProfileUiState) state.getValue(), model, composer, 64);
-                StyledTextContent((ChildProfileUiState) state.getValue(), model, composer, 64);
+                ChildFeeSection.FeeSection((ChildProfileUiState) state.getValue(), model, composer, 64);
                 InfoDialog((ChildProfileUiState) state.getValue(), model, composer, 64);
                 Object error = ((ChildProfileUiState) state.getValue()).error;
                 if (error == null) {
@@ -574,7 +576,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     String message;
                     // Only ChildEditDefaults.instance and ChildLoadError are handled; any other
                     // error type throws through unexpectedBranch.
-                    if (error.equals(ChildEditDefaults.instance)) {
+                    if (error.equals(ChildEditDefaults.INSTANCE)) {
                         message = ComposeHelpers.groupedString(composer, 916981726, 2131820958, composer, false);
                     } else {
                         if (!(error instanceof ChildLoadError)) {
@@ -708,7 +710,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     /**
      * With no indication, the element carries neither an interaction source nor an indication.
      */
-    public static final Modifier triStateToggleable(ToggleState state, IndicationEffect indication, boolean enabled,
+    public static final Modifier triStateToggleable(ToggleState state, Indication indication, boolean enabled,
             SemanticRole role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
@@ -793,14 +795,14 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
      * Shows the fee for the chosen period after discounts, or nothing when the fee cannot be
      * worked out.
      */
-    public static final void showPeriodAmount(ProfileState profile, Composer composer, int changed) {
+    public static final void showPeriodAmount(ChildEditForm profile, Composer composer, int changed) {
         composer.startRestartGroup(-1310135163);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2);
         RestartScope scope;
         RunInScopeFunction restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AmountParser parser = ChildProfileMapper.parser;
-            String period = profile.billingPeriod;
+            ChildProfileMapper parser = ChildProfileMapper.INSTANCE;
+            String period = profile.feeType;
             // Only the fee matching the period is used: dailyFee when billingPeriod is exactly
             // "DAILY", otherwise monthlyFee. If that fee is missing or does not parse, nothing is
             // shown at all.
@@ -851,11 +853,11 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             }
             double amount = finalFee;
             composer.startReplaceGroup(-614470355);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.string(ObjectChecks.areEqual(period, "DAILY") ? 2131820952 : 2131820951,
                     composer));
             builder.append(" ");
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(AppColors.accent, 0L, FontWeights.bold, null, null,
+            int styleIndex = builder.pushStyle(UiHelpers2Ui.SpanStyleSpec(AppColors.accent, 0L, FontWeights.bold, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65530));
             // The finally block pops the bold accent style even if formatting throws, so the
             // builder's style stack stays balanced.
@@ -865,7 +867,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             } finally {
                 builder.pop(styleIndex);
             }
-            StyledText text = builder.build();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             TextViews.styledText(text, null, AppColors.muted, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle,
@@ -972,7 +974,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             Function1 disposeCallback = (Function1) disposable;
             // The key never changes, so this effect is set up once per entry into composition and
             // disposed on leaving.
-            ChildComposables.disposableEffect(Unit.instance, disposeCallback, composer);
+            ChildComposables.disposableEffect(Unit.INSTANCE, disposeCallback, composer);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = ComposableLambdas.background(modifier.then(fillMaxSize), AppColors.surface,
                     BasicShapes.rectangle);
@@ -1073,7 +1075,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 }
                 FormFields.textField(nameLabel, nameValue, (Function1) onNameChange, null, true, null, nameError,
                         false, nameHint, null, 0, composer, 24576, 0, 1704);
-                showEditorDetails((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
+                GroupEditorParts.showEditorDetails((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
                 String capacityLabel = StringResources.string(2131821292, composer);
                 String capacityValue = ((GroupEditorState) holder.getValue()).form.capacity;
                 boolean capacityCallbackChanged = composer.changedInstance(editorViewModel);
@@ -1096,7 +1098,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 }
                 FormFields.textField(capacityLabel, capacityValue, capacityCallback, null, false, capacityHint,
                         capacityError, false, null, null, 3, composer, 0, 6, 920);
-                showEditorExtras((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
+                GroupEditorParts.showEditorExtras((GroupEditorState) holder.getValue(), editorViewModel, composer, 64);
                 SaveMessage saveMessage = ((GroupEditorState) holder.getValue()).saveMessage;
                 if (saveMessage == null) {
                     composer.startReplaceGroup(128678476);
@@ -1361,7 +1363,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
     /** Lays out annotated text with optional link handling and inline content. */
     public static final void StyledTextContent(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
-            int minLines, FontFamilyResolver fontFamilyResolver, Function1 onShowTranslation, Composer composer,
+            int minLines, FontFamily.Resolver fontFamilyResolver, Function1 onShowTranslation, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -1575,7 +1577,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 remembered = new TextLayoutCallbackLambda(linkScope, onTextLayout, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layoutModifier = textModifier(modifier, displayedText, style, (Function1) remembered, overflow,
+            Modifier layoutModifier = TextModifiers.textModifier(modifier, displayedText, style, (Function1) remembered, overflow,
                     softWrap, maxLines, minLines, fontFamilyResolver, placeholders, onPlaceholdersLaidOut,
                     onShowTranslation);
             Object measurePolicy;
@@ -1632,7 +1634,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 composer.startReplaceGroup(-433557001);
             } else {
                 composer.startReplaceGroup(-291080374);
-                linkScope.renderLinks(0, composer);
+                linkScope.LinksComposables(composer, 0);
             }
             composer.end(false);
             if (inlineComposables == null) {
@@ -1770,7 +1772,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     Updaters.set(modifierSetter, composer, errorModifier);
                     String error = ((NetworkUiState) state.getValue()).error;
                     // A null error falls back to the "serverError" text.
-                    Texts.Text(Strings.stringResource(UiTexts.resourceFor(error == null ? "serverError" : error), composer),
+                    Texts.Text(Strings.stringResource(ErrorMessages.resourceFor(error == null ? "serverError" : error), composer),
                             null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                     String retryLabel = Strings.stringResource(2131821029, composer);
@@ -1912,7 +1914,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             dirty |= ((changed & 0x40) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProfileDetails details = state.details;
+            ChildApproval details = state.approval;
             Dialogs.StatusDialog(Strings.stringResource(2131820963, composer), null,
                     Strings.stringResource(2131820964, composer), null,
                     ComposeHelpers.rememberLambda(1824357392, new DialogContentLambda(details, form, state, (byte) 3),
@@ -1969,7 +1971,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         scope.block = restart;
     }
 
-    public static SharedState sharedState;
+    public static Object sharedState;
 
     public static final void showPermissionSummary(StaffDetailDto detail, Composer $composer, int $changed) {
         $composer.startRestartGroup(1503796679);
@@ -1984,7 +1986,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
         // The body runs unless detail is known unchanged (2) and bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Set effective = CollectionUtils.toSet(detail.getPermissions());
-            Iterable groups = PermissionCatalog.groups;
+            Iterable groups = AccessPolicy.moduleAccess;
             // every permission key of every group
             ArrayList collection = new ArrayList<>();
             // collection keeps catalog order and any repeated keys. effective is a set, so the
@@ -1996,7 +1998,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // leaves the second parameter at its default.
             SectionCards.showSection(AppResources.getString(2131822300, $composer), null,
                     AppResources.formatString(2131822228, new Object[]{effective.size()}, $composer),
-                    ComposeUtils.composableLambda(-753730768, new ScreenContentLambda(collection, effective, (byte) 20), $composer),
+                    ComposeUtils.composableLambda(-753730768, new PermissionListContent(collection, effective), $composer),
                     $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -2092,7 +2094,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     GenericLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = ComposeWidgets.defaultExtras(current);
+                androidx.lifecycle.viewmodel.CreationExtras extras = RuntimeSupport.defaultExtras(current);
                 org.koin.core.scope.Scope scope = ScopeLocals.current($composer);
                 // staffId is the store key, so each staff id has its own view model in the store.
                 vm = (Options) ComposeSupport.resolveViewModel(KotlinClasses.of(Options.class), current.getViewModelStore(), staffId, extras, scope, function1);
@@ -2121,7 +2123,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             boolean contentEquals = detail != null
                     && currentUserId != null
                     && Equality.areEqual(detail.getUserId(), currentUserId);
-            Boolean canSave = ((StaffState) state.getValue()).canSave;
+            Boolean canSave = ((StaffState) state.getValue()).loading;
             boolean stateChanged = $composer.changed(state);
             int backFlags = dirty2 & 0x70;
             // backFlags == 32 means descriptorProvider changed (slot 1 holds 4). That, like a new
@@ -2129,10 +2131,10 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             boolean z = stateChanged | backFlags == 32;
             Object rememberedValue3 = $composer.rememberedValue();
             if (z || rememberedValue3 == empty) {
-                rememberedValue3 = new StateAction(descriptorProvider, state, null, (byte) 5);
+                rememberedValue3 = new StaffBackEffect(descriptorProvider, state);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeWidgets.launchedEffect((Function2) rememberedValue3, $composer, canSave);
+            RuntimeSupport.launchedEffect((Function2) rememberedValue3, $composer, canSave);
             String alertMessage = (String) mutableState.getValue();
             // A pending alert replaces the whole screen. Only the message is composed, and the
             // function returns early after closing its restart group so the groups stay balanced.
@@ -2177,7 +2179,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     rememberedValue6 = new VisibilityAction(vm, mutableState2, (byte) 0);
                     $composer.updateRememberedValue(rememberedValue6);
                 }
-                ComposeWidgets.showConfirmDialog(staffId, dismiss, (Function0) rememberedValue6, modifier, null, $composer,
+                MessageViews.showConfirmDialog(staffId, dismiss, (Function0) rememberedValue6, modifier, null, $composer,
                         dirty2 & 0xe | 0x30 | dirty2 << 3 & 0x1c00);
                 $composer.end(false);
                 RestartScope scopeUpdateScope = $composer.endRestartGroup();
@@ -2217,7 +2219,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.set(setModifier, $composer, materialized);
             String title = AppResources.getString(2131822230, $composer);
-            ReadState readState = state;
+            androidx.compose.runtime.State readState = state;
             Widgets.topBar(title, descriptorProvider, null, null, null, $composer, backFlags, 28);
             // Loading takes precedence. After that, a missing detail shows the error with retry,
             // and otherwise the content is shown.
@@ -2242,7 +2244,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                 $composer.end(false);
             } else if (detail == null) {
                 $composer.startReplaceGroup(1329773865);
-                ErrorInfo error = ((StaffState) readState.getValue()).error;
+                String error = ((StaffState) readState.getValue()).error;
                 boolean vmChanged = $composer.changedInstance(vm);
                 Object retryReference = $composer.rememberedValue();
                 if (vmChanged || retryReference == empty) {
@@ -2291,7 +2293,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     $composer.startReplaceGroup(-2036230165);
                     $composer.end(false);
                 }
-                showStaffContacts(detail, $composer, stable);
+                StaffDetailParts.showStaffContacts(detail, $composer, stable);
                 showStaffInfoCard(detail, $composer, stable);
                 boolean canManage = detail.getCanManage() && !contentEquals;
                 boolean vmChanged = $composer.changedInstance(vm);
@@ -2307,14 +2309,14 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
                     $composer.updateRememberedValue(messageSetter);
                 }
                 // 0x30 fills slot 1 for the message setter, which is remembered once.
-                showStaffDetailFooter(detail, (Function1) messageSetter, $composer, stable | 0x30);
+                StaffDetailParts.showStaffDetailFooter(detail, (Function1) messageSetter, $composer, stable | 0x30);
                 showPermissionSummary(detail, $composer, stable);
                 // dirty2 >> 9 & 0x70 moves descriptorProvider2 from slot 4 (0x6000 >> 9 = 0x30) to
                 // slot 1, its position in this call.
-                showPayrollSection(detail.getPayroll(), descriptorProvider2, $composer, StaffPayrollDto.$stable | dirty2 >> 9 & 0x70);
+                StaffDetailParts.showPayrollSection(detail.getPayroll(), descriptorProvider2, $composer, StaffPayrollDto.$stable | dirty2 >> 9 & 0x70);
                 // detail's $stable sits in slot 0. StaffState's is shifted by 3 into slot 1, and
                 // 0x200 sets the top bit of slot 2, where vm is passed.
-                showStaffAccess(detail, (StaffState) readState.getValue(), vm, contentEquals, $composer, StaffState.stable << 3 | stable | 0x200);
+                StaffDetailParts.showStaffAccess(detail, (StaffState) readState.getValue(), vm, contentEquals, $composer, StaffState.$stable << 3 | stable | 0x200);
                 $composer.end(true);
                 $composer.end(false);
             }
@@ -2452,7 +2454,7 @@ public abstract class StaffScreenComponents implements CharProvider, MeasureProv
             // Mask 7 leaves start, top and end padding at their defaults, so only the bottom
             // padding of 6 is set.
             FormFields.fieldLabel(AppResources.getString(2131821298, $composer), ModifierOps.paddingWithMask(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), false, $composer, 48, 4);
-            RoundShape cardShape = ((ShapeSet) $composer.consume(ThemeLocals.shapes)).cardShape;
+            androidx.compose.ui.graphics.Shape cardShape = ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             long containerColor = AppColors.background;
             androidx.compose.foundation.BorderStroke borderSpec = BorderStrokes.of(0.5F, AppColors.border);
             Surfaces.surface(Sizing.fillMaxWidth(base, 1.0F), cardShape, containerColor, 0L, 0.0F, borderSpec,

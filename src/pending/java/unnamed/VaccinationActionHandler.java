@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ import uz.davomatim.app.core.network.VaccinationDocument;
  * Runs a bound no-argument action picked by its action code. Codes 0 to 28 call a view-model
  * method or update its state in place; any other code refreshes FinanceViewModel.
  */
-public final class VaccinationActionHandler extends BoundFunctionReference implements Function0 {
+public final class VaccinationActionHandler extends FunctionReferenceImpl implements Function0 {
     public final byte action;
 
     public VaccinationActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -231,14 +232,14 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                 {
                     ApiViewModel viewModel = (ApiViewModel) receiver;
                     MutableStateFlow state = viewModel._state;
-                    EventForm editor = ((EventsState) state.getValue()).form;
+                    EventFormState editor = ((EventsState) state.getValue()).form;
                     // A missing editor, or one already saving, is ignored so one form cannot start
                     // two saves.
                     if (editor != null && !editor.saving) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 EventsState.copy((EventsState) value, null, false, null,
-                                EventForm.copy(editor, null, null, null, null, null, true, null, null, 447), null, null,
+                                EventFormState.copy(editor, null, null, null, null, null, true, null, null, 447), null, null,
                                 55))) {}
                         // The title is trimmed and sent even if empty. An empty description or
                         // location becomes null, and groupId is passed unchanged.
@@ -246,7 +247,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                         String description = StringTools.trim(editor.description).toString();
                         String descriptionOrNull = description.length() == 0 ? null : description;
                         String date = FormFormat.toIsoDate(editor.date);
-                        String location = StringTools.trim(editor.location).toString();
+                        String location = StringTools.trim(editor.time).toString();
                         String locationOrNull = location.length() == 0 ? null : location;
                         String groupId = editor.groupId;
                         EventInput input = new EventInput(title, descriptionOrNull, date, locationOrNull, groupId);
@@ -291,7 +292,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                             }
                         } while (!state.compareAndSet(expected,
                                 EventsState.copy(currentState, null, false, null,
-                                new EventForm(null, null, date, 491, null, groupId, null), null, null, 23)));
+                                new EventFormState(null, null, date, 491, null, groupId, null), null, null, 23)));
                     }
                     return unit;
                 }
@@ -326,7 +327,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                     Object expected;
                     FinanceUIState currentState;
                     String date;
-                    EmptyErrors noErrors;
+                    java.util.Map noErrors;
                     do {
                         Object value;
                         expected = value = state.getValue();
@@ -334,10 +335,10 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                         // The new entry form starts with empty text fields, no errors, and the
                         // view model's today shown in display format.
                         date = FormFormat.toDisplayDate((String) viewModel.today.invoke());
-                        noErrors = EmptyErrors.INSTANCE;
+                        noErrors = java.util.Collections.emptyMap();
                     } while (!state.compareAndSet(expected,
                             FinanceUIState.copy(currentState, null, null, null, false, null,
-                            new CashEntryForm(0, "", "", date, "", false, noErrors, null), null, false, false, null, null,
+                            new CashFormState(0, "", "", date, "", false, noErrors, null), null, false, false, null, null,
                             991)));
                     return unit;
                 }
@@ -408,16 +409,16 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                     FinanceViewModel viewModel = (FinanceViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     FinanceUIState current = (FinanceUIState) state.getValue();
-                    CashEntryForm entry = current.entryForm;
+                    CashFormState entry = current.entryForm;
                     if (entry != null) {
-                        String categoryName = entry.categoryName;
+                        String categoryName = entry.newCategory;
                         String date = entry.date;
                         String amount = entry.amount;
                         if (!entry.saving) {
-                            ArrayList categories = current.categories();
+                            java.util.List categories = current.categories();
                             // An index outside the category list gives no category, so the entry
                             // counts as a new category.
-                            CashCategoryDto category = (CashCategoryDto) ListHelpers.getOrNull(entry.categoryIndex,
+                            CashCategoryDto category = (CashCategoryDto) ListHelpers.getOrNull(entry.category,
                                     categories);
                             if (category == null) {
                                 newCategory = 1;
@@ -441,19 +442,19 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                             if (!errors.isEmpty()) {
                                 Object expected;
                                 FinanceUIState currentState;
-                                CashEntryForm updatedEntry;
+                                CashFormState updatedEntry;
                                 do {
                                     Object value;
                                     expected = value = state.getValue();
                                     currentState = (FinanceUIState) value;
-                                    updatedEntry = CashEntryForm.copy(entry, 0, null, null, null, null, false, errors, null,
+                                    updatedEntry = CashFormState.copy(entry, 0, null, null, null, null, false, errors, null,
                                             191);
                                 } while (!state.compareAndSet(expected,
                                         FinanceUIState.copy(currentState, null, null, null, false, null, updatedEntry, null,
                                         false, false, null, null, 2015)));
                             } else {
                                 // Any type other than INCOME is sent as "expense".
-                                String type = current.type == CashType.INCOME ? "income" : "expense";
+                                String type = current.type == TransactionType.INCOME ? "income" : "expense";
                                 // Exactly one of categoryId and newCategoryName is set, depending
                                 // on whether an existing category was chosen.
                                 String categoryId = category != null ? category.getId() : null;
@@ -470,7 +471,7 @@ public final class VaccinationActionHandler extends BoundFunctionReference imple
                                 // submit is stopped by the saving check.
                                 while (!state.compareAndSet(value = state.getValue(),
                                         FinanceUIState.copy((FinanceUIState) value, null, null, null, false, null,
-                                        CashEntryForm.copy(entry, 0, null, null, null, null, true, null, null, 223), null,
+                                        CashFormState.copy(entry, 0, null, null, null, null, true, null, null, 223), null,
                                         false, false, null, null, 2015))) {}
                                 CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null,
                                         new SaveCashEntryTask(viewModel, input, entry, null), 3);

@@ -22,13 +22,13 @@ public final class VaccinationFeeContent implements Function3 {
     public final boolean loading;
     public final ChildProfileUiState state;
     public final boolean daily;
-    public final ProfileState fees;
+    public final ChildEditForm fees;
     public final ChildFormViewModel callbacks;
 
     public VaccinationFeeContent(boolean loading,
                                  ChildProfileUiState state,
                                  boolean daily,
-                                 ProfileState fees,
+                                 ChildEditForm fees,
                                  ChildFormViewModel callbacks) {
         this.loading = loading;
         this.state = state;
@@ -117,7 +117,7 @@ public final class VaccinationFeeContent implements Function3 {
             long primary = ColorDefaults.Primary;
             TextKt.Text(hint, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ProfileState fees = this.fees;
+            ChildEditForm fees = this.fees;
             // Each mode reads its own fee value and its own error key. It also remembers its own
             // onChange in a separate group, so switching modes never reuses the other field's
             // handler.

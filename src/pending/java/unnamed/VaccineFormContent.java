@@ -143,7 +143,7 @@ public final class VaccineFormContent implements Function3 {
                     otherError = wi1.P(num2.intValue(), composer);
                     composer.q(false);
                 }
-                UiHelpers2.editableField(stringResource4, str2, function13, null, true, null, otherError, false, null, null, 0, composer, 24576, 0, 1960);
+                UiHelpers2.LabeledTextField(stringResource4, str2, function13, null, true, null, otherError, false, null, null, 0, composer, 24576, 0, 1960);
                 composer.q(false);
             } else {
                 composer.a0(-1865285097);
@@ -193,7 +193,7 @@ public final class VaccineFormContent implements Function3 {
                 objRememberedValue3 = new VaccineFieldHandler(viewModel, (byte) 2);
                 composer.k0(objRememberedValue3);
             }
-            UiHelpers2.editableField(stringResource5, str3, (Function1) objRememberedValue3, weightModifierSpec, false, stringResource6, doseError, false, null, null, 3, composer, 0, 6, 912);
+            UiHelpers2.LabeledTextField(stringResource5, str3, (Function1) objRememberedValue3, weightModifierSpec, false, stringResource6, doseError, false, null, null, 3, composer, 0, 6, 912);
             String stringResource7 = wi1.P(2131822359, composer);
             String str4 = state.givenAt;
             Integer num6 = (Integer) function12.invoke("givenAt");
@@ -233,7 +233,7 @@ public final class VaccineFormContent implements Function3 {
             }
             Function1 function14 = (Function1) objRememberedValue5;
             String stringResource10 = wi1.P(2131822367, composer);
-            UiHelpers2.editableField(stringResource9, str5, function14, null, false, null, null, false, stringResource10, null, 0, composer, 0, 0, 1784);
+            UiHelpers2.LabeledTextField(stringResource9, str5, function14, null, false, null, null, false, stringResource10, null, 0, composer, 0, 0, 1784);
             String str6 = state.comment;
             // The comment text is drawn in the error color only when state.comment is non-null. A
             // null comment emits an empty group.
