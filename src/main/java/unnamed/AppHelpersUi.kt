@@ -268,7 +268,7 @@ class LoadSubscriptionLambda(val client: Any?, val info: Any?, @Suppress("UNUSED
     override fun invoke(scope: Any?, cont: Any?): Any? {
         val target = info as MutableState<Any?>
         (scope as CoroutineScope).launch {
-            val result = (client as ApiClient).get("me/subscription", SubscriptionInfoDto.serializer())
+            val result = (client as ApiClient).subscriptionInfo()
             if (result is ApiResult.Ok) target.value = result.value
         }
         return Unit

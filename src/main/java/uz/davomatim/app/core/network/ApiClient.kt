@@ -101,6 +101,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun switchableKindergartens(): ApiResult<SwitchableListDto> = call(HttpMethod.Get, "me/kindergartens")
 
+    /** The blocked screen's subscription info: the active kindergarten's plan and period, the user's other kindergartens. */
+    suspend fun subscriptionInfo(): ApiResult<SubscriptionInfoDto> = call(HttpMethod.Get, "me/subscription")
+
     suspend fun setFcmToken(refreshToken: String, fcmToken: String?): ApiResult<OkDto> =
         call(HttpMethod.Put, "me/fcm-token", json.encodeToJsonElement(FcmTokenInput(refreshToken, fcmToken)))
 
