@@ -33,7 +33,6 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.AuditEntryDto
 import uz.davomatim.app.core.network.EventDto
 import uz.davomatim.app.core.network.KindergartenRefDto
-import uz.davomatim.app.core.network.SubscriptionInfoDto
 import uz.davomatim.app.core.network.SubscriptionKindergartenDto
 import uz.davomatim.app.core.network.UserDto
 import androidx.compose.runtime.Composer as RealComposer
