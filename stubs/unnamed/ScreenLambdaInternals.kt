@@ -190,7 +190,10 @@ class CustomTypefaceSpan(@JvmField val typeface: android.graphics.Typeface, @Sup
 }
 
 /** The tooltip/connector's config (passed through to a remembered state). */
-class ConnectionConfig
+class ConnectionConfig {
+    /** stand-in: used only by ActionTask case 19, which the app never constructs. */
+    @JvmField var g: Any? = null
+}
 
 /** The connector's pointer handler (no gesture tracked under Robolectric). */
 class PointerHandler(@JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val touch: MutableState<*>, @JvmField val setup: Any?,

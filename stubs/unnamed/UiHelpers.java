@@ -32,6 +32,8 @@ public final class UiHelpers {
     public static Job launchScopeDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);
     }
+    /** stand-in: ktor's writer(...) (g = its channel), used only by ActionTask case 20, which the app never constructs. */ public static WriterJob startCoroutine(Object scope, CoroutineContext context, Object block, int mask) { throw new UnsupportedOperationException(); }
+    /** stand-in: the writer job ActionTask case 20 reads (g = channel). */ public static final class WriterJob { public Object g; }
 
     /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
     /** The settings screens' section title and caption (the app's section header and helper text). */

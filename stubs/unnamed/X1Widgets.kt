@@ -10,6 +10,8 @@ class LayoutWeightElement(weight: Float, fill: Boolean) : WeightOf(weight, fill)
 
 /** ma1 (merged obfuscated name): d = a form field's label, b = a field's error text; other members elsewhere. */
 object ma1 {
+    /** stand-in: z = a JSON exception's message (offset, message, ...), used only by ActionTask case 14, which the app never constructs. */
+    @JvmStatic fun z(offset: Int, message: String, x2: Any?, x3: Any?, x4: Any?): String = if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message
     @Composable @JvmStatic
     fun d(label: String, modifier: Modifier? = null, highlighted: Boolean = false) {
         Text(label, modifier ?: Modifier, color = Color(if (highlighted) ThemeTones.ACCENT.toULong() else ThemeTones.TEXT_SECONDARY.toULong()),

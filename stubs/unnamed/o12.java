@@ -7,4 +7,6 @@ public final class o12 {
     private o12() {}
 
     public static final Function0 U = NodeFactories.Constructor;
+    /** stand-in: J = the node chain, used only by ActionTask case 16, which the app never constructs. */
+    public sm2 J;
 }

@@ -13,6 +13,7 @@ public final class wu1 {
     public static boolean u(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+    /** stand-in: used only by ActionTask case 2, which the app never constructs. */ public static Object G(Object first, Object second) { throw new UnsupportedOperationException(); }
     /** L = the group tools' add icon (Material Add, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector L() { return NavIcons.named("add"); }
     /** getStateMessageText = a status message's text. */ public static String getStateMessageText(StatusMessageState state, androidx.compose.runtime.Composer composer) { return state.message == null ? "" : state.message; }
 }

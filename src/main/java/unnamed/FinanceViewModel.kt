@@ -168,6 +168,15 @@ class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
         }
     }
 
+    /** The lowered confirm's coroutine body (VoidEntryCoroutine): voids [entry], or restores a voided one, as confirmVoid does. */
+    suspend fun voidEntry(entry: CashEntryDto) {
+        val r = deps.apiClient.voidCashEntry(entry.id, CashVoidInput(!entry.voided))
+        if (r is ApiResult.Ok) {
+            state.update { it.copy(voidTarget = null, voiding = false, selectedEntry = null, actionError = null) }
+            refresh()
+        } else state.update { it.copy(voiding = false, actionError = errorKeyOf(r)) }
+    }
+
     /** Opens the category sheet. */
     fun openCategories() = state.update { it.copy(showCatSheet = true, categoryForm = null) }
 

@@ -33,4 +33,7 @@ class GuideHolder(val repository: RequestHandler) : ViewModel() {
     }
 
     fun retry() = load()
+
+    /** The guide screen's refresh reference (StateActionLambda kind 7). */
+    fun refresh() = load()
 }

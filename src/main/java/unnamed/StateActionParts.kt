@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import uz.davomatim.app.core.network.CashEntryDto
+
+/** The finance screen's void coroutine (StateActionLambda kind 0, the confirm): voids the selected [entry] through the view model. */
+class VoidEntryCoroutine(private val viewModel: FinanceViewModel, private val entry: CashEntryDto, completion: Any?, variant: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.voidEntry(entry)
+}
+
+/**
+ * The app-lock prompt's success callback (StateActionLambda kind 19, variant 5): unlocks the activity (MainActivity.appLocked = false).
+ * MainActivity is reached by its field name, as it is not in the build yet.
+ */
+class ShowDialogAction(private val activity: Any, private val variant: Byte) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (activity.javaClass.getField("appLocked").get(activity) as MutableState<Any?>).value = false
+    }
+}
+
+/**
+ * The import screen's template download as StateActionLambda kind 8 launches it (ScreenContentLambda2 names kind 8
+ * ImportViewModel.downloadTemplate): runs the view model's downloadTemplate, reached by name as TemplateDownloadRef does.
+ */
+class ImportPreviewCoroutine(private val owner: androidx.lifecycle.ViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { MethodRefs.call(owner, "downloadTemplate") }
+}

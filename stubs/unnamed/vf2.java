@@ -1,0 +1,9 @@
+package unnamed;
+
+/** vf2 (Modifier.Node) stand-in: used only by ActionTask case 16 (h = kindSet, i = aggregateChildKindSet, j = child, k = sibling), which the app never constructs. */
+public class vf2 {
+    public int h;
+    public int i;
+    public vf2 j;
+    public vf2 k;
+}
