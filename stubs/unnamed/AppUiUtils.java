@@ -27,4 +27,5 @@ public final class AppUiUtils {
     public static void Separator(int changed, androidx.compose.runtime.Composer composer) { AppUiCells.Separator(composer, 0); }
     /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
     public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
+    /** stand-in: used only by ComposeSlotLambda case 1, which the app never constructs (draws nothing). */ public static void StatusMessage(Object status, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -46,4 +46,5 @@ public class ComposeHelpers {
     /** formatMonthYear = a month as the app shows it (Formatters.monthLabel). */ public static String formatMonthYear(String month, Composer composer) { return Formatters.monthLabel(month, composer); }
     /** invokeCallback = kotlinx callUndeliveredElement (UndeliveredElements.call). */ public static void invokeCallback(kotlin.jvm.functions.Function1 callback, Object element, kotlin.coroutines.CoroutineContext context) { UndeliveredElements.call(callback, element, context); }
     /** periodSwitcher = the debtors screen's period switcher (PeriodSwitchers.PeriodSwitcher). */ public static void periodSwitcher(String period, kotlin.jvm.functions.Function1 onShift, Modifier modifier, float width, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int mask) { PeriodSwitchers.PeriodSwitcher(period, onShift, modifier, composer, 0); }
+    /** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs (adds no items). */ public static void addResolvableApps(ChannelPair channels, android.content.Context context, boolean singleLine, String text, long selection) { }
 }

@@ -14,4 +14,7 @@ abstract class s93(@JvmField val bits: Int) {
     abstract fun a(): Long
 }
 
-class gj2 : Channel<Any?> by Channel(Channel.UNLIMITED)
+class gj2 : Channel<Any?> by Channel(Channel.UNLIMITED) {
+    /** trySend as Java callers name it (the real one is name-mangled: it returns the ChannelResult value class). */
+    @JvmName("trySend") fun trySendFromJava(element: Any?): Any? = trySend(element).isSuccess
+}

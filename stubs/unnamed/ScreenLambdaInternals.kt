@@ -42,6 +42,8 @@ object PathFillTypes {
 /** TextRange.Zero packed (start 0, end 0). */
 object TextRanges {
     const val ZERO = 0
+    /** TextRange(start, end) packed (start in the high 32 bits); stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */
+    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
 
 /** foundation's selection HandleState. */

@@ -12,4 +12,6 @@ public class TextFieldState {
     public boolean isActive() { return active; }
     public EditorConfig getConfig() { return config; }
     public EditorText textOrNull() { return config != null ? config.editorText : null; }
+    /** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */ OffsetMapper offsetMapper;
+    /** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */ SelectionHost host;
 }

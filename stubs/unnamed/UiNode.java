@@ -7,4 +7,5 @@ import kotlin.jvm.functions.Function0;
 public interface UiNode {
     ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     Function0 CONSTRUCTOR = NodeFactories.Constructor;
+    /** stand-in: used only by ComposeSlotLambda case 2, which the app never constructs. */ default boolean isAttached() { return false; }
 }

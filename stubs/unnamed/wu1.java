@@ -15,4 +15,5 @@ public final class wu1 {
     }
     /** L = the group tools' add icon (Material Add, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector L() { return NavIcons.named("add"); }
     /** getStateMessageText = a status message's text. */ public static String getStateMessageText(StatusMessageState state, androidx.compose.runtime.Composer composer) { return state.message == null ? "" : state.message; }
+    /** stand-in: used only by SwitchFunction case 26, which the app never constructs (finds no manager). */ public static Object G(u64 node, Object key) { return null; }
 }

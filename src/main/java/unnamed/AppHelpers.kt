@@ -115,6 +115,11 @@ abstract class AppHelpers {
     }
 
     companion object {
+        /** stand-in: used only by ComposeSlotLambda case 9, which the app never constructs (draws nothing). */
+        @JvmStatic fun LoadStateContent(state: Any?, onEvent: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {}
+        /** stand-in: used only by ComposeSlotLambda case 17, which the app never constructs (draws nothing). */
+        @JvmStatic fun LabeledText(label: String?, value: String?, color: Long, composer: androidx.compose.runtime.Composer?, changed: Int) {}
+
         @JvmField
         var wakeLock: WakefulLock? = null
 

@@ -42,6 +42,10 @@ data class DebtorRow(
 
 /** Setting one child's due: the amount [text] and [note]; [busy] while sent. */
 data class AmountInput(@JvmField val text: String, @JvmField val note: String, @JvmField val busy: Boolean, @JvmField val error: String?) {
+    /** stand-in: used only by ComposeSlotLambda case 0, which the app never constructs. */
+    @JvmField val primary: String = text
+    /** stand-in: used only by ComposeSlotLambda case 0, which the app never constructs. */
+    @JvmField val secondary: String = note
     companion object {
         /** The same copy under the name other Java callers use. */
         @JvmStatic

@@ -773,4 +773,8 @@ public final class DebtorsViewModel extends ViewModel {
     public final void saveBulkDues() {
         DebtorsStateKt.saveBulkDues(this);
     }
+    /** stand-in: used only by SwitchFunction case 6, which the app never constructs. */
+    public final void allocateAmount(long amount) { }
+    /** stand-in: used only by VaccinationActionHandler case 5, which the app never constructs. */
+    public final void openDue() { }
 }

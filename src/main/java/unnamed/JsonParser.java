@@ -43,4 +43,6 @@ public final class JsonParser {
         }
         return cells;
     }
+    /** stand-in: used only by SwitchFunction case 18, which the app never constructs (no plan). */
+    public static kotlinx.serialization.json.JsonObject toJson(Session session) { return null; }
 }

@@ -41,7 +41,7 @@ data class PhoneField(
     @JvmField val name: String,
     @JvmField val phone: String,
     @JvmField val touched: Boolean = false,
-)
+) : ParentWriteForm
 
 /**
  * The parent detail screen (J40): loading, the loaded parent and the load error; busy and the

@@ -98,4 +98,6 @@ public final class VaccinationViewModel extends ViewModel {
                         VaccinationForm.copy(form, null, null, null, null, null, document, errors, false, null, 415),
                         null, null, null, null, null, 1015)));
     }
+    /** stand-in: used only by VaccinationActionHandler case 2, which the app never constructs. */
+    public final void closeForm() { }
 }

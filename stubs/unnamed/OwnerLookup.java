@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ui's LayoutNode.requireOwner lookups where lowered code names them; members as called. */
+public final class OwnerLookup {
+    /** stand-in: used only by ComposeSlotLambda case 2, which the app never constructs. */ static Object ownerOf(UiNode node) { return new OwnerView(); }
+}
