@@ -132,3 +132,9 @@ fun snapshotOf(config: Any?): Any? = config
 class StreamTask(private val stream: Any?, private val unused: Any?)
 
 fun contextHandle(context: CoroutineContext): CoroutineContext = context
+
+// The stream variant's (else branch) config and context, and the registry its finally block removes from: stand-ins (stand-in:
+// used only by ActionCoroutine's last case, which the app never constructs).
+val StreamConnectContinuation.config: Any? get() = null
+val StreamConnectContinuation.context: CoroutineContext get() = kotlin.coroutines.EmptyCoroutineContext
+fun Path2.registry(): MutableSet<Any?> = mutableSetOf()

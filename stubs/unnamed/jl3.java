@@ -5,4 +5,8 @@ import androidx.compose.foundation.gestures.Orientation;
 /** Stand-in for foundation's ScrollingLogic as the draggable step reads it: its orientation (d). */
 public class jl3 {
     public Orientation d = Orientation.Vertical;
+    /** g = scroll(priority, block): the stand-in runs no scroll. */
+    public void g(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block) { }
+    /** i = the consumed delta as an Offset (packed), reversed when the logic is: the stand-in keeps it. */
+    public long i(long delta) { return delta; }
 }

@@ -7,4 +7,6 @@ import android.graphics.Path;
 public class p9 {
     public final Path a = new Path();
     public Matrix d;
+    /** c = getBounds(): the path's bounds. */
+    public kb3 c() { android.graphics.RectF r = new android.graphics.RectF(); a.computeBounds(r, true); return new kb3(r.left, r.top, r.right, r.bottom); }
 }

@@ -6,6 +6,8 @@ public class vf1 {
     public static long K(o43 change, boolean ignoreConsumed) { return change.position; }
 
     protected vf1() {}
+    /** R = Rect.roundToIntRect(). */
+    public static bu1 R(kb3 r) { return new bu1(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d)); }
     public static int y(android.view.KeyEvent event) { return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0; }
     /** M = rememberSaveable(inputs, init). */
     public static Object M(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) { return SaveableCalls.rememberSaved(inputs, init, composer, changed); }

@@ -4,6 +4,9 @@ package unnamed;
 public class xo2 {
     /** As an instance: a frame's time stamp (a). */
     public long a;
+    public xo2() { }
+    /** A boxed packed Offset (yk3's semantics scroll-by result). */
+    public xo2(long a) { this.a = a; }
     /** Offset.copy with the defaults mask: 1 = keep x (y := value), 2 = keep y (x := value); here the kept axis is the delta's. */
     public static long a(long offset, float value, int mask) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);

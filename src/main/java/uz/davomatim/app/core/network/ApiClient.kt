@@ -177,6 +177,12 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
         upload(HttpMethod.Post, "children/import", JsonObject(emptyMap()), "file",
             Triple(fileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes))
 
+    suspend fun importPreview(fileName: String, bytes: ByteArray): ApiResult<ImportPreviewDto> =
+        upload(HttpMethod.Post, "children/import/preview", JsonObject(emptyMap()), "file",
+            Triple(fileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes))
+
+    suspend fun importTemplate(): ApiResult<ByteArray> = download("children/import/template")
+
     suspend fun medical(childId: String): ApiResult<MedicalDto> = call(HttpMethod.Get, "children/$childId/medical")
 
     suspend fun saveMedical(childId: String, card: MedicalCardDto): ApiResult<OkDto> =

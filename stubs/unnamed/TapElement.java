@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the element AbstractTypedDecoder.applyOnTap appends (keeps its callback, changes nothing); used only by that method, which the app never calls. */
+public class TapElement implements androidx.compose.ui.Modifier.Element {
+    public final kotlin.jvm.functions.Function1 callback;
+    public TapElement(kotlin.jvm.functions.Function1 callback) { this.callback = callback; }
+}
