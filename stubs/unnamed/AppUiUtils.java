@@ -21,6 +21,11 @@ public final class AppUiUtils {
                                    kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissSent, androidx.compose.runtime.Composer composer, int changed) {
         SettingsCardsUi.MessageForm(state, onDraftChange, onGroupChange, onClose, onDismissSent, composer, 0);
     }
+    /** Stand-in: used only by ComposeLambda's group-detail case, which the app never constructs; draws nothing. */
+    public static void GroupDetailScreen(String groupId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onStatistics,
+                                         kotlin.jvm.functions.Function1 onChild, AttendanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { }
+    /** Stand-in: used only by ItemContent case 0, which the app never constructs (a monthly report's day cell); draws nothing. */
+    public static void DayStatusCell(StatusInfo status, boolean workday, androidx.compose.runtime.Composer composer, int changed) { }
     /** areEqual = Intrinsics.areEqual (null-safe). */
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** Separator(changed) = the monthly report's vertical separator (AppUiCells). */

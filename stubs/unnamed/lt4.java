@@ -14,6 +14,10 @@ public final class lt4 {
     /** x = the attendance card's comment field: editable once a status is set and while not updating (the checked callback is the field's focus flag). */
     public static void x(String comment, boolean hasStatus, boolean updating, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChecked, Modifier modifier, Composer composer, int changed) { AttendanceCardParts.Comment(comment, hasStatus && !updating, onChange, modifier, composer, 0); }
 
+    /** Stand-in: used only by ComposeLambda case 1, which the app never constructs (a screen's content); draws nothing. */
+    public static void r(t50 viewModel, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onModeChange,
+                         kotlin.jvm.functions.Function1 onTypeFilter, kotlin.jvm.functions.Function0 onArchiveToggle, Composer composer, int changed) { }
+
     public static ScrollState M(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static Modifier N(Modifier modifier, ScrollState state, boolean vertical) { return FoundationBits.scroll(modifier, state, vertical); }
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> m = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);

@@ -10,7 +10,19 @@ data class ApplicationsState(
     @JvmField val data: ApplicationsDto? = null,
     @JvmField val error: String? = null,
     @JvmField val editing: ApplicationForm? = null,
-)
+) {
+    /** The editor awaiting its save, as StateActionTask case 4 reads it (stand-in name of [editing]; that case is never constructed). */
+    @JvmField val confirm: ApplicationForm? = editing
+    /** Stand-in: used only by StateActionTask case 8, which the app never constructs (an app to launch; none here). */
+    @JvmField val selection: AppEntry? = null
+
+    companion object {
+        /** Stand-in: used only by StateActionTask cases 4 and 8, which the app never constructs: their 8-field copy; field 5 (mask bit 4) is the editor. */
+        @JvmStatic
+        fun copy(s: ApplicationsState, f1: Any?, f2: Any?, f3: Boolean, f4: Any?, editing: ApplicationForm?, f6: Any?, f7: Any?, f8: Any?, mask: Int) =
+            if (mask and 16 != 0) s else s.copy(editing = editing)
+    }
+}
 
 /** The add/edit form of one application; [id] is null for a new one. */
 data class ApplicationForm(
@@ -26,6 +38,14 @@ data class ApplicationForm(
     @JvmField val error: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
 ) {
+    /** The application form's other field names (SwitchComposableLambda case 2, StateActionTask case 4). */
+    @JvmField val editable: Boolean = !saving
+    @JvmField val submitError: String? = error
+    @JvmField val busy: Boolean = saving
+
+    /** Stand-in: used only by StateActionTask case 8, which the app never constructs: a blank form (all fields at their defaults). */
+    constructor(f1: Any?, f2: Any?, f3: Any?, f4: Any?, f5: Any?, f6: Any?, f7: Any?, f8: Any?, mask: Int) : this()
+
     companion object {
         fun of(dto: ApplicationDto) = ApplicationForm(
             dto.id, dto.childName, dto.birthDate.orEmpty(), dto.parentName, dto.parentPhone,

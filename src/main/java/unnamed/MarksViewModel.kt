@@ -42,6 +42,10 @@ class MarksViewModel(
     @JvmField val sortOrder = MutableStateFlow(SortOrder.NAME)
     @JvmField val viewMode = MutableStateFlow(ViewMode.LIST)
     @JvmField val scrollOffset = MutableStateFlow(0)
+    /** The search field's submitted texts (ReferenceInvoker case 14): each becomes the keyword. */
+    @JvmField val searchEvents = SearchEvents { keyword.value = it }
+    /** Whether a search was submitted (set after the text is handed to [searchEvents]). */
+    @JvmField val searchSubmitted = MutableStateFlow(false)
 
     private var syncJob: Job? = null
 
@@ -160,4 +164,9 @@ class MarksViewModel(
     }
 
     private fun statusOf(name: String?): ChildStatus? = ChildStatus.entries.find { it.name == name }
+}
+
+/** A sink for submitted search texts; [i] hands one on. */
+class SearchEvents(private val sink: (String) -> Unit) {
+    fun i(text: String) = sink(text)
 }

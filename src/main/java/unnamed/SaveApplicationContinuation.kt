@@ -7,7 +7,14 @@ import uz.davomatim.app.core.network.ApplicationInput
 class SaveApplicationContinuation(
     private val viewModel: ApplicationsViewModel,
     private val request: ApplicationForm,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The Java launch's form (StateActionTask case 4): a completion argument, then invoke(scope, continuation) runs [invokeSuspend]. */
+    constructor(viewModel: ApplicationsViewModel, request: ApplicationForm, completion: Any?) : this(viewModel, request)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invokeSuspend() } as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+
 
     suspend fun invokeSuspend() {
         val client: ApiClient = viewModel.apiClient

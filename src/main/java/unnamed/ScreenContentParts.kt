@@ -114,8 +114,9 @@ enum class CheckStatus { IDLE, CHECKING, UP_TO_DATE, AVAILABLE }
 
 /** The about screen's update check: no store update can be had here, so it reports up to date. */
 class CheckAction(@JvmField val scope: CoroutineScope, @JvmField val updateHandler: Any?, @JvmField val launcher: Any?, @JvmField val context: Context,
-                  @JvmField val state: MutableState<Any?>, variant: Byte) : () -> Unit {
+                  @JvmField val state: androidx.compose.runtime.State<Any?>, variant: Byte) : () -> Unit {
     override fun invoke() {
+        val state = state as MutableState<Any?>
         state.value = CheckStatus.CHECKING
         state.value = CheckStatus.UP_TO_DATE
     }

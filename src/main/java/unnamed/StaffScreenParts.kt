@@ -320,8 +320,8 @@ object StaffStatusCard {
 /** The child form's photo: the name's initial (or the stored photo's id) and the field error. */
 object MiscComposables {
     @Composable @JvmStatic
-    fun PhotoPicker(name: String, photoId: String?, photo: kotlinx.serialization.json.JsonObject?, onPhoto: (Any?) -> Any?, modifier: Modifier? = null,
-                    error: String? = null, label: String? = null, hint: String? = null) {
+    fun PhotoPicker(name: String, photoId: String?, photo: Any?, onPhoto: (Any?) -> Any?, modifier: Modifier? = null,
+                    error: String? = null, shape: androidx.compose.ui.graphics.Shape? = null, label: String? = null) {
         Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(name.firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.headlineMedium)
             label?.let { Text(it) }

@@ -15,6 +15,13 @@ public final class VaccinationScreensKt {
         context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 
+    /** A vaccine's shown name (VaccineLabels.label). */
+    public static String localizedVaccineName(String code, androidx.compose.runtime.Composer composer) { return VaccineLabels.label(code, composer); }
+
+    /** Stand-in: used only by ComposeLambda case 5, which the app never constructs (a vaccination screen's content); draws nothing. */
+    public static void ScreenContent(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+                                     kotlin.jvm.functions.Function1 onToggle, VaccinationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { }
+
     public static void resumeWithException(Continuation continuation, Throwable exception) {
         continuation.resumeWith(ResultKt.createFailure(exception));
     }

@@ -141,6 +141,11 @@ public final class Widgets {
         SettingsCardsUi.ChildDetails(child, composer, 0);
     }
 
+    /** childDetails(child, parent home state, its view model): as above, from the parent home screen (SettingsComposable case 9). */
+    public static void childDetails(uz.davomatim.app.core.network.MyChildDto child, TimerState state, TimeState viewModel, Composer composer, int changed) {
+        SettingsCardsUi.ChildDetails(child, composer, 0);
+    }
+
     /** BasicText's validateMinMaxLines: both positive and minLines <= maxLines. */
     public static void validateLineCounts(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
