@@ -1406,7 +1406,7 @@ public final class SettingsComposable implements Function3 {
                         boolean inputsChanged = composer.i(context) | composer.g(value);
                         Object onToggle = composer.P();
                         if (inputsChanged || onToggle == empty) {
-                            onToggle = new qd(context, value, checkedState, (byte) 25);
+                            onToggle = new MultiLambda(context, value, checkedState, (byte) 25);
                             composer.k0(onToggle);
                         }
                         SettingRows.switchRow(checked, (Function1) onToggle, wi1.P(2131820627, composer),
