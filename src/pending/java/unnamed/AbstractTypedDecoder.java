@@ -51,7 +51,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
-import androidx.work.impl.WorkDatabase;
+// import androidx.work.impl.WorkDatabase; (cancelWorkById reads the stand-in unnamed.WorkDatabase)
+import static androidx.compose.ui.unit.ConstraintsKt.createConstraints;
+import static unnamed.BasicTextStandIns.StyledTextContent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -2011,7 +2013,7 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                 // replaces that slot content and does not reuse it.
                 composer.startReplaceGroup(-1885374899);
                 String salaryLabel = StringResources.stringResource(2131822301, composer);
-                String salaryValue = PaymentScreensKt.formatCompactMoney(monthlySalary, composer);
+                String salaryValue = PaymentScreensKt.formatMoneyShort(monthlySalary, composer);
                 TextStyle salaryStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                 ComposeWidgets.ShowActionButton(salaryLabel, salaryValue, rowScope.weight(base, 1.0F, true), null, null, null, salaryStyle, null, null, composer, 0, 440);
                 composer.end(false);

@@ -23,8 +23,11 @@ class ActionCoroutine(
     private var first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
-    public suspend operator fun invoke(scope: Any?) {
+) : suspend (Any?) -> Unit {
+    /** MultiLambda's form (first, second, third, continuation, variant), launched as a block. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, label: Byte) : this(label, null, first, second, third)
+
+    public override suspend operator fun invoke(scope: Any?) {
         when (label.toInt()) {
             0 -> runSession(
                 ScopedAction(
@@ -128,7 +131,7 @@ class ActionCoroutine(
                     if (!endsWith) {
                         do {
                             val g = x.value
-                        } while (!x.compareAndSet(g, ImportState(null, 127)))
+                        } while (!x.compareAndSet(g, ImportState.copyWith(g, null, false, null, false, null, "children.invalidFile", 127)))
 
                     } else {
                         // The selected file is stored before the import launches, so the state
@@ -166,7 +169,7 @@ class ActionCoroutine(
                 Dispatchers.Main.immediate,
                 UiUpdate(
                     this.first as UiHost,
-                    this.second as UiState,
+                    this.second,
                     scope as CoroutineScope,
                     this.third as UiCallback,
                     null,

@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
                 return new e42((Registry) this.first, EmptyCollections.f, (SavedStateHandler) this.second);
             }
             case 18: {
-                ((hd2) this.first).f(new bd2((String) this.second, (byte) 1));
+                ((PermissionSource) this.first).toggle((String) this.second);
                 return Unit.INSTANCE;
             }
             case 19: {

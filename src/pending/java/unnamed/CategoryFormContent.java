@@ -199,7 +199,7 @@ public final class CategoryFormContent implements Function3 {
                 s.k0(onSubmit);
             }
             FunctionReferenceImpl submitReference = (FunctionReferenceImpl) onSubmit;
-            boolean submitting = form.submitting;
+            boolean submitting = form.saving;
             if (!(1.0f > 0.0)) {
                 fs1.a("invalid weight; must be greater than zero");
             }

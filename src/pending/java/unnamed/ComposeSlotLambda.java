@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                StatusInfo statusInfo = (StatusInfo) this.first;
+                SlotStatusInfo statusInfo = (SlotStatusInfo) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -423,7 +423,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ApiViewModel2 apiViewModel2 = (ApiViewModel2) this.first;
-                ToggleState toggleState = (ToggleState) this.second;
+                ButtonState toggleState = (ButtonState) this.second;
                 Composer composer16 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -576,7 +576,7 @@ public final class ComposeSlotLambda implements Function2 {
                 SpecComposables.SpecContent(contentSpec, callback10, composer18, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 19:
-                Object composerEmptyType = (Object) this.first;
+                IconDrawSlot composerEmptyType = (IconDrawSlot) this.first;
                 Drawable drawable = (Drawable) this.second;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -614,8 +614,8 @@ public final class ComposeSlotLambda implements Function2 {
                 // Classifier actions are tried only on API 28 or later, with text, a selection and
                 // a SelectionController host. Otherwise only the fallback items and the resolvable
                 // apps are offered.
-                if (Build.VERSION.SDK_INT >= 28 && str4 != null && packedOffset2 != null && selectionHost != null && selectionHost instanceof SelectionController) {
-                    SelectionController selectionController = (SelectionController) selectionHost;
+                if (Build.VERSION.SDK_INT >= 28 && str4 != null && packedOffset2 != null && selectionHost != null && selectionHost instanceof TextSelectionController) {
+                    TextSelectionController selectionController = (TextSelectionController) selectionHost;
                     long packed = packedOffset2.packed;
                     Object handle = selectionController.handle;
                     LockFlag lock = selectionController.lock;

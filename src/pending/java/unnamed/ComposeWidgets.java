@@ -2881,7 +2881,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             ImageVector icon = IconCatalog.headerIcon();
             String strP = StringResources.string(R.string.action_back, $composer);
             long j = Colors.textPrimary;
-            ChipRowContent.icon(icon, strP, AppHelpers.withSemantics(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
+            ChipRowContent.icon(icon, strP, AppHelpers.clickableBasic(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
             ProvidableCompositionLocal typographyKey = RichText.localTypography;
             TextStyle titleSmall = ((pe4) $composer.k(typographyKey)).g;
             TextOptions textOptions = new TextOptions(1.0f, true);

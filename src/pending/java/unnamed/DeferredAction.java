@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction implements Function2 {
     public final byte kind;
-    public final SyncStatus model;
+    public final OperationResult model;
     public final Function0 action;
 
     /**
      * The int parameter is not stored; only b decides what invoke shows.
      */
-    public DeferredAction(SyncStatus model, Function0 action, int i, byte b) {
+    public DeferredAction(OperationResult model, Function0 action, int i, byte b) {
         this.kind = b;
         this.model = model;
         this.action = action;
@@ -24,7 +24,7 @@ public final class DeferredAction implements Function2 {
         byte b = this.kind;
         Unit result = Unit.INSTANCE;
         Function0 action = this.action;
-        SyncStatus model = this.model;
+        OperationResult model = this.model;
         Composer composer = (Composer) obj;
         // Kind 0 shows ComposeWidgets and any other kind shows ComposeScreens, both with flags
         // from updateChangedFlags(1).

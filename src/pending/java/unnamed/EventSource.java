@@ -5,5 +5,5 @@ public interface EventSource extends EventStream
   /**
    * Called with each value this source emits.
    */
-  void onEmit(EventValue value);
+  void onEmit(androidx.compose.ui.focus.FocusStateImpl value);
 }

@@ -6,7 +6,12 @@ import uz.davomatim.app.core.network.ApiResult
 internal class ImportCommitter(
     private val owner: ImportViewModel,
     private val request: ImportRequest,
-) {
+) : suspend (Any?) -> Unit {
+  /** StateActionLambda's form (owner, file, continuation), launched as a block. */
+  constructor(owner: ImportViewModel, request: ImportRequest, completion: kotlin.coroutines.Continuation<*>?) : this(owner, request)
+
+  override suspend fun invoke(scope: Any?) = invoke()
+
   suspend operator fun invoke() {
     val result = owner.client.importCommit(request.name, request.bytes)
     val state = owner.state

@@ -271,7 +271,7 @@ public final class ItemContent implements Function4 {
                     Function0 restoreAction = (Function0) cachedAction;
                     int archiveFlags = ArchiveRowDto.$stable;
                     archiveFlags = archiveFlags << 3;
-                    StaffScreenComponents.ArchiveRowItem(currentTab, archiveRow, restoring, restoreAction, composer2, archiveFlags);
+                    AbstractTypedDecoder.ArchiveRow(currentTab, archiveRow, restoring, restoreAction, composer2, archiveFlags);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer2, null);
                     composer2.q(false);
                 } else {
@@ -298,7 +298,7 @@ public final class ItemContent implements Function4 {
                     BillingViewModel actions = (BillingViewModel) payload;
                     int groupFlags = BillingGroupRowDto.$stable;
                     groupFlags = groupFlags | 512;
-                    BillingGroupsScreenKt.BillingGroupItem(groupRow, groupsState.editingGroup, actions, composer3, groupFlags);
+                    BillingGroupsScreenKt.GroupRow(groupRow, groupsState.editingGroup == null, actions, composer3, groupFlags);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer3, null);
                     composer3.q(false);
                 } else {
@@ -497,7 +497,7 @@ public final class ItemContent implements Function4 {
                     }
 
                     int eventFlags = EventDto.$stable;
-                    AppHelpers.EventItem(event, editAction, deleteAction, composer6, eventFlags);
+                    AppHelpers.EventCard(event, editAction, deleteAction, composer6, eventFlags);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer6, null);
                     composer6.q(false);
                 } else {

@@ -194,8 +194,8 @@ public final class SettingsComposable implements Function3 {
      */
     private final Object childSummaryCard(Object scope, Object composerArg, Object changedArg) {
         MyChildDto child = (MyChildDto) this.first;
-        ChildrenState childrenState = (ChildrenState) this.second;
-        ChildrenViewModel viewModel = (ChildrenViewModel) this.third;
+        TimerState childrenState = (TimerState) this.second;
+        TimeState viewModel = (TimeState) this.third;
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

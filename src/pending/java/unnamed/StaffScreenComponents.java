@@ -711,7 +711,7 @@ public abstract class StaffScreenComponents {
      * With no indication, the element carries neither an interaction source nor an indication.
      */
     public static final Modifier triStateToggleable(ToggleState state, Indication indication, boolean enabled,
-            SemanticRole role, Function0 onClick) {
+            androidx.compose.ui.semantics.Role role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleElement(state, null, indication, enabled, role, onClick);
         }

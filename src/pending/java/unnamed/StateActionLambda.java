@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                             FinanceUIState.copy((FinanceUIState) current, null, null, null, false, null, null, null, true, false, null, null,
                             1919))) {}
                     // The coroutine gets the entry read before the state update.
-                    UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, entry, null, (byte) 21), 3);
+                    UiHelpers.launchScopeDefault(ViewModelScopes.scopeOf(viewModel), null, null, new VoidEntryCoroutine(viewModel, entry, null, (byte) 21), 3);
                 }
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 MutableScatterSet oldFocusedNodes = update.oldFocusedNodes;
                 FocusState committedFocusState = update.committedFocusState;
                 FocusNode focusTarget = committedFocusState.getActiveFocusTarget();
-                EventValue inactive = EventValue.Inactive;
+                androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                 // With no active target, every node left in oldFocusedNodes is told it is
                 // Inactive.
                 if (focusTarget == null) {
@@ -119,7 +120,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     if (currentlyFocusedNodes.contains(focusTarget)) {
                         focusTarget.clearFocus();
                     }
-                    EventValue focusState = focusTarget.getFocusState();
+                    androidx.compose.ui.focus.FocusStateImpl focusState = focusTarget.getFocusState();
                     if (!focusTarget.node.isAttached) {
                         Checks.fail("visitAncestors called on an unattached node");
                     }
@@ -143,7 +144,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                                         if (focusedAncestors <= 1) {
                                             ((EventSource) node).onEmit(focusState);
                                         } else {
-                                            ((EventSource) node).onEmit(EventValue.ActiveParent);
+                                            ((EventSource) node).onEmit(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Notified nodes are removed so the Inactive sweep below
                                         // does not reach them.
@@ -258,7 +259,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 ((ScreenStateViewModel) receiver).loadGroups();
                 return unit;
             case 7:
-                ((QuickInitViewModel) receiver).refresh();
+                ((GuideHolder) receiver).refresh();
                 return unit;
             case 8: {
                 ImportViewModel viewModel = (ImportViewModel) receiver;

@@ -75,7 +75,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                 MutableStateFlow mutableStateFlow2 = applicationsViewModel.state;
                 // The confirm state is read once, before the loop. The busy copy below is built
                 // from this snapshot, not from the value re-read inside the loop.
-                UiState uiState = ((ApplicationsState) mutableStateFlow2.getValue()).confirm;
+                ApplicationForm uiState = ((ApplicationsState) mutableStateFlow2.getValue()).confirm;
                 // This skips when nothing awaits confirmation or a save is already running, so a
                 // repeated tap does not launch a second save.
                 if (uiState != null && !uiState.busy) {
@@ -83,7 +83,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                         Object value2 = mutableStateFlow2.getValue();
                         // The confirm is marked busy before the save is launched. The busy check
                         // above relies on this flag to block a second save.
-                        if (mutableStateFlow2.compareAndSet(value2, ApplicationsState.copy((ApplicationsState) value2, null, null, false, null, UiState.copy(uiState, null, null, null, null, null, null, null, true, null, null, 1791), null, null, null, 239))) {
+                        if (mutableStateFlow2.compareAndSet(value2, ApplicationsState.copy((ApplicationsState) value2, null, null, false, null, ApplicationForm.copy(uiState, null, null, null, null, null, null, null, true, null, null, 1791), null, null, null, 239))) {
                             break;
                         }
                     }
@@ -102,7 +102,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                 MutableStateFlow mutableStateFlow3 = ((ApplicationsViewModel) receiver).state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, ApplicationsState.copy((ApplicationsState) value3, null, null, false, null, new UiState(null, null, null, null, null, null, null, null, 2047), null, null, null, 175))) {
+                    if (mutableStateFlow3.compareAndSet(value3, ApplicationsState.copy((ApplicationsState) value3, null, null, false, null, new ApplicationForm(null, null, null, null, null, null, null, null, 2047), null, null, null, 175))) {
                         return unit;
                     }
                 }

@@ -16,7 +16,7 @@ public final class SubscriptionManager extends ChangeObserverBase {
      */
     public SubscriptionManager() {
         super((byte) 2);
-        this.pending = PaymentScreensKt.createEmptyMap();
+        this.pending = PaymentScreensKt.newScatterMap();
         SyncSource syncSource = new SyncSource(this, (byte) 24);
         SnapshotGlobals.prepare(SnapshotGlobals.root);
         synchronized (SnapshotGlobals.lock) {
@@ -40,12 +40,12 @@ public final class SubscriptionManager extends ChangeObserverBase {
             for (int i = 0; i < size; i++) {
                 PendingChange change = (PendingChange) arrayList.get(i);
                 if (change instanceof PutChange) {
-                    PaymentScreensKt.putValue(this.pending, ((PutChange) change).key, ((PutChange) change).value);
+                    PaymentScreensKt.addValue(this.pending, ((PutChange) change).key, ((PutChange) change).value);
                 } else {
                     if (!(change instanceof RemoveChange)) {
                         throw new UnmatchedBranchException();
                     }
-                    PaymentScreensKt.removeAllWithValue(this.pending, ((RemoveChange) change).value);
+                    PaymentScreensKt.removeValueEverywhere(this.pending, ((RemoveChange) change).value);
                 }
             }
         }

@@ -204,7 +204,7 @@ public final class SwitchComposableLambda implements Function2 {
             }
 
             case 2: {
-                final UiState uiState = (UiState) captured0;
+                final ApplicationForm uiState = (ApplicationForm) captured0;
                 final FieldErrorSource handler = (FieldErrorSource) captured1;
                 final ApplicationsViewModel viewModel = (ApplicationsViewModel) captured2;
                 final ArrayList schools = (ArrayList) captured3;

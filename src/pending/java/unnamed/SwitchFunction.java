@@ -64,7 +64,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                 sb.append(ch);
                             }
                         }
-                        parentWriteState = ParentScreenState.copy(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
+                        parentWriteState = ParentWriteForm.copyState(parentWriteState, false, null, null, false, null, ParentWriteForm.copy(ParentWriteForm.copy(parentWriteForm, null, nz3.N0(9, sb.toString()), null, false, null, 29), null, null, ec2.b0("phone", parentWriteForm.fieldErrors), false, null, 11), null, false, null, 959);
                     }
                 } while (!mutableStateFlow.compareAndSet(current, parentWriteState));
                 return Unit.INSTANCE;
@@ -628,7 +628,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                         // consumed starts true and the command may clear it. Its final value is
                         // what this case returns as handled.
                         consumed.f = true;
-                        qd command = new qd(action, keyHandler, consumed, (byte) 29);
+                        KeyCommandRunner command = new KeyCommandRunner(action, keyHandler, consumed, (byte) 29);
                         l84 currentValue;
                         // currentValue is the snapshot of keyHandler.c taken before the command
                         // runs. The result is compared against it afterwards.

@@ -175,10 +175,10 @@ public final class VaccinationActionHandler extends FunctionReferenceImpl implem
                 ((VaccinationViewModel) receiver).closeForm();
                 return unit;
             case 3:
-                ((ChildrenViewModel) receiver).submit();
+                ((ChildrenActions) receiver).submit();
                 return unit;
             case 4:
-                ((ChildrenViewModel) receiver).dismiss();
+                ((ChildrenActions) receiver).dismiss();
                 return unit;
             case 5:
                 ((DebtorsViewModel) receiver).openDue();

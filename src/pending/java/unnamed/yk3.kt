@@ -6,6 +6,7 @@ object yk3 {
     val b = fs0(1)
     val c = wk3()
 
+    @JvmStatic
     fun a(state: s74, source: Orientation, enabled: Boolean, reversed: Boolean, handler: wi2): wf2 {
         return uk3(state, source, enabled, reversed, handler)
     }
