@@ -22,4 +22,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal<pe4> typography = pe4.LOCAL;
     public static final ProvidableCompositionLocal<WindowInfo> windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    /** cursorAnimated stand-in (whether the text cursor blinks, true): read only by ScreenSectionLambda's default case, which the app never constructs. */
+    public static final ProvidableCompositionLocal<Boolean> cursorAnimated = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 }

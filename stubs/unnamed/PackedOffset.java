@@ -19,4 +19,5 @@ public final class PackedOffset {
     public static int getStart(long range) { return (int) (range >> 32); }
     public static final int unset = -1;
     public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    public static boolean isCollapsed(long range) { return getStart(range) == getEnd(range); }
 }

@@ -7,4 +7,5 @@ public final class po1 {
     public static final Object p = GlobalContext.INSTANCE;
     public static fq q;
     public static final androidx.compose.ui.MotionDurationScale.Key s = androidx.compose.ui.MotionDurationScale.Key;
+    /** g stand-in: a context key used only by MultiFunction case 28, which the app never constructs. */ public static final Object g = null;
 }

@@ -10,4 +10,5 @@ public class xj1 {
     public static final gb0 o = new gb0(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** v = kotlinx.coroutines.Job's context key (Job.Key). */
     public static final kotlinx.coroutines.Job.Key v = kotlinx.coroutines.Job.Key;
+    /** g stand-in: a context key used only by MultiFunction case 28, which the app never constructs. */ public static final Object g = null;
 }

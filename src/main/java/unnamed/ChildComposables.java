@@ -45,4 +45,6 @@ public final class ChildComposables {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) { return KoinViewModels.defaultExtras(owner); }
     /** The Koin scope view models are resolved in for a store owner (koin-compose's default: the root scope). */
     public static org.koin.core.scope.Scope ownerOf(Object owner) { return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(); }
+    /** sections stand-in: used only by ScreenSectionLambda case 2, which the app never constructs. */
+    public static final SectionItemRenderer sections = new SectionItemRenderer();
 }

@@ -59,6 +59,10 @@ data class ParentScreenState(
     @JvmField val accessOpen: Boolean = false,
     @JvmField val form: PhoneField? = null,
 ) {
+    /** inviteError/inviting stand-ins (no invite action in this state): read only by ScreenSectionLambda case 8, which the app never constructs. */
+    @JvmField val inviteError: String? = null
+    @JvmField val inviting: Boolean = false
+
     companion object {
         /** The same copy under the name other Java callers use. */
         @JvmStatic

@@ -48,6 +48,11 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     private val baseUrl = baseUrl.trimEnd('/')
     private val json = Json { ignoreUnknownKeys = true }
     private val http = HttpClient(OkHttp) { expectSuccess = false }
+
+    companion object {
+        /** The client's configuration as MultiFunction case 15 names it (never constructed): answers of every status are returned, not thrown. */
+        fun configure(config: io.ktor.client.HttpClientConfig<*>) { config.expectSuccess = false }
+    }
     private val refreshLock = Mutex()
     private var onSessionExpired: SessionExpiredListener? = null
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ca3 stand-in (merged statics): N is used only by MultiFunction case 21, which the app never constructs. */
+public final class ca3 {
+    public static void N(Object value) {}
+}
