@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -615,7 +617,7 @@ public final class ScreenSectionLambda implements Function3 {
           revokeAction = new ActionTask2(device, confirmDevice, (byte) 4);
           composer.updateRememberedValue(revokeAction);
         }
-        DeviceSessionsUi.deviceRow(device, revoking, (Function0) revokeAction, composer, DeviceDto.$stable);
+        DeviceSessionsUi.DeviceItem(device, revoking, (Function0) revokeAction, composer, DeviceDto.$stable);
         index = nextIndex;
       }
       composer.endGroup(false);
@@ -882,7 +884,7 @@ public final class ScreenSectionLambda implements Function3 {
             policy = new ItemMeasurePolicy(factory, measurer, (byte) 28);
             composer.updateRememberedValue(policy);
           }
-          ComposeContentKt.subcomposeLayout(slots, modifier, (Function2) policy, composer, 8);
+          ComposeContentKt.ContentWithState(slots, modifier, (Function2) policy, composer, 8);
           return unit;
         }
       case 1:
@@ -1454,11 +1456,11 @@ public final class ScreenSectionLambda implements Function3 {
           // The cursor is drawn only when all four hold: the window has focus, the field has
           // focus, the selection is collapsed to a caret, and a cursor color is present. If any
           // one fails, the empty group below is used and no blink or draw state is remembered.
-          if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.windowInfo)).isWindowFocused() && focus.hasFocus() && TextRange.isCollapsed(fieldValue.selection) && hasColor != 0) {
+          if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.windowInfo)).isWindowFocused() && focus.hasFocus() && PackedOffset.isCollapsed(fieldValue.selection) && hasColor != 0) {
             composer.startReplaceGroup(-707487962);
             AnnotatedText text = fieldValue.text;
             long selection = fieldValue.selection;
-            TextRange range = new TextRange(selection);
+            PackedOffset range = new PackedOffset(selection);
             boolean blinkChanged = composer.changedInstance(blink);
             Object rememberedTask = composer.rememberedValue();
             if (blinkChanged || rememberedTask == empty) {
@@ -1466,7 +1468,7 @@ public final class ScreenSectionLambda implements Function3 {
               composer.updateRememberedValue(rememberedTask);
             }
             Function2 task = (Function2) rememberedTask;
-            EffectContext context = composer.applyContext;
+            kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
             boolean keysChanged = composer.changed(text) | composer.changed(range);
             Object rememberedLaunch = composer.rememberedValue();
             // A new LaunchedTask is created whenever the text or the caret range changes.

@@ -23,6 +23,6 @@ public final class SuspendStep extends ContinuationImpl {
       // Setting the sign bit of label tells run it is resuming this continuation rather than
       // starting a fresh call.
       label |= Integer.MIN_VALUE;
-      return owner.run(null, null, this);
+      return owner.animateToZero(null, null, this);
    }
 }

@@ -8,15 +8,15 @@ internal class ZeroAnimator(animationContext: sc) {
     var startTime = Long.MIN_VALUE
     var velocity: uc = zeroValue
     var isRunning = false
-    var value: Float = 0f
+    @JvmField var value: Float = 0f
 
     companion object {
         val zeroValue = uc(0f)
     }
 
     suspend fun animateToZero(
-        update: qd,
-        finish: aj,
+        update: (Float) -> Any?,
+        finish: () -> Any?,
     ) {
         if (isRunning) {
             ks1.c("animateToZero called while previous animation is running")
@@ -32,7 +32,7 @@ internal class ZeroAnimator(animationContext: sc) {
                 df1.H(coroutineContext).a(
                     step,
                 )
-                finish.b()
+                finish()
                 if (durationScale == 0f) {
                     // With a duration scale of 0 only a single frame runs.
                     break
@@ -51,7 +51,7 @@ internal class ZeroAnimator(animationContext: sc) {
                     27.toByte()
                 )
             )
-            finish.b()
+            finish()
         } finally {
             // This reset runs even when the coroutine is cancelled, so a later call does not see
             // isRunning still true.
