@@ -27,4 +27,10 @@ public final class AppUiUtils {
     public static void Separator(int changed, androidx.compose.runtime.Composer composer) { AppUiCells.Separator(composer, 0); }
     /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
     public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
+    /** The dashboard's parents screen (DashboardScreens; no first-commit body). */
+    public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_parents, modifier, onBack, composer, 0); }
+    /** The dashboard's announcements screen (DashboardScreens; no first-commit body). */
+    public static void AnnouncementsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_announcements, modifier, onBack, composer, 0); }
+    /** The dashboard's monthly attendance screen (DashboardScreens; no first-commit body). */
+    public static void MonthlyScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_monthly, modifier, onBack, composer, 0); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for foundation's ScrollingLogic as the scroll animation reads it: reverse direction and the scrollable state. */
 public class DataRepository {
     public boolean reverseDirection;
-    public Object scrollState;
+    public ScrollState scrollState;
     public boolean busy;
     public boolean refreshQueued;
 }

@@ -3,5 +3,8 @@ package unnamed;
 /** Stand-in for foundation's TextLayoutResultProxy: the laid-out paragraph (and its source text). */
 public final class LayoutHolder {
     public ParagraphInfo paragraph;
-    public androidx.compose.runtime.MutableState source;
+    public SourceRef source;
+    public LayoutResult getLayoutResult() { return null; }
+    /** The source text holder as ActionTask2's case 20 reads it (value). */
+    public static final class SourceRef { public Object value; }
 }

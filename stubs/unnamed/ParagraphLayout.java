@@ -5,6 +5,7 @@ public final class ParagraphLayout {
     public String text;
     public final StyleInfo spanStyle = new StyleInfo();
     public int overflowMode;
+    public LineMetrics lines;
     public float getLineLeft(int line) { return 0f; }
     public float getLineRight(int line) { return 0f; }
     /** The style part: the colour and the decoration/paint/shadow/draw-style fields. */

@@ -40,4 +40,8 @@ public final class UiSupport {
     /** insetsPadding(modifier, navigationBarInsets) = Modifier.navigationBarsPadding(). */ public static Modifier insetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
     /** navigationBarInsets = WindowInsets.navigationBars (a marker: insetsPadding applies it). */ public static final Object navigationBarInsets = new Object();
     /** importPreviewSummary = the import screen's preview summary (ImportSummary.show). */ public static void importPreviewSummary(uz.davomatim.app.core.network.ImportPreviewDto preview, androidx.compose.runtime.Composer composer, int changed) { ImportSummary.show(preview, composer, 0); }
+    /** The dashboard's children import screen (DashboardScreens; no first-commit body). */
+    public static void ImportScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onImported, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_import, modifier, onBack, composer, 0); }
+    /** The dashboard's team list screen (DashboardScreens; no first-commit body). */
+    public static void TeamScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canManage, kotlin.jvm.functions.Function0 openPayroll, kotlin.jvm.functions.Function0 openNetwork, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_team, modifier, onBack, composer, 0); }
 }

@@ -115,6 +115,9 @@ abstract class AppHelpers {
     }
 
     companion object {
+        /** Stand-in: used only by MultiLambda case 5, which the app never constructs (kotlinx.coroutines' CancellationException(message, cause)). */
+        @JvmStatic fun newCancellation(message: String?, cause: Throwable?): java.util.concurrent.CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
         @JvmField
         var wakeLock: WakefulLock? = null
 

@@ -45,4 +45,8 @@ public final class ChildComposables {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) { return KoinViewModels.defaultExtras(owner); }
     /** The Koin scope view models are resolved in for a store owner (koin-compose's default: the root scope). */
     public static org.koin.core.scope.Scope ownerOf(Object owner) { return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(); }
+    /** The dashboard's groups list screen (DashboardScreens; no first-commit body). */
+    public static void ChildAuthForm(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canManage, boolean canEdit, kotlin.jvm.functions.Function1 openGroup, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_groups, modifier, onBack, composer, 0); }
+    /** The dashboard's children without a certificate screen (DashboardScreens; no first-commit body). */
+    public static void NoCertScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_no_cert, modifier, onBack, composer, 0); }
 }

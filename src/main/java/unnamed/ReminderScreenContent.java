@@ -35,6 +35,11 @@ public final class ReminderScreenContent implements Function3 {
       this.flag = flag;
    }
 
+   /** The settings form's caller passes its field-error lookup lambda: wrapped as the SyncTarget that the form reads. */
+   public ReminderScreenContent(Object state, Object target, Function3 extra, boolean flag, byte variant) {
+      this(state, target, (bd1) new SyncTarget(extra, (byte) 24), flag, variant);
+   }
+
    /**
     * This constructor always sets variant 0. Note that it takes flag before target, unlike the
     * main constructor.

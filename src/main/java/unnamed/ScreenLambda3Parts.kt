@@ -247,6 +247,10 @@ class OptionSelectLambda(@JvmField val onSelected: Function1<Any?, Any?>, varian
 
 /** ScrollKt.verticalScroll / rememberScrollState and the list screens' sections (restart targets). */
 object ListOrNull {
+    /** The events list's "nothing upcoming" item (MultiLambda case 11). */
+    @JvmField val emptyPlaceholder: ComposableLambdaHolder = Placeholders.emptyContent
+    /** Stand-in: used only by MultiLambda case 11, which the app never constructs (its past-events heading item; no string for it). */
+    @JvmField val pastPlaceholder: ComposableLambdaHolder = Placeholders.emptyContent
     @JvmStatic fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
         modifier.verticalScroll(state, enabled)
 

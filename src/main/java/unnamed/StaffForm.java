@@ -162,6 +162,11 @@ public final class StaffForm {
       return true;
    }
 
+   /** The staff editor's role change (ActionTask2 case 15) calls the copy by this name. */
+   public static StaffForm copy(StaffForm form, String phone, String fullName, String password, String role, String workRate, String monthlySalary, boolean allGroups, LinkedHashSet groupIds, LinkedHashSet permissions, JsonInput photo, int mask) {
+      return copy$default(form, phone, fullName, password, role, workRate, monthlySalary, allGroups, groupIds, permissions, photo, mask);
+   }
+
    // Position, isActive, photoId and photoLocked are always taken from the source form.
    public static StaffForm copy$default(StaffForm form, String phone, String fullName, String password, String role, String workRate, String monthlySalary, boolean allGroups, LinkedHashSet groupIds, LinkedHashSet permissions, JsonInput photo, int mask) {
       // Arguments whose bits are set are ignored and may be null.

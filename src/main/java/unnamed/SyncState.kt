@@ -18,6 +18,9 @@ import uz.davomatim.app.core.network.WorkdaysInput
 data class WorkSchedule(@JvmField val days: Set<Int>, @JvmField val overrides: Map<String, Boolean>) {
     /** The lowered settings body's name for the working weekdays. */
     @JvmField val weekdays: Set<Int> = days
+    /** The settings screen's Java getters (the fields stay for the other callers). */
+    fun getDays(): Set<Int> = days
+    fun getOverrides(): Map<String, Boolean> = overrides
 }
 
 /** The debt reminder form: day of month and repeat interval as typed text. */

@@ -44,4 +44,10 @@ public final class UiComponents {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return Scrolling.verticalScroll(modifier, state, enabled); }
     /** The chevron-right icon of the group tiles. */
     public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() { return StaffBits.getChevronRight(); }
+    /** The dashboard's leave screen (DashboardScreens; no first-commit body). */
+    public static void LeaveScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_leave, modifier, onBack, composer, 0); }
+    /** The dashboard's attendance tab screen (DashboardScreens; no first-commit body). */
+    public static void ChildParentScreen(String userId, androidx.compose.ui.Modifier modifier, String childId, kotlin.jvm.functions.Function0 onChild, String parentId, kotlin.jvm.functions.Function0 onParent, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_attendance, modifier, null, composer, 0); }
+    /** The dashboard's children tab screen (DashboardScreens; no first-commit body). */
+    public static void ChildrenScreen(String userId, androidx.compose.ui.Modifier modifier, boolean canEdit, boolean canDelete, String childId, kotlin.jvm.functions.Function0 onChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_children, modifier, null, composer, 0); }
 }

@@ -2143,6 +2143,9 @@ abstract class UiHelpers2 {
             return value
         }
 
+        /** The lowered callers' name for the Int [coerceIn]. */
+        @JvmStatic public fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int = coerceIn(value, minimum, maximum)
+
         @JvmStatic
         public fun coerceIn(value: Int, minimum: Int, maximum: Int): Int {
             // An empty range throws whatever the value is. Example: coerceIn(-3, 0, 10) is 0.

@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import uz.davomatim.app.R
+import uz.davomatim.app.core.network.UserDto
+
+/**
+ * The dashboard's screens (DashboardSectionContent's route and tab switch) that the first commit calls but holds
+ * no body for (jobs.md section 1, status M). [Modules] (the "More" tab) is written; the others are titled shells
+ * with their back action until their screens are written. The Java forwarders in ChildComposables, UiSupport,
+ * VaccinationScreensKt, AppUiUtils, UiHelpers and UiComponents hand on to these.
+ */
+object DashboardScreens {
+    /** A screen without a first-commit body: its title and back action only. */
+    @Composable @JvmStatic
+    fun Shell(titleRes: Int, modifier: Modifier, onBack: (() -> Any?)?) {
+        AppScaffolds.TitledScreen(stringResource(titleRes), modifier, onBack?.let { { it() } }) {}
+    }
+
+    /** The "More" tab: the user's visible modules (a tap opens one through [open]) and log out ([onLogout]). */
+    @Composable @JvmStatic
+    fun Modules(user: UserDto, modules: List<NavItem>, open: (Any?) -> Any?, onLogout: (() -> Any?)?, modifier: Modifier) {
+        LazyColumn(modifier) {
+            items(modules) { item ->
+                ListItem(
+                    headlineContent = { Text(stringResource(item.labelRes)) },
+                    supportingContent = item.descriptionRes?.let { res -> { Text(stringResource(res)) } },
+                    modifier = Modifier.clickable { open(item) },
+                )
+            }
+            if (onLogout != null) item { TextButton(onClick = { onLogout() }) { Text(stringResource(R.string.logout)) } }
+        }
+    }
+}
+
+/** The switch-kindergarten and debtors screens (no first-commit body: shells). */
+object ManagementScreens {
+    @Composable @JvmStatic
+    fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_switch, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun DebtorsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openFinance: (() -> Any?)?, canView: Boolean, viewModel: Any?) =
+        DashboardScreens.Shell(R.string.nav_debtors, modifier, onBack)
+}
+
+/** The payroll screen (no first-commit body: a shell). */
+object PayrollScreens {
+    @Composable @JvmStatic
+    fun PayrollScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openTeam: (() -> Any?)?, viewModel: Any?) =
+        DashboardScreens.Shell(R.string.nav_payroll, modifier, onBack)
+}
+
+/** The applications, plans and reports screens (no first-commit body: shells). */
+object ModuleScreens {
+    @Composable @JvmStatic
+    fun ApplicationsScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_applications, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_plans, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
+}
+
+/** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */
+object AdminScreens {
+    @Composable @JvmStatic
+    fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_staff, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_revenue, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_child_changes, modifier, onBack)
+
+    @Composable @JvmStatic
+    fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =
+        DashboardScreens.Shell(R.string.nav_platform_announce, modifier, onBack)
+}
+
+/** The home tab (no first-commit body: a shell without back). */
+object HomeScreens {
+    @Composable @JvmStatic
+    fun HomeScreen(user: UserDto, openAttendance: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.tab_home, modifier, null)
+}
