@@ -21,4 +21,5 @@ public final class EmptyArrays {
     }
     /** U = rememberCompositionContext(). */
     public static androidx.compose.runtime.CompositionContext U(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0); }
+    /** showAlertDialog = the settings screen's section card (title, modifier, subtitle, content column): StaffCardsUi.AppSectionCard. */ public static void showAlertDialog(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { StaffCardsUi.AppSectionCard(title, modifier, subtitle, content, composer, 0); }
 }
