@@ -902,7 +902,7 @@ public final class MultiLambda implements Function1 {
                     SavedStateHandler savedState = (SavedStateHandler) first;
                     SavedValueProvider provider = (SavedValueProvider) third;
                     Lifecycle.Event event = (Lifecycle.Event) input;
-                    SavedRegistry registry = savedState.cache;
+                    androidx.collection.MutableScatterMap registry = savedState.cache;
                     // A key may be registered only once. Any old saved value for it is removed
                     // before the provider is stored. A duplicate goes to Unreachable.fail, and if
                     // that returns, null comes back.
