@@ -15,5 +15,6 @@ public class ComposerHelpers {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, org.koin.core.scope.Scope scope, androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function0 parameters) {
         return KoinViewModels.resolve(type, store, key, extras, scope, parameters);
     }
+    /** Stand-in: used only by ScreenContentLambda3 case 4 (a classifier menu item's restart block), which the app never constructs: the item's surface holding its content. */ public static void actionSurface(androidx.compose.ui.Modifier modifier, ActionItem action, ComposableLambdaHolder content, androidx.compose.runtime.Composer composer, int changed) { content.invoke(composer, 0); }
     /** tabSurface = a tab page's surface holding its content (TabSpec is opaque here). */ public static void tabSurface(androidx.compose.ui.Modifier modifier, TabSpec tab, ComposableLambdaHolder content, androidx.compose.runtime.Composer composer, int changed) { content.invoke(composer, 0); }
 }

@@ -109,6 +109,9 @@ class BillingViewModel(val client: ApiClient) : ViewModel() {
     /** Adds the kindergarten [id] to the members, or takes it out. */
     fun toggleMember(id: String) = update { it.copy(kindergartenIds = if (id in it.kindergartenIds) it.kindergartenIds - id else it.kindergartenIds + id) }
 
+    /** Stand-in: used only by CaseDispatcher case 12, which the app never constructs: changes the open form like [update]. */
+    fun submit(transform: (BillingGroupForm) -> BillingGroupForm) = update(transform)
+
     /** Sends the form as billingGroup.create (no id) or billingGroup.update; the name is required. */
     fun save() {
         val form = state.value.editingGroup ?: return

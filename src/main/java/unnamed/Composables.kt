@@ -30,3 +30,8 @@ fun footerBar(color: Long, content: @Composable () -> Unit) {
 object ReportFooter {
     @JvmField val content: @Composable () -> Unit = { Text("Davomatim", style = MaterialTheme.typography.labelSmall) }
 }
+
+/** An application's card (ApplicationsScreen.ApplicationCard) under the name its restart block calls. */
+@Composable
+fun ApplicationCard(app: uz.davomatim.app.core.network.ApplicationDto, canEdit: Boolean, viewModel: ApplicationsViewModel) =
+    ApplicationsScreen.ApplicationCard(app, canEdit, viewModel)

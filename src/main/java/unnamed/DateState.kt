@@ -39,6 +39,9 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
         reload()
     }
 
+    /** Applies [change] to the day's state (the lowered list's dispatched updates, ActionInvoker2 cases 25/26). */
+    fun dispatch(change: (StaffDayState) -> StaffDayState) = state.update(change)
+
     /** Loads the current date again, showing the full loading state. */
     fun reload() {
         state.update { it.copy(loading = true, error = null, offline = false) }

@@ -17,6 +17,9 @@ data class InviteOverviewState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val count: Int? = null,
 ) {
+    /** Stand-in: used only by LambdaDispatcher case 17, which the app never constructs (the group picker's groups). */
+    @JvmField val groups: List<uz.davomatim.app.core.db.GroupEntity> = emptyList()
+
     companion object {
         /**
          * The Java callers' copy of their 7-field state: a set bit k of [mask] keeps field k+1. Their fields are

@@ -31,6 +31,9 @@ class Options(
         load()
     }
 
+    /** Stand-in: used only by ActionInvoker2's default case, which the app never constructs; nothing to close. */
+    fun close() {}
+
     /** [load] under the retry action's name. */
     fun run() = load()
 

@@ -95,6 +95,16 @@ public final class CacheDao_Impl implements CacheDao {
     return get$lambda$0("SELECT * FROM cache WHERE `key` = ?", key, connection);
   }
 
+  /** deleteEntry under the name the merged TransformFunction's case 8 calls it. */
+  public static Unit runWithKey(final String key, final SQLiteConnection connection) throws Exception {
+    return deleteEntry(key, connection);
+  }
+
+  /** getEntry under the name the merged TransformFunction's case 9 calls it. */
+  public static CacheEntry readWithKey(final String key, final SQLiteConnection connection) throws Exception {
+    return getEntry(key, connection);
+  }
+
   public static Unit clearEntries(final SQLiteConnection connection) throws Exception {
     return clear$lambda$0("DELETE FROM cache", connection);
   }

@@ -38,29 +38,7 @@ public final class MarkDao_Impl implements MarkDao {
    @Override
    @NotNull
    public Flow observeDay(@NotNull String day) {
-      String sql = "SELECT * FROM marks WHERE date = ?";
-      return FlowFactory.create(this.__db, new String[]{"marks"}, connection -> {
-         SQLiteStatement statement = connection.prepare(sql);
-         try {
-            statement.bindText(1, day);
-            int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
-            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
-            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
-            int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
-            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-            int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
-            List<MarkEntity> list = new ArrayList<>();
-            while (statement.step()) {
-               String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
-               String reason = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
-               list.add(new MarkEntity(statement.getText(childIdIndex), statement.getText(dateIndex), statement.getText(statusIndex),
-                       note, statement.getText(updatedAtIndex), reason));
-            }
-            return list;
-         } finally {
-            statement.close();
-         }
-      });
+      return FlowFactory.create(this.__db, new String[]{"marks"}, connection -> runKeyQuery(day, connection));
    }
 
    @Override
@@ -117,6 +95,42 @@ public final class MarkDao_Impl implements MarkDao {
          return Unit.INSTANCE;
       });
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   /** A day's marks on a given connection: observeDay's query, also run by the merged DatabaseQuery's case 26. */
+   public static List<MarkEntity> runKeyQuery(String day, androidx.sqlite.SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("SELECT * FROM marks WHERE date = ?");
+      try {
+         statement.bindText(1, day);
+         int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+         int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+         int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+         int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+         List<MarkEntity> list = new ArrayList<>();
+         while (statement.step()) {
+            String note = statement.isNull(noteIndex) ? null : statement.getText(noteIndex);
+            String reason = statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex);
+            list.add(new MarkEntity(statement.getText(childIdIndex), statement.getText(dateIndex), statement.getText(statusIndex),
+                    note, statement.getText(updatedAtIndex), reason));
+         }
+         return list;
+      } finally {
+         statement.close();
+      }
+   }
+
+   /** Deletes a day's marks on a given connection (clearDay's statement): the merged DatabaseQuery's case 27 calls it. */
+   public static Unit runKeyStatement(String day, androidx.sqlite.SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("DELETE FROM marks WHERE date = ?");
+      try {
+         statement.bindText(1, day);
+         statement.step();
+         return Unit.INSTANCE;
+      } finally {
+         statement.close();
+      }
    }
 
    public static final class Companion {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: foundation's text-field selection state (LegacyTextFieldState with its TextFieldSelectionManager) as
+ * ScreenContentLambda case 7, which the app never constructs, reads it. */
+public class SelectionController {
+    public boolean enabled = true;
+    public Value value = new Value(new Text(""), 0L);
+    public SelectionManager manager = new SelectionManager();
+    public Mapping offsetMapping = new Mapping();
+    public Callbacks callbacks = new Callbacks();
+
+    /** The field's value: its text and the packed selection. */
+    public static class Value { public final Text text; public final long selection; public Value(Text text, long selection) { this.text = text; this.selection = selection; } }
+    /** The annotated text's raw string. */
+    public static class Text { public final String raw; public Text(String raw) { this.raw = raw; } }
+    /** OffsetMapping.transformedToOriginal (identity: no visual transformation). */
+    public static class Mapping { public int toOriginal(int offset) { return offset; } }
+    /** The field's onValueChange. */
+    public static class Callbacks { public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE; }
+}
