@@ -334,16 +334,16 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 25:
-                ((StaffViewModel2) obj).dispatch(new JsonConfig((byte) 18));
+                ((DateState) obj).dispatch(new JsonConfig((byte) 18));
                 return unit;
             case 26:
-                ((StaffViewModel2) obj).dispatch(new JsonConfig((byte) 17));
+                ((DateState) obj).dispatch(new JsonConfig((byte) 17));
                 return unit;
             case 27:
-                ((StaffViewModel2) obj).reload();
+                ((DateState) obj).reload();
                 return unit;
             case 28: {
-                StaffViewModel2 staffViewModel = (StaffViewModel2) obj;
+                DateState staffViewModel = (DateState) obj;
                 MutableStateFlow stateFlow = staffViewModel.stateFlow;
                 StaffDayState staffDayState = (StaffDayState) stateFlow.getValue();
                 // Submission needs a day that is loaded and not saving.

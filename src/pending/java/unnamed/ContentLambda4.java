@@ -202,7 +202,7 @@ public final class ContentLambda4 implements Function2 {
          }
          case 3: {
             ChildChangeDto dto = (ChildChangeDto) input;
-            ChildChangeActions actions = (ChildChangeActions) extra;
+            ChildChangesRepository actions = (ChildChangesRepository) extra;
             Composer composer = (Composer) o;
             ChildChangesKt.ChildChangeItem(dto, flag != 0, actions, composer, ChangedFlags.update(1 | index));
             return unit;

@@ -150,7 +150,7 @@ public final class DatabaseQuery implements Function1 {
                     break;
                 }
                 case 16: {
-                    DetailsFormState detailsFormState = (DetailsFormState) obj;
+                    KindergartenForm detailsFormState = (KindergartenForm) obj;
                     StringBuilder sb2 = new StringBuilder();
                     String strS = this.value;
                     int length2 = strS.length();
@@ -161,7 +161,7 @@ public final class DatabaseQuery implements Function1 {
                             sb2.append(cCharAt2);
                         }
                     }
-                    objInvoke = DetailsFormState.copy(detailsFormState, null, null, null, false, false, 0, null, null, null, 0, StringUtils.take(2, sb2.toString()), null, null, false, null, 31743);
+                    objInvoke = KindergartenForm.copy(detailsFormState, null, null, null, false, false, 0, null, null, null, 0, StringUtils.take(2, sb2.toString()), null, null, false, null, 31743);
                     break;
                 }
                 case 17:
@@ -201,10 +201,10 @@ public final class DatabaseQuery implements Function1 {
                     objInvoke = MarkDao_Impl.runKeyStatement(this.value, (androidx.sqlite.SQLiteConnection) obj);
                     break;
                 case 28:
-                    objInvoke = TextFormState.copy((TextFormState) obj, null, null, null, null, StringUtils.take(500, this.value), false, null, null, 239);
+                    objInvoke = MedicalCardFormState.copy((MedicalCardFormState) obj, null, null, null, null, StringUtils.take(500, this.value), false, null, null, 239);
                     break;
                 default:
-                    objInvoke = TextFormState.copy((TextFormState) obj, null, null, null, this.value, null, false, null, null, 247);
+                    objInvoke = MedicalCardFormState.copy((MedicalCardFormState) obj, null, null, null, this.value, null, false, null, null, 247);
                     break;
             }
             return objInvoke;

@@ -251,14 +251,14 @@ public abstract class DeviceSessionsUi {
                 // The store key includes the username, so each user gets a separate view model
                 // instance, e.g. "u1/security".
                 String key = username.concat("/security");
-                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerBridge.current(composer);
                 if (owner == null) {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ChildComposables.ownerOf(owner);
-                ModelFactory modelFactory = FactoryLocals.factory(composer);
-                model = (AuthRepository3) ComposeSupport.createViewModel(ClassRefs.get(AuthRepository3.class), owner.getStore(), key, extras, modelFactory, null);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ChildComposables.defaultExtras(owner);
+                org.koin.core.scope.Scope modelFactory = FactoryLocals.factory(composer);
+                model = (AuthRepository3) ComposeSupport.createViewModel(ClassRefs.get(AuthRepository3.class), owner.getViewModelStore(), key, extras, modelFactory, null);
             }
             composer.endDefaults();
             State uiState = FlowStates.collectAsState(model.state, composer);

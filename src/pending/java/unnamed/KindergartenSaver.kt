@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 
@@ -9,7 +10,15 @@ class KindergartenSaver(
     private val kindergarten: KindergartenEditState,
     private val holder: PlatformOptions,
     private val fields: List<Pair<String, String>>,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The Java callers' form: the launch hands the completion to [invoke]. */
+    constructor(kindergarten: KindergartenEditState, holder: PlatformOptions, fields: List<Pair<String, String>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(kindergarten, holder, fields)
+
+    /** Runs [save] as the launched block's body. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun save() {
         // A null id sends the create action, any other id the update action.
         val action = if (kindergarten.id == null) "kindergarten.create"

@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object merged = hovered != null ? hovered.c(pressed) : pressed;
                 nb3 flag = new nb3();
                 // The new value replaces whatever scope.b held before.
-                scope.b = scope.a.b(new ActionRunner(flag, range, merged, (byte) 27));
+                scope.b = scope.a.b(new LinkStyleRunner(flag, range, merged, (byte) 27));
                 return Unit.INSTANCE;
             }
             case 21 -> {

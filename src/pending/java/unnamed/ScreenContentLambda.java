@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    UiState status = (UiState) g;
+                    TranslationHolder status = (TranslationHolder) g;
                     String key = (String) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import unnamed.ActionBarOverlayLayout;
 
 public final class n2 extends AnimatorListenerAdapter
 {
