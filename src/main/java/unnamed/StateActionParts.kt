@@ -11,11 +11,12 @@ class VoidEntryCoroutine(private val viewModel: FinanceViewModel, private val en
 }
 
 /**
- * The app-lock prompt's success callback (StateActionLambda kind 19, variant 5): unlocks the activity (MainActivity.appLocked = false).
+ * The lock screen prompt's answer (StateActionLambda kind 19, variant 5): once the user authenticated, unlocks the activity (MainActivity.appLocked = false).
  * MainActivity is reached by its field name, as it is not in the build yet.
  */
-class ShowDialogAction(private val activity: Any, private val variant: Byte) : () -> Unit {
-    override fun invoke() {
+class ShowDialogAction(private val activity: Any, private val variant: Byte) : (Any?) -> Unit {
+    override fun invoke(authenticated: Any?) {
+        if (authenticated != true) return
         @Suppress("UNCHECKED_CAST")
         (activity.javaClass.getField("appLocked").get(activity) as MutableState<Any?>).value = false
     }
