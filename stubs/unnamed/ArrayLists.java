@@ -1,8 +1,9 @@
 package unnamed;
 
-/** ArrayLists: merged kotlin.collections utility name; toSet(array) = ArraysKt.toSet, listOfNotNull(vararg). */
+/** ArrayLists: merged kotlin.collections utility name; toSet(array) = ArraysKt.toSet, listOfNotNull(vararg) and its synonym nonNullList. */
 public final class ArrayLists {
     private ArrayLists() { }
     public static java.util.Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
     public static java.util.List listOfNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static java.util.List nonNullList(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

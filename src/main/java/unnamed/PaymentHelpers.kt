@@ -27,4 +27,7 @@ object PaymentHelpers {
     /** formatCurrency = formatAmount (the name the lowered callers use). */
     @JvmStatic
     fun formatCurrency(amount: Double): String = formatAmount(amount)
+    /** formatMoney = the app's money text without the currency (MoneyFormat.formatMoney; the documents' table cells). */
+    @JvmStatic
+    fun formatMoney(amount: Double): String = MoneyFormat.formatMoney(amount)
 }

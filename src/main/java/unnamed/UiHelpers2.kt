@@ -28,6 +28,10 @@ abstract class UiHelpers2 {
         @JvmStatic fun textField(label: Any?, value: Any?, onChange: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, hint: Any?, error: Any?, readOnly: Boolean,
                                  placeholder: Any?, x9: Any?, keyboardType: Int, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
             FormFields.textField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x9, keyboardType, composer, changed, changed1, mask)
+        /** editableItemCard = FormFields.dateField (same R8 parameter order: changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly). */
+        @JvmStatic fun editableItemCard(changed: Int, mask: Int, onChange: Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: Any?, value: Any?,
+                                        error: Any?, placeholder: Any?, b: Boolean, readOnly: Boolean) =
+            FormFields.dateField(changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly)
         @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.errorText(text, modifier, composer, changed, mask)
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
