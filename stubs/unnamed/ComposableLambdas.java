@@ -16,4 +16,6 @@ public final class ComposableLambdas {
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.background(modifier, color, shape); }
     public static void addSuppressed(Throwable error, Throwable other) { kotlin.ExceptionsKt.addSuppressed(error, other); }
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+    /** fromList: kotlinx.serialization's compactArray (null or empty gives the shared empty descriptor array). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] fromList(java.util.List descriptors) { return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors); }
 }

@@ -8,4 +8,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 /** SerializerBuilder: merged static outlines; i is ViewTreeLifecycleOwner.get. */
 public final class SerializerBuilder {
     public static LifecycleOwner i(View view) { return ViewTreeLifecycleOwner.get(view); }
+    /** describe and combine: PluginGeneratedSerialDescriptor's toString and hashCode (kotlinx.serialization.internal). */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) { return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor); }
+    public static int combine(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters); }
 }

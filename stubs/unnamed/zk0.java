@@ -21,4 +21,6 @@ public final class zk0 {
     public static final ColorSchemeKeyTokens x = ColorSchemeKeyTokens.Primary;
 
     public static <T> StateFlow<T> y(MutableStateFlow<T> flow) { return FlowKt.asStateFlow(flow); }
+    /** y (field): kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer[] y = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 }
