@@ -149,7 +149,7 @@ public final class DocumentExporter implements Function1 {
                             String paidAt = ComposeHelpers.escapeForHtml(DateParser.parse(transactionDto.getPaidAt()));
                             String month = Html.escapeHtml(ComposeHelpers.localizeMonth(resources, transactionDto.getMonth()));
                             month.getClass();
-                            String methodLabel = resources.getString(PaymentScreensKt.getMethodLabelRes(transactionDto.getMethod()));
+                            String methodLabel = resources.getString(PaymentScreensKt.methodLabelRes(transactionDto.getMethod()));
                             methodLabel.getClass();
                             String method = Html.escapeHtml(methodLabel);
                             method.getClass();

@@ -1,6 +1,12 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
@@ -15,20 +21,20 @@ import java.util.Set;
  * addElement fills the element slots in order. names hold a placeholder, and indexMap stays empty
  * until all elementCount elements are added.
  */
-public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
+public class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final String serialName;
-    public final SerializableDescriptor generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
     public final int elementCount;
     public int index;
     public final String[] names;
     public final List[] annotations;
     public final boolean[] optional;
     public Map indexMap;
-    public final LazyValue typeParameters;
-    public final LazyValue childDescriptors;
-    public final LazyValue hashCodeValue;
+    public final Lazy typeParameters;
+    public final Lazy childDescriptors;
+    public final Lazy hashCodeValue;
 
-    public SerialDescriptorImpl(String str, SerializableDescriptor serializableDescriptor, int i) {
+    public SerialDescriptorImpl(String str, GeneratedSerializer serializableDescriptor, int i) {
         this.serialName = str;
         this.generatedSerializer = serializableDescriptor;
         this.elementCount = i;
@@ -44,7 +50,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker 
         this.optional = new boolean[i2];
         this.indexMap = EmptyCollections.EMPTY_MAP;
         SerializerFactory serializerFactory = new SerializerFactory(this, (byte) 0);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         this.typeParameters = UtilsKt.lazy(lazyMode, serializerFactory);
         this.childDescriptors = UtilsKt.lazy(lazyMode, new SerializerFactory(this, (byte) 1));
         this.hashCodeValue = UtilsKt.lazy(lazyMode, new SerializerFactory(this, (byte) 2));
@@ -52,14 +58,14 @@ public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker 
 
     @Override // unnamed.Descriptor
     public final List getAnnotations() {
-        return EmptyList.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.Descriptor
     public final List getElementAnnotations(int i) {
         List list = this.annotations[i];
         // Slots left null return the shared empty list.
-        return list == null ? EmptyList.EMPTY_LIST : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override // unnamed.Descriptor
@@ -81,7 +87,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker 
     }
 
     @Override // unnamed.Descriptor
-    public final Set getElementNames() {
+    public final Set getSerialNames() {
         return this.indexMap.keySet();
     }
 
@@ -91,8 +97,8 @@ public class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker 
     }
 
     @Override // unnamed.Descriptor
-    public StructureKinds getKind() {
-        return ClassKind.INSTANCE;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override // unnamed.Descriptor

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,12 +26,12 @@ public final class SerializerFactory implements Function0 {
         SerialDescriptorImpl descriptor = this.owner;
         switch (kind) {
             case 0:
-                SerializableDescriptor serializableDescriptor = descriptor.generatedSerializer;
+                GeneratedSerializer serializableDescriptor = descriptor.generatedSerializer;
                 // Falls back to zk0.y when descriptor.b or its child serializers are null, so this
                 // branch never returns null.
                 return (serializableDescriptor == null || (serializers = serializableDescriptor.childSerializers()) == null) ? zk0.y : serializers;
             case 1:
-                SerializableDescriptor serializableDescriptor2 = descriptor.generatedSerializer;
+                GeneratedSerializer serializableDescriptor2 = descriptor.generatedSerializer;
                 if (serializableDescriptor2 == null || (serializers = serializableDescriptor2.typeParametersSerializers()) == null) {
                     serializers = null;
                 }

@@ -2490,4 +2490,9 @@ public abstract class StaffScreenComponents {
             scopeUpdateScope.block = new StaffDetailBlock(detail, $changed, (byte) 3);
         }
     }
+
+    /** resolveStringResource: a field's error text of the child form (AbstractTypedDecoder.resolveStringResource). */
+    public static String resolveStringResource(ChildProfileUiState state, String key, unnamed.Composer composer) {
+        return AbstractTypedDecoder.resolveStringResource(state, key, composer);
+    }
 }
