@@ -705,7 +705,7 @@ public abstract class StaffScreenComponents {
     public static ComposableContent fifthContent;
     public static ComposableContent sixthContent;
     public static ComposableContent seventhContent;
-    public static final StackTraceElement[] stackTrace;
+    public static StackTraceElement[] stackTrace;
 
     /**
      * With no indication, the element carries neither an interaction source nor an indication.
