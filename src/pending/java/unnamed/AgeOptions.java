@@ -27,7 +27,7 @@ public abstract class AgeOptions {
         for (Number age : ageRange) {
             exactOptions.add(new ExactAgeOption(age.intValue()));
         }
-        return CollectionUtils.plus(baseOptions, exactOptions);
+        return CollectionUtils.concatLists(baseOptions, exactOptions);
     }
 
     // Builds the localized label of each option

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import unnamed.LazyListComposables.*;
 
 /**
  * Recomposition callback that calls LazyListComposables.render again with the captured arguments.

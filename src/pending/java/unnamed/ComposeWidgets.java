@@ -4029,6 +4029,9 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
 
     public static ComposableLambdaHolder accentColors;
 
+    // stand-in: used only by TargetActionContent case 0, which the app never constructs
+    public static ComposableLambdaHolder tweenSpecMedium;
+
     public static Spacing defaultSpacing;
 
     public static TextStyleSet contentColors;

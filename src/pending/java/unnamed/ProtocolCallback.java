@@ -18,10 +18,10 @@ public final class ProtocolCallback implements Function2 {
     public final boolean loading;
     public final String subtitle;
     public final Function0 onAction;
-    public final ChildrenViewModel viewModel;
+    public final ChildrenListViewModel viewModel;
 
     public ProtocolCallback(String label, Modifier provider, boolean enabled, boolean loading, String subtitle,
-            Function0 onAction, ChildrenViewModel viewModel, int changed, byte variant) {
+            Function0 onAction, ChildrenListViewModel viewModel, int changed, byte variant) {
         this.variant = variant;
         this.label = label;
         this.provider = provider;

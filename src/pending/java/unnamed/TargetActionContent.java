@@ -42,7 +42,7 @@ public final class TargetActionContent implements Function2 {
                         it$iv = invoker;
                     }
                     // The button is enabled only while the target state is not busy.
-                    ip4.H((Function0) (FunctionReferenceImpl) it$iv, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.tweenSpecMedium, p, 805306368, 506);
+                    ip4.H((Function0) (FunctionReferenceImpl) it$iv, null, !((ContactStateData) this.$targetState.getValue()).saving, null, null, null, ComposeWidgets.tweenSpecMedium, p, 805306368, 506);
                 } else {
                     p.V();
                 }
@@ -59,7 +59,7 @@ public final class TargetActionContent implements Function2 {
                         it$iv2 = new ActionInvoker2(0, target2, ContactState.class, "closeTarget", "closeTarget()V", 0, (byte) 4);
                         $this$cache$iv2.k0(it$iv2);
                     }
-                    ip4.H((Function0) (FunctionReferenceImpl) it$iv2, null, !((ContactStateData) this.$targetState.getValue()).busy, null, null, null, ComposeWidgets.accentColors, p2, 805306368, 506);
+                    ip4.H((Function0) (FunctionReferenceImpl) it$iv2, null, !((ContactStateData) this.$targetState.getValue()).saving, null, null, null, ComposeWidgets.accentColors, p2, 805306368, 506);
                 } else {
                     p2.V();
                 }
