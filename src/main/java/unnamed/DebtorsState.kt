@@ -77,6 +77,13 @@ data class FormState2(
     @JvmField val sent: Boolean = false,
     @JvmField val allocateAutomatically: Boolean? = null,
 ) {
+    // stand-in: names read only by ItemRow, which the app never constructs (guessed joins: its number field is
+    // amount, its picker card is date, submitting is locked, inputError is error).
+    @JvmField val inputValue: String = amount
+    @JvmField val pickerValue: String = date
+    @JvmField val submitting: Boolean = locked
+    @JvmField val inputError: String? = error
+
     /** The Java callers' empty form (their arguments are the defaults' placeholders). */
     @Suppress("UNUSED_PARAMETER")
     constructor(a: Any?, b: Any?, c: Boolean, d: Int, e: Boolean, mask: Int) : this()

@@ -32,6 +32,9 @@ abstract class UiHelpers2 {
         @JvmStatic fun editableItemCard(changed: Int, mask: Int, onChange: Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: Any?, value: Any?,
                                         error: Any?, placeholder: Any?, b: Boolean, readOnly: Boolean) =
             FormFields.dateField(changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly)
+        /** requiredLabel = FormFields.fieldLabel (the label with its required mark). */
+        @JvmStatic fun requiredLabel(text: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            FormFields.fieldLabel(text, modifier, required, composer, changed, mask)
         @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.errorText(text, modifier, composer, changed, mask)
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
