@@ -12,13 +12,13 @@ public final class SegmentedLabelContent implements Function2 {
 
     public final byte kind;
 
-    public final PlanInputs labels;
+    public final DiscountForm labels;
 
     public final FieldLookup selection;
 
     public final PlansViewModel onSelect;
 
-    public SegmentedLabelContent(PlanInputs labels, FieldLookup selection, PlansViewModel onSelect, byte kind) {
+    public SegmentedLabelContent(DiscountForm labels, FieldLookup selection, PlansViewModel onSelect, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.selection = selection;
@@ -28,7 +28,7 @@ public final class SegmentedLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = kind;
-        PlanInputs disabled = labels;
+        DiscountForm disabled = labels;
         FieldLookup safeArgs = selection;
         PlansViewModel onRefresh = onSelect;
         Unit unit = Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class SegmentedLabelContent implements Function2 {
                 if (sign.S(it & 1, (it & 3) != 2)) {
                     // Both nested instances share the same inputs, selection and view model, so
                     // the two fields stay consistent.
-                    UiHelpers2.twoColumnRow(null, ComposableLambdas.I(-701949920, new SegmentedLabelContent(disabled, safeArgs, onRefresh, (byte) 1), sign), ComposableLambdas.I(-438252895, new SegmentedLabelContent(disabled, safeArgs, onRefresh, (byte) 2), sign), sign, 432);
+                    Widgets.twoColumnRow(null, ComposableLambdas.I(-701949920, new SegmentedLabelContent(disabled, safeArgs, onRefresh, (byte) 1), sign), ComposableLambdas.I(-438252895, new SegmentedLabelContent(disabled, safeArgs, onRefresh, (byte) 2), sign), sign, 432);
                 } else {
                     sign.V();
                 }

@@ -31,7 +31,7 @@ public final class SwitchingComposable implements Function2 {
       switch (kind) {
          case 0:
             {
-               AbstractTypedDecoder.showPeriodCard(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
+               StaffScreenComponents.showPeriodCard(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
                return result;
             }
          case 1:
@@ -42,7 +42,7 @@ public final class SwitchingComposable implements Function2 {
          // Any kind other than 0 or 1 shows InfoDialog.
          default:
             {
-               AbstractTypedDecoder.InfoDialog(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
+               StaffScreenComponents.InfoDialog(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
                return result;
             }
       }
