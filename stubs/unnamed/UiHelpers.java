@@ -91,4 +91,5 @@ public final class UiHelpers {
     public static void PaymentsTabScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 openFinance, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_payments, modifier, null, composer, 0); }
     /** The dashboard's "More" tab screen (DashboardScreens; no first-commit body). */
     public static void ModulesScreen(uz.davomatim.app.core.network.UserDto user, java.util.List<NavItem> modules, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function0 onLogout, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Modules(user, modules, open, onLogout, modifier, composer, 0); }
+    /** stand-in: used only by CallbackContent, which the app never constructs (draws nothing). */ public static void IconRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, String description, long duration, androidx.compose.runtime.Composer composer, int changed, int mask) { }
 }

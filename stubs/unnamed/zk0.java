@@ -23,4 +23,6 @@ public final class zk0 {
     public static <T> StateFlow<T> y(MutableStateFlow<T> flow) { return FlowKt.asStateFlow(flow); }
     /** y (field): kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY). */
     public static final kotlinx.serialization.KSerializer[] y = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    /** stand-in: used only by BoundFunction2 case 0, which the app never constructs (draws nothing). */ public static void j(String text, androidx.compose.ui.Modifier modifier, float scale, long start, long period, androidx.compose.runtime.Composer composer, int changed, int level) { }
+    /** stand-in: used only by BoundFunction2's default case, which the app never constructs (draws nothing). */ public static void k(FrameEntries entries, androidx.compose.ui.Modifier modifier, float scale, long start, long period, androidx.compose.runtime.Composer composer, int changed, int level) { }
 }

@@ -34,6 +34,8 @@ abstract class UiHelpers2 {
             FormFields.dateField(changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly)
         @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.errorText(text, modifier, composer, changed, mask)
+        /** stand-in: used only by FormFieldsContent (the plan form's active switch), which the app never constructs (draws nothing). */
+        @JvmStatic fun toggleRow(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             FormFields.twoPane(modifier, first, second, composer, changed)
         /** formatColonTime(text): the digits typed as a time, "1230" as "12:30" (at most four digits). */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** stand-in: the field-error lookup held by FormFieldsContent, which the app never constructs (errorFor(name) = the error text shown under that field). */
+public interface FieldLookup {
+    Object errorFor(String name, androidx.compose.runtime.Composer composer, int changed);
+}
