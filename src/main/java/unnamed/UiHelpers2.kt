@@ -36,6 +36,8 @@ abstract class UiHelpers2 {
             FormFields.errorText(text, modifier, composer, changed, mask)
         /** stand-in: used only by FormFieldsContent (the plan form's active switch), which the app never constructs (draws nothing). */
         @JvmStatic fun toggleRow(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
+        /** stand-in: used only by VaccineFormContent (the vaccine picker), which the app never constructs (draws nothing). */
+        @JvmStatic fun selectableItem(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, value: Any?, error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             FormFields.twoPane(modifier, first, second, composer, changed)
         /** formatColonTime(text): the digits typed as a time, "1230" as "12:30" (at most four digits). */
