@@ -75,7 +75,7 @@ public final class FormFieldsContent implements Function2 {
                                 ComposableLambdas.I(-911787214, new FormFieldsContent(labels, lookup, state, (byte) 4), composer), composer, 432);
                         UiHelpers2.twoFieldRow(null, ComposableLambdas.I(605765520, new FormFieldsContent(labels, lookup, state, (byte) 5), composer),
                                 ComposableLambdas.I(-1217421743, new FormFieldsContent(labels, lookup, state, (byte) 6), composer), composer, 432);
-                        boolean isActive = labels.isActive;
+                        boolean isActive = labels.active;
                         boolean stateChanged2 = composer.i(state);
                         Object onToggle = composer.P();
                         if (stateChanged2 || onToggle == empty) {

@@ -40,4 +40,6 @@ final class NodeFactory extends ModifierNodeFactory {
     public final int hashCode() {
         return this.source.hashCode();
     }
+    /** CONSTRUCTOR: ComposeUiNode.Companion's layout-node constructor (PendingChangesContent's createNode). */
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 }
