@@ -41,16 +41,12 @@ private fun w(c: RealComposer): Composer = Composer.wrap(c)
 
 /** Calls AppHelpers' static member [name] with [args] (the composables' JVM form: composer and changed among them). */
 internal object HubCall {
-    private val cache = HashMap<String, java.lang.reflect.Method>()
     fun call(name: String, vararg args: Any?) = callOn("unnamed.AppHelpers", null, name, *args)
 
-    /** [owner]'s member [name] ([receiver] null: a static one) with [args]. */
+    /** [owner]'s member [name] ([receiver] null: a static one, see PendingCalls) with [args]. */
     fun callOn(owner: String, receiver: Any?, name: String, vararg args: Any?) {
-        val m = synchronized(cache) {
-            cache.getOrPut(owner + "." + name + "/" + args.size) {
-                Class.forName(owner).methods.first { it.name == name && it.parameterCount == args.size && java.lang.reflect.Modifier.isStatic(it.modifiers) == (receiver == null) }
-            }
-        }
+        if (receiver == null) { PendingCalls.call(owner, name, *args); return }
+        val m = Class.forName(owner).methods.first { it.name == name && it.parameterCount == args.size }
         try { m.invoke(receiver, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * RestartCalls: a restart block's call back into its composable, by reflection (the composables' classes are
@@ -22,18 +20,6 @@ final class RestartCalls {
             if (actual[i] == COMPOSER) actual[i] = Composer.wrap(composer);
             else if (actual[i] == CHANGED) actual[i] = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         }
-        try {
-            for (Method m : Class.forName("unnamed." + className).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == actual.length) {
-                    m.invoke(null, actual);
-                    return;
-                }
-            }
-            throw new IllegalStateException("no composable " + className + "." + name);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        PendingCalls.call("unnamed." + className, name, actual);
     }
 }
