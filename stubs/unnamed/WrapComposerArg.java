@@ -21,7 +21,8 @@ final class WrapComposerArg {
             case 3: return (Function3) (a, c, ch) -> ((Function3) f).invoke(a, Composer.wrap(c), ch);
             case 4: return (Function4) (a, b, c, ch) -> ((Function4) f).invoke(a, b, Composer.wrap(c), ch);
             case 5: return (Function5) (a, b, d, c, ch) -> ((Function5) f).invoke(a, b, d, Composer.wrap(c), ch);
-            default: throw new IllegalArgumentException("not a composable lambda: " + f.getClass());
+            // A lambda group without a written body (its fields are never read) is kept as it is.
+            default: return f;
         }
     }
 }
