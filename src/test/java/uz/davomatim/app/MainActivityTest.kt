@@ -1,11 +1,15 @@
 package uz.davomatim.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
+import java.io.File
 import java.time.LocalDate
 import org.junit.After
 import org.junit.AfterClass
@@ -15,10 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import unnamed.po1
 
-/** The app starts on its root gate: signed out it asks for sign-in, and a teacher of a paid kindergarten gets the staff shell. */
+/**
+ * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
+ * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
+ * screen is written to target/start-screen.png.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -29,14 +39,28 @@ class MainActivityTest {
         po1.q = null
     }
 
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
-    fun aTeacherSignsInToTheStaffShell() {
+    fun theDirectorSignsInThroughTheCodeStepToTheStaffShell() {
         server.setPaidUntil("kg-1", LocalDate.now())
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Phone or login").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Phone or login").performTextInput("teacher")
-        compose.onNodeWithText("Password").performTextInput("teacher-pass")
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput("director")
+        compose.onNodeWithText("Password").performTextInput("wrong")
         compose.onNodeWithText("Sign in").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("More").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("You don't have access to this")
+        compose.onNodeWithText("Password").performTextClearance()
+        compose.onNodeWithText("Password").performTextInput("director-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("Enter the code sent to you via telegram")
+        compose.onNodeWithText("Code").performTextInput(server.sentCode("director")!!)
+        compose.onNodeWithText("Confirm").performClick()
+        waitFor("More")
+        val view = compose.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(screen)) }
+        File("target/start-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     companion object {
