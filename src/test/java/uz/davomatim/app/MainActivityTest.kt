@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -12,6 +13,7 @@ import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -19,16 +21,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.NavItem
+import unnamed.NavigationConfig
 import unnamed.po1
 
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
  * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
- * screen is written to target/start-screen.png.
+ * screen is written to target/start-screen.png; each route of its More list opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp")
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -61,6 +67,18 @@ class MainActivityTest {
         val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         compose.runOnUiThread { view.draw(Canvas(screen)) }
         File("target/start-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // Each route of the More list opens its screen (the list's descriptions leave) and back returns to the list.
+        compose.onNodeWithText("More").performClick()
+        val items = NavigationConfig.navItems.map { it as NavItem }.filter { compose.onAllNodesWithText(view.context.getString(it.labelRes)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(items.size > 15)
+        for (item in items) {
+            val marker = view.context.getString(items.first { it !== item && it.descriptionRes != null }.descriptionRes!!)
+            compose.onAllNodesWithText(view.context.getString(item.labelRes)).onFirst().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(marker).fetchSemanticsNodes().isEmpty() }
+            compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            waitFor(marker)
+        }
     }
 
     companion object {
