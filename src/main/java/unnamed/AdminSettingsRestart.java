@@ -18,7 +18,7 @@ public final class AdminSettingsRestart implements Function2<Object, Object, Uni
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "AdminSettingsSection", composer, changed, uiState, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.AdminSettingsSection((LogoUiState) uiState, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

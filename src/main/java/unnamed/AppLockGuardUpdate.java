@@ -14,7 +14,7 @@ public final class AppLockGuardUpdate implements Function2<Object, Object, Unit>
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "AppLockGuard", composer, changed, RestartCalls.CHANGED, RestartCalls.COMPOSER);
+        SettingsScreens.AppLockGuard(RecomposeFlags.updateChangedFlags(changed | 1), Composer.wrap(composer));
         return Unit.INSTANCE;
     }
 }

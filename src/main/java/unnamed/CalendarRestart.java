@@ -22,7 +22,7 @@ public final class CalendarRestart implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "WorkdayCalendar", composer, changed, month, workWeekdays, overrides, onDateClick, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.WorkdayCalendar((String) month, (java.util.List) workWeekdays, (java.util.List) overrides, (kotlin.jvm.functions.Function1) onDateClick, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DebtReminderRestart implements Function2<Object, Object, Unit
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "DebtReminderSection", composer, changed, dto, reminderState, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.DebtReminderSection((uz.davomatim.app.core.network.SettingsDto) dto, (ReminderSettingsState) reminderState, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

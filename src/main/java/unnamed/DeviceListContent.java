@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import uz.davomatim.app.core.network.DeviceDto;
 
-/** (DeviceSessionsUi is still pending: reached through PendingCalls.) The devices section's content (column scope, composer, changed): one row per device (revoke asks first), then "sign out all other devices" when there are others. */
+/** The devices section's content (column scope, composer, changed): one row per device (revoke asks first), then "sign out all other devices" when there are others. */
 public final class DeviceListContent implements Function3<Object, Object, Object, Object> {
     private final List devices;
     private final State uiState;
@@ -23,7 +23,7 @@ public final class DeviceListContent implements Function3<Object, Object, Object
         for (Object o : devices) {
             DeviceDto device = (DeviceDto) o;
             others |= !device.getCurrent();
-            PendingCalls.call("unnamed.DeviceSessionsUi", "DeviceItem", device, busy, (kotlin.jvm.functions.Function0) () -> { deviceToRemove.setValue(device); return Unit.INSTANCE; }, c, 0);
+            DeviceSessionsUi.DeviceItem(device, busy, (kotlin.jvm.functions.Function0) () -> { deviceToRemove.setValue(device); return Unit.INSTANCE; }, c, 0);
         }
         if (others) {
             Widgets.actionButton(wi1.P(uz.davomatim.app.R.string.devices_sign_out_all, c), (kotlin.jvm.functions.Function0) () -> { showRemoveAll.setValue(Boolean.TRUE); return Unit.INSTANCE; },

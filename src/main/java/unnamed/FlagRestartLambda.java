@@ -30,8 +30,8 @@ public final class FlagRestartLambda implements Function2<Object, Object, Unit> 
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        String name = variant == 6 ? "UserProfileSection" : "DebtReminderCard";
-        RestartCalls.call("SettingsScreens", name, composer, changed, first, second, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        if (variant == 6) SettingsScreens.UserProfileSection((uz.davomatim.app.core.network.UserDto) first, (Boolean) second, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
+        else SettingsScreens.DebtReminderCard((Boolean) first, (ReminderSettingsState) second, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

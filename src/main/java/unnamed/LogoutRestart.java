@@ -18,7 +18,7 @@ public final class LogoutRestart implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "LogoutButton", composer, changed, passwordForm, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.LogoutButton((PasswordForm) passwordForm, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MessageLambda implements Function2<Object, Object, Unit> {
     @Override
     public Unit invoke(Object composerArg, Object changedArg) {
         if (variant == 20) {
-            RestartCalls.call("SettingsScreens", "SettingsMessage", composerArg, changed, RestartCalls.CHANGED, RestartCalls.COMPOSER, text);
+            SettingsScreens.SettingsMessage(RecomposeFlags.updateChangedFlags(changed | 1), unnamed.Composer.wrap(composerArg), text);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** (DeviceSessionsUi is still pending: reached through PendingCalls.) The security screen's restart block (variant 25): SecurityScreen again with the same arguments. */
+/** The security screen's restart block (variant 25): SecurityScreen again with the same arguments. */
 public final class ScreenRestartBlock implements Function2<Object, Object, Object> {
     private final String username;
     private final Function0 onBack;
@@ -16,7 +16,7 @@ public final class ScreenRestartBlock implements Function2<Object, Object, Objec
         this.username = username; this.onBack = onBack; this.modifier = modifier; this.model = model; this.changed = changed;
     }
     @Override public Object invoke(Object composer, Object force) {
-        PendingCalls.call("unnamed.DeviceSessionsUi", "SecurityScreen", username, onBack, modifier, model, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        DeviceSessionsUi.SecurityScreen(username, onBack, modifier, model, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

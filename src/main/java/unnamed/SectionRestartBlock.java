@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uz.davomatim.app.core.network.TwoFactorDto;
 
-/** (DeviceSessionsUi is still pending: reached through PendingCalls.) The two-factor section's restart block: TwoFactorSection again with the same arguments. */
+/** The two-factor section's restart block: TwoFactorSection again with the same arguments. */
 public final class SectionRestartBlock implements Function2<Object, Object, Object> {
     private final TwoFactorDto twoFactor;
     private final String link;
@@ -20,7 +20,7 @@ public final class SectionRestartBlock implements Function2<Object, Object, Obje
         this.onToggle = onToggle; this.onSignOutRequest = onSignOutRequest; this.onReload = onReload; this.changed = changed;
     }
     @Override public Object invoke(Object composer, Object force) {
-        PendingCalls.call("unnamed.DeviceSessionsUi", "TwoFactorSection", twoFactor, link, busy, onCreateLink, onOpenLink, onToggle, onSignOutRequest, onReload, composer,
+        DeviceSessionsUi.TwoFactorSection(twoFactor, link, busy, onCreateLink, onOpenLink, onToggle, onSignOutRequest, onReload, Composer.wrap(composer),
                 RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class SectionRestartLambda implements Function2<Object, Object, Uni
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        String name = variant == 20 ? "WorkdayCell" : "FeaturesSection";
-        RestartCalls.call("SettingsScreens", name, composer, changed, first, second, third, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        if (variant == 20) SettingsScreens.WorkdayCell((WorkdayCellData) first, (kotlin.jvm.functions.Function1) second, (androidx.compose.ui.Modifier) third, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
+        else SettingsScreens.FeaturesSection((uz.davomatim.app.core.network.SettingsDto) first, (FeaturesForm) second, (SyncState) third, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsScreenRestart implements Function2<Object, Object, Un
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "SettingsScreen", composer, changed, dto, onButtonClick, modifier, onBack, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.SettingsScreen((uz.davomatim.app.core.network.UserDto) dto, (kotlin.jvm.functions.Function0) onButtonClick, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onBack, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

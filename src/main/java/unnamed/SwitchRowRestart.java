@@ -20,7 +20,7 @@ public final class SwitchRowRestart implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "SwitchRow", composer, changed, title, checked, onChange, modifier, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.SwitchRow((String) title, checked, (kotlin.jvm.functions.Function0) onChange, (androidx.compose.ui.Modifier) modifier, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

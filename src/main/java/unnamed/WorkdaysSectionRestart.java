@@ -24,7 +24,7 @@ public final class WorkdaysSectionRestart implements Function2<Object, Object, U
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        RestartCalls.call("SettingsScreens", "WorkdaysSection", composer, changed, settings, workdayState, editing, calendarState, viewModel, RestartCalls.COMPOSER, RestartCalls.CHANGED);
+        SettingsScreens.WorkdaysSection((uz.davomatim.app.core.network.SettingsDto) settings, (WorkSchedule) workdayState, editing, (EditStatus) calendarState, (SyncState) viewModel, Composer.wrap(composer), RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
