@@ -3,4 +3,6 @@ package unnamed;
 /** ca3 stand-in (merged statics): N is used only by MultiFunction case 21, which the app never constructs. */
 public final class ca3 {
     public static void N(Object value) {}
+    /** r: the cached Outlined.ErrorOutline icon EmptyStateContent builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r;
 }

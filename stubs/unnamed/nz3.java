@@ -17,4 +17,8 @@ public final class nz3 {
     public static String N0(int n, String text) { return StringsKt.take(text, n); }
     /** contains(char). */
     public static boolean r0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    /** split(vararg delimiters) (ignoreCase false, no limit). */
+    public static java.util.List<String> G0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    /** trim(vararg chars). */
+    public static String P0(String text, char... chars) { return StringsKt.trim(text, chars); }
 }

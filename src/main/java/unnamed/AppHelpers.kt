@@ -115,6 +115,8 @@ abstract class AppHelpers {
     }
 
     companion object {
+        /** CountRow (ActionFunction kind 1 restarts it, R8 argument order): RestartedComposables.CountRow. */
+        @JvmStatic fun CountRow(count: Int, changed: Int, composer: androidx.compose.runtime.Composer, label: String) = runContentBody({ RestartedComposables.CountRow(count, label) }, composer, changed)
         /** stand-in: used only by ComposeSlotLambda case 9, which the app never constructs (draws nothing). */
         @JvmStatic fun LoadStateContent(state: Any?, onEvent: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {}
         /** stand-in: used only by ComposeSlotLambda case 17, which the app never constructs (draws nothing). */

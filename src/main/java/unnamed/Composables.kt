@@ -35,3 +35,10 @@ object ReportFooter {
 @Composable
 fun ApplicationCard(app: uz.davomatim.app.core.network.ApplicationDto, canEdit: Boolean, viewModel: ApplicationsViewModel) =
     ApplicationsScreen.ApplicationCard(app, canEdit, viewModel)
+
+/** DetailIconValueRow (EmptyStateContent kind 1 restarts it): a card holding EmptyStateContent's kind 0 body (the error
+ *  icon, "[count] entries", the subtitle and, when [onAction] is set, its button). */
+@Composable
+fun DetailIconValueRow(count: Int, onAction: (() -> Unit)?) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) { EmptyStateContent(count, onAction).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
+}

@@ -45,4 +45,5 @@ public final class JsonParser {
     }
     /** stand-in: used only by SwitchFunction case 18, which the app never constructs (no plan). */
     public static kotlinx.serialization.json.JsonObject toJson(Session session) { return null; }
+    /** labeledBlock (ComposableLambda restarts it): RestartedComposables.LabeledBlock; the last null is unused. */ public static void labeledBlock(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, float iconSize, String subtitle, Object unused, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { RestartedComposables.LabeledBlock(title, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, iconSize, subtitle, content, composer, changed & 1); }
 }

@@ -39,6 +39,9 @@ abstract class PaymentScreensKt : Hooks {
     override fun onDetach() {}
 
     companion object {
+        /** LabeledAmountRow (DeferredComposeCall restarts it): RestartedComposables.LabeledAmountRow; the two ComposeSlot stand-ins hold nothing to draw. */
+        @androidx.compose.runtime.Composable @JvmStatic fun LabeledAmountRow(amount: Int, label: String, modifier: androidx.compose.ui.Modifier? = null, first: ComposeSlot?, second: ComposeSlot?, unit: String) =
+            RestartedComposables.LabeledAmountRow(amount, label, modifier ?: androidx.compose.ui.Modifier, unit)
         /**
          * The icon fields start as null and are filled by the matching icon function on its first
          * call. Later calls return that same object.

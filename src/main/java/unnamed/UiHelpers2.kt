@@ -21,6 +21,9 @@ abstract class UiHelpers2 {
     abstract fun applySecondary(value: Boolean)
 
     public companion object {
+        /** actionPrompt (ActionCallback restarts it): RestartedComposables.ActionPrompt. */
+        @androidx.compose.runtime.Composable @JvmStatic fun actionPrompt(title: String, message: String, callback: (String) -> Unit, options: androidx.compose.ui.Modifier? = null, cancelable: Boolean, tag: String, dismissOnTouch: Boolean) =
+            RestartedComposables.ActionPrompt(title, message, callback, options ?: androidx.compose.ui.Modifier, cancelable, tag, dismissOnTouch)
         // FormFields' field composables under the names the finance form calls on UiHelpers2.
         @JvmStatic fun dropdownField(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, placeholder: Any?,
                                      error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =

@@ -27,7 +27,7 @@ public final class ComposableLambda implements Function2 {
                 // When shouldExecute declines, skipToGroupEnd keeps the composer's group structure
                 // aligned without emitting anything.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiHelpers.HeadingText(contentSlot.title, null, 38.0f, ResultKt.resolveLong(14), 0L, 0L, null, composer, 3072, 114);
+                    UiHelpers.HeadingText(contentSlot.title, null, 38.0f, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0L, 0L, null, composer, 3072, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }

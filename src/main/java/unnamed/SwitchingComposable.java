@@ -36,7 +36,7 @@ public final class SwitchingComposable implements Function2 {
             }
          case 1:
             {
-               AbstractTypedDecoder.showPeriodDetails(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
+               ChildFeeSection.FeeSection(modifier, state, composer, BitFlags.updateChangedFlags(changed | 1));
                return result;
             }
          // Any kind other than 0 or 1 shows InfoDialog.

@@ -159,7 +159,7 @@ public final class EmptyStateContent implements Function2 {
                         v84.b(wi1.H(2131689484, count, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((pe4) composer.k(re4.a)).i, composer, 0, 0, 131070);
                         String subtitle = wi1.P(2131821063, composer);
-                        TextStyle bodyStyle = TextDefaults.DEFAULT;
+                        TextStyle bodyStyle = TextStyle.Companion.getDefault();
                         v84.b(subtitle, dn0.F(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 48, 0, 131068);
                         // The first q(true) closes the text column and the second closes the row.
@@ -175,7 +175,7 @@ public final class EmptyStateContent implements Function2 {
                         } else {
                             composer.a0(-1504028090);
                             String buttonText = wi1.P(2131821051, composer);
-                            ButtonsKt.AppButton(384, 24, action, composer, ss3.d(dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), buttonText, false, false);
+                            ScreenBars.primaryButton(384, 24, action, composer, ss3.d(dn0.F(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), buttonText, false, false);
                             composer.q(false);
                         }
                         // This closes the outer column opened before the row.

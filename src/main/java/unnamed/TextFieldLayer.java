@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class TextFieldLayer implements Function2 {
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
    public final KeyboardOptions colors;
-   public final KeyboardActions keyboardOptions;
+   public final VisualTransformation keyboardOptions;
    public final int maxLines;
    public final short minLines;
    public final short maxLength;
 
-   public TextFieldLayer(String text, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, TextStyle textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, KeyboardOptions colors, KeyboardActions keyboardOptions, int maxLines, int minLines, int maxLength) {
+   public TextFieldLayer(String text, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, float alpha, TextStyle textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, KeyboardOptions colors, VisualTransformation keyboardOptions, int maxLines, int minLines, int maxLength) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -43,21 +43,21 @@ public final class ActionLambda implements Function2 {
                 int flags = this.changedFlags;
                 // The lowest bit is forced on before updateChangedFlags. The other bits of
                 // changedFlags are passed as captured.
-                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                StaffScreenComponents.showStaffDetailScreen(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = this.changedFlags;
-                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                StaffScreenComponents.showStaffDetailScreen(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = this.changedFlags;
-                StaffScreenComponents.Content(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
+                StaffScreenComponents.showStaffDetailScreen(this.label, this.firstProvider, this.modifier, this.secondLabel, this.secondProvider, this.options, composer, BitFlags.updateChangedFlags(flags | 1));
                 break;
             }
         }
