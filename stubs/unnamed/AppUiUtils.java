@@ -24,8 +24,8 @@ public final class AppUiUtils {
     /** Stand-in: used only by ComposeLambda's group-detail case, which the app never constructs; draws nothing. */
     public static void GroupDetailScreen(String groupId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onStatistics,
                                          kotlin.jvm.functions.Function1 onChild, AttendanceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { }
-    /** Stand-in: used only by ItemContent case 0, which the app never constructs (a monthly report's day cell); draws nothing. */
-    public static void DayStatusCell(StatusInfo status, boolean workday, androidx.compose.runtime.Composer composer, int changed) { }
+    /** DayStatusCell(status, workday) = the monthly sheet's day cell (MonthlyAttendanceScreens). */
+    public static void DayStatusCell(ChildStatus status, boolean workday, androidx.compose.runtime.Composer composer, int changed) { MonthlyAttendanceScreens.DayStatusCell(status, workday, composer, 0); }
     /** areEqual = Intrinsics.areEqual (null-safe). */
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** Separator(changed) = the monthly report's vertical separator (AppUiCells). */
@@ -37,6 +37,6 @@ public final class AppUiUtils {
     public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_parents, modifier, onBack, composer, 0); }
     /** The dashboard's announcements screen (DashboardScreens; no first-commit body). */
     public static void AnnouncementsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_announcements, modifier, onBack, composer, 0); }
-    /** The dashboard's monthly attendance screen (DashboardScreens; no first-commit body). */
-    public static void MonthlyScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_monthly, modifier, onBack, composer, 0); }
+    /** The monthly attendance sheet (MonthlyAttendanceScreens). */
+    public static void MonthlyScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { MonthlyAttendanceScreens.MonthlyScreen(userId, onBack, modifier, second, openChild, viewModel, composer, 0); }
 }

@@ -70,10 +70,10 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */
+/** The staff attendance screen (in StaffAttendanceScreens.kt); the revenue, child changes and platform announcement screens (no first-commit body: shells). */
 object AdminScreens {
     @Composable @JvmStatic
-    fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_staff, modifier, onBack)
+    fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = StaffAttendanceScreens.StaffScreen(userId, modifier, onBack, viewModel)
 
     @Composable @JvmStatic
     fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_revenue, modifier, onBack)
@@ -84,10 +84,4 @@ object AdminScreens {
     @Composable @JvmStatic
     fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =
         DashboardScreens.Shell(R.string.nav_platform_announce, modifier, onBack)
-}
-
-/** The home tab (no first-commit body: a shell without back). */
-object HomeScreens {
-    @Composable @JvmStatic
-    fun HomeScreen(user: UserDto, openAttendance: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.tab_home, modifier, null)
 }

@@ -187,11 +187,11 @@ public final class ItemContent implements Function4 {
                     he1.B(modifierSetter, composer, combined3);
                     composer.a0(1913149155);
                     // Cells follow reportState.keys, so the column order is the same for every
-                    // row. A key absent from row.days passes a null StatusInfo. The flag is false
+                    // row. A key absent from row.days passes a null status. The flag is false
                     // only when statuses maps the key to Boolean.FALSE, so a missing or null entry
                     // counts as true.
                     for (String dateKey : (List<String>) reportState.keys) {
-                        AppUiUtils.DayStatusCell((StatusInfo) days.get(dateKey),
+                        AppUiUtils.DayStatusCell((ChildStatus) days.get(dateKey),
                                 !AppUiUtils.areEqual(reportState.statuses.get(dateKey), Boolean.FALSE), composer, 0);
                     }
                     composer.q(false);
