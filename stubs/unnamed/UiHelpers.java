@@ -85,8 +85,8 @@ public final class UiHelpers {
     /** stand-in: used only by ComposeSlotLambda case 4, which the app never constructs (draws nothing). */ public static void DebtorRow(Object item, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
     /** stand-in: used only by ComposeSlotLambda case 5, which the app never constructs (draws nothing). */ public static void PaymentRow(Object item, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
     /** stand-in: used only by ComposeSlotLambda case 7, which the app never constructs (draws nothing). */ public static void HeadingText(String text, Object modifier, float size, long color, long background, long textSize, Object decoration, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
-    /** The dashboard's diary screen (DashboardScreens; no first-commit body). */
-    public static void DiaryScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_diary, modifier, onBack, composer, 0); }
+    /** The dashboard's diary screen (DiaryScreens). */
+    public static void DiaryScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DiaryScreens.DiaryScreen(userId, onBack, modifier, viewModel, composer, 0); }
     /** The dashboard's payments tab screen (DashboardScreens; no first-commit body). */
     public static void PaymentsTabScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 openFinance, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_payments, modifier, null, composer, 0); }
     /** The dashboard's "More" tab screen (DashboardScreens; no first-commit body). */

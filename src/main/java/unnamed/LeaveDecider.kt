@@ -26,9 +26,9 @@ class LeaveDecider(val api: ApiClient) : ViewModel() {
         viewModelScope.launch { LoadLeaveOverviewJob(this@LeaveDecider) }
     }
 
-    /** Opens the form for today; one who cannot request for themselves requests for the first member listed. */
+    /** Opens the form for today (shown as the form's dates are typed, dd.MM.yyyy, as StateActionLambda case 16 opens it); one who cannot request for themselves requests for the first member listed. */
     fun openForm() {
-        val today = LocalDate.now().toString()
+        val today = ChildProfileMapper.fromIsoDate(LocalDate.now().toString())
         state.update {
             val overview = it.overview
             val member = if (overview?.canRequest != true) overview?.members?.firstOrNull()?.membershipId else null

@@ -7,7 +7,7 @@ import static unnamed.WidgetArgs.*;
 
 /** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
 public final class UiComponents {
-    /** A leave tab of the leave overview list: its title, then one row per leave (name, type, dates) or the empty caption. */
+    /** A leave tab of the leave overview list: its title, then one row per leave (name, type, dates; approve and reject where it may be decided) or the empty caption. */
     public static void addTabContent(androidx.compose.foundation.lazy.LazyListScope scope, String key, int titleRes, java.util.List<uz.davomatim.app.core.network.LeaveDto> leaves, int emptyRes, LeaveDecider decider) {
         scope.item(key, null, new ComposableLambdaHolder(key.hashCode(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             ListRows.CaptionRes(titleRes, (Composer) c, 0);
@@ -18,6 +18,7 @@ public final class UiComponents {
                 new ComposableLambdaHolder(802480018, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
                     uz.davomatim.app.core.network.LeaveDto leave = leaves.get((Integer) i);
                     ListRows.Row(leave.getFullName() + " \u2014 " + leave.getType(), leave.getStartDate() + " \u2013 " + leave.getEndDate(), null, (Composer) c, 0);
+                    if (leave.getCanDecide()) LeaveScreens.DecisionRow(leave, decider, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
     }
@@ -44,10 +45,10 @@ public final class UiComponents {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return Scrolling.verticalScroll(modifier, state, enabled); }
     /** The chevron-right icon of the group tiles. */
     public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() { return StaffBits.getChevronRight(); }
-    /** The dashboard's leave screen (DashboardScreens; no first-commit body). */
-    public static void LeaveScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_leave, modifier, onBack, composer, 0); }
-    /** The dashboard's attendance tab screen (DashboardScreens; no first-commit body). */
-    public static void ChildParentScreen(String userId, androidx.compose.ui.Modifier modifier, String childId, kotlin.jvm.functions.Function0 onChild, String parentId, kotlin.jvm.functions.Function0 onParent, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_attendance, modifier, null, composer, 0); }
+    /** The dashboard's leave screen (LeaveScreens). */
+    public static void LeaveScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { LeaveScreens.LeaveScreen(userId, onBack, modifier, viewModel, composer, 0); }
+    /** The dashboard's attendance tab screen (AttendanceScreens): childId is the group handed from the groups list, parentId the day from the monthly grid, each cleared by its callback once taken. */
+    public static void ChildParentScreen(String userId, androidx.compose.ui.Modifier modifier, String childId, kotlin.jvm.functions.Function0 onChild, String parentId, kotlin.jvm.functions.Function0 onParent, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { AttendanceScreens.AttendanceScreen(userId, modifier, childId, onChild, parentId, onParent, viewModel, composer, 0); }
     /** The dashboard's children tab screen (DashboardScreens; no first-commit body). */
     public static void ChildrenScreen(String userId, androidx.compose.ui.Modifier modifier, boolean canEdit, boolean canDelete, String childId, kotlin.jvm.functions.Function0 onChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_children, modifier, null, composer, 0); }
 }

@@ -1,0 +1,162 @@
+package unnamed
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.time.LocalDate
+import uz.davomatim.app.R
+
+/** The attendance tab (J18, J19): a day's marks for a group, kept offline-first by MarksViewModel. */
+object AttendanceScreens {
+    /**
+     * The day (previous, next, today), the group, search and filter; the day's counts and the sync state (unsent
+     * marks with "sync again"); then one row per child with the status chips of the attendance card
+     * (AttendanceCardParts.StatusSelector; a tap on the chosen status clears it) and the parent's absence notice.
+     * Excusing a child whose parent sent a notice keeps the notice's reason. "Mark all present" marks the children
+     * shown. The dashboard may hand a group to open ([groupId], from the groups list) or a day ([date], from the
+     * monthly grid); each is taken once and then cleared through its callback. [viewModel] null is the user's
+     * MarksViewModel from Koin.
+     */
+    @Composable @JvmStatic
+    fun AttendanceScreen(userId: String, modifier: Modifier, groupId: String?, onGroupTaken: (() -> Any?)?, date: String?, onDateTaken: (() -> Any?)?, viewModel: Any?) {
+        val vm = viewModel as? MarksViewModel ?: marksViewModel("$userId/attendance")
+        LaunchedEffect(groupId) {
+            if (groupId != null) {
+                vm.selectGroup(groupId)
+                onGroupTaken?.invoke()
+            }
+        }
+        LaunchedEffect(date) {
+            if (date != null) {
+                runCatching { LocalDate.parse(date) }.getOrNull()?.let { vm.selectDate(it.toString()) }
+                onDateTaken?.invoke()
+            }
+        }
+        val s by vm.state.collectAsState()
+        val day by vm.selectedDate.collectAsState()
+        val keyword by vm.keyword.collectAsState()
+        val filter by vm.filter.collectAsState()
+        Column(modifier.fillMaxSize()) {
+            Text(stringResource(R.string.tab_attendance), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            if (!s.enabled) Text(stringResource(ErrorMessages.resourceFor("forbidden")), Modifier.padding(horizontal = 16.dp)) else DayContent(s, day, keyword, filter, vm)
+        }
+    }
+
+    /** The day, group, search and filter controls, the counts and sync line, and the children. */
+    @Composable
+    private fun DayContent(s: MarksUiState, day: String, keyword: String, filter: MarksFilter, vm: MarksViewModel) {
+        Column {
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { vm.selectDate(LocalDate.parse(day).minusDays(1).toString()) }) { Text("\u2039") }
+                Text(day, style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { vm.selectDate(LocalDate.parse(day).plusDays(1).toString()) }) { Text("\u203a") }
+                TextButton(onClick = { vm.selectDate((vm.container as AttendanceSyncRepository).today()) }) { Text(stringResource(R.string.menu_today)) }
+            }
+            Chips {
+                FilterChip(selected = s.groupId == null, onClick = { vm.selectGroup(null) }, label = { Text(stringResource(R.string.all_groups)) })
+                for (group in s.groups) FilterChip(selected = s.groupId == group.id, onClick = { vm.selectGroup(group.id) }, label = { Text(group.name) })
+            }
+            OutlinedTextField(keyword, { vm.search(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text(stringResource(R.string.platform_search_action)) }, singleLine = true)
+            Chips {
+                for (f in MarksFilter.entries) FilterChip(selected = filter == f, onClick = { vm.filter.value = f; vm.scrollOffset.value = 0 }, label = { Text(stringResource(filterLabel(f))) })
+            }
+            val counts = ChildStatus.entries.map { stringResource(AttendanceCardParts.labelRes(it)) to (s.counts[it] ?: 0) }.joinToString(" \u00b7 ") { "${it.first}: ${it.second}" }
+            Text("$counts \u00b7 ${stringResource(R.string.attendance_unmarked_count, s.unmarked)}", Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
+            SyncLine(s, vm)
+            if (s.canMark && s.rows.isNotEmpty()) {
+                TextButton(onClick = { vm.markShown(ChildStatus.PRESENT) }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.s2_attendance_mark_all)) }
+            }
+            val failure = when (val r = s.lastSync) {
+                is SyncResult.Offline -> OfflineError
+                is SyncResult.Failed -> if (r.code == "forbidden") ForbiddenError else FailedResult(r.code)
+                else -> null
+            }
+            if (s.rows.isEmpty() && failure != null) {
+                // The first commit's failed-load message with its "sync again" chip.
+                ComposeWidgets.StatusMessage(failure, { vm.reload() }, Composer.wrap(currentComposer), 0)
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(s.rows, key = { it.child.id }) { row -> ChildRow(row, s.canMark, vm) }
+                }
+            }
+        }
+    }
+
+    /** One child: the name, the parent's notice, the status chips. */
+    @Composable
+    private fun ChildRow(row: MarkRow, canMark: Boolean, vm: MarksViewModel) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(row.child.fullName + if (row.queued) " \u2022" else "", style = MaterialTheme.typography.bodyLarge)
+            row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, it), style = MaterialTheme.typography.bodySmall) }
+            AttendanceCardParts.StatusSelector(row.status, { status ->
+                val id = row.child.id
+                when {
+                    status == row.status -> vm.mark(id, null, row.note)
+                    status == ChildStatus.EXCUSED && row.notice != null -> vm.excuse(id, row.note, row.notice)
+                    else -> vm.mark(id, status, row.note)
+                }
+            }, Modifier.horizontalScroll(rememberScrollState()), !canMark)
+        }
+    }
+
+    /** Syncing, unsent marks with "sync again", and what the last sync left to say (offline, refused, server kept its marks). */
+    @Composable
+    private fun SyncLine(s: MarksUiState, vm: MarksViewModel) {
+        val message = when (val r = s.lastSync) {
+            is SyncResult.Offline -> stringResource(R.string.offline_status)
+            is SyncResult.Failed -> stringResource(ErrorMessages.resourceFor(r.code))
+            is SyncResult.Rejected -> stringResource(ErrorMessages.resourceFor(r.code))
+            is SyncResult.Conflicts -> stringResource(R.string.s2_attendance_conflicts, r.childIds.size)
+            else -> null
+        }
+        val pending = if (s.pendingCount > 0) stringResource(R.string.s2_attendance_unsent, s.pendingCount) else null
+        val line = listOfNotNull(if (s.syncing) stringResource(R.string.s2_attendance_syncing) else null, pending, message).joinToString(" \u00b7 ")
+        if (line.isEmpty()) return
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(line, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+            if (!s.syncing && (pending != null || message != null)) TextButton(onClick = { vm.reload() }) { Text(stringResource(R.string.retry_sync)) }
+        }
+    }
+
+    @Composable
+    private fun Chips(content: @Composable () -> Unit) {
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { content() }
+    }
+
+    private fun filterLabel(f: MarksFilter): Int = when (f) {
+        MarksFilter.ALL -> R.string.all
+        MarksFilter.UNMARKED -> R.string.status_none
+        else -> AttendanceCardParts.labelRes(ChildStatus.valueOf(f.name))
+    }
+
+    @Composable
+    private fun marksViewModel(key: String): MarksViewModel {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return ComposerHelpers.viewModel(MarksViewModel::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as MarksViewModel
+    }
+}
