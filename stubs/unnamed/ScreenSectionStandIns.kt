@@ -1,14 +1,12 @@
 // Stand-ins for the names of ScreenSectionLambda's and DispatchTask's dead cases, and MultiFunction's dead cases' Kotlin-side
 // names. No first-commit code builds these cases: ScreenSectionLambda is built only with variant 0, by AppUtils.screenSection,
 // which nothing calls (cases 0 and the default are copies of foundation's LazyLayout and text-cursor internals; cases 1-10
-// are app sections whose screens build their own); DispatchTask is built only with kinds 0, 4 and 16; MultiFunction only
+// are app sections whose screens build their own); DispatchTask is built only with kinds 0, 4, 16 and (the no-certificate screen) 10; MultiFunction only
 // with variant 17. Each stand-in lets its case compile and does nothing more.
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.WindowInfo
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.internal.http2.ErrorCode
 import uz.davomatim.app.core.network.AnnouncementsDto
 import uz.davomatim.app.core.network.DashboardDto
@@ -116,30 +114,6 @@ class FrameReader : Closeable {
     fun nextFrame(requireSettings: Boolean, handler: Any?): Boolean = false
     override fun close() {}
 }
-/** stand-in: used only by DispatchTask kind 10, which the app never constructs (a form's field validation). */
-class ValidationViewModel : ViewModel() {
-    @JvmField val _validationState = MutableStateFlow<Any?>(ValidationState())
-}
-/** stand-in: used only by DispatchTask kind 10, which the app never constructs: values typed, fields touched, errors. */
-class ValidationState(
-    @JvmField val values: Map<String, String> = emptyMap(),
-    @JvmField val touched: Set<String> = emptySet(),
-    @JvmField val errors: Map<String, String> = emptyMap(),
-) {
-    companion object {
-        /** Java callers' copy: of the 10 fields only touched (bit 6) and errors (bit 7) are held; a set bit keeps state's. */
-        @JvmStatic
-        @JvmName("copy\$default")
-        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun copyMasked(state: ValidationState, a: Boolean, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, touched: Set<*>?, errors: Map<*, *>?, i: Int, j: Int, mask: Int) =
-            ValidationState(
-                state.values,
-                if (mask and 64 != 0) state.touched else touched as Set<String>,
-                if (mask and 128 != 0) state.errors else errors as Map<String, String>,
-            )
-    }
-}
-
 /** jw1: ktor's HttpClientConfig, the argument of MultiFunction case 15 (never constructed). */
 typealias jw1 = io.ktor.client.HttpClientConfig<*>
 /** stand-in: AnnouncementsDto has no canCreate; used only by MultiFunction case 14, which the app never constructs. */

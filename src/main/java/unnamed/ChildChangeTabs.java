@@ -4,10 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import uz.davomatim.app.core.network.ChildChangeDto;
 
-/** A tab of the child-change list: its title item and one row per change (approve on click while none is busy). */
+/** A tab of the child-change list: its title item and one row per change (ItemContent kind 5: the change's row with approve and reject, busy while its decision is sent). */
 final class ChildChangeTabs {
     private ChildChangeTabs() { }
     static void add(LazyListScope scope, String key, int titleRes, List rows, String busyId, ChildChangesRepository repository) {
@@ -16,11 +15,6 @@ final class ChildChangeTabs {
             return Unit.INSTANCE;
         }));
         scope.items(rows.size(), i -> key + ":" + ((ChildChangeDto) rows.get(i)).getId(), i -> null,
-                new ComposableLambdaHolder(802480018, true, (Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
-                    ChildChangeDto row = (ChildChangeDto) rows.get((Integer) i);
-                    ListRows.Row(row.getChildName() + " \u2014 " + row.getKind(), row.getStatus(), busyId == null && "PENDING".equals(row.getStatus())
-                            ? () -> { repository.approve(row.getId()); return Unit.INSTANCE; } : null, (androidx.compose.runtime.Composer) c, 0);
-                    return Unit.INSTANCE;
-                }));
+                new ComposableLambdaHolder(802480018, true, new ItemContent(rows, busyId, repository, (byte) 5)));
     }
 }

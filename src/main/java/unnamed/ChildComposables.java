@@ -49,8 +49,8 @@ public final class ChildComposables {
     public static final SectionItemRenderer sections = new SectionItemRenderer();
     /** The dashboard's groups list screen (DashboardScreens; no first-commit body). */
     public static void ChildAuthForm(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canManage, boolean canEdit, kotlin.jvm.functions.Function1 openGroup, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_groups, modifier, onBack, composer, 0); }
-    /** The dashboard's children without a certificate screen (DashboardScreens; no first-commit body). */
-    public static void NoCertScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_no_cert, modifier, onBack, composer, 0); }
+    /** The dashboard's children without a certificate screen (ChildrenScreens; no first-commit body). */
+    public static void NoCertScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { ChildrenScreens.NoCertScreen(userId, onBack, modifier, viewModel, composer, 0); }
     /** stand-in: used only by OptionCardContent, which the app never constructs (draws nothing). */ public static void ChildEditScreen(String childId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSaved, boolean enabled, kotlin.jvm.functions.Function0 onTimeout, boolean skipAnimation, kotlin.jvm.functions.Function0 onDelete, Object repository, androidx.compose.runtime.Composer composer, int changed, int mask) { }
     /** stand-in: used only by PendingChangesContent case 1, which the app never constructs (draws nothing). */ public static void GroupsListSection(java.util.List items, boolean showPayments, androidx.compose.runtime.Composer composer, int changed) { }
 }

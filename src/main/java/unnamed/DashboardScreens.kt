@@ -79,7 +79,7 @@ object AdminScreens {
     fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_revenue, modifier, onBack)
 
     @Composable @JvmStatic
-    fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_child_changes, modifier, onBack)
+    fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = ChildrenScreens.ChildChangesScreen(userId, onBack, modifier, viewModel)
 
     @Composable @JvmStatic
     fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =

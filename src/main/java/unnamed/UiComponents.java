@@ -48,6 +48,6 @@ public final class UiComponents {
     public static void LeaveScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_leave, modifier, onBack, composer, 0); }
     /** The dashboard's attendance tab screen (DashboardScreens; no first-commit body). */
     public static void ChildParentScreen(String userId, androidx.compose.ui.Modifier modifier, String childId, kotlin.jvm.functions.Function0 onChild, String parentId, kotlin.jvm.functions.Function0 onParent, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_attendance, modifier, null, composer, 0); }
-    /** The dashboard's children tab screen (DashboardScreens; no first-commit body). */
-    public static void ChildrenScreen(String userId, androidx.compose.ui.Modifier modifier, boolean canEdit, boolean canDelete, String childId, kotlin.jvm.functions.Function0 onChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.tab_children, modifier, null, composer, 0); }
+    /** The dashboard's children tab screen (ChildrenScreens; no first-commit body). */
+    public static void ChildrenScreen(String userId, androidx.compose.ui.Modifier modifier, boolean canEdit, boolean canDelete, String childId, kotlin.jvm.functions.Function0 onChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { ChildrenScreens.ChildrenScreen(userId, modifier, canEdit, canDelete, childId, onChild, viewModel, composer, 0); }
 }

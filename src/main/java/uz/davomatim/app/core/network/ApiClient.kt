@@ -181,6 +181,9 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun setBirthCert(childId: String, birthCertNumber: String?): ApiResult<BirthCertDto> =
         call(HttpMethod.Put, "children/$childId/birth-certificate", json.encodeToJsonElement(BirthCertInput(birthCertNumber.orEmpty())))
 
+    /** The active children without a birth certificate number (route no_cert), with whether the user may enter one. */
+    suspend fun noCertificate(): ApiResult<NoCertificateDto> = call(HttpMethod.Get, "children/no-certificate")
+
     suspend fun importCommit(fileName: String, bytes: ByteArray): ApiResult<CountDto> =
         upload(HttpMethod.Post, "children/import", JsonObject(emptyMap()), "file",
             Triple(fileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes))
