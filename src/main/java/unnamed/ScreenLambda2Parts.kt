@@ -54,9 +54,18 @@ class ImportFile(@JvmField val name: String, @JvmField val bytes: ByteArray) {
     @JvmField val label: String = name
 }
 
-/** The import screen's file action: pick a file (the view model's pickFile, when it has one). */
+/**
+ * The import screen's file button ("Choose file", then "Import" once a file is held): without a file, or with one
+ * whose preview can't be imported, it picks a file (ImportViewModel.pickFile); otherwise it imports (StateActionLambda kind 9).
+ */
 class ImportFileAction(@JvmField val handler: Any?, variant: Byte) : () -> Unit {
-    override fun invoke() { MethodRefs.call(handler, "pickFile") }
+    override fun invoke() {
+        val vm = handler as ImportViewModel
+        val state = vm.state.value
+        val preview = state.preview
+        if (state.file == null || preview == null || preview.errorRows > 0 || preview.validRows == 0 || state.error != null) vm.pickFile()
+        else StateActionLambda(0, vm, ImportViewModel::class.java, "commit", "commit()V", 0, 9.toByte()).invoke()
+    }
 }
 
 /** The kindergarten screen's extension button: extend the subscription by [months]. */
