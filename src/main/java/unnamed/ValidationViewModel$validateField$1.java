@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The save that DispatchTask kind 10 launches for a typed certificate number: ValidationViewModel.validateField(id, value). */
+/** The save that DispatchTask kind 10 launches for a typed certificate number: ValidationViewModel.saveCertificate(id, value). */
 public final class ValidationViewModel$validateField$1 implements Function2<Object, Object, Object> {
     private final ValidationViewModel viewModel;
     private final String id;
@@ -18,6 +18,6 @@ public final class ValidationViewModel$validateField$1 implements Function2<Obje
     /** Run as the launched block: the suspend call gets the block's continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return viewModel.validateField(id, value, (Continuation) continuation);
+        return viewModel.saveCertificate(id, value, (Continuation) continuation);
     }
 }

@@ -40,8 +40,8 @@ class ValidationViewModel(@JvmField val repository: EntityRepository) : ViewMode
     /** The number typed for [childId]; its error goes. */
     fun setValue(childId: String, value: String) = _validationState.update { it.copy(values = it.values + (childId to value), errors = it.errors - childId) }
 
-    /** Saves [value] for [childId] (DispatchTask kind 10 marked it touched: saving); the list is read again after a save. */
-    suspend fun validateField(childId: String, value: String) {
+    /** Saves [value] for [childId] (DispatchTask kind 10 marked it touched: saving; its launched block, ValidationViewModel$validateField$1, calls this); the list is read again after a save. */
+    suspend fun saveCertificate(childId: String, value: String) {
         val result = repository.request("children.edit") { repository.api.setBirthCert(childId, value) }
         _validationState.update {
             val done = it.copy(touched = it.touched - childId)
