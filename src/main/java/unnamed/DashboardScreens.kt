@@ -70,7 +70,7 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */
+/** The staff attendance, revenue, child changes (written: ChildrenScreens) and platform announcement screens (no first-commit body: shells). */
 object AdminScreens {
     @Composable @JvmStatic
     fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_staff, modifier, onBack)
