@@ -70,7 +70,7 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance screen (in StaffAttendanceScreens.kt); the revenue, child changes and platform announcement screens (no first-commit body: shells). */
+/** The staff attendance (StaffAttendanceScreens), revenue, child changes (ChildrenScreens) and platform announcement screens. */
 object AdminScreens {
     @Composable @JvmStatic
     fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = StaffAttendanceScreens.StaffScreen(userId, modifier, onBack, viewModel)
@@ -79,7 +79,7 @@ object AdminScreens {
     fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_revenue, modifier, onBack)
 
     @Composable @JvmStatic
-    fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_child_changes, modifier, onBack)
+    fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = ChildrenScreens.ChildChangesScreen(userId, onBack, modifier, viewModel)
 
     @Composable @JvmStatic
     fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =
