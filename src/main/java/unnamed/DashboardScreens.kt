@@ -41,21 +41,14 @@ object DashboardScreens {
     }
 }
 
-/** The switch-kindergarten and debtors screens (no first-commit body: shells). */
+/** The switch-kindergarten screen (no first-commit body: a shell) and the debtors screen (FinanceScreens.Debtors). */
 object ManagementScreens {
     @Composable @JvmStatic
     fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_switch, modifier, onBack)
 
     @Composable @JvmStatic
     fun DebtorsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openFinance: (() -> Any?)?, canView: Boolean, viewModel: Any?) =
-        DashboardScreens.Shell(R.string.nav_debtors, modifier, onBack)
-}
-
-/** The payroll screen (no first-commit body: a shell). */
-object PayrollScreens {
-    @Composable @JvmStatic
-    fun PayrollScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openTeam: (() -> Any?)?, viewModel: Any?) =
-        DashboardScreens.Shell(R.string.nav_payroll, modifier, onBack)
+        FinanceScreens.Debtors(userId, modifier, onBack, openFinance, canView, viewModel)
 }
 
 /** The applications, plans and reports screens (no first-commit body: shells). */
@@ -70,13 +63,13 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */
+/** The staff attendance, child changes and platform announcement screens (no first-commit body: shells) and the revenue screen (FinanceScreens.Revenue). */
 object AdminScreens {
     @Composable @JvmStatic
     fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_staff, modifier, onBack)
 
     @Composable @JvmStatic
-    fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_revenue, modifier, onBack)
+    fun RevenueScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = FinanceScreens.Revenue(userId, onBack, modifier, viewModel)
 
     @Composable @JvmStatic
     fun ChildChangesScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_child_changes, modifier, onBack)

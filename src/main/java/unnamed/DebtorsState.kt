@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.db.GroupEntity
 import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.PaymentLedgerDto
 import uz.davomatim.app.core.network.ReceivePaymentDto
 
@@ -280,5 +281,20 @@ fun saveBulkDues(viewModel: DebtorsViewModel) {
             viewModel.state.update { it.copy(bulkDues = BulkDues.copy(b, null, true, null, null, 36)) }
             viewModel.viewModelScope.launch { SaveDuesLambda(viewModel, b, dues)(this) }
         }
+    }
+}
+
+/** Makes the missing invoices of the shown month (payments.collect); the count goes to notice, then the debtors reload. */
+fun generateInvoices(viewModel: DebtorsViewModel) {
+    val holder = viewModel.repository as DefaultDebtorsStateHolder
+    val month = viewModel.state.value.period
+    viewModel.viewModelScope.launch {
+        val r = when (holder.canCollect()) {
+            true -> holder.api.generateInvoices(month)
+            false -> ApiResult.Fail("forbidden", 403)
+            null -> ApiResult.Fail("serverError", 503)
+        }
+        viewModel.state.update { if (r is ApiResult.Ok) it.copy(notice = r.value.count.toString(), remindError = null) else it.copy(remindError = errorKeyOf(r)) }
+        if (r is ApiResult.Ok) viewModel.loadDebtors()
     }
 }

@@ -773,6 +773,9 @@ public final class DebtorsViewModel extends ViewModel {
     public final void saveBulkDues() {
         DebtorsStateKt.saveBulkDues(this);
     }
+
+    /** Makes the shown month's missing invoices (DebtorsState.kt). */
+    public final void generateInvoices() { DebtorsStateKt.generateInvoices(this); }
     /** stand-in: used only by SwitchFunction case 6, which the app never constructs. */
     public final void allocateAmount(long amount) { }
     /** stand-in: used only by VaccinationActionHandler case 5, which the app never constructs. */

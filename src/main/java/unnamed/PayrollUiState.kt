@@ -94,6 +94,12 @@ fun openDeduction(viewModel: RefreshViewModel) = viewModel.uiState.update {
     it.copy(deductionDialog = DeductionForm(d.enabled, d.mode, if (d.percent > 0.0) PriceText.format(d.percent) else "", false, null))
 }
 
+/** Changes the open deduction dialog (nothing while none is open). */
+fun editDeduction(viewModel: RefreshViewModel, transform: (DeductionForm) -> DeductionForm) =
+    viewModel.uiState.update { s -> s.deductionDialog?.let { s.copy(deductionDialog = transform(it)) } ?: s }
+
+fun closeDeduction(viewModel: RefreshViewModel) = viewModel.uiState.update { it.copy(deductionDialog = null) }
+
 /** A row's amounts as the draft's texts. */
 fun toDraft(row: PayrollRowDto) = PayrollDraft(
     PriceText.format(row.baseAmount), PriceText.format(row.bonus), PriceText.format(row.deduction), PriceText.format(row.amountPaid), row.note ?: "",

@@ -77,4 +77,9 @@ public final class RefreshViewModel extends ViewModel {
     public final void generate() {
         PayrollUiStateKt.generatePayroll(this);
     }
+
+    /** Changes or closes the deduction dialog (PayrollUiState.kt). */
+    public final void editDeduction(kotlin.jvm.functions.Function1<DeductionForm, DeductionForm> transform) { PayrollUiStateKt.editDeduction(this, transform); }
+
+    public final void closeDeduction() { PayrollUiStateKt.closeDeduction(this); }
 }

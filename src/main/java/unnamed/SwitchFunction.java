@@ -106,9 +106,9 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 while (true) {
                     Object current4 = mutableStateFlow4.getValue();
                     DebtorsState invoiceUiState = (DebtorsState) current4;
-                    // loadDebtors runs once, only after the shifted period has been written.
+                    // refresh (the shown list: the month's dues or the debtors) runs once, only after the shifted period has been written.
                     if (mutableStateFlow4.compareAndSet(current4, DebtorsState.copy$default(invoiceUiState, PaymentHelpers.shift(invoiceUiState.period, millis2), null, null, null, null, null, null, null, 0.0d, 0, 0, false, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, -12290, 3))) {
-                        paymentsViewModel.loadDebtors();
+                        paymentsViewModel.refresh();
                         return Unit.INSTANCE;
                     }
                 }
