@@ -13,10 +13,10 @@ public final class FormFields {
                                  Composer composer, int changed, int mask) {
         Widgets.textField(label, value, onChange, modifier, required, error, readOnly, composer, changed, mask);
     }
-    /** textField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x, keyboardType). */
+    /** textField(label, value, onChange, modifier, required, hint, error, enabled = true, placeholder, x, keyboardType): bit 7 of mask leaves enabled at its default. */
     public static void textField(Object label, Object value, Object onChange, Modifier modifier, boolean required, Object hint, Object error,
-                                 boolean readOnly, Object placeholder, Object x9, int keyboardType, Composer composer, int changed, int changed1, int mask) {
-        Widgets.documentField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x9, keyboardType, composer, changed, changed1, mask);
+                                 boolean enabled, Object placeholder, Object x9, int keyboardType, Composer composer, int changed, int changed1, int mask) {
+        Widgets.documentField(label, value, onChange, modifier, required, hint, error, (mask & 0x80) == 0 && !enabled, placeholder, x9, keyboardType, composer, changed, changed1, mask);
     }
     public static void validatedTextField(Object label, Object value, Object onChange, Modifier modifier, boolean required, Object error, boolean readOnly,
                                           Composer composer, int changed, int mask) {
