@@ -33,8 +33,8 @@ public final class AppUiUtils {
     /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
     public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
     /** stand-in: used only by ComposeSlotLambda case 1, which the app never constructs (draws nothing). */ public static void StatusMessage(Object status, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
-    /** The dashboard's parents screen (DashboardScreens; no first-commit body). */
-    public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_parents, modifier, onBack, composer, 0); }
+    /** The dashboard's parents screen (ParentsScreens.kt). */
+    public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { ParentsScreens.ParentsScreen(userId, modifier, onBack, canView, viewModel, composer, 0); }
     /** The dashboard's announcements screen (DashboardScreens; no first-commit body). */
     public static void AnnouncementsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_announcements, modifier, onBack, composer, 0); }
     /** The dashboard's monthly attendance screen (DashboardScreens; no first-commit body). */

@@ -58,10 +58,10 @@ object PayrollScreens {
         DashboardScreens.Shell(R.string.nav_payroll, modifier, onBack)
 }
 
-/** The applications, plans and reports screens (no first-commit body: shells). */
+/** The applications screen (ApplicationsScreens.kt) and the plans and reports screens (no first-commit body: shells). */
 object ModuleScreens {
     @Composable @JvmStatic
-    fun ApplicationsScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_applications, modifier, onBack)
+    fun ApplicationsScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = ApplicationsScreens.ApplicationsScreen(userId, onBack, modifier, viewModel)
 
     @Composable @JvmStatic
     fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_plans, modifier, onBack)

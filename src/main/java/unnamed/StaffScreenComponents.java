@@ -1986,7 +1986,7 @@ public abstract class StaffScreenComponents {
         // The body runs unless detail is known unchanged (2) and bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Set effective = CollectionUtils.toSet(detail.getPermissions());
-            Iterable groups = AccessPolicy.moduleAccess;
+            Iterable groups = AccessPolicy.modulePermissions;
             // every permission key of every group
             ArrayList collection = new ArrayList<>();
             // collection keeps catalog order and any repeated keys. effective is a set, so the
