@@ -1134,8 +1134,8 @@ public abstract class StaffScreenComponents {
                             GroupEditorViewModel.class, "save", "save()V", 0, (byte) 5);
                     composer.updateRememberedValue(onSave);
                 }
-                ScreenWidgets.primaryButton(0, 12, (Function0) (MemberReference) onSave, composer, null, saveLabel, false,
-                        ((GroupEditorState) holder.getValue()).canSave);
+                ScreenWidgets.primaryButton(0, 4, (Function0) (MemberReference) onSave, composer, null, saveLabel, ((GroupEditorState) holder.getValue()).canSave,
+                        ((GroupEditorState) holder.getValue()).saving);
                 composer.end(true);
                 composer.end(false);
             }
