@@ -1134,8 +1134,8 @@ public abstract class StaffScreenComponents {
                             GroupEditorViewModel.class, "save", "save()V", 0, (byte) 5);
                     composer.updateRememberedValue(onSave);
                 }
-                ScreenWidgets.primaryButton(0, 12, (Function0) (MemberReference) onSave, composer, null, saveLabel, false,
-                        ((GroupEditorState) holder.getValue()).canSave);
+                ScreenWidgets.primaryButton(0, 4, (Function0) (MemberReference) onSave, composer, null, saveLabel, ((GroupEditorState) holder.getValue()).canSave,
+                        ((GroupEditorState) holder.getValue()).saving);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1986,7 +1986,7 @@ public abstract class StaffScreenComponents {
         // The body runs unless detail is known unchanged (2) and bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Set effective = CollectionUtils.toSet(detail.getPermissions());
-            Iterable groups = AccessPolicy.moduleAccess;
+            Iterable groups = AccessPolicy.modulePermissions;
             // every permission key of every group
             ArrayList collection = new ArrayList<>();
             // collection keeps catalog order and any repeated keys. effective is a set, so the
