@@ -18,8 +18,8 @@ public final class AppUiUtils {
     public static boolean u(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** The app's announcement draft form (SettingsCardsUi.MessageForm). */
     public static void messageForm(AnnouncementsUiState state, kotlin.jvm.functions.Function1 onDraftChange, kotlin.jvm.functions.Function1 onGroupChange,
-                                   kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissSent, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsCardsUi.MessageForm(state, onDraftChange, onGroupChange, onClose, onDismissSent, composer, 0);
+                                   kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onDismissSent, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsCardsUi.MessageForm(state, onDraftChange, onGroupChange, onSend, onDismissSent, composer, 0);
     }
     /** Stand-in: used only by ComposeLambda's group-detail case, which the app never constructs; draws nothing. */
     public static void GroupDetailScreen(String groupId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onStatistics,
@@ -35,8 +35,8 @@ public final class AppUiUtils {
     /** stand-in: used only by ComposeSlotLambda case 1, which the app never constructs (draws nothing). */ public static void StatusMessage(Object status, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
     /** The dashboard's parents screen (DashboardScreens; no first-commit body). */
     public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_parents, modifier, onBack, composer, 0); }
-    /** The dashboard's announcements screen (DashboardScreens; no first-commit body). */
-    public static void AnnouncementsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_announcements, modifier, onBack, composer, 0); }
+    /** The dashboard's announcements screen (AnnouncementScreens). */
+    public static void AnnouncementsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { AnnouncementScreens.AnnouncementsScreen(userId, modifier, onBack, viewModel, composer, 0); }
     /** The dashboard's monthly attendance screen (DashboardScreens; no first-commit body). */
     public static void MonthlyScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 openChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_monthly, modifier, onBack, composer, 0); }
 }

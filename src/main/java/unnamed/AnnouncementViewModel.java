@@ -63,4 +63,44 @@ public final class AnnouncementViewModel extends ViewModel {
             }
         } while (!state.compareAndSet(value, PlatformAnnounceUiState.copy(current, null, false, null, null, null, false, mediaUpload, false, errors, null, false, 3775)));
     }
+
+    /** The whole-platform choice (all kindergartens) or the selected ones; clears their error and the last count. */
+    public final void setAll(boolean all) {
+        PlatformAnnounceUiState s;
+        do { s = mutableState.getValue(); } while (!mutableState.compareAndSet(s, PlatformAnnounceUiState.copy(s, null, all, null, null, null, false, null, false, ec2.b0("kindergartenIds", s.fieldErrors), null, false, 0xAFD)));
+    }
+
+    /** Selects a found kindergarten (id -> name), or unselects it when it is selected. */
+    public final void toggle(String id, String name) {
+        PlatformAnnounceUiState s;
+        Map selected;
+        do {
+            s = mutableState.getValue();
+            selected = new LinkedHashMap(s.selected);
+            if (selected.remove(id) == null) selected.put(id, name);
+        } while (!mutableState.compareAndSet(s, PlatformAnnounceUiState.copy(s, null, false, null, null, selected, false, null, false, ec2.b0("kindergartenIds", s.fieldErrors), null, false, 0xAEF)));
+    }
+
+    /** The send button (PayrollSuspendBlock case 20): a blank body or no kindergarten is a field error, else the confirmation opens. */
+    public final void confirm() {
+        PlatformAnnounceUiState s = mutableState.getValue();
+        Map errors = new LinkedHashMap();
+        if (s.body.trim().isEmpty()) errors.put("body", "errors.required");
+        if (!s.all && s.selected.isEmpty()) errors.put("kindergartenIds", "errors.required");
+        mutableState.setValue(errors.isEmpty() ? PlatformAnnounceUiState.copy(s, null, false, null, null, null, false, null, false, null, null, true, 2047)
+                : PlatformAnnounceUiState.copy(s, null, false, null, null, null, false, null, false, errors, null, false, 3839));
+    }
+
+    /** The confirmed send (PayrollSuspendBlock case 21): skipped while one runs; SendAnnouncementSuspend gets the form read before. */
+    public final void send() {
+        PlatformAnnounceUiState s = mutableState.getValue();
+        if (s.sending) return;
+        mutableState.setValue(PlatformAnnounceUiState.copy(s, null, false, null, null, null, false, null, true, null, null, false, 1407));
+        d80.V(tk4.a(this), null, null, new SendAnnouncementSuspend(this, s, null), 3);
+    }
+
+    /** Closes the confirmation (PayrollSuspendBlock case 22). */
+    public final void cancelConfirm() {
+        mutableState.setValue(PlatformAnnounceUiState.copy(mutableState.getValue(), null, false, null, null, null, false, null, false, null, null, false, 2047));
+    }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.SendAnnouncementInput
 
 /** A load outcome other than the list: offline with nothing cached, 403, or another failure. */
 sealed interface AnnouncementsEvent
@@ -41,6 +43,27 @@ class AnnouncementsViewModel(@JvmField val store: AnnouncementsStore) : ViewMode
 
     /** The draft's group; null sends to all groups. */
     fun setDraftGroup(groupId: String?) = state.update { it.copy(selectedGroupId = groupId) }
+
+    /**
+     * Sends the draft through Telegram to the chosen group (null: all groups). Success keeps the answer in sent,
+     * clears the draft and reloads the feed; a failure keeps the draft with the field's or the server's error key.
+     */
+    fun send() {
+        val form = state.value
+        if (form.sending || form.draft.isBlank()) return
+        state.update { it.copy(sending = true, sent = null, sendError = null) }
+        viewModelScope.launch {
+            val result = (store as AnnouncementsStoreImpl).client.sendAnnouncement(SendAnnouncementInput(form.draft.trim(), form.selectedGroupId))
+            state.update {
+                when (result) {
+                    is ApiResult.Ok -> it.copy(sending = false, sent = result.value, draft = "")
+                    is ApiResult.Offline -> it.copy(sending = false, sendError = "errors.offline")
+                    is ApiResult.Fail -> it.copy(sending = false, sendError = result.fields.values.firstOrNull() ?: result.code)
+                }
+            }
+            if (result is ApiResult.Ok) load()
+        }
+    }
 
     /** Hides the last send's answer. */
     fun dismissSent() = state.update { it.copy(sent = null, sendError = null) }

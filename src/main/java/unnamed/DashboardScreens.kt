@@ -70,7 +70,7 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */
+/** The staff attendance, revenue and child changes screens (no first-commit body: shells) and the platform announcement (AnnouncementScreens). */
 object AdminScreens {
     @Composable @JvmStatic
     fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_staff, modifier, onBack)
@@ -83,7 +83,7 @@ object AdminScreens {
 
     @Composable @JvmStatic
     fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =
-        DashboardScreens.Shell(R.string.nav_platform_announce, modifier, onBack)
+        AnnouncementScreens.PlatformAnnounceScreen(userId, modifier, onBack, viewModel)
 }
 
 /** The home tab (no first-commit body: a shell without back). */

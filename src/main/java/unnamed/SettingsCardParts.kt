@@ -108,10 +108,10 @@ class g30(@JvmField val viewModel: ChildFormViewModel, @JvmField val variant: By
     }
 }
 
-/** hb: a held flag's callbacks: variant 2 closes (false), variant 23 opens (true). */
+/** hb: raises a held flag: variant 2 the announcement's send confirmation, variant 23 a picker. */
 class hb(@JvmField val state: MutableState<Any?>, @JvmField val variant: Byte) : () -> Unit {
     override fun invoke() {
-        state.value = variant.toInt() != 2
+        state.value = true
     }
 }
 

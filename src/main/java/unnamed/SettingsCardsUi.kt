@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -14,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import uz.davomatim.app.R
@@ -39,9 +41,13 @@ fun EntryDetails(entry: CashEntryDto, voiding: Boolean, onVoid: () -> Unit, onCl
     }
 }
 
-/** The announcement draft: its text, the group it goes to (null: all groups) and the last send's answer. */
+/**
+ * The announcement draft: its text, the group it goes to (null: all groups, offered only with allowAllGroups; the pick goes
+ * through CaseDispatcher case 3), the send button ([onSend] asks for confirmation; sending needs Telegram), and the last
+ * send's answer (delivered count) or error.
+ */
 @Composable
-fun MessageForm(state: AnnouncementsUiState, onDraftChange: (String) -> Unit, onGroupChange: (String?) -> Unit, onClose: () -> Unit, onDismissSent: () -> Unit) {
+fun MessageForm(state: AnnouncementsUiState, onDraftChange: (String) -> Unit, onGroupChange: (String?) -> Unit, onSend: () -> Unit, onDismissSent: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
             value = state.draft,
@@ -53,18 +59,20 @@ fun MessageForm(state: AnnouncementsUiState, onDraftChange: (String) -> Unit, on
         )
         val groups = state.groups.orEmpty()
         if (groups.isNotEmpty()) {
-            val labels = listOf(stringResource(R.string.announcement_all_groups)) + groups.map { it.name }
-            val selected = groups.indexOfFirst { it.id == state.selectedGroupId } + 1
-            AppDropdown(null, labels, selected, { i -> onGroupChange(if (i == 0) null else groups.getOrNull(i - 1)?.id) }, null, false, null, null, state.sending)
+            val all = if (state.allowAllGroups) listOf(stringResource(R.string.announcement_all_groups)) else emptyList()
+            val selected = groups.indexOfFirst { it.id == state.selectedGroupId }.let { if (it < 0 && state.allowAllGroups) 0 else it + all.size }
+            val pick = CaseDispatcher(state, onGroupChange, 3.toByte())
+            AppDropdown(null, all + groups.map { it.name }, selected, { i -> pick.invoke(i) }, null, false, null, null, state.sending)
         }
-        state.sendError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (state.sent != null) {
+        if (!state.telegramOk) Text(stringResource(R.string.error_telegram_not_configured), color = MaterialTheme.colorScheme.error)
+        state.sendError?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
+        state.sent?.let { sent ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.guide_status_sent), Modifier.weight(1f))
+                Text(pluralStringResource(R.plurals.announcement_sent_count, sent.delivered, sent.delivered), Modifier.weight(1f))
                 TextButton(onClick = onDismissSent) { Text(stringResource(R.string.ok)) }
             }
         }
-        TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
+        Button(onClick = onSend, enabled = !state.sending && state.telegramOk && state.draft.isNotBlank()) { Text(stringResource(R.string.doc_send_telegram)) }
     }
 }
 

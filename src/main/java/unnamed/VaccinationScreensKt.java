@@ -25,9 +25,9 @@ public final class VaccinationScreensKt {
     public static void resumeWithException(Continuation continuation, Throwable exception) {
         continuation.resumeWith(ResultKt.createFailure(exception));
     }
-    /** The dashboard's vaccinations due screen (DashboardScreens; no first-commit body). */
-    public static void VaccinationDueScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, Object second, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_vaccinations, modifier, onBack, composer, 0); }
-    /** The dashboard's guide screen (DashboardScreens; no first-commit body). */
-    public static void VaccinationGuideScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Shell(uz.davomatim.app.R.string.nav_guide, modifier, onBack, composer, 0); }
+    /** The dashboard's vaccinations screen (VaccinationScreens: vaccines due and the matrix; viewModel a DateViewModel, second a VaccineDueHost). */
+    public static void VaccinationDueScreen(String userId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, Object viewModel, Object second, androidx.compose.runtime.Composer composer, int changed) { VaccinationScreens.VaccinationDueScreen(userId, onBack, modifier, viewModel, second, composer, 0); }
+    /** The dashboard's guide screen (GuideScreens; first tells whether a key is open to the user, second opens it). */
+    public static void VaccinationGuideScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { GuideScreens.GuideScreen(userId, modifier, onBack, first, second, viewModel, composer, 0); }
     /** stand-in: used only by VaccineFormContent, which the app never constructs (draws nothing). */ public static void DocumentItem(VaccineFormState state, VaccinationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -117,6 +117,10 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun guide(): ApiResult<GuideDto> = call(HttpMethod.Get, "guide")
 
+    /** Sends an announcement to a group's parents, or to every group when groupId is null (J56). */
+    suspend fun sendAnnouncement(input: SendAnnouncementInput): ApiResult<SendAnnouncementDto> =
+        call(HttpMethod.Post, "announcements", json.encodeToJsonElement(input))
+
     suspend fun dashboard(period: String): ApiResult<DashboardDto> = call(HttpMethod.Get, "dashboard" + queryString("period" to period))
 
     suspend fun vaccinesDue(): ApiResult<VaccineDueListDto> = call(HttpMethod.Get, "vaccinations/due")
