@@ -71,6 +71,7 @@ object AnnouncementScreens {
         val confirming: MutableState<Any?> = remember { mutableStateOf(false) }
         AppScaffolds.TitledScreen(stringResource(R.string.nav_announcements), modifier, onBack?.let { { it() } }) {
             if (ui.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (ui.cachedAt != null) Text(stringResource(R.string.cached_copy_note), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
             LazyColumn(Modifier.fillMaxSize()) {
                 MultiLambda(holder, vm, confirming).invoke(this)
                 if (!ui.loading && ui.items.isEmpty() && ui.loadError == null) item { ListRows.CaptionRes(R.string.announcements_empty) }

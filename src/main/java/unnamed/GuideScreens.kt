@@ -95,7 +95,7 @@ object GuideScreens {
     @Composable
     private fun Topic(topic: GuideTopicDto, openTopic: MutableState<Any?>, isOpen: (String) -> Any?, open: (String) -> Any?) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(topic.title, Modifier.fillMaxWidth().clickable { DispatchTask(openTopic, topic, 6.toByte()).invoke() }.padding(vertical = 4.dp),
+            Text(topic.title, Modifier.fillMaxWidth().clickable { DispatchTask(topic, openTopic, 6.toByte()).invoke() }.padding(vertical = 4.dp),
                 style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
             if (openTopic.value == topic.key) {
                 if (topic.summary.isNotBlank()) Text(topic.summary, style = MaterialTheme.typography.bodyMedium)

@@ -311,7 +311,9 @@ public final class MultiLambda implements Function1 {
                     // The header appears only while the state is visible. The footer is always
                     // added.
                     if (((AnnouncementsUiState) state.getValue()).visible) {
-                        SettingsComposable header = new SettingsComposable(viewModel, state, errorState, (byte) 0);
+                        // errorState goes in as an Object so that the plain constructor keeps the order case 0 reads
+                        // (state holder second, dialog flag third); the MutableState overload would swap them.
+                        SettingsComposable header = new SettingsComposable(viewModel, state, (Object) errorState, (byte) 0);
                         ItemScope.addItem(scope, null, new ComposableLambdaHolder(375123545, true, header), 3);
                     }
                     AnnouncementsFooter footer = new AnnouncementsFooter(state, (byte) 0);

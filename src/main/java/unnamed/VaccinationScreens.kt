@@ -79,7 +79,7 @@ object VaccinationScreens {
                 if (dueItems.isNotEmpty()) {
                     item { Text(stringResource(R.string.vaccinations_due_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
                     items(dueItems) { item ->
-                        Row(Modifier.fillMaxWidth().clickable(enabled = data?.canEdit == true) { DispatchTask(item, openChild, 100.toByte()).invoke() }
+                        Row(Modifier.fillMaxWidth().clickable(enabled = data?.canEdit == true) { DispatchTask(openChild, item, 100.toByte()).invoke() }
                             .padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                             Column(Modifier.weight(1f)) {
                                 Text(item.fullName, style = MaterialTheme.typography.bodyLarge)
@@ -97,7 +97,7 @@ object VaccinationScreens {
                 item {
                     Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         ui.error?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
-                        if (ui.cachedAt != null) Text(stringResource(R.string.vaccinations_cached), style = MaterialTheme.typography.bodySmall)
+                        if (ui.cachedAt != null) Text(stringResource(R.string.cached_copy_note), style = MaterialTheme.typography.bodySmall)
                         if ((data?.queued ?: 0) > 0) Text(stringResource(R.string.vaccinations_queued, data!!.queued), style = MaterialTheme.typography.bodyMedium)
                         (ui.saveError ?: ui.message)?.let { message ->
                             Row {
