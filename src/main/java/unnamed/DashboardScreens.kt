@@ -63,7 +63,7 @@ object ModuleScreens {
     fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
 }
 
-/** The staff attendance (StaffAttendanceScreens), revenue (FinanceScreens), child changes (ChildrenScreens) and platform announcement screens. */
+/** The staff attendance (StaffAttendanceScreens), revenue (FinanceScreens), child changes (ChildrenScreens) and platform announcement (AnnouncementScreens) screens. */
 object AdminScreens {
     @Composable @JvmStatic
     fun StaffScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = StaffAttendanceScreens.StaffScreen(userId, modifier, onBack, viewModel)
@@ -76,5 +76,5 @@ object AdminScreens {
 
     @Composable @JvmStatic
     fun PlatformAnnounceScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) =
-        DashboardScreens.Shell(R.string.nav_platform_announce, modifier, onBack)
+        AnnouncementScreens.PlatformAnnounceScreen(userId, modifier, onBack, viewModel)
 }
