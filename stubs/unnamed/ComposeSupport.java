@@ -25,7 +25,7 @@ public class ComposeSupport {
     public static androidx.compose.ui.graphics.vector.ImageVector archiveIcon() { return NavIcons.named("archiveIcon"); }
     public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
     public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
-    /** The parent's account screen (AccountScreenKt.AccountScreen): profile, settings entry, sign-out; auth null = Koin's. */
+    /** The parent's home (AccountScreenKt.AccountScreen): the children and a child's detail, profile, settings entry, sign-out; auth null = Koin's. */
     public static void accountScreen(String userId, kotlin.jvm.functions.Function0 onOpenSettings, Modifier modifier, AuthRepository auth, Composer composer, int changed) { AccountScreenKt.AccountScreen(userId, onOpenSettings, modifier, auth, composer, changed); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }

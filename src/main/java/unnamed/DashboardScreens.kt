@@ -41,10 +41,10 @@ object DashboardScreens {
     }
 }
 
-/** The switch-kindergarten and debtors screens (no first-commit body: shells). */
+/** The switch-kindergarten screen (SwitchScreens.kt) and the debtors screen (no first-commit body: a shell). */
 object ManagementScreens {
     @Composable @JvmStatic
-    fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_switch, modifier, onBack)
+    fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = SwitchScreens.SwitchScreen(userId, onBack, modifier, viewModel as KindergartenViewModel?)
 
     @Composable @JvmStatic
     fun DebtorsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openFinance: (() -> Any?)?, canView: Boolean, viewModel: Any?) =
@@ -58,16 +58,16 @@ object PayrollScreens {
         DashboardScreens.Shell(R.string.nav_payroll, modifier, onBack)
 }
 
-/** The applications, plans and reports screens (no first-commit body: shells). */
+/** The applications screen (no first-commit body: a shell), the plans (PlansScreens.kt) and reports (ReportsScreens.kt) screens. */
 object ModuleScreens {
     @Composable @JvmStatic
     fun ApplicationsScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_applications, modifier, onBack)
 
     @Composable @JvmStatic
-    fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_plans, modifier, onBack)
+    fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = PlansScreens.PlansScreen(userId, modifier, onBack, viewModel as PlansViewModel?)
 
     @Composable @JvmStatic
-    fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
+    fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = ReportsScreens.ReportsScreen(userId, modifier, onBack, viewModel as ReportPresenter?)
 }
 
 /** The staff attendance, revenue, child changes and platform announcement screens (no first-commit body: shells). */

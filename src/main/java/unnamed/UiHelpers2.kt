@@ -37,8 +37,9 @@ abstract class UiHelpers2 {
             FormFields.fieldLabel(text, modifier, required, composer, changed, mask)
         @JvmStatic fun errorText(text: Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.errorText(text, modifier, composer, changed, mask)
-        /** stand-in: used only by FormFieldsContent (the plan form's active switch), which the app never constructs (draws nothing). */
-        @JvmStatic fun toggleRow(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
+        /** toggleRow = FormFields.switchField (the plan form's active switch in FormFieldsContent). */
+        @JvmStatic fun toggleRow(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            FormFields.switchField(checked, onChange, label, modifier, enabled, composer, changed, mask)
         /** stand-in: used only by VaccineFormContent (the vaccine picker), which the app never constructs (draws nothing). */
         @JvmStatic fun selectableItem(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, value: Any?, error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
