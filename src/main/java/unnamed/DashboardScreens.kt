@@ -41,26 +41,26 @@ object DashboardScreens {
     }
 }
 
-/** The switch-kindergarten screen (no first-commit body: a shell) and the debtors screen (FinanceScreens.Debtors). */
+/** The switch-kindergarten (SwitchScreens) and debtors (FinanceScreens.Debtors) screens. */
 object ManagementScreens {
     @Composable @JvmStatic
-    fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_switch, modifier, onBack)
+    fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = SwitchScreens.SwitchScreen(userId, onBack, modifier, viewModel as KindergartenViewModel?)
 
     @Composable @JvmStatic
     fun DebtorsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, openFinance: (() -> Any?)?, canView: Boolean, viewModel: Any?) =
         FinanceScreens.Debtors(userId, modifier, onBack, openFinance, canView, viewModel)
 }
 
-/** The applications screen (ApplicationsScreens.kt) and the plans and reports screens (no first-commit body: shells). */
+/** The applications (ApplicationsScreens), plans (PlansScreens) and reports (ReportsScreens) screens. */
 object ModuleScreens {
     @Composable @JvmStatic
     fun ApplicationsScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: Any?) = ApplicationsScreens.ApplicationsScreen(userId, onBack, modifier, viewModel)
 
     @Composable @JvmStatic
-    fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_plans, modifier, onBack)
+    fun PlansScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = PlansScreens.PlansScreen(userId, modifier, onBack, viewModel as PlansViewModel?)
 
     @Composable @JvmStatic
-    fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = DashboardScreens.Shell(R.string.nav_reports, modifier, onBack)
+    fun ReportsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, viewModel: Any?) = ReportsScreens.ReportsScreen(userId, modifier, onBack, viewModel as ReportPresenter?)
 }
 
 /** The staff attendance (StaffAttendanceScreens), revenue (FinanceScreens), child changes (ChildrenScreens) and platform announcement (AnnouncementScreens) screens. */
