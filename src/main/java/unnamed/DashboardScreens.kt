@@ -13,18 +13,11 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.network.UserDto
 
 /**
- * The dashboard's screens (DashboardSectionContent's route and tab switch) that the first commit calls but holds
- * no body for (jobs.md section 1, status M). [Modules] (the "More" tab) is written; the others are titled shells
- * with their back action until their screens are written. The Java forwarders in ChildComposables, UiSupport,
- * VaccinationScreensKt, AppUiUtils, UiHelpers and UiComponents hand on to these.
+ * The "More" tab of DashboardSectionContent's switch (jobs.md section 1); the route screens are in their own files,
+ * reached through the objects below and the Java forwarders in ChildComposables, UiSupport, VaccinationScreensKt,
+ * AppUiUtils, UiHelpers and UiComponents.
  */
 object DashboardScreens {
-    /** A screen without a first-commit body: its title and back action only. */
-    @Composable @JvmStatic
-    fun Shell(titleRes: Int, modifier: Modifier, onBack: (() -> Any?)?) {
-        AppScaffolds.TitledScreen(stringResource(titleRes), modifier, onBack?.let { { it() } }) {}
-    }
-
     /** The "More" tab: the user's visible modules (a tap opens one through [open]) and log out ([onLogout]). */
     @Composable @JvmStatic
     fun Modules(user: UserDto, modules: List<NavItem>, open: (Any?) -> Any?, onLogout: (() -> Any?)?, modifier: Modifier) {
