@@ -81,6 +81,18 @@ class MainActivityTest {
         }
     }
 
+    @Test
+    fun theOwnerOfAnExpiredKindergartenSwitchesToHerPaidOne() {
+        server.setPaidUntil("kg-2", LocalDate.now())
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput("owner")
+        compose.onNodeWithText("Password").performTextInput("owner-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("Subscription ended")
+        compose.onNodeWithText("Lola").performClick()
+        waitFor("More")
+    }
+
     companion object {
         private lateinit var server: BackendServer
 

@@ -18,6 +18,7 @@ import unnamed.ActiveUserState
 import unnamed.AuthRepository
 import unnamed.LocalSource
 import unnamed.LoggedOutState
+import unnamed.SelectOutcome
 import unnamed.SubscriptionExpiredState
 import unnamed.TokenPair
 import unnamed.TokenStore
@@ -29,8 +30,9 @@ class ApiClientTest {
     private val server = BackendServer().start()
     private val tokens = TokenStore(ApplicationProvider.getApplicationContext())
     private val api = ApiClient(server.url, tokens)
+    private var unsent = 0
     private val auth = AuthRepository(api, tokens, object : LocalSource {
-        override suspend fun countPending() = 0
+        override suspend fun countPending() = unsent
         override suspend fun flushPendingDates() {}
         override suspend fun clearCachedData() {}
         override suspend fun resetAll() {}
@@ -94,5 +96,17 @@ class ApiClientTest {
         auth.restoreSession()
         assertEquals(LoggedOutState, auth.userStateFlow.value)
         assertNull(tokens.loadTokens())
+    }
+
+    @Test
+    fun aSwitchWaitsForUnsentRecordsAndGoesOnlyToTheUsersKindergartens() = runBlocking {
+        server.setPaidUntil("kg-2", LocalDate.now())
+        auth.login("owner", "owner-pass")
+        unsent = 2
+        assertEquals(SelectOutcome.InvalidCount(2), auth.selectKindergarten("kg-2"))
+        unsent = 0
+        assertEquals(SelectOutcome.NoOp, auth.selectKindergarten("kg-9"))
+        assertEquals(SelectOutcome.Success, auth.selectKindergarten("kg-2"))
+        assertEquals("kg-2", (auth.userStateFlow.value as ActiveUserState).user.kindergartenId)
     }
 }
