@@ -21,4 +21,6 @@ public final class nz3 {
     public static java.util.List<String> G0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
     /** trim(vararg chars). */
     public static String P0(String text, char... chars) { return StringsKt.trim(text, chars); }
+    /** indexOf(string, startIndex, ignoreCase) (the $default form; mask unused: every argument given). */ public static int w0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) { return StringsKt.indexOf(text, string, startIndex, ignoreCase); }
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on CharSequences. */ public static boolean D0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) { return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase); }
 }

@@ -11,4 +11,5 @@ public class xj1 {
     /** v = kotlinx.coroutines.Job's context key (Job.Key). */
     public static final kotlinx.coroutines.Job.Key v = kotlinx.coroutines.Job.Key;
     /** g stand-in: a context key used only by MultiFunction case 28, which the app never constructs. */ public static final Object g = null;
+    /** k = ComposeUiNode.VirtualConstructor (Layout(contents)'s virtual nodes). */ public static final fn k = fn.VIRTUAL;
 }

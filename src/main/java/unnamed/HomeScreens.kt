@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -110,23 +111,16 @@ object HomeScreens {
                 if (openAttendance != null) Button(onClick = { openAttendance() }) { Text(stringResource(R.string.tab_attendance)) }
             }
         }
-        if (dashboard.attendanceAlerts.isNotEmpty()) {
-            item { Title(R.string.attendance_alerts_title) }
-            items(dashboard.attendanceAlerts) { alert ->
-                ListItem(
-                    headlineContent = { Text(listOfNotNull(alert.fullName, alert.groupName).joinToString(" · ")) },
-                    supportingContent = {
-                        Text(if (alert.streak >= 3) stringResource(R.string.home_absence_streak, alert.streak) else stringResource(R.string.alert_attendance_rate, alert.rate, alert.markedDays))
-                    },
-                )
-            }
-        }
-        if (dashboard.lateStaff.isNotEmpty()) {
-            item { Title(R.string.home_late_staff) }
-            items(dashboard.lateStaff) { late ->
-                ListItem(headlineContent = { Text(late.fullName) }, supportingContent = { Text("${late.checkIn} · ${stringResource(R.string.late_minutes, late.minutes)}") })
-            }
-        }
+        // The alerts (title, then name · group · streak or rate) and the late staff (count, then name — check-in (minutes)):
+        // the first commit's AttendanceAlertsContent variants 5 and 3.
+        if (dashboard.attendanceAlerts.isNotEmpty()) item { FirstCommitContent(AttendanceAlertsContent(dashboard.attendanceAlerts, 5.toByte())) }
+        if (dashboard.lateStaff.isNotEmpty()) item { FirstCommitContent(AttendanceAlertsContent(dashboard.lateStaff, 3.toByte())) }
+    }
+
+    /** A lowered first-commit composable lambda drawn in place. */
+    @Composable
+    private fun FirstCommitContent(content: Function2<Any?, Any?, Any?>) {
+        content.invoke(Composer.wrap(currentComposer), 0)
     }
 
     /** The period's attendance per day: one bar per day, its height the share present. */

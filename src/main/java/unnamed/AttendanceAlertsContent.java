@@ -107,7 +107,7 @@ public final class AttendanceAlertsContent implements Function2 {
                                 composer.q(false);
                                 suffix = "";
                             }
-                            v84.b(xr2.l(fullName, suffix), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.DEFAULT,
+                            v84.b(xr2.l(fullName, suffix), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.defaultStyle,
                                     composer, 0, 0, 131070);
                         }
                         // q(false) closes the a0 group around the loop, and q(true) then closes
@@ -167,7 +167,7 @@ public final class AttendanceAlertsContent implements Function2 {
                             }
                             // Name, group and detail are joined with " · " as separator.
                             v84.b(c80.H0(gk.i0(new String[]{fullName, groupName, detail}), " \u00b7 ", null, null, null, 62),
-                                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.DEFAULT, composer, 0, 0, 131070);
+                                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextDefaults.defaultStyle, composer, 0, 0, 131070);
                         }
                         composer.q(false);
                         composer.q(true);

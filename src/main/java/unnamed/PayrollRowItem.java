@@ -149,7 +149,7 @@ public final class PayrollRowItem implements Function2 {
                 composer.a0(10671686);
                 composer.q(false);
             }
-            ed text = builder.e();
+            androidx.compose.ui.text.AnnotatedString text = builder.e();
             composer.q(false);
             TextStyle captionStyle = ((pe4) composer.k(typographyKey)).l;
             v84.c(text, dn0.F(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), contentColor, 0L, 0L, 0L,
