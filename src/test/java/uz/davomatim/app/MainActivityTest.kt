@@ -83,12 +83,14 @@ class MainActivityTest {
 
     @Test
     fun theOwnerOfAnExpiredKindergartenSwitchesToHerPaidOne() {
+        server.setPaidUntil("kg-1", LocalDate.now().minusDays(1))
         server.setPaidUntil("kg-2", LocalDate.now())
         waitFor("Phone or login")
         compose.onNodeWithText("Phone or login").performTextInput("owner")
         compose.onNodeWithText("Password").performTextInput("owner-pass")
         compose.onNodeWithText("Sign in").performClick()
         waitFor("Subscription ended")
+        waitFor("Lola")
         compose.onNodeWithText("Lola").performClick()
         waitFor("More")
     }
