@@ -30,7 +30,8 @@ import unnamed.po1
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
  * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
- * screen is written to target/start-screen.png; each route of its More list opens its screen.
+ * screen is written to target/start-screen.png; each route of its More list opens its screen, the app lock covers
+ * it, and log out returns to sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,13 @@ class MainActivityTest {
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
             waitFor(marker)
         }
+
+        // The app lock covers the shell while it is on; logging out from the More list returns to sign-in.
+        compose.runOnUiThread { compose.activity.appLocked.value = true }
+        waitFor("Unlock the app")
+        compose.runOnUiThread { compose.activity.appLocked.value = false }
+        compose.onNodeWithText("Log out").performClick()
+        waitFor("Phone or login")
     }
 
     @Test
