@@ -4,4 +4,5 @@ package unnamed;
 public final class KeyHelper extends BitFlags {
     private KeyHelper() {
     }
+    /** flagBit(flags) = the runtime's updateChangedFlags (a restart's changed flags). */ public static int flagBit(int flags) { return updateChangedFlags(flags); }
 }

@@ -41,4 +41,5 @@ object ma1 {
         Text(text, modifier ?: Modifier, color = Color(ThemeTones.DANGER.toULong()),
             style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
     }
+    /** U = Kotlin's from until to (an IntRange as the lowered loops iterate it, through zt1). */ @JvmStatic fun U(from: Int, to: Int): yt1 = yt1(from, to - 1, 1)
 }

@@ -5,4 +5,5 @@ public final class ca3 {
     public static void N(Object value) {}
     /** r: the cached Outlined.ErrorOutline icon EmptyStateContent builds once. */
     public static androidx.compose.ui.graphics.vector.ImageVector r;
+    /** H = a computer icon of the guide's device demo (Material Computer, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector H() { return NavIcons.named("computer"); }
 }

@@ -9,4 +9,6 @@ public final class df1 {
     private df1() {}
 
     public static MonotonicFrameClock H(CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
+    /** d: the cached Outlined.Smartphone icon of the guide's device demo (ScreenContent2). */ public static androidx.compose.ui.graphics.vector.ImageVector d;
+    /** I = an info icon of the guide's demos (Material Info, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector I() { return NavIcons.named("info"); }
 }

@@ -6,4 +6,5 @@ public final class jd1 {
     }
 
     public static int x(int flags) { return BitFlags.updateChangedFlags(flags); }
+    /** f: the cached Outlined.VerifiedUser icon of the guide's device demo (ScreenContent2). */ public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

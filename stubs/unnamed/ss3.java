@@ -17,4 +17,5 @@ public final class ss3 {
     public static Modifier j(Modifier modifier, float width, float height) { return LayoutMods.size(modifier, width, height); }
     public static Modifier m(Modifier modifier, float width) { return LayoutMods.width(modifier, width); }
     /** n = Modifier.width(width.dp). */ public static Modifier n(float width) { return LayoutMods.width(Modifier.Companion, width); }
+    /** p = Modifier.then(element) (a weight element put on the bare modifier). */ public static Modifier p(Modifier element) { return Modifier.Companion.then(element); }
 }

@@ -11,4 +11,6 @@ public class xj1 {
     /** v = kotlinx.coroutines.Job's context key (Job.Key). */
     public static final kotlinx.coroutines.Job.Key v = kotlinx.coroutines.Job.Key;
     /** g stand-in: a context key used only by MultiFunction case 28, which the app never constructs. */ public static final Object g = null;
+    /** i = BoxScopeInstance under this merged name; q(alignment) = Modifier.align(alignment) in it. */ public static final xj1 i = new xj1();
+    public androidx.compose.ui.Modifier q(androidx.compose.ui.Alignment alignment) { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment); }
 }

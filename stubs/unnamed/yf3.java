@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-/** yf3 (merged R8 statics): kotlinx.coroutines' handleCoroutineException and thread-context update/restore as DispatchedTask calls them; its S() icon getter and g (NO_THREAD_ELEMENTS, typed nt) are other roles, left out. */
+/** yf3 (merged R8 statics): kotlinx.coroutines' handleCoroutineException and thread-context update/restore as DispatchedTask calls them; S() = a guide demo icon (below); g (NO_THREAD_ELEMENTS, typed nt) is another role, left out. */
 public final class yf3 {
     private yf3() {
     }
@@ -14,4 +14,5 @@ public final class yf3 {
     public static Object n0(CoroutineContext context, Object countOrElement) { return ThreadContextKt.updateThreadContext(context, countOrElement); }
 
     public static void e0(CoroutineContext context, Object oldState) { ThreadContextKt.restoreThreadContext(context, oldState); }
+    /** S = a check-circle icon of the guide's demos (Material CheckCircle, drawn by NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector S() { return NavIcons.named("checkCircle"); }
 }

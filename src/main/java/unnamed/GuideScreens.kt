@@ -45,7 +45,7 @@ object GuideScreens {
      * GuideHolder's guide: the tip, the quick start, the sections (a tap opens or closes one: ActionTask case 8) with their
      * topics (a tap opens or closes one: DispatchTask case 6) showing summary, steps and tip, and the FAQ. A topic whose key
      * is a tab or a module open to the user ([isOpen], SectionListsAction) has an open button (ActionTask case 7 -> [open],
-     * SectionModuleListAction). The illustrated demos (ScreenContent2) wait in src/pending.
+     * SectionModuleListAction). An open topic shows its illustrated demo (GuideDemos: a ScreenContent2 block).
      */
     @Composable @JvmStatic
     fun GuideScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, isOpen: (String) -> Any?, open: (String) -> Any?, viewModel: Any?) {
@@ -91,7 +91,7 @@ object GuideScreens {
         }
     }
 
-    /** A topic's title; open, its summary, numbered steps, tip and the open button. */
+    /** A topic's title; open, its summary, numbered steps, tip, its illustrated demo and the open button. */
     @Composable
     private fun Topic(topic: GuideTopicDto, openTopic: MutableState<Any?>, isOpen: (String) -> Any?, open: (String) -> Any?) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -101,6 +101,7 @@ object GuideScreens {
                 if (topic.summary.isNotBlank()) Text(topic.summary, style = MaterialTheme.typography.bodyMedium)
                 topic.steps.forEachIndexed { i, step -> Text("${i + 1}. $step", style = MaterialTheme.typography.bodyMedium) }
                 if (topic.tip.isNotBlank()) Text(topic.tip, style = MaterialTheme.typography.bodySmall)
+                GuideDemos.Demo(topic.key)
                 if (isOpen(topic.key) == true) OutlinedButton(onClick = { ActionTask(open, topic, 7.toByte()).invoke() }) { Text(stringResource(R.string.guide_open)) }
             }
         }

@@ -261,6 +261,7 @@ object ListOrNull {
         Column { for (i in items) Text(i.toString(), Modifier.fillMaxWidth().clickable { onSelect?.invoke(i) }.padding(12.dp)) }
     }
     @JvmStatic @Composable fun editorSection(editor: EditorModel?, first: Function1<*, *>?, second: Function1<*, *>?) {}
+    /** composableLambda = rememberComposableLambda(key, block, composer). */ @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaHolder = ComposableLambdaHolder.remember(key, block, composer)
 }
 
 /** The layout node factory (LayoutNode constructor). */

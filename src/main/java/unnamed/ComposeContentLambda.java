@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Bits 0 and 1 of obj2 drive the check: 2 gives S(0, false) and 3 gives S(1,
                 // true). When it returns false nothing is emitted and V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierUi modifierUi = ModifierUi.BlankPainter;
+                    Modifier modifierUi = Modifier.Companion;
                     Modifier paddedModifier = UiSupport.padding(modifierUi, 12.0f);
                     RowConfig spacing = new RowConfig(10.0f, true, new AlignmentFunction((byte) 3));
                     Alignment.Horizontal start = Alignments.start;
@@ -144,10 +144,10 @@ public final class ComposeContentLambda implements Function2 {
                     he1.B(NodeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap2);
                     BuilderUtils.applyKeyHash(compoundKeyHash2, composer, NodeUpdaters.setCompositeKeyHash, composer);
                     he1.B(NodeUpdaters.setModifier, composer, materialized2);
-                    String str = staffRow.name;
-                    String str2 = staffRow.absenceReason;
+                    String str = staffRow.fullName;
+                    String str2 = staffRow.leave;
                     ChildStatus attendanceStatus = staffRow.status;
-                    Container.avatar(str, staffRow.photo, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
+                    AvatarComposables.avatar(str, staffRow.photoId, null, 36.0f, null, null, ListOrNull.composableLambda(-624691339, new StaffRowLambda(staffRow, (byte) 8), composer), composer, 1575936, 52);
                     WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                     Modifier weight = weightModifierFactory.weight(modifierUi, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                     he1.B(NodeUpdaters.setCompositionLocalMap, composer, currentCompositionLocalMap3);
                     BuilderUtils.applyKeyHash(compoundKeyHash3, composer, NodeUpdaters.setCompositeKeyHash, composer);
                     he1.B(NodeUpdaters.setModifier, composer, materialized3);
-                    TextComponents.text(staffRow.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.primary, composer, 0, 24960, 110590);
+                    TextComponents.text(staffRow.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.primary, composer, 0, 24960, 110590);
                     String str3 = staffRow.position;
                     Pair statusColors = null;
                     // Position text wins. If it is null or rejected by nz3.y0, the label for
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.a0(366115526);
                         str4 = " · " + ContextBase.stringResource(str2.equals("SICK") ? 2131821490 : str2.equals("OTHER") ? 2131821489 : 2131821491, composer);
                         composer.q(false);
-                    } else if (staffRow.excused) {
+                    } else if (staffRow.dayOff) {
                         composer.a0(366118026);
                         str4 = " · " + ContextBase.stringResource(2131822080, composer);
                         composer.q(false);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i2 = intValue2 & 1;
                 boolean z2 = (intValue2 & 3) != 2;
                 if (composer2.S(i2, z2)) {
-                    ModifierUi modifierUi2 = ModifierUi.BlankPainter;
+                    Modifier modifierUi2 = Modifier.Companion;
                     Modifier paddedModifier2 = UiSupport.padding(modifierUi2, 12.0f);
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, Alignments.start, composer2, 0);
                     int compoundKeyHash5 = Long.hashCode(composer2.T);
