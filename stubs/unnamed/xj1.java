@@ -12,4 +12,6 @@ public class xj1 {
     public static final kotlinx.coroutines.Job.Key v = kotlinx.coroutines.Job.Key;
     /** g stand-in: a context key used only by MultiFunction case 28, which the app never constructs. */ public static final Object g = null;
     /** k = ComposeUiNode.VirtualConstructor (Layout(contents)'s virtual nodes). */ public static final fn k = fn.VIRTUAL;
+    /** i = BoxScopeInstance under this merged name; q(alignment) = Modifier.align(alignment) in it. */ public static final xj1 i = new xj1();
+    public androidx.compose.ui.Modifier q(androidx.compose.ui.Alignment alignment) { return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment); }
 }
