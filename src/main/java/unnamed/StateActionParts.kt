@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import uz.davomatim.app.core.network.CashEntryDto
 
@@ -12,13 +11,10 @@ class VoidEntryCoroutine(private val viewModel: FinanceViewModel, private val en
 
 /**
  * The lock screen prompt's answer (StateActionLambda kind 19, variant 5): once the user authenticated, unlocks the activity (MainActivity.appLocked = false).
- * MainActivity is reached by its field name, as it is not in the build yet.
  */
-class ShowDialogAction(private val activity: Any, private val variant: Byte) : (Any?) -> Unit {
+class ShowDialogAction(private val activity: uz.davomatim.app.MainActivity, private val variant: Byte) : (Any?) -> Unit {
     override fun invoke(authenticated: Any?) {
-        if (authenticated != true) return
-        @Suppress("UNCHECKED_CAST")
-        (activity.javaClass.getField("appLocked").get(activity) as MutableState<Any?>).value = false
+        if (authenticated == true) activity.appLocked.value = false
     }
 }
 
