@@ -16,13 +16,18 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ActiveUserState
+import unnamed.AuthRepository
 import unnamed.NavItem
 import unnamed.NavigationConfig
 import unnamed.po1
@@ -34,6 +39,7 @@ import unnamed.po1
  * it, and log out returns to sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs last
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
 class MainActivityTest {
@@ -101,6 +107,23 @@ class MainActivityTest {
         waitFor("Lola")
         compose.onNodeWithText("Lola").performClick()
         waitFor("More")
+    }
+
+    @Test
+    fun theOwnerSwitchesHerKindergartenFromTheMoreList() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        server.setPaidUntil("kg-2", LocalDate.now())
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput("owner")
+        compose.onNodeWithText("Password").performTextInput("owner-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("More")
+        compose.onNodeWithText("More").performClick()
+        compose.onNodeWithText("Switch kindergarten").performClick()
+        waitFor("Lola")
+        compose.onNodeWithText("Lola").performClick()
+        val auth = GlobalContext.get().get<AuthRepository>()
+        compose.waitUntil(10_000) { (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
     }
 
     companion object {
