@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // LogoutLambda: the password card's field errors (variant 7): a field name gives the string resource of the form's
-// error under it (AppUtils.errorMessageRes, reached by reflection while AppUtils is in src/pending), or null.
+// error under it (AppUtils.errorTextRes), or null.
 public final class LogoutLambda implements Function1 {
     public final PasswordForm form;
     public final byte variant;
@@ -18,10 +18,6 @@ public final class LogoutLambda implements Function1 {
     public Object invoke(Object field) {
         Object key = ((Map) form.fieldErrors).get(field);
         if (key == null) return null;
-        try {
-            return Class.forName("unnamed.AppUtils").getMethod("errorMessageRes", String.class).invoke(null, key.toString());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppUtils.errorTextRes(key.toString());
     }
 }
