@@ -32,4 +32,5 @@ public final class ArrayOf {
 
     /** listOf(elements): kotlin's listOf(vararg) (ArraysKt.asList). */
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** listOfVarargs(elements) = listOf(vararg); throwIndexOverflow = kotlin.collections' (an indexed loop's overflow). */ public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); } public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

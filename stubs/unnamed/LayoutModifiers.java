@@ -12,4 +12,5 @@ public final class LayoutModifiers {
 
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return ThemeOps.border(modifier, width, color, shape); }
     public static void horizontalDivider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
+    /** sectionLabel(text, icon, modifier): an icon before a text (Labels.iconLabel, the app's). */ public static void sectionLabel(String text, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { Labels.iconLabel(text, icon, modifier != null ? modifier : Modifier.Companion, composer, 0); }
 }

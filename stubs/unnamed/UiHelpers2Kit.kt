@@ -96,7 +96,8 @@ object RequireHelpers { @JvmStatic fun fail(message: Any?): Nothing = throw Ille
 class LocaleSet(@JvmField val items: List<LocaleItem>)
 class LocaleItem(@JvmField val locale: java.util.Locale)
 // String building outline: prefix + value + suffix.
-object TextJoin { @JvmStatic fun wrap(value: Any?, prefix: String, suffix: String): String = prefix + value + suffix }
+object TextJoin { @JvmStatic fun wrap(value: Any?, prefix: String, suffix: String): String = prefix + value + suffix
+    @JvmStatic fun concat3(a: String?, b: String?, c: String?): String = a + b + c }
 // androidx.work.Logger.get().
 object WorkLogger { @JvmStatic fun get(): androidx.work.Logger = androidx.work.Logger.get() }
 // androidx.work.impl.utils.NetworkRequestCompat.

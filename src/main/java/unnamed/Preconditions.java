@@ -173,4 +173,5 @@ public final class Preconditions implements FloatTransform, DoubleTransform, Can
             }
         }
     }
+    /** fail(message) = require(false) { message }: an IllegalArgumentException (RowScope.weight's check). */ public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

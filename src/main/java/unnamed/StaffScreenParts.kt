@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -127,24 +128,18 @@ class ConfirmText(private val confirm: ChildLoadError, private val variant: Byte
     }, c, changed)
 }
 
-/** The fee part of the child form: fee type, the fee, and the two discounts. */
+/**
+ * The child form's fee card, as the first commit's fee showPeriodCard drew it: a titled section whose body is
+ * VaccinationFeeContent (fee type, the fee, the discounts, the privileged box, the computed fee), editable when
+ * the profile allows fee edits.
+ */
 object ChildFeeSection {
     @Composable @JvmStatic
     fun FeeSection(state: ChildProfileUiState, model: ChildFormViewModel) {
-        val f = state.form
-        fun edit(key: String, change: (ChildEditForm) -> ChildEditForm) = model.updateForm({ change(it as ChildEditForm) }, key)
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(if (f.feeType == "DAILY") "DAILY" else "MONTHLY", Modifier.weight(1f))
-                Switch(f.feeType == "DAILY", { daily -> edit("feeType") { it.copy(feeType = if (daily) "DAILY" else "MONTHLY") } }, enabled = state.canEditFees)
-            }
-            val daily = f.feeType == "DAILY"
-            OutlinedTextField(if (daily) f.dailyFee else f.monthlyFee, { v -> if (daily) edit("dailyFee") { it.copy(dailyFee = v) } else edit("monthlyFee") { it.copy(monthlyFee = v) } },
-                Modifier.fillMaxWidth(), enabled = state.canEditFees, isError = state.errors[if (daily) "dailyFee" else "monthlyFee"] != null, singleLine = true)
-            OutlinedTextField(f.discountPercent, { v -> edit("discountPercent") { it.copy(discountPercent = v) } }, Modifier.fillMaxWidth(), enabled = state.canEditFees, singleLine = true, suffix = { Text("%") })
-            OutlinedTextField(f.discountAmount, { v -> edit("discountAmount") { it.copy(discountAmount = v) } }, Modifier.fillMaxWidth(), enabled = state.canEditFees, singleLine = true)
-            ChildProfileMapper.formatFee(ChildProfileMapper.parseNumber(if (daily) f.dailyFee else f.monthlyFee)).takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
+        val c = Composer.wrap(currentComposer)
+        val form = state.form
+        FormFields.section(stringResource(R.string.child_fee_section), null, null, null,
+            ComposableLambdas.lambda(1282915827, VaccinationFeeContent(state.canEditFees, state, form.feeType == "DAILY", form, model), c), c, 24576, 14)
     }
 }
 

@@ -85,7 +85,7 @@ public final class SalaryReceiptContent implements Function3 {
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new LogError((byte) 3));
-            AlignmentValue top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
             RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, top, composer, 6);
             // Folds the 64-bit key into an int as the high half XOR the low half. For example, key
             // 0x1_0000_0002 hashes to 1 ^ 2 = 3.
@@ -290,7 +290,7 @@ public final class SalaryReceiptContent implements Function3 {
             ComposeSetter setModifier = SetterConstants.SET_MODIFIER;
             ComposerSetters.set(setModifier, composer, modifier);
             SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, true, new LogError((byte) 3));
-            AlignmentValue centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = LayoutBuilder.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -717,7 +717,7 @@ public final class SalaryReceiptContent implements Function3 {
                             ComposerSetters.set(setModifier, composer, modifier);
                             LogError titleSpacing = new LogError((byte) 3);
                             SpacedArrangement titleArrangement = new SpacedArrangement(6.0F, true, titleSpacing);
-                            AlignmentValue centerVertically = Alignments.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy titlePolicy = LayoutBuilder.rowPolicy(titleArrangement, centerVertically, composer, 54);
                             int keyHash2 = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -987,7 +987,7 @@ public final class SalaryReceiptContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LogError spacing = new LogError((byte) 3);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1205,7 +1205,7 @@ public final class SalaryReceiptContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         LogError spacing = new LogError((byte) 3);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1271,7 +1271,7 @@ public final class SalaryReceiptContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LogError spacing = new LogError((byte) 3);
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutBuilder.rowPolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -49,8 +49,8 @@ public final class VaccinationFeeContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean loading = this.loading;
             ChildProfileUiState state = this.state;
-            // The notice appears only while loading and while the status is active.
-            if (loading && state.status.active) {
+            // The notice appears only while fees may be edited and their changes need approval.
+            if (loading && state.approval != null && state.approval.fee) {
                 composer.startReplaceGroup(-1568382262);
                 String notice = UiResources.stringResource(2131820948, composer);
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
@@ -130,7 +130,7 @@ public final class VaccinationFeeContent implements Function3 {
                 boolean changedCallbacks = composer.changedInstance(callbacks);
                 Object onChange = composer.rememberedValue();
                 if (changedCallbacks || onChange == empty) {
-                    onChange = new VaccinationFileList(callbacks, (byte) 11);
+                    onChange = new FieldSetterFunction(callbacks, (byte) 11);
                     composer.updateRememberedValue(onChange);
                 }
                 CaptionText.inputField(label, dailyFee, (Function1) onChange, null, false, null, error, loading, null, null, 3, composer, 0, 6, 824);
@@ -143,7 +143,7 @@ public final class VaccinationFeeContent implements Function3 {
                 boolean changedCallbacks = composer.changedInstance(callbacks);
                 Object onChange = composer.rememberedValue();
                 if (changedCallbacks || onChange == empty) {
-                    onChange = new VaccinationFileList(callbacks, (byte) 13);
+                    onChange = new FieldSetterFunction(callbacks, (byte) 13);
                     composer.updateRememberedValue(onChange);
                 }
                 CaptionText.inputField(label, monthlyFee, (Function1) onChange, null, false, null, error, loading, null, null, 3, composer, 0, 6, 824);
@@ -172,15 +172,15 @@ public final class VaccinationFeeContent implements Function3 {
             CommonHelpers.set(setCompositionLocalMap, composer, localMap2);
             StringBuilderUtil.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             CommonHelpers.set(setModifier, composer, modifier2);
-            boolean checked = fees.optionChecked;
+            boolean checked = fees.isPrivileged;
             boolean changedCallbacks = composer.changedInstance(callbacks);
             Object onCheckedChange = composer.rememberedValue();
             if (changedCallbacks || onCheckedChange == empty) {
-                onCheckedChange = new VaccinationFileList(callbacks, (byte) 14);
+                onCheckedChange = new FieldSetterFunction(callbacks, (byte) 14);
                 composer.updateRememberedValue(onCheckedChange);
             }
             CaptionText.checkbox(checked, (Function1) onCheckedChange, UiResources.stringResource(2131820967, composer), null, loading, composer, 0, 8);
-            StaffScreenComponents.feeDetails(fees, composer, 8);
+            StaffScreenComponents.showPeriodAmount(fees, composer, 8);
             composer.endGroup(true);
             // The footer note appears only when not loading. The else branch keeps an empty group
             // in its place.
