@@ -38,7 +38,7 @@ import uz.davomatim.app.core.network.ApiResult
  * MainActivity's root content (lb2 variant 1): the session gate over AuthRepository's user state. A splash while
  * the session restores (SuspendingTask 0), sign-in when nobody is signed in, the subscription-blocked screen, and
  * for a signed-in user NavigationConfig.drawerContent (the parent area or the staff shell); the app-lock screen
- * covers everything while the activity's appLocked is true. Log out runs SuspendingTask 2.
+ * covers everything while the activity's appLocked is true. Log out syncs the queued marks, then runs SuspendingTask 2.
  */
 object RootScreens {
     @Composable @JvmStatic
@@ -47,7 +47,8 @@ object RootScreens {
         val scope = rememberCoroutineScope()
         LaunchedEffect(repository) { SuspendingTask(repository, 0)() }
         val userState by repository.userStateFlow.collectAsState()
-        val logout: () -> Unit = { scope.launch { SuspendingTask(repository, 2)() } }
+        // Log out sends the queued marks first (the queue itself survives logout).
+        val logout: () -> Unit = { scope.launch { repository.syncPending(); SuspendingTask(repository, 2)() } }
         val colors = lightColorScheme(primary = ThemeOps.color(ThemeTones.ACCENT), background = ThemeOps.color(ThemeTones.BACKGROUND),
             surface = ThemeOps.color(ThemeTones.SURFACE), onBackground = ThemeOps.color(ThemeTones.TEXT), onSurface = ThemeOps.color(ThemeTones.TEXT))
         MaterialTheme(colorScheme = colors) {
