@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -293,8 +294,9 @@ object AppHelpersUi {
 }
 
 /**
- * KindergartenDetailView: the platform admin's kindergarten view (MessageSink keyed by scope and id): a back row,
- * the kindergarten's name, address and phone as loaded, its error or notice. Edit forms are not drawn here.
+ * KindergartenDetailView: the platform admin's kindergarten editor (MessageSink keyed by scope and id): a back row, the
+ * kindergarten's name, phone and address fields, the first-commit owner and billing sections (KindergartenDetailContent
+ * variants 0 and 1, each in a card), its error or notice and the save button (MessageSink's save, StateActionLambda 10).
  */
 object KindergartenDetailView {
     @JvmStatic
@@ -304,14 +306,37 @@ object KindergartenDetailView {
         }
         val state = model.state.collectAsState().value
         androidx.compose.runtime.LaunchedEffect(state.done) { if (state.done) onSaved() }
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The sections' field errors (key, composer, changed), localized here.
+        val errors = (state.fieldErrors as Map<*, *>).entries.associate { e -> e.key.toString() to stringResource(AppUtils.errorMessageRes(e.value.toString())) }
+        val saved = androidx.compose.runtime.remember(errors) { { key: Any?, _: Any?, _: Any? -> errors[key] } }
+        Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row { TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) } }
             val detail = state.detail
-            Text(detail?.name ?: state.form?.name ?: "", style = MaterialTheme.typography.titleLarge)
-            detail?.address?.let { Text(it) }
-            detail?.phone?.let { Text(it) }
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val form = state.form
+            val options = state.options
+            Text(detail?.name ?: form?.name ?: "", style = MaterialTheme.typography.titleLarge)
+            if (state.loading) androidx.compose.material3.CircularProgressIndicator()
+            if (form != null && options != null) {
+                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_name), form.name, { StateUpdater(model, 7).invoke(it) }, null, true, null, errors["name"], false, null, 0, true, 0f, false, true)
+                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_phone), form.phone, { StateUpdater(model, 8).invoke(it) }, null, false, null, errors["phone"], false, null, 4, true, 0f, false, true)
+                AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_address), form.address, { StateUpdater(model, 9).invoke(it) }, null, false, null, errors["address"], false, null, 0, true, 0f, false, true)
+                val owner = detail?.owner?.id
+                Text(stringResource(uz.davomatim.app.R.string.kindergarten_owner_section), style = MaterialTheme.typography.titleMedium)
+                androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+                    KindergartenDetailContent(detail, form, saved, model, owner, options).invoke(this, Composer.wrap(currentComposer), 0)
+                }
+                Text(stringResource(uz.davomatim.app.R.string.subscription_title), style = MaterialTheme.typography.titleMedium)
+                androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+                    KindergartenDetailContent(detail, options, form, model, saved, owner).invoke(this, Composer.wrap(currentComposer), 0)
+                }
+            }
+            state.error?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
             state.notice?.let { Text(it) }
+            if (form != null && options != null) {
+                androidx.compose.material3.Button(onClick = { StateActionLambda(0, model, MessageSink::class.java, "save", "save()V", 0, 10).invoke() },
+                    enabled = !state.saving, modifier = Modifier.fillMaxWidth()) { Text(stringResource(uz.davomatim.app.R.string.save)) }
+            }
         }
     }
 }

@@ -59,6 +59,11 @@ class MessageSink(val apiClient: ApiClient, kindergartenId: String?) : ViewModel
         }
     }
 
+    /** Applies [change] (a form lambda: IntAction, DatabaseQuery) to the form, clearing the field errors and the error. */
+    fun send(change: (Any?) -> Any?) {
+        state.update { s -> s.form?.let { s.copy(form = change(it) as KindergartenForm, fieldErrors = emptyMap<Any, Any>(), error = null) } ?: s }
+    }
+
     /** Downloads the kindergarten's archive unless an export is running. */
     fun exportArchive() {
         val id = state.value.id ?: return

@@ -43,8 +43,13 @@ abstract class UiHelpers2 {
         /** toggleRow = FormFields.switchField (the plan form's active switch in FormFieldsContent). */
         @JvmStatic fun toggleRow(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.switchField(checked, onChange, label, modifier, enabled, composer, changed, mask)
-        /** stand-in: used only by VaccineFormContent (the vaccine picker), which the app never constructs (draws nothing). */
-        @JvmStatic fun selectableItem(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, value: Any?, error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
+        /** selectableItem = FormFields.dropdownField (the kindergarten form's owner and plan pickers, the vaccine picker). */
+        @JvmStatic fun selectableItem(label: Any?, options: Any?, selected: Int, onSelect: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, placeholder: Any?, error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+            FormFields.dropdownField(label, options, selected, onSelect, modifier, required, placeholder, error, readOnly, composer, changed, mask)
+        /** The kindergarten form's owner name, columns and trial switch (KindergartenDetailContent): FormFields' validatedTextField, twoPane, switchField. */
+        @JvmStatic fun cleanedNameField(label: Any?, value: Any?, onChange: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, error: Any?, readOnly: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = FormFields.validatedTextField(label, value, onChange, modifier, required, error, readOnly, composer, changed, mask)
+        @JvmStatic fun twoColumnRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = FormFields.twoPane(modifier, first, second, composer, changed)
+        @JvmStatic fun formRowWithLabel(checked: Boolean, onChange: Any?, label: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) = FormFields.switchField(checked, onChange, label, modifier, enabled, composer, changed, mask)
         @JvmStatic fun twoFieldRow(modifier: androidx.compose.ui.Modifier?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             FormFields.twoPane(modifier, first, second, composer, changed)
         /** formatColonTime(text): the digits typed as a time, "1230" as "12:30" (at most four digits). */

@@ -18,6 +18,8 @@ import uz.davomatim.app.core.network.PlanOptionDto;
 import uz.davomatim.app.core.network.PlatformOptionsDto;
 import uz.davomatim.app.core.network.RefDto;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one section of the kindergarten detail form; the variant byte picks which body invoke
@@ -28,7 +30,7 @@ public final class KindergartenDetailContent implements Function3 {
     public final byte variant;
     public final KindergartenDetailDto kg;
     public final KindergartenForm form;
-    public final ScreenContentLambda saved;
+    public final Function3 saved;
     public final MessageSink actions;
     public final String assignedManagerId;
     public final PlatformOptionsDto opts;
@@ -37,7 +39,7 @@ public final class KindergartenDetailContent implements Function3 {
      * Builds the billing variant. Only the parameter order tells the two constructors apart, so
      * swapping arguments at a call site changes which section is shown.
      */
-    public KindergartenDetailContent(KindergartenDetailDto kg, PlatformOptionsDto opts, KindergartenForm form, MessageSink actions, ScreenContentLambda saved, String assignedManagerId) {
+    public KindergartenDetailContent(KindergartenDetailDto kg, PlatformOptionsDto opts, KindergartenForm form, MessageSink actions, Function3 saved, String assignedManagerId) {
         this.variant = 1;
         this.kg = kg;
         this.opts = opts;
@@ -50,7 +52,7 @@ public final class KindergartenDetailContent implements Function3 {
     /**
      * Builds the owner variant.
      */
-    public KindergartenDetailContent(KindergartenDetailDto kg, KindergartenForm form, ScreenContentLambda saved, MessageSink actions, String assignedManagerId, PlatformOptionsDto opts) {
+    public KindergartenDetailContent(KindergartenDetailDto kg, KindergartenForm form, Function3 saved, MessageSink actions, String assignedManagerId, PlatformOptionsDto opts) {
         this.variant = 0;
         this.kg = kg;
         this.form = form;
@@ -64,7 +66,7 @@ public final class KindergartenDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                SectionScope scope = (SectionScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -73,7 +75,7 @@ public final class KindergartenDetailContent implements Function3 {
                 // returns false, the body is skipped and changeDetector runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
-                    LayoutPolicy policy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer, 6);
+                    MeasurePolicy policy = ContentColumn.measurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalScope();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -104,7 +106,7 @@ public final class KindergartenDetailContent implements Function3 {
                     KgOwnerDto owner2 = kg != null ? kg.getOwner() : null;
                     String photoId = owner2 != null ? owner2.getPhotoId() : null;
                     String pickOwnerPhoto = StringResources.stringResource(2131822008, composer);
-                    String ownerPhotoError = (String) saved.getSaved("ownerPhoto", composer, 6);
+                    String ownerPhotoError = (String) saved.invoke("ownerPhoto", composer, 6);
                     // The callback is rebuilt only when the actions instance changes or the slot
                     // is still empty, so the same instance is kept across recompositions. The same
                     // pattern is used for every StateUpdater below, each with its own byte tag.
@@ -114,7 +116,7 @@ public final class KindergartenDetailContent implements Function3 {
                         rememberedValue = new StateUpdater(actions, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PhotoPickers.OwnerAvatar(fullName, photoId, form.photo, (Function1) rememberedValue, null, ownerPhotoError, null, pickOwnerPhoto, composer, 0, 80);
+                    MiscComposables.PhotoPicker(fullName, photoId, form.photo, (Function1) rememberedValue, null, ownerPhotoError, null, pickOwnerPhoto, composer, 0, 80);
                     // With an assigned manager, the owner is shown as read-only text and no inputs
                     // are offered.
                     if (assignedManagerId != null) {
@@ -171,7 +173,7 @@ public final class KindergartenDetailContent implements Function3 {
                                 rememberedValue3 = new StateUpdater(actions, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            UiHelpers2.selectableItem(pickOrEnterOwnerProfile, arrayList, i3, (Function1) rememberedValue3, null, false, null, (String) saved.getSaved("ownerId", composer, 6), false, composer, 0, 368);
+                            UiHelpers2.selectableItem(pickOrEnterOwnerProfile, arrayList, i3, (Function1) rememberedValue3, null, false, null, (String) saved.invoke("ownerId", composer, 6), false, composer, 0, 368);
                             composer.end(false);
                         } else {
                             // Manual owner entry collects name, phone and password. Each field
@@ -185,10 +187,10 @@ public final class KindergartenDetailContent implements Function3 {
                                 rememberedValue4 = new StateUpdater(actions, (byte) 3);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            UiHelpers2.cleanedNameField(fullName2, str, (Function1) rememberedValue4, null, true, (String) saved.getSaved("ownerFullName", composer, 6), false, composer, 24576, 72);
+                            UiHelpers2.cleanedNameField(fullName2, str, (Function1) rememberedValue4, null, true, (String) saved.invoke("ownerFullName", composer, 6), false, composer, 24576, 72);
                             String phone = StringResources.stringResource(2131822007, composer);
                             String str2 = form.ownerPhone;
-                            String ownerPhoneDesc = (String) saved.getSaved("ownerPhone", composer, 6);
+                            String ownerPhoneDesc = (String) saved.invoke("ownerPhone", composer, 6);
                             boolean changedInstance5 = composer.changedInstance(actions);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changedInstance5 || rememberedValue5 == Slots.EMPTY) {
@@ -203,7 +205,7 @@ public final class KindergartenDetailContent implements Function3 {
                                 rememberedValue6 = new StateUpdater(actions, (byte) 5);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            ComposeWidgets.PhoneField(str3, (Function1) rememberedValue6, StringResources.stringResource(2131822006, composer), null, false, null, (String) saved.getSaved("ownerPassword", composer, 6), composer, 0, 56);
+                            ComposeWidgets.PhoneField(str3, (Function1) rememberedValue6, StringResources.stringResource(2131822006, composer), null, false, null, (String) saved.invoke("ownerPassword", composer, 6), composer, 0, 56);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -214,13 +216,13 @@ public final class KindergartenDetailContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SectionScope scope2 = (SectionScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     Modifier modifier2 = UiSupport.padding(ModifierCompanion.INSTANCE, 14.0f);
-                    LayoutPolicy policy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.TopStart, composer2, 6);
+                    MeasurePolicy policy2 = ContentColumn.measurePolicy(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.Start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalScope();
                     Modifier materialized2 = ModifierSupport.materialize(composer2, modifier2);
@@ -262,10 +264,10 @@ public final class KindergartenDetailContent implements Function3 {
                             rememberedValue7 = new StateUpdater(actions, (byte) 11);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        UiHelpers2.selectableItem(plan, arrayList2, i5, (Function1) rememberedValue7, null, true, null, (String) saved.getSaved("planId", composer2, 6), false, composer2, 196608, 336);
+                        UiHelpers2.selectableItem(plan, arrayList2, i5, (Function1) rememberedValue7, null, true, null, (String) saved.invoke("planId", composer2, 6), false, composer2, 196608, 336);
                         String subscriptionMonths = StringResources.stringResource(2131822000, composer2);
                         String str4 = form.subscriptionLabel;
-                        String str5 = (String) saved.getSaved("subscriptionMonths", composer2, 6);
+                        String str5 = (String) saved.invoke("subscriptionMonths", composer2, 6);
                         boolean changedInstance8 = composer2.changedInstance(actions);
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (changedInstance8 || rememberedValue8 == Slots.EMPTY) {
@@ -276,7 +278,7 @@ public final class KindergartenDetailContent implements Function3 {
                         // The two column contents are remembered under distinct keys and share
                         // form, saved and actions. The byte tag separates the two ActionLambda
                         // bodies.
-                        UiHelpers2.twoColumnRow(null, LambdaFactory.rememberLambda(446947096, new ActionLambda(form, saved, actions, (byte) 0), composer2), LambdaFactory.rememberLambda(-140444647, new ActionLambda(form, saved, actions, (byte) 1), composer2), composer2, 432);
+                        UiHelpers2.twoColumnRow(null, LambdaFactory.rememberLambda(446947096, new KindergartenDateField(form, saved, actions, (byte) 0), composer2), LambdaFactory.rememberLambda(-140444647, new KindergartenDateField(form, saved, actions, (byte) 1), composer2), composer2, 432);
                         // The trial switch is hidden only when a manager is assigned and kg has a
                         // trial end date. If either is missing, the switch is shown.
                         if (assignedManagerId != null && (kg != null ? kg.getTrialEndsAt() : null) != null) {

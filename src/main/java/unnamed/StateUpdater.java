@@ -248,7 +248,7 @@ public final class StateUpdater implements Function1 {
                 String text = (String) obj;
                 text.getClass();
                 // Like case 1, this sends the text as an action, after the null check.
-                store.send(new TextAction(text, (byte) 16));
+                store.send(new DatabaseQuery(text, (byte) 16));
                 return unit;
             }
             case 13: {
