@@ -53,4 +53,5 @@ public final class BuilderUtils {
     public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) { return KoinViewModels.resolve(type, store, key, extras, scope, parameters); }
     public static void appendAll(StringBuilder sb, String... parts) { for (String p : parts) sb.append(p); }
     /** addParam = params.add(key to value) (a form parameter). */ @SuppressWarnings("unchecked") public static void addParam(String key, String value, java.util.List params) { params.add(new kotlin.Pair(key, value)); }
+    /** stand-in: used only by RowContentLambda variant 1 (a restart block), which the app never constructs (draws nothing). */ public static void renderField(Object state, boolean compact, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -18,4 +18,5 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
     /** fromList: kotlinx.serialization's compactArray (null or empty gives the shared empty descriptor array). */
     public static kotlinx.serialization.descriptors.SerialDescriptor[] fromList(java.util.List descriptors) { return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors); }
+    public static final ComposableLambdaHolder emptyContent = Placeholders.emptyContent;
 }

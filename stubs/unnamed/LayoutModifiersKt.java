@@ -14,4 +14,5 @@ public final class LayoutModifiersKt {
     public static Modifier fillWidthFraction(Modifier modifier, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction); }
     public static Modifier fillHeightOrSet(Modifier modifier, float min, float max) { return LayoutMods.heightIn(modifier, min, max); }
     public static Modifier fillHorizontal(Modifier modifier, float size) { return LayoutMods.size(modifier, size); }
+    public static Modifier paddingAll(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
 }

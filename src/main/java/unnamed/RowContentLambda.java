@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.ResultKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -88,7 +89,7 @@ public final class RowContentLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = UiSupport.paddingSymmetricDefaults(LayoutModifiersKt.fillWidthFraction(ModifierDefaults.INSTANCE, 1.0f), 4.0f, 0.0f, 2);
-                    RowAlignment rowAlignment = RowHelpers.row(AlignmentValues.CENTER_VERTICALLY, false);
+                    MeasurePolicy rowAlignment = Boxes.measurePolicy(Alignment.Companion.getCenterStart(), false);
                     int hashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     Modifier nodeModifier = BuilderUtils.withModifier(composer, rowModifier);
@@ -99,7 +100,7 @@ public final class RowContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // Setter order is alignment, locals and hash, then endSet, then modifier. The
                     // default branch keeps the same order.
@@ -137,7 +138,7 @@ public final class RowContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion modifierDefaults = ModifierDefaults.INSTANCE;
                     Modifier providerPaddingSymmetric = UiSupport.paddingSymmetric(LayoutModifiersKt.fillWidthFraction(modifierDefaults, 1.0f), 16.0f, 14.0f);
-                    Outline outlineCreate = ShapeFactory.create(new Spacing(12.0f, true, new Preconditions((byte) 3)), AlignmentValues.CENTER, composer, 54);
+                    MeasurePolicy outlineCreate = LayoutPolicies.row(new BoxPadding(12.0f, true, new AlignmentRule((byte) 3)), Alignments.CenterVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     Modifier rowModifier = BuilderUtils.withModifier(composer, providerPaddingSymmetric);
@@ -146,7 +147,7 @@ public final class RowContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter setVerticalAlign = ComposeConstants.SetVerticalAlign;
                     ComposerUtils.set(setVerticalAlign, composer, outlineCreate);
@@ -160,11 +161,11 @@ public final class RowContentLambda implements Function2 {
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     // Colors follow getCurrent(): the current kindergarten uses the active pair,
                     // the others the inactive pair.
-                    UiHelpers.HeadingText(switchableKindergartenDto.getName(), null, 44.0f, ResultKt.resolveLong(15), switchableKindergartenDto.getCurrent() ? ActiveColors.CONTAINER : InactiveColors.CONTAINER, switchableKindergartenDto.getCurrent() ? ActiveColors.ON_CONTAINER : InactiveColors.ON_CONTAINER, ((ColorHolder) composer.consume(ColorKeys.LOCAL)).color, composer, 3456, 2);
+                    UiHelpers.HeadingText(switchableKindergartenDto.getName(), null, 44.0f, ResultKt.resolveLong(15), switchableKindergartenDto.getCurrent() ? ActiveColors.CONTAINER : InactiveColors.CONTAINER, switchableKindergartenDto.getCurrent() ? ActiveColors.ON_CONTAINER : InactiveColors.ON_CONTAINER, null, composer, 3456, 2);
                     // A weight of 1 lets the text column take the width left beside the heading
                     // and the trailing item.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    Box boxCreate = BoxHelpers.create(Arrangements.START, AlignmentValues.CENTER_START, composer, 0);
+                    MeasurePolicy boxCreate = ContentColumn.measurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
                     int columnHashCode = Long.hashCode(composer.compositionId);
                     CompositionLocalMap columnLocals = composer.getCompositionLocals();
                     Modifier columnModifier = BuilderUtils.withModifier(composer, weightModifier);
@@ -172,7 +173,7 @@ public final class RowContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUtils.set(setVerticalAlign, composer, boxCreate);
                     ComposerUtils.set(setLocals, composer, columnLocals);
@@ -183,7 +184,7 @@ public final class RowContentLambda implements Function2 {
                     TextComponents.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 24960, 110590);
                     String roleLabel = ResultKt.stringResource(RoleLabels.getRoleLabelRes(switchableKindergartenDto.getRole()), composer);
                     TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
-                    long roleColor = InactiveColors.CONTAINER;
+                    long roleColor = InactiveColors.ON_CONTAINER;
                     TextComponents.Text(roleLabel, UiSupport.paddingEdgesDefaults(modifierDefaults, 0.0f, 1.0f, 0.0f, 0.0f, 13), roleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall, composer, 48, 24960, 110584);
                     // Group and child counts are formatted separately and joined with " · ".
                     String counts = HashCombiner2.join(ResultKt.stringResourceFormat(2131822282, new Object[]{switchableKindergartenDto.getGroupCount()}, composer), " · ", ResultKt.stringResourceFormat(2131822279, new Object[]{switchableKindergartenDto.getChildCount()}, composer));
@@ -208,7 +209,7 @@ public final class RowContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1696065606);
-                        DetailRow.render(JsonParser.emptyIcon(), null, LayoutModifiersKt.paddingAll(modifierDefaults, 18.0f), subtleColor, composer, 432, 0);
+                        DetailRow.render(NavIcons.named("chevron_right"), null, LayoutModifiersKt.paddingAll(modifierDefaults, 18.0f), subtleColor, composer, 432, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
