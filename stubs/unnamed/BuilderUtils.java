@@ -54,4 +54,5 @@ public final class BuilderUtils {
     public static void appendAll(StringBuilder sb, String... parts) { for (String p : parts) sb.append(p); }
     /** addParam = params.add(key to value) (a form parameter). */ @SuppressWarnings("unchecked") public static void addParam(String key, String value, java.util.List params) { params.add(new kotlin.Pair(key, value)); }
     /** concat(a, b) = a + b (a two-part string template). */ public static String concat(String a, String b) { return a + b; }
+    /** stand-in: used only by RowContentLambda variant 1 (a restart block), which the app never constructs (draws nothing). */ public static void renderField(Object state, boolean compact, androidx.compose.runtime.Composer composer, int changed) { }
 }
