@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -33,15 +31,7 @@ public final class gb0 implements Function2<Object, Object, Unit>, NodeSetter, C
             return real.invoke(node, value);
         }
         if (variant == 12) {
-            // named by reflection: AbstractTypedDecoder is still in src/pending when this stub is built
-            try {
-                Class.forName("unnamed.AbstractTypedDecoder").getMethod("renderEmptyRow", int.class, Composer.class)
-                        .invoke(null, RecomposeScopeImplKt.updateChangedFlags(changed | 1), Composer.wrap(node));
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            AbstractTypedDecoder.renderEmptyRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), Composer.wrap(node));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("gb0 variant " + variant);

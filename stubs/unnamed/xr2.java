@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import java.lang.reflect.Method;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +12,6 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class xr2 {
-    private static Method errorRes;
-
     private xr2() {
     }
 
@@ -73,13 +69,8 @@ public final class xr2 {
     /** The icons' box outline (see BuilderUtils.appendBox). */
     public static void u(PathBuilder path, float x, float y, float dx, float dy) { path.lineToBox(x, y, dx, dy); }
 
-    /** AppUtils.errorMessageRes(key), looked up by name: AppUtils is still in src/pending when this stub is built. */
+    /** AppUtils.errorMessageRes(key). */
     static int errorMessageRes(String key) {
-        try {
-            if (errorRes == null) errorRes = Class.forName("unnamed.AppUtils").getMethod("errorMessageRes", String.class);
-            return (Integer) errorRes.invoke(null, key);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppUtils.errorMessageRes(key);
     }
 }

@@ -1,5 +1,5 @@
 // AbstractTypedDecoderParts: the lambda classes and restart blocks AbstractTypedDecoder's lowered composables name
-// (the group editor's age limit, the slider track, the staff delete button); restart blocks call the hub again by name.
+// (the group editor's age limit, the slider track, the staff delete button); restart blocks call them again.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,8 +18,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composer as RealComposer
 
-private const val HUB = "AbstractTypedDecoder"
-
 /** The age limit's callbacks on the group editor: variant 0 switches the limit, 1 takes the slider's range (whole years). */
 class AgeLimitCallbackLambda(private val vm: GroupEditorViewModel, private val variant: Byte) : (Any?) -> Unit {
     override fun invoke(v: Any?) {
@@ -31,8 +29,12 @@ class AgeLimitCallbackLambda(private val vm: GroupEditorViewModel, private val v
     }
 }
 
-class AgeLimitRestarter(state: Any?, callbacks: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderAgeLimit", arrayOf(state, callbacks), changed)
-class SliderTrackRestarter(state: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderSliderTrack", arrayOf(state), changed)
+class AgeLimitRestarter(private val state: GroupEditorState?, private val callbacks: GroupEditorViewModel?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = AbstractTypedDecoder.renderAgeLimit(state, callbacks, c, changed)
+}
+class SliderTrackRestarter(private val state: w93?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = AbstractTypedDecoder.renderSliderTrack(state, c, changed)
+}
 
 /** The age slider's track: the whole range in a light tone, [start]..[end] (fractions) in the primary colour. */
 class SliderTrackDrawer(private val start: Float, private val end: Float) : (DrawScope) -> Unit {

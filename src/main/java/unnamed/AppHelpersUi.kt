@@ -1,5 +1,5 @@
-// AppHelpers' lambda groups: the restart blocks of its composables (each calls the composable again, looked up by
-// name: AppHelpers is still a pending file when this is built) and the content/callback lambdas its screens hand on.
+// AppHelpers' lambda groups: the restart blocks of its composables (each calls the composable again) and the
+// content/callback lambdas its screens hand on.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -33,23 +33,14 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.AuditEntryDto
 import uz.davomatim.app.core.network.EventDto
 import uz.davomatim.app.core.network.KindergartenRefDto
+import uz.davomatim.app.core.network.PlatformInsightsDto
+import uz.davomatim.app.core.network.PlatformKindergartenDto
+import uz.davomatim.app.core.network.PlatformOverviewDto
 import uz.davomatim.app.core.network.SubscriptionKindergartenDto
 import uz.davomatim.app.core.network.UserDto
 import androidx.compose.runtime.Composer as RealComposer
 
 private fun w(c: RealComposer): Composer = Composer.wrap(c)
-
-/** Calls AppHelpers' static member [name] with [args] (the composables' JVM form: composer and changed among them). */
-internal object HubCall {
-    fun call(name: String, vararg args: Any?) = callOn("unnamed.AppHelpers", null, name, *args)
-
-    /** [owner]'s member [name] ([receiver] null: a static one, see PendingCalls) with [args]. */
-    fun callOn(owner: String, receiver: Any?, name: String, vararg args: Any?) {
-        if (receiver == null) { PendingCalls.call(owner, name, *args); return }
-        val m = Class.forName(owner).methods.first { it.name == name && it.parameterCount == args.size }
-        try { m.invoke(receiver, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
-    }
-}
 
 /** Runs a composable body with the composer a lambda was given. */
 @Suppress("UNCHECKED_CAST")
@@ -59,73 +50,80 @@ private abstract class Restart : (RealComposer, Int) -> Unit
 
 /** variant 4: AuditScreen(scopeKey, modifier, onBack, model); 11: EventsScreen(scopeKey, onBack, modifier, model). */
 class ScreenRestarter(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call(if (variant.toInt() == 11) "EventsScreen" else "AuditScreen", a, b, c, d, w(k), changed or 1)
+    override fun invoke(k: RealComposer, f: Int) =
+        if (variant.toInt() == 11) AppHelpers.EventsScreen(a as String, b as Callback0, c as UiModifier, d as ApiViewModel?, w(k), changed or 1)
+        else AppHelpers.AuditScreen(a as String, b as UiModifier, c as Callback0?, d as AuditViewModel?, w(k), changed or 1)
 }
 
 /** ContentBox(modifier, content). */
-class ModifierContentRestarter(val modifier: Any?, val content: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("ContentBox", modifier, content, w(k), changed or 1)
+class ModifierContentRestarter(val modifier: UiModifier, val content: Callback1, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.ContentBox(modifier, content, w(k), changed or 1)
 }
 
 /** variant 2: AuditEntryRow; 13: OverviewPanel; 14: InsightsPanel (each with its dto). */
 class DtoRestarter(val dto: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) =
-        HubCall.call(when (variant.toInt()) { 13 -> "OverviewPanel"; 14 -> "InsightsPanel"; else -> "AuditEntryRow" }, dto, w(k), changed or 1)
+    override fun invoke(k: RealComposer, f: Int) = when (variant.toInt()) {
+        13 -> AppHelpers.OverviewPanel(dto as PlatformOverviewDto, w(k), changed or 1)
+        14 -> AppHelpers.InsightsPanel(dto as PlatformInsightsDto, w(k), changed or 1)
+        else -> AppHelpers.AuditEntryRow(dto as AuditEntryDto, w(k), changed or 1)
+    }
 }
 
 /** AuditErrorState(error, onRetry). */
-class ErrorRestarter(val error: Any?, val onRetry: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("AuditErrorState", error, onRetry, w(k), changed or 1)
+class ErrorRestarter(val error: AuditError, val onRetry: Callback0, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.AuditErrorState(error, onRetry, w(k), changed or 1)
 }
 
 /** EventFormSheet(form, state, viewModel). */
-class FormRestarter(val form: Any?, val state: Any?, val viewModel: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("EventFormSheet", form, state, viewModel, w(k), changed or 1)
+class FormRestarter(val form: EventFormState, val state: EventsState, val viewModel: ApiViewModel, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.EventFormSheet(form, state, viewModel, w(k), changed or 1)
 }
 
 /** EventCard(event, onRemind, onCancel). */
-class CardRestarter(val event: Any?, val onRemind: Any?, val onCancel: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("EventCard", event, onRemind, onCancel, w(k), changed or 1)
+class CardRestarter(val event: EventDto, val onRemind: Callback0?, val onCancel: Callback0?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.EventCard(event, onRemind, onCancel, w(k), changed or 1)
 }
 
 /** OptionDropdown(options, selectedIndex, modifier, onSelect). */
-class DropdownRestarter(val variant: Byte, val selectedIndex: Int, val changed: Int, val onSelect: Any?, val options: Any?, val modifier: Any?) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("OptionDropdown", options, selectedIndex, modifier, onSelect, w(k), changed or 1)
+class DropdownRestarter(val variant: Byte, val selectedIndex: Int, val changed: Int, val onSelect: Callback1, val options: ArrayList<*>, val modifier: UiModifier) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.OptionDropdown(options, selectedIndex, modifier, onSelect, w(k), changed or 1)
 }
 
 /** variant 1: AuditFilters(state, viewModel); 24: KindergartenCard(kindergarten, onClick). */
 class PairArgRestarter(val a: Any?, val b: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call(if (variant.toInt() == 24) "KindergartenCard" else "AuditFilters", a, b, w(k), changed or 1)
+    override fun invoke(k: RealComposer, f: Int) =
+        if (variant.toInt() == 24) AppHelpers.KindergartenCard(a as PlatformKindergartenDto, b as Callback0, w(k), changed or 1)
+        else AppHelpers.AuditFilters(a as AuditUiState, b as AuditViewModel, w(k), changed or 1)
 }
 
 /** LabelValueRow(label, value, valueColor). */
-class LabelValueRestarter(val label: Any?, val value: Any?, val color: Long, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("LabelValueRow", label, value, color, w(k), changed or 1)
+class LabelValueRestarter(val label: String, val value: String, val color: Long, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.LabelValueRow(label, value, color, w(k), changed or 1)
 }
 
 /** PlatformScreen(scopeKey, modifier, onBack, model). */
-class PlatformRestarter(val scopeKey: Any?, val modifier: Any?, val onBack: Any?, val model: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("PlatformScreen", scopeKey, modifier, onBack, model, w(k), changed or 1)
+class PlatformRestarter(val scopeKey: String, val modifier: UiModifier, val onBack: Callback0?, val model: PlatformListViewModel?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.PlatformScreen(scopeKey, modifier, onBack, model, w(k), changed or 1)
 }
 
 /** SectionTitle(changed, composer, title). */
-class TitleRestarter(val title: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("SectionTitle", changed or 1, w(k), title)
+class TitleRestarter(val title: String, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.SectionTitle(changed or 1, w(k), title)
 }
 
 /** StatTile(value, changed, composer, label). */
-class StatRestarter(val label: Any?, val value: Int, val changed: Int) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("StatTile", value, changed or 1, w(k), label)
+class StatRestarter(val label: String, val value: Int, val changed: Int) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.StatTile(value, changed or 1, w(k), label)
 }
 
 /** StatText(label, value). */
-class StatTextRestarter(val label: Any?, val value: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("StatText", label, value, w(k), changed or 1)
+class StatTextRestarter(val label: String, val value: String, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.StatText(label, value, w(k), changed or 1)
 }
 
 /** SubscriptionBlockedScreen(user, onLogout, modifier, client, session). */
-class SubscriptionRestarter(val user: Any?, val onLogout: Any?, val modifier: Any?, val client: Any?, val session: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.call("SubscriptionBlockedScreen", user, onLogout, modifier, client, session, w(k), changed or 1)
+class SubscriptionRestarter(val user: UserDto, val onLogout: Callback0, val modifier: UiModifier, val client: ApiClient?, val session: SessionStore?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppHelpers.SubscriptionBlockedScreen(user, onLogout, modifier, client, session, w(k), changed or 1)
 }
 
 /**
@@ -138,7 +136,7 @@ class PairLambda private constructor(val a: Any?, val b: Any?, val changed: Int,
     constructor(a: Any?, b: Any?, variant: Byte) : this(a, b, 0, variant, Unit)
 
     override fun invoke(k: RealComposer, f: Int) {
-        if (variant.toInt() == 9) HubCall.call("PlatformErrorState", a, b, w(k), changed or 1) else invoke(null, k, f)
+        if (variant.toInt() == 9) AppHelpers.PlatformErrorState(a as PlatformError, b as Callback0, w(k), changed or 1) else invoke(null, k, f)
     }
 
     override fun invoke(scope: Any?, k: RealComposer, f: Int) {
@@ -179,7 +177,7 @@ class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte
         if (variant.toInt() == 8) {
             val state = (a as androidx.compose.runtime.State<Any?>).value as AuditState
             val model = b as AuditRepository
-            list.items(state.entries) { entry -> HubCall.call("AuditEntryRow", entry, w(currentComposer), 0) }
+            list.items(state.entries) { entry -> AppHelpers.AuditEntryRow(entry, w(currentComposer), 0) }
             if (state.hasNext) list.item {
                 androidx.compose.runtime.LaunchedEffect(state.page) { model.loadMore() }
             }
@@ -187,7 +185,7 @@ class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte
             val state = (a as androidx.compose.runtime.State<Any?>).value as PlatformListState
             val opened = b as MutableState<Any?>
             list.items(state.rows) { kg ->
-                HubCall.call("KindergartenCard", kg, { opened.value = kg.id } as () -> Unit, w(currentComposer), 0)
+                AppHelpers.KindergartenCard(kg, { opened.value = kg.id }, w(currentComposer), 0)
             }
         } else {
             val model = b as ApiViewModel
@@ -195,7 +193,7 @@ class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte
             val canEdit = state.events?.canEdit == true
             list.items(state.upcoming + state.past) { ev: EventDto ->
                 val onCancel: (() -> Unit)? = if (canEdit) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
-                HubCall.call("EventCard", ev, null, onCancel, w(currentComposer), 0)
+                AppHelpers.EventCard(ev, null, onCancel, w(currentComposer), 0)
             }
         }
     }
@@ -210,7 +208,7 @@ class DropdownLambda(val options: Any?, val index: Int, val viewModel: Any?, val
             val at = (i as Int) - 1
             if (variant.toInt() == 0) model.setCategory(s.categories.getOrNull(at)) else model.setActor(s.actors.getOrNull(at)?.id)
         }
-        HubCall.call("OptionDropdown", ArrayList(options as List<*>), index, modifier ?: Modifier, onSelect, w(k), 0)
+        AppHelpers.OptionDropdown(ArrayList(options as List<*>), index, (modifier ?: Modifier) as UiModifier, onSelect, w(k), 0)
     }
 }
 
@@ -226,7 +224,7 @@ class DateDropdownLambda(val options: Any?, val state: Any?, val viewModel: Any?
             val day = dayList.getOrNull((i as Int) - 1)
             if (variant.toInt() == 0) model.setFrom(day) else model.setTo(day)
         }
-        HubCall.call("OptionDropdown", ArrayList(options as List<*>), index, modifier ?: Modifier, onSelect, w(k), 0)
+        AppHelpers.OptionDropdown(ArrayList(options as List<*>), index, (modifier ?: Modifier) as UiModifier, onSelect, w(k), 0)
     }
 }
 
@@ -380,6 +378,6 @@ class FormBodyLambda(val form: Any?, val field: Any?, val viewModel: Any?, val o
 }
 
 /** RecomposeBlock: AppUtils.screenSection(action, modifier, primary, secondary)'s restart block. */
-class RecomposeBlock(val action: Any?, val modifier: Any?, val primary: Any?, val secondary: Any?, val changed: Int) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn("unnamed.AppUtils", null, "screenSection", action, modifier, primary, secondary, w(k), changed or 1)
+class RecomposeBlock(val action: Action, val modifier: Modifier, val primary: PrimaryContent, val secondary: SecondaryContent, val changed: Int) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = AppUtils.screenSection(action, modifier, primary, secondary, w(k), changed or 1)
 }

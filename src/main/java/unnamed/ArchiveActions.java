@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uz.davomatim.app.core.network.ArchiveRowDto;
 
-// The archive screen's and the staff detail's lambda groups (one class each, as the hub names them); each keeps the variant it is built with.
+// The archive screen's and the staff detail's lambda groups (one class each, as AbstractTypedDecoder names them); each keeps the variant it is built with.
 final class ArchiveActions {
     private ArchiveActions() { }
 }
@@ -56,7 +56,7 @@ final class ArchiveScreenArgs implements Function2<Object, Object, Unit> {
     final String key; final Function0 onNavigate; final Modifier modifier; final ArchiveViewModel vm; final int changed; final byte variant;
     ArchiveScreenArgs(String key, Function0 onNavigate, Modifier modifier, ArchiveViewModel vm, int changed, byte variant) { this.key = key; this.onNavigate = onNavigate; this.modifier = modifier; this.vm = vm; this.changed = changed; this.variant = variant; }
     @Override public Unit invoke(Object composer, Object ignored) {
-        HubCalls.call("AbstractTypedDecoder", "renderArchiveScreen", key, onNavigate, modifier, vm, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AbstractTypedDecoder.renderArchiveScreen(key, onNavigate, modifier, vm, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -66,7 +66,7 @@ final class ArchiveRowRestart implements Function2<Object, Object, Unit> {
     final ArchiveTab tab; final ArchiveRowDto dto; final boolean loading; final Function0 onAction; final int changed;
     ArchiveRowRestart(ArchiveTab tab, ArchiveRowDto dto, boolean loading, Function0 onAction, int changed) { this.tab = tab; this.dto = dto; this.loading = loading; this.onAction = onAction; this.changed = changed; }
     @Override public Unit invoke(Object composer, Object ignored) {
-        HubCalls.call("AbstractTypedDecoder", "ArchiveRow", tab, dto, loading, onAction, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AbstractTypedDecoder.ArchiveRow(tab, dto, loading, onAction, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -76,7 +76,7 @@ final class ComposableRestarter implements Function2<Object, Object, Unit> {
     final uz.davomatim.app.core.network.StaffDetailDto dto; final int changed; final byte variant;
     ComposableRestarter(uz.davomatim.app.core.network.StaffDetailDto dto, int changed, byte variant) { this.dto = dto; this.changed = changed; this.variant = variant; }
     @Override public Unit invoke(Object composer, Object ignored) {
-        HubCalls.call("AbstractTypedDecoder", "renderStaffDetail", dto, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AbstractTypedDecoder.renderStaffDetail(dto, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -90,10 +90,10 @@ final class ConfirmCallback implements Function0<Unit> {
 
 /** DeleteStaffRestarter 0/1: renderDeleteStaffButton's restart block. */
 final class DeleteStaffRestarter implements Function2<Object, Object, Unit> {
-    final Object dto, actions, listener; final boolean hidden; final int changed; final byte variant;
-    DeleteStaffRestarter(Object dto, Object actions, Object listener, boolean hidden, int changed, byte variant) { this.dto = dto; this.actions = actions; this.listener = listener; this.hidden = hidden; this.changed = changed; this.variant = variant; }
+    final uz.davomatim.app.core.network.StaffDetailDto dto; final Object actions, listener; final boolean hidden; final int changed; final byte variant;
+    DeleteStaffRestarter(uz.davomatim.app.core.network.StaffDetailDto dto, Object actions, Object listener, boolean hidden, int changed, byte variant) { this.dto = dto; this.actions = actions; this.listener = listener; this.hidden = hidden; this.changed = changed; this.variant = variant; }
     @Override public Unit invoke(Object composer, Object ignored) {
-        HubCalls.call("AbstractTypedDecoder", "renderDeleteStaffButton", dto, actions, listener, hidden, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AbstractTypedDecoder.renderDeleteStaffButton(dto, actions, listener, hidden, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

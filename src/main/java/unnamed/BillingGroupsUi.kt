@@ -1,6 +1,6 @@
 // BillingGroupsScreenKt's lambda groups (the billing groups screen, J67): its view-model actions and setters, the list
 // content, the editor's plan and member sections, a row's actions, and the restart blocks (each calls its composable
-// again, looked up by name: the screen is still a pending file when this is built).
+// again).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -10,13 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import uz.davomatim.app.core.network.BillingGroupRowDto
 import uz.davomatim.app.core.network.GroupMemberRowDto
 import androidx.compose.runtime.Composer as RealComposer
 
 private fun w(c: RealComposer): Composer = Composer.wrap(c)
-private const val SCREEN = "unnamed.BillingGroupsScreenKt"
 
 /** Billing view-model actions: variant 0 back (close the editor), 1 add a group. */
 class BillingViewModelAction(val vm: Any?, val variant: Byte) : () -> Unit {
@@ -38,10 +38,10 @@ class MemberNames(val variant: Byte) : (Any?) -> CharSequence {
     override fun invoke(member: Any?): CharSequence = (member as GroupMemberRowDto).name
 }
 
-/** MethodReference: a bound view-model method reference (kotlin FunctionReferenceImpl) called by name. */
+/** MethodReference: a bound view-model method reference (kotlin FunctionReferenceImpl): variant 23 BillingViewModel.close, 24 save. */
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val variant: Byte) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
-    override fun invoke(): Any? { boundReceiver.javaClass.getMethod(name).invoke(boundReceiver); return Unit }
+    override fun invoke(): Any? { val vm = boundReceiver as BillingViewModel; if (variant.toInt() == 24) vm.save() else vm.close(); return Unit }
 }
 
 /** The editor's field errors: errorFor(field) is the message of the field's error key (null when none). */
@@ -58,7 +58,7 @@ class ContentBuilder(val state: Any?, val vm: Any?, val variant: Byte) : (Any?) 
     override fun invoke(scope: Any?) {
         val s = (state as State<Any?>).value as BillingState
         (scope as LazyListScope).items(s.groups?.groups.orEmpty()) { group ->
-            HubCall.callOn(SCREEN, null, "GroupRow", group, !s.saving, vm, w(currentComposer), 0)
+            BillingGroupsScreenKt.GroupRow(group, !s.saving, vm as BillingViewModel, w(currentComposer), 0)
         }
     }
 }
@@ -112,20 +112,20 @@ class GroupRowActions(val variant: Byte, val group: Any?, val vm: Any?, val enab
 class RestartLambda(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
     constructor(a: Any?, b: Any?, c: Any?, changed: Int, variant: Byte) : this(a, b, c, null, changed, variant)
     override fun invoke(k: RealComposer, f: Int) = when (variant.toInt()) {
-        17 -> HubCall.callOn("unnamed.ComposeWidgets", null, "MenuScreen", a, b, c, d, w(k), changed or 1)
-        19 -> HubCall.callOn(a!!.javaClass.name, a, "provide", b, c, w(k), changed or 1)
-        else -> HubCall.callOn(SCREEN, null, "BillingScreen", a, b, c, d, w(k), changed or 1)
+        17 -> ComposeWidgets.MenuScreen(a as String?, b as Function0<*>?, c as Modifier?, d as MenuViewModel?, w(k), changed or 1)
+        19 -> (a as SavedStateHandler).provide(b, c as ComposableLambdaHolder, w(k), changed or 1)
+        else -> BillingGroupsScreenKt.BillingScreen(a as String?, b as Modifier?, c as Function0<*>?, d as BillingViewModel?, w(k), changed or 1)
     }
 }
 
 /** GroupEditor(state, vm)'s restart block. */
-class EditorRestart(val state: Any?, val vm: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(SCREEN, null, "GroupEditor", state, vm, w(k), changed or 1)
+class EditorRestart(val state: BillingState?, val vm: BillingViewModel?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = BillingGroupsScreenKt.GroupEditor(state, vm, w(k), changed or 1)
 }
 
 /** GroupRow(group, enabled, vm)'s restart block. */
-class GroupRowRestart(val group: Any?, val enabled: Boolean, val vm: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(SCREEN, null, "GroupRow", group, enabled, vm, w(k), changed or 1)
+class GroupRowRestart(val group: BillingGroupRowDto?, val enabled: Boolean, val vm: BillingViewModel?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = BillingGroupsScreenKt.GroupRow(group, enabled, vm, w(k), changed or 1)
 }
 
 /** The cash entry form's setters (FinanceViewModel.updateForm): variant 4 the category index, 5 a new category's name, 0 the note. */

@@ -24,8 +24,7 @@ public final class DispatchCall implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        NavigationCalls.call("mainTabItem", new Class<?>[]{MainTabItem.class, boolean.class, Function0.class, Modifier.class, Composer.class, int.class},
-                item, selected, onClick, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NavigationConfig.mainTabItem(item, selected, onClick, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,11 @@ public final class DrawerLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        String name = variant == 1 ? "profileSwitcher" : "drawerContent";
-        NavigationCalls.call(name, new Class<?>[]{UserDto.class, Function0.class, Modifier.class, Composer.class, int.class},
-                user, onNavigate, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        if (variant == 1) {
+            NavigationConfig.profileSwitcher(user, onNavigate, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else {
+            NavigationConfig.drawerContent(user, onNavigate, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

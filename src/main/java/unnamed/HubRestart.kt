@@ -1,17 +1,14 @@
-// HubRestart: the restart blocks the lowered composables of a still-pending hub register (endRestartGroup's scope):
-// each calls its composable again, by name through HubCalls, with the same arguments, the composer the scope gives
-// (wrapped) and changed | 1 (plus the defaults mask where the composable takes one).
+// HubRestart: the restart blocks the lowered composables register (endRestartGroup's scope): each calls its composable
+// again ([ComposableRestart.rerun]) with the same arguments, the composer the scope gives (wrapped) and changed | 1.
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 
-open class HubRestart(
-    private val owner: String, private val name: String, private val args: Array<out Any?>, private val changed: Int, private vararg val tail: Any?,
-) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, f: Int) {
-        HubCalls.call(owner, name, *args, Composer.wrap(c), restartChangedFlags(changed or 1), *tail)
-    }
+/** A restart block: [rerun] calls the composable again with the wrapped composer and the restart's changed flags. */
+abstract class ComposableRestart(private val changed: Int) : Function2<RealComposer, Int, Unit> {
+    override fun invoke(c: RealComposer, f: Int) = rerun(Composer.wrap(c), restartChangedFlags(changed or 1))
+    protected abstract fun rerun(c: Composer, changed: Int)
 }
 
 /** A @Composable body run as the lowered code's content lambda (Function2 of composer and changed flags). */

@@ -1,5 +1,5 @@
-// The payment ledger screen's lambdas and state that PaymentScreensKt.kt names: restart blocks (they re-run the hub's
-// composables through HubCalls while the hub is pending), the ledger list content, the form's handlers, the export task.
+// The payment ledger screen's lambdas and state that PaymentScreensKt.kt names: restart blocks (they re-run its
+// composables), the ledger list content, the form's handlers, the export task.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.PaymentLedgerDto
+import uz.davomatim.app.core.network.PaymentProposalDto
 import uz.davomatim.app.core.network.PaymentTransactionDto
 
 // The receipts' repository under the payment screen's name.
@@ -31,23 +32,11 @@ typealias PaymentRepository = ReceiptRepo
 // rememberCoroutineScope's scope under the payment screen's name.
 typealias TaskScope = CoroutineScope
 
-private fun hub(name: String, vararg args: Any?) = HubCalls.call("PaymentScreensKt", name, *args)
-
 private fun flags(changed: Int): Int = BitFlags.updateChangedFlags(changed or 1)
 
-/** Calls a lowered composable of the hub with the current composer. */
+/** The current composer as the lowered composables of PaymentScreensKt take it. */
 @Composable
-private fun HubComposable(name: String, vararg args: Any?) {
-    val composer = unnamed.Composer.wrap(currentComposer)
-    hub(name, *args, composer, 0)
-}
-
-/** The same for a composable with a defaults mask after its changed flags. */
-@Composable
-private fun HubComposableWithDefaults(name: String, defaults: Int, vararg args: Any?) {
-    val composer = unnamed.Composer.wrap(currentComposer)
-    hub(name, *args, composer, 0, defaults)
-}
+private fun current(): unnamed.Composer = unnamed.Composer.wrap(currentComposer)
 
 // The reversal dialog's state: the transaction being reverted, the typed reason, busy while sent.
 data class ReversalDialogState(@JvmField val transactionId: String, @JvmField val reason: String = "", @JvmField val busy: Boolean = false)
@@ -70,32 +59,33 @@ object ListViews {
 class LastUpdatedRestart(
     private val updatedAt: Long?, private val modifier: Modifier, private val count: Int, private val changed: Int, private val defaults: Int, private val variant: Byte,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub("lastUpdatedLabel", updatedAt, modifier, count, unnamed.Composer.wrap(composer), flags(changed), defaults)
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.lastUpdatedLabel(updatedAt, modifier, count, unnamed.Composer.wrap(composer), flags(changed), defaults)
 }
 
 // Restart of creditTile (0) and overpaidTile (1).
 class AmountTileRestart(private val amount: Double, private val modifier: Modifier, private val changed: Int, private val variant: Byte) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        hub(if (variant.toInt() == 0) "creditTile" else "overpaidTile", amount, modifier, unnamed.Composer.wrap(composer), flags(changed))
+        if (variant.toInt() == 0) PaymentScreensKt.creditTile(amount, modifier, unnamed.Composer.wrap(composer), flags(changed))
+        else PaymentScreensKt.overpaidTile(amount, modifier, unnamed.Composer.wrap(composer), flags(changed))
 }
 
 // shareActionButton's restart block.
 class ShareButtonRestart(private val labelRes: Int, private val changed: Int, private val onClick: () -> Unit, private val inProgress: Boolean) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub("shareActionButton", labelRes, flags(changed), onClick, unnamed.Composer.wrap(composer), inProgress)
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.shareActionButton(labelRes, flags(changed), onClick, unnamed.Composer.wrap(composer), inProgress)
 }
 
 // summaryTile's restart block.
 class SummaryTileRestart(
-    private val labelRes: Int, private val value: String, private val modifier: Modifier, private val accent: Any?, private val background: Any?,
+    private val labelRes: Int, private val value: String, private val modifier: Modifier, private val accent: ColorValue?, private val background: ColorValue?,
     private val hint: String?, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        hub("summaryTile", labelRes, value, modifier, accent, background, hint, unnamed.Composer.wrap(composer), flags(changed), defaults)
+        PaymentScreensKt.summaryTile(labelRes, value, modifier, accent, background, hint, unnamed.Composer.wrap(composer), flags(changed), defaults)
 }
 
 // proposalsSection's restart block.
-class ListArgRestart(private val proposals: List<*>, private val changed: Int, private val variant: Byte) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub("proposalsSection", proposals, unnamed.Composer.wrap(composer), flags(changed))
+class ListArgRestart(private val proposals: List<PaymentProposalDto>, private val changed: Int, private val variant: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.proposalsSection(proposals, unnamed.Composer.wrap(composer), flags(changed))
 }
 
 // paymentForm's restart block.
@@ -103,7 +93,7 @@ class FormRestart(
     private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val onSubmit: () -> Unit, private val editing: Boolean,
     private val changed: Int, private val variant: Byte,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub("paymentForm", form, onChange, onSubmit, editing, unnamed.Composer.wrap(composer), flags(changed))
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.paymentForm(form, onChange, onSubmit, editing, unnamed.Composer.wrap(composer), flags(changed))
 }
 
 // transactionCard's restart block.
@@ -112,8 +102,8 @@ class TransactionCardRestart(
     private val activeAction: String?, private val onShare: () -> Unit, private val onPrint: () -> Unit, private val onTelegram: (() -> Unit)?,
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub(
-        "transactionCard", transaction, canRevert, reverting, onRevert, activeAction, onShare, onPrint, onTelegram,
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.transactionCard(
+        transaction, canRevert, reverting, onRevert, activeAction, onShare, onPrint, onTelegram,
         unnamed.Composer.wrap(composer), flags(changed),
     )
 }
@@ -124,7 +114,7 @@ class AnimationValuesRestart(
     private val targetValue: Float?, private val spec: AnimationSpecValue, private val changed: Int, private val variant: Byte,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        hub("updateAnimationValues", transition, animation, initialValue, targetValue, spec, unnamed.Composer.wrap(composer), flags(changed))
+        PaymentScreensKt.updateAnimationValues(transition, animation, initialValue, targetValue, spec, unnamed.Composer.wrap(composer), flags(changed))
 }
 
 // ledgerScreen's restart block.
@@ -137,8 +127,8 @@ class LedgerScreenRestart(
     private val onPayClick: () -> Unit, private val onReasonChange: (Any?) -> Unit, private val onReversalConfirm: () -> Unit,
     private val onReversalDismiss: () -> Unit, private val repository: PaymentRepository?, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = hub(
-        "ledgerScreen", ledger, query, loading, onQueryChange, onBack, modifier, showPayButton, paymentEnabled, form, onFormChange,
+    override fun invoke(composer: Any?, ignored: Any?) = PaymentScreensKt.ledgerScreen(
+        ledger, query, loading, onQueryChange, onBack, modifier, showPayButton, paymentEnabled, form, onFormChange,
         onSubmitPayment, onConfirmOverpay, onDismissOverpay, busyKey, activeAction, telegramChatCount, onRevertTransaction, reversal,
         onPayClick, onReasonChange, onReversalConfirm, onReversalDismiss, repository, unnamed.Composer.wrap(composer), flags(changed),
     )
@@ -241,22 +231,22 @@ class LedgerListContent(
     override fun invoke(scopeArg: Any?) {
         val list = scopeArg as LazyListScope
         list.item(key = "balance") {
-            HubComposableWithDefaults("summaryTile", 0x38, 2131821775, ledger.remaining.toString(), Modifier, null, null, null)
-            if (ledger.creditBalance > 0.0) HubComposable("creditTile", ledger.creditBalance, Modifier)
+            PaymentScreensKt.summaryTile(2131821775, ledger.remaining.toString(), Modifier, null, null, null, current(), 0, 0x38)
+            if (ledger.creditBalance > 0.0) PaymentScreensKt.creditTile(ledger.creditBalance, Modifier, current(), 0)
         }
-        if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { HubComposable("proposalsSection", ledger.pendingPayments) }
-        if (paymentEnabled && !showPayButton) list.item(key = "form") { HubComposable("paymentForm", form, onFormChange, onSubmitPayment, false) }
+        if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { PaymentScreensKt.proposalsSection(ledger.pendingPayments, current(), 0) }
+        if (paymentEnabled && !showPayButton) list.item(key = "form") { PaymentScreensKt.paymentForm(form, onFormChange, onSubmitPayment, false, current(), 0) }
         for (tx in ledger.transactions) {
             list.item(key = tx.id) {
                 val export = { print: Boolean ->
                     val repo = repository
                     if (repo != null) {
-                        HubCalls.call("PaymentScreensKt", "exportReceipt", repo, resources, context, scope, exportKey, exportResult, tx.id, print)
+                        PaymentScreensKt.exportReceipt(repo, resources, context, scope, exportKey, exportResult, tx.id, print)
                     }
                 }
-                HubComposable(
-                    "transactionCard", tx, !tx.reverted, busyKey == tx.id, { pendingRevert.value = tx }, activeAction,
-                    { export(false) }, { export(true) }, null,
+                PaymentScreensKt.transactionCard(
+                    tx, !tx.reverted, busyKey == tx.id, { pendingRevert.value = tx }, activeAction,
+                    { export(false) }, { export(true) }, null, current(), 0,
                 )
             }
         }

@@ -1,5 +1,5 @@
 // StaffScreenParts: the lambda classes, restart blocks and small composables StaffScreenComponents' lowered code names
-// (the hub itself is still in src/pending: restart blocks call it again by name through HubRestart).
+// (restart blocks call its composables again).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +20,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.selection.triStateToggleable
 import kotlinx.coroutines.CoroutineScope
@@ -29,41 +32,82 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.network.NetworkRowDto
 import uz.davomatim.app.core.network.StaffDetailDto
 import uz.davomatim.app.core.network.StaffPayrollDto
+import uz.davomatim.app.core.network.StaffGroupTileDto
 import androidx.compose.runtime.Composer as RealComposer
 
-private const val HUB = "StaffScreenComponents"
+private typealias S = StaffScreenComponents
 
-// ---- restart blocks: each re-runs the composable named ----
-class PlainTextRestart(text: Any?, modifier: Any?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, changed: Int, defaults: Int) :
-    HubRestart(HUB, "PlainText", arrayOf(text, modifier, style, overflow, softWrap, maxLines, minLines), changed, defaults)
-class FormSectionRestart(state: Any?, viewModel: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showPeriodCard", arrayOf(state, viewModel), changed)
-class ChildEditorRestart(key: Any?, onBack: Any?, onSaved: Any?, modifier: Any?, request: Any?, model: Any?, changed: Int, defaults: Int) :
-    HubRestart(HUB, "showChildEditor", arrayOf(key, onBack, onSaved, modifier, request, model), changed, defaults)
-class ErrorDialogRestart(confirm: Any?, onDismiss: Any?, onConfirm: Any?, changed: Int) : HubRestart(HUB, "showErrorDialog", arrayOf(confirm, onDismiss, onConfirm), changed)
-class NoticeBannerRestart(notice: Any?, onAction: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStatusBanner", arrayOf(notice, onAction), changed)
-class EditorScreenRestart(groupId: Any?, onBack: Any?, onMore: Any?, modifier: Any?, viewModel: Any?, changed: Int) :
-    HubRestart(HUB, "showEditorScreen", arrayOf(groupId, onBack, onMore, modifier, viewModel), changed)
-class GroupTileRestart(dto: Any?, index: Int, onClick: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffGroupTile", arrayOf(dto, index, onClick), changed)
-class DetailDialogRestart(dto: Any?, onDismiss: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffDetailDialog", arrayOf(dto, onDismiss), changed)
-class DetailHeaderRestart(dto: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showStaffDetailHeader", arrayOf(dto), changed)
-class RowRestartLambda(row: Any?, money: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "renderNetworkRow", arrayOf(row, money), changed)
-class TextRestartLambda(modifier: Any?, text: Any?, onTextLayout: Any?, hasInlineContent: Boolean, inlineContent: Any?, style: Any?, overflow: Int, softWrap: Boolean,
-                        maxLines: Int, minLines: Int, resolver: Any?, onShowTranslation: Any?, changed: Int, changed1: Int) :
-    HubRestart(HUB, "StyledTextContent", arrayOf(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, resolver, onShowTranslation), changed, changed1)
-class ScreenRestartLambda(token: Any?, onBack: Any?, onAddLesson: Any?, modifier: Any?, viewModel: Any?, changed: Int, variant: Byte) :
-    HubRestart(HUB, "NetworkScreen", arrayOf(token, onBack, onAddLesson, modifier, viewModel), changed)
-class DialogRestartLambda(state: Any?, form: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "InfoDialog", arrayOf(state, form), changed)
+// ---- restart blocks: each re-runs its composable ----
+class PlainTextRestart(private val text: String?, private val modifier: Modifier?, private val style: TextStyle?, private val overflow: Int, private val softWrap: Boolean,
+                       private val maxLines: Int, private val minLines: Int, changed: Int, private val defaults: Int) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.PlainText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, changed, defaults)
+}
+class FormSectionRestart(private val state: ChildProfileUiState?, private val viewModel: ChildFormViewModel?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showPeriodCard(state, viewModel, c, changed)
+}
+class ChildEditorRestart(private val key: String?, private val onBack: Function0<*>?, private val onSaved: Function1<*, *>?, private val modifier: Modifier?,
+                         private val request: ChildRecord?, private val model: ChildFormViewModel?, changed: Int, private val defaults: Int) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showChildEditor(key, onBack, onSaved, modifier, request, model, c, changed, defaults)
+}
+class ErrorDialogRestart(private val confirm: ChildLoadError?, private val onDismiss: Function0<*>?, private val onConfirm: Function0<*>?, changed: Int) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showErrorDialog(confirm, onDismiss, onConfirm, c, changed)
+}
+class NoticeBannerRestart(private val notice: StatusNotice?, private val onAction: Function0<*>?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showStatusBanner(notice, onAction, c, changed)
+}
+class EditorScreenRestart(private val groupId: String?, private val onBack: Function0<*>?, private val onMore: Function1<*, *>?, private val modifier: Modifier?,
+                          private val viewModel: GroupEditorViewModel?, changed: Int) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showEditorScreen(groupId, onBack, onMore, modifier, viewModel, c, changed)
+}
+class GroupTileRestart(private val dto: StaffGroupTileDto?, private val index: Int, private val onClick: Function0<*>?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showStaffGroupTile(dto, index, onClick, c, changed)
+}
+class DetailDialogRestart(private val dto: StaffDetailDto?, private val onDismiss: Function1<*, *>?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showStaffDetailDialog(dto, onDismiss, c, changed)
+}
+class DetailHeaderRestart(private val dto: StaffDetailDto?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showStaffDetailHeader(dto, c, changed)
+}
+class RowRestartLambda(private val row: NetworkRowDto?, private val money: MoneyFormatter?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.renderNetworkRow(row, money, c, changed)
+}
+class TextRestartLambda(private val modifier: Modifier?, private val text: AnnotatedString?, private val onTextLayout: Function1<*, *>?, private val hasInlineContent: Boolean,
+                        private val inlineContent: Map<*, *>?, private val style: TextStyle?, private val overflow: Int, private val softWrap: Boolean,
+                        private val maxLines: Int, private val minLines: Int, private val resolver: FontFamily.Resolver?, private val onShowTranslation: Function1<*, *>?,
+                        changed: Int, private val changed1: Int) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.StyledTextContent(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+        maxLines, minLines, resolver, onShowTranslation, c, changed, restartChangedFlags(changed1))
+}
+class ScreenRestartLambda(private val token: String?, private val onBack: Function0<*>?, private val onAddLesson: Function0<*>?, private val modifier: Modifier?,
+                          private val viewModel: NetworkViewModel?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.NetworkScreen(token, onBack, onAddLesson, modifier, viewModel, c, changed)
+}
+class DialogRestartLambda(private val state: ChildProfileUiState?, private val form: ChildFormViewModel?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.InfoDialog(state, form, c, changed)
+}
 /** Variants 0 and 1: PayrollItem. */
-class PayrollRestartLambda(item: Any?, onClick: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "PayrollItem", arrayOf(item, onClick), changed)
+class PayrollRestartLambda(private val item: StaffPayrollDto?, private val onClick: Function0<*>?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.PayrollItem(item, onClick, c, changed)
+}
 /** Variant 1: showPermissionSummary, 3: showStaffInfoCard. */
-class StaffDetailBlock(detail: Any?, changed: Int, variant: Byte) :
-    HubRestart(HUB, if (variant.toInt() == 1) "showPermissionSummary" else "showStaffInfoCard", arrayOf(detail), changed)
-class PhoneBlock(staffId: Any?, currentUserId: Any?, onChange: Any?, error: Any?, changed: Int, variant: Byte) :
-    HubRestart(HUB, "showPinField", arrayOf(staffId, currentUserId, onChange, error), changed)
-class StaffDetailScreenBlock(staffId: Any?, onBack: Any?, modifier: Any?, currentUserId: Any?, onEdit: Any?, vm: Any?, changed: Int, variant: Byte) :
-    HubRestart(HUB, "showStaffDetailScreen", arrayOf(staffId, onBack, modifier, currentUserId, onEdit, vm), changed)
-class OptionRowBlock(selected: Boolean, onClick: Any?, title: Any?, showAvatar: Boolean, changed: Int) : HubRestart(HUB, "showOptionRow", arrayOf(selected, onClick, title, showAvatar), changed)
-class SectionCardBlock(state: Any?, actions: Any?, changed: Int, variant: Byte) : HubRestart(HUB, "showSectionCard", arrayOf(state, actions), changed)
+class StaffDetailBlock(private val detail: StaffDetailDto?, changed: Int, private val variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = if (variant.toInt() == 1) S.showPermissionSummary(detail, c, changed) else S.showStaffInfoCard(detail, c, changed)
+}
+class PhoneBlock(private val staffId: String?, private val currentUserId: String?, private val onChange: Function1<*, *>?, private val error: String?, changed: Int, variant: Byte) :
+    ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showPinField(staffId, currentUserId, onChange, error, c, changed)
+}
+class StaffDetailScreenBlock(private val staffId: String?, private val onBack: Function0<*>?, private val modifier: Modifier?, private val currentUserId: String?,
+                             private val onEdit: Function0<*>?, private val vm: Options?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showStaffDetailScreen(staffId, onBack, modifier, currentUserId, onEdit, vm, c, changed)
+}
+class OptionRowBlock(private val selected: Boolean, private val onClick: Function0<*>?, private val title: String?, private val showAvatar: Boolean, changed: Int) :
+    ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showOptionRow(selected, onClick, title, showAvatar, c, changed)
+}
+class SectionCardBlock(private val state: SectionState?, private val actions: SectionActions?, changed: Int, variant: Byte) : ComposableRestart(changed) {
+    override fun rerun(c: Composer, changed: Int) = S.showSectionCard(state, actions, c, changed)
+}
 
 /** showSectionCard's parameter types (the composable is not called in the app; nothing reads their members). */
 open class SectionState

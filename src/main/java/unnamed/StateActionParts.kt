@@ -20,8 +20,8 @@ class ShowDialogAction(private val activity: uz.davomatim.app.MainActivity, priv
 
 /**
  * The import screen's template download as StateActionLambda kind 8 launches it (ScreenContentLambda2 names kind 8
- * ImportViewModel.downloadTemplate): runs the view model's downloadTemplate, reached by name as TemplateDownloadRef does.
+ * ImportViewModel.downloadTemplate): runs the view model's downloadTemplate.
  */
-class ImportPreviewCoroutine(private val owner: androidx.lifecycle.ViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { MethodRefs.call(owner, "downloadTemplate") }
+class ImportPreviewCoroutine(private val owner: ImportViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { owner.downloadTemplate() }
 }

@@ -19,7 +19,7 @@ class StateListContent(
         scope.items(rows.size, key = { rows[it].id }) { i ->
             val row = rows[i]
             val onAction: () -> Unit = { restoreTarget.value = row }
-            HubCalls.call("AbstractTypedDecoder", "ArchiveRow", tab, row, state.restoring == row.id, onAction,
+            AbstractTypedDecoder.ArchiveRow(tab, row, state.restoring == row.id, onAction,
                 Composer.wrap(currentComposer), 0)
         }
     }

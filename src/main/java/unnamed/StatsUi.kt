@@ -1,6 +1,5 @@
 // StatsComponents' lambda groups (site statistics and leads, route site_stats): breakdown rows and labels, the lead
-// sheet's slots, the status chips' action, and the restart blocks (each calls its composable again, looked up by
-// name: StatsComponents is still a pending file when this is built).
+// sheet's slots, the status chips' action, and the restart blocks (each calls its composable again).
 package unnamed
 
 import androidx.compose.foundation.layout.Row
@@ -15,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.SiteBreakdownDto
+import uz.davomatim.app.core.network.SiteStatsDto
 import androidx.compose.runtime.Composer as RealComposer
 
 private fun w(c: RealComposer): Composer = Composer.wrap(c)
-private const val STATS = "unnamed.StatsComponents"
 
 /** A breakdown card's rows: each entry's label (through [label]), its visitors and share of [total]. */
 class BreakdownItemsContent(val items: Any?, val label: Any?, val total: Int) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
@@ -40,7 +39,7 @@ class BreakdownTextCallback(val fallback: Any?, val variant: Byte) : (Any?) -> A
     override fun invoke(key: Any?): Any? {
         val k = key as String?
         if (k.isNullOrBlank()) return fallback
-        if (variant.toInt() == 22) return (Class.forName(STATS).getField("LOCALES").get(null) as Map<*, *>)[k] ?: k
+        if (variant.toInt() == 22) return StatsComponents.LOCALES[k] ?: k
         return k
     }
 }
@@ -81,29 +80,32 @@ class LeadHeaderContent(val a: Any?, val variant: Byte) : (RealComposer, Int) ->
 }
 
 /** variant 0: BreakdownSections(dto); 1: StatsOverview(dto); 2: SummaryCard(dto). */
-class StatsRestartBlock(val dto: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) =
-        HubCall.callOn(STATS, null, when (variant.toInt()) { 1 -> "StatsOverview"; 2 -> "SummaryCard"; else -> "BreakdownSections" }, dto, w(k), changed or 1)
+class StatsRestartBlock(val dto: SiteStatsDto?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = when (variant.toInt()) {
+        1 -> StatsComponents.StatsOverview(dto, w(k), changed or 1)
+        2 -> StatsComponents.SummaryCard(dto, w(k), changed or 1)
+        else -> StatsComponents.BreakdownSections(dto, w(k), changed or 1)
+    }
 }
 
 /** BreakdownSection(title, items, total, label). */
-class BreakdownSectionRestart(val title: Any?, val items: Any?, val total: Int, val label: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(STATS, null, "BreakdownSection", title, items, total, label, w(k), changed or 1)
+class BreakdownSectionRestart(val title: String?, val items: List<*>?, val total: Int, val label: Function1<*, *>?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = StatsComponents.BreakdownSection(title, items, total, label, w(k), changed or 1)
 }
 
 /** EditLeadSheet(lead, setStatus, setNote, save, dismiss). */
-class EditLeadRestart(val lead: Any?, val a1: Any?, val a2: Any?, val a3: Any?, val a4: Any?, val changed: Int, val variant: Byte, val flag: Boolean) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(STATS, null, "EditLeadSheet", lead, a1, a2, a3, a4, w(k), changed or 1)
+class EditLeadRestart(val lead: LeadDetail?, val a1: Function1<*, *>?, val a2: Function1<*, *>?, val a3: Function0<*>?, val a4: Function0<*>?, val changed: Int, val variant: Byte, val flag: Boolean) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = StatsComponents.EditLeadSheet(lead, a1, a2, a3, a4, w(k), changed or 1)
 }
 
 /** StatusDialog(stats, query, onQuery, onEdit). */
-class StatusDialogRestart(val stats: Any?, val query: Any?, val a1: Any?, val a2: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(STATS, null, "StatusDialog", stats, query, a1, a2, w(k), changed or 1)
+class StatusDialogRestart(val stats: SiteStatsDto?, val query: String?, val a1: Function1<*, *>?, val a2: Function1<*, *>?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = StatsComponents.StatusDialog(stats, query, a1, a2, w(k), changed or 1)
 }
 
 /** StatsScreen(key, modifier, onBack, model). */
-class StatsScreenRestart(val key: Any?, val modifier: Any?, val onBack: Any?, val model: Any?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
-    override fun invoke(k: RealComposer, f: Int) = HubCall.callOn(STATS, null, "StatsScreen", key, modifier, onBack, model, w(k), changed or 1)
+class StatsScreenRestart(val key: String?, val modifier: Modifier?, val onBack: Function0<*>?, val model: LeadState?, val changed: Int, val variant: Byte) : (RealComposer, Int) -> Unit {
+    override fun invoke(k: RealComposer, f: Int) = StatsComponents.StatsScreen(key, modifier, onBack, model, w(k), changed or 1)
 }
 
 /** HorizontalAlignModifier: ColumnScope.align(alignment) (its element is internal): the full width, the content wrapped at the alignment. */

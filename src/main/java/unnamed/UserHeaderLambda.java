@@ -25,8 +25,7 @@ public final class UserHeaderLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        NavigationCalls.call("userHeader", new Class<?>[]{UserDto.class, String.class, Function0.class, Modifier.class, Composer.class, int.class},
-                user, roleLabel, onClick, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NavigationConfig.userHeader(user, roleLabel, onClick, modifier, Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
