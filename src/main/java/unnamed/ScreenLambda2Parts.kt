@@ -38,16 +38,21 @@ object MethodRefs {
     }
 }
 
-/** A bound method reference (FunctionReferenceImpl) that runs the receiver's method by its name. */
-open class NamedMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+/** A bound method reference (FunctionReferenceImpl) of the lambda groups: each subclass calls its receiver's method directly. */
+abstract class DirectMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, Function1<Any?, Any?> {
-    override fun invoke(): Any? { MethodRefs.call(boundReceiver, name); return Unit }
-    override fun invoke(p1: Any?): Any? { MethodRefs.call(boundReceiver, name, p1); return Unit }
+    override fun invoke(): Any? = throw UnsupportedOperationException("$name takes an argument")
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("$name takes no argument")
 }
 
-/** The import screen's "download template" reference (ImportViewModel.downloadTemplate). */
-class TemplateDownloadRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :
-    NamedMethodRef(arity, receiver, owner, name, signature, flags)
+/** Variant 8: the import screen's "download template" reference (ImportViewModel.downloadTemplate); 27: PlatformListViewModel.loadMore. */
+class TemplateDownloadRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val variant: Byte) :
+    DirectMethodRef(arity, receiver, owner, name, signature, flags) {
+    override fun invoke(): Any? {
+        if (variant.toInt() == 27) (boundReceiver as PlatformListViewModel).loadMore() else (boundReceiver as ImportViewModel).downloadTemplate()
+        return Unit
+    }
+}
 
 /** The file the import screen holds: its name (label), bytes. */
 class ImportFile(@JvmField val name: String, @JvmField val bytes: ByteArray) {

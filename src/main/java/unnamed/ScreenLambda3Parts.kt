@@ -119,13 +119,25 @@ open class EditTargetState {
 /** A debtors edit dialog's state. */
 data class DebtorsEditState(@JvmField val saving: Boolean = false, @JvmField val error: String? = null)
 
-/** Bound method references of the lambda groups, run by name (FunctionReferenceImpl with R8's variant argument). */
+/** Bound method references of the lambda groups (FunctionReferenceImpl with R8's variant argument): EditTargetState.editTarget. */
 class TextReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :
-    NamedMethodRef(arity, receiver, owner, name, signature, flags)
+    DirectMethodRef(arity, receiver, owner, name, signature, flags) {
+    override fun invoke(p1: Any?): Any? { (boundReceiver as EditTargetState).editTarget(p1 as String?); return Unit }
+}
+/** FinanceViewModel.editCategoryName. */
 class ValueReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :
-    NamedMethodRef(arity, receiver, owner, name, signature, flags)
-class ActionReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :
-    NamedMethodRef(arity, receiver, owner, name, signature, flags)
+    DirectMethodRef(arity, receiver, owner, name, signature, flags) {
+    override fun invoke(p1: Any?): Any? { (boundReceiver as FinanceViewModel).editCategoryName(p1 as String); return Unit }
+}
+/** Variant 25: FinanceViewModel.cancelCategoryEdit; 26: saveCategory. */
+class ActionReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val variant: Byte) :
+    DirectMethodRef(arity, receiver, owner, name, signature, flags) {
+    override fun invoke(): Any? {
+        val vm = boundReceiver as FinanceViewModel
+        if (variant.toInt() == 26) vm.saveCategory() else vm.cancelCategoryEdit()
+        return Unit
+    }
+}
 
 /**
  * Click lambdas: 22 = call the parent (dialer with the parent's phone), 27 = the debtors filter chip (toggles the debtors tab),
