@@ -30,16 +30,19 @@ import unnamed.ActiveUserState
 import unnamed.AuthRepository
 import unnamed.NavItem
 import unnamed.NavigationConfig
+import unnamed.TokenPair
+import unnamed.TokenStore
 import unnamed.po1
 
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
  * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
  * screen is written to target/start-screen.png; each route of its More list opens its screen, the app lock covers
- * it, and log out returns to sign-in.
+ * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
+ * it, the switch from the More list, and the session restored at start until the server refuses it.
  */
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs last
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
 class MainActivityTest {
@@ -124,6 +127,22 @@ class MainActivityTest {
         compose.onNodeWithText("Lola").performClick()
         val auth = GlobalContext.get().get<AuthRepository>()
         compose.waitUntil(10_000) { (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
+    }
+
+    @Test
+    fun theTeachersSessionRestoresAtStartAndEndsWhenTheServerRefusesIt() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput("teacher")
+        compose.onNodeWithText("Password").performTextInput("teacher-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("More")
+        compose.activityRule.scenario.recreate()
+        waitFor("More")
+        val tokens = GlobalContext.get().get<TokenStore>()
+        tokens.saveTokens(TokenPair("stale", "revoked", tokens.loadTokens()!!.expiresAt))
+        compose.activityRule.scenario.recreate()
+        waitFor("Phone or login")
     }
 
     companion object {
