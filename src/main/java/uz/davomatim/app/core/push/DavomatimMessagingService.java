@@ -14,10 +14,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import unnamed.BigTextStyle;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineUtils;
 import unnamed.InitializerLambda;
