@@ -74,8 +74,6 @@ class ContentFunctionRunner(val owner: Any?, val variant: Byte) : (Any?) -> Any?
 }
 /** stand-in: used only by ScreenSectionLambda case 8, which the app never constructs. */
 class ParentRequestParams
-/** stand-in: used only by ScreenSectionLambda case 9, which the app never constructs. */
-class DeviceSessionsState(@JvmField val revoking: Boolean = false)
 /** stand-in: used only by ScreenSectionLambda case 10, which the app never constructs. */
 class StaffScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
 

@@ -462,7 +462,7 @@ public abstract class DeviceSessionsUi {
                     composer.endGroup(false);
                 }
                 Sections.section(ContextBase.stringResource(2131822092, composer), null, ContextBase.stringResource(2131822093, composer),
-                        ComposableLambdas.rememberLambda(2036424110, new DeviceListContent(devices, uiState, deviceToRemove, showRemoveAll), composer), composer, 3072, 2);
+                        ComposableLambdas.rememberLambda(2036424110, new ScreenSectionLambda(devices, uiState, deviceToRemove, showRemoveAll), composer), composer, 3072, 2);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 removeState = deviceToRemove;

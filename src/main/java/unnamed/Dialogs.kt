@@ -9,10 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 object Dialogs {
-    /** [onConfirm] on the confirm button, [onDismiss] on cancel and outside taps; a destructive confirm is drawn in the error colour. */
+    /** [onConfirm] on the confirm button, [onDismiss] on cancel and outside taps; a destructive confirm is drawn in the error colour; no [confirmLabel] (the lowered callers' default) reads "OK". */
     @Composable @JvmStatic
-    fun confirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit, confirmLabel: String,
+    fun confirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit, confirmLabel: String? = null,
                       destructive: Boolean = false) {
+        val confirmLabel = confirmLabel ?: stringResource(android.R.string.ok)
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {

@@ -608,7 +608,7 @@ public final class ScreenSectionLambda implements Function3 {
         composer.endGroup(false);
         // The revoking flag is read once per row from the same sessions state, so every row shows
         // the same value.
-        boolean revoking = ((DeviceSessionsState) sessions.getValue()).revoking;
+        boolean revoking = ((AuthStateData) sessions.getValue()).busy;
         boolean deviceChanged = composer.changedInstance(device);
         Object revokeAction = composer.rememberedValue();
         // The revoke action is rebuilt only when the device instance changes. The confirmDevice
@@ -678,7 +678,7 @@ public final class ScreenSectionLambda implements Function3 {
               signOutAction = new ParentWriteState(confirmSignOut, (byte) 1);
               composer.updateRememberedValue(signOutAction);
             }
-            Widgets.actionButton(signOutLabel, (Function0) signOutAction, null, false, ((DeviceSessionsState) sessions.getValue()).revoking, true, false, false, 0.0F, null, null,
+            Widgets.actionButton(signOutLabel, (Function0) signOutAction, null, false, ((AuthStateData) sessions.getValue()).busy, true, false, false, 0.0F, null, null,
                 composer, 196656, 0, 1996);
             composer.endGroup(true);
             composer.endGroup(false);
