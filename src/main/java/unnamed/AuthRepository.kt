@@ -58,8 +58,8 @@ class AuthRepository(
         userState.value = resolveUser(result)
     }
 
-    suspend fun updateProfile(firstName: String?, lastName: String?): ApiResult<UserDto> =
-        when (val result = apiClient.updateMe(UpdateMeInput(firstName, lastName))) {
+    suspend fun updateProfile(locale: String?, nameScript: String?): ApiResult<UserDto> =
+        when (val result = apiClient.updateMe(UpdateMeInput(locale, nameScript))) {
             is ApiResult.Ok -> {
                 val updated = result.value.user
                 userState.value = stateFor(updated)

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.BillingGroupRowDto
 import uz.davomatim.app.core.network.StaffDetailDto
-import uz.davomatim.app.core.network.UpdateMeInput
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
@@ -27,13 +26,14 @@ class BillingAction(private val viewModel: BillingViewModel, private val group: 
 }
 
 // The profile's pickers: variant 3 the language (sent as the user's locale), 10 the name script (AUTO, LATIN, CYRILLIC); the
-// choice (an index into the options' code/label pairs) is saved and the settings reloaded.
+// choice (an index into the options' code/label pairs) is saved through AuthRepository.updateProfile, which puts the
+// server's user in the session (the card reads it), and the settings are reloaded.
 class ScriptChange(private val settings: SyncState, private val options: List<*>, private val variant: Byte) : (Any?) -> Unit {
     override fun invoke(index: Any?) {
         val code = (options.getOrNull(index as Int) as Pair<String, String>?)?.first ?: return
-        val input = if (variant.toInt() == 3) UpdateMeInput(locale = code) else UpdateMeInput(nameScript = code)
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthRepository>()
         settings.viewModelScope.launch {
-            settings.apiClient.updateMe(input)
+            if (variant.toInt() == 3) auth.updateProfile(code, null) else auth.updateProfile(null, code)
             settings.refresh()
         }
     }
