@@ -109,16 +109,21 @@ object SettingsRows {
 /** The legal texts the about screen shows. */
 enum class LegalDocType(@JvmField val textRes: Int) { PRIVACY(uz.davomatim.app.R.string.path_privacy), ACCOUNT_DELETION(uz.davomatim.app.R.string.path_deletion) }
 
-/** The update check's state. */
-enum class CheckStatus { IDLE, CHECKING, UP_TO_DATE, AVAILABLE }
+/** The update check's state (AppUpdateChecker names it UpdateCheckStatus); the about screen picks its message by ordinal: 2, 3, 4 each their own, the rest one. */
+enum class CheckStatus { IDLE, CHECKING, UP_TO_DATE, STORE_OPENED, FAILED }
+typealias UpdateCheckStatus = CheckStatus
 
-/** The about screen's update check: no store update can be had here, so it reports up to date. */
+/** What the update check does with Play's answer. */
+enum class UpdateAction { UP_TO_DATE, START_FLOW, OPEN_STORE }
+
+/** The about screen's update check: AppUpdateChecker asks Play's AppUpdateManager, then starts the flow, says up to date or opens the store. */
 class CheckAction(@JvmField val scope: CoroutineScope, @JvmField val updateHandler: Any?, @JvmField val launcher: Any?, @JvmField val context: Context,
                   @JvmField val state: androidx.compose.runtime.State<Any?>, variant: Byte) : () -> Unit {
     override fun invoke() {
-        val state = state as MutableState<Any?>
-        state.value = CheckStatus.CHECKING
-        state.value = CheckStatus.UP_TO_DATE
+        scope.launch {
+            AppUpdateChecker(updateHandler as com.google.android.play.core.appupdate.AppUpdateManager,
+                launcher as androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, *>, context, state as MutableState<Any?>).run()
+        }
     }
 }
 

@@ -789,6 +789,8 @@ public abstract class SettingsScreens {
             // both are compared by instance.
             LogoutButton(((LogoUiState) stateCollectLifecycleState.getValue()).passwordForm, viewModel, composer, 72);
             AppLockGuard(0, composer);
+            // The about section with the in-app update check (its entry from settings).
+            ComposeWidgets.ReportScreen(null, composer, 0);
             CommonUi.Footer(null, composer, 0);
             CommonUi.PrimaryButton(AppUtils.stringResource(2131821031, composer), onButtonClick, null, false, false, false, false, false, 0.0F, null, null, composer, dirtyDefaults & 0x70,
                     0, 2044);
