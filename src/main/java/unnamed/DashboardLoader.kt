@@ -36,10 +36,10 @@ internal class DashboardLoader(
             else current
           }
       is ApiResult.Offline ->
-          state.update { it.copy(loading = false, dashboard = null, error = DashboardOffline) }
+          state.update { it.copy(loading = false, dashboard = null, error = DashboardOffline, cachedAt = null) }
       is ApiResult.Fail ->
           state.update {
-            it.copy(loading = false, dashboard = null, error = DashboardFailure(result.code))
+            it.copy(loading = false, dashboard = null, error = DashboardFailure(result.code), cachedAt = null)
           }
     }
   }
