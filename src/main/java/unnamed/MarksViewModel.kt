@@ -119,6 +119,8 @@ class MarksViewModel(
         syncJob = viewModelScope.launch {
             _state.update { it.copy(syncing = true) }
             val result = repository.flushQueue(date, groupId.value)
+            // What could not be sent now is sent by SyncWorker once a network is connected.
+            if (result is SyncResult.Offline || result is SyncResult.Failed) org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<SyncScheduler>()?.requestSync(date, groupId.value)
             _state.update { it.copy(syncing = false, lastSync = result) }
         }
     }
