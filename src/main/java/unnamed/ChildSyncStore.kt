@@ -38,7 +38,8 @@ class ChildSyncStore(private val context: Context) : AppStateHolder {
         context.store.edit { it[clockOffset] = value }
     }
 
+    /** AttendanceSyncRepository resets the clock each time it empties the children table, so the children cursor goes too (else the next delta fetch would skip them all). */
     override suspend fun resetClock() {
-        setClockOffset(0L)
+        context.store.edit { it.remove(childrenSince); it[clockOffset] = 0L }
     }
 }
