@@ -119,6 +119,37 @@ class AttendanceScreenTest {
         assertTrue("$ahead", ahead in 3_500_000..3_700_000)
     }
 
+    /** J20: the day's arrival times and allergies; at check-out staff pick who collected the child and the server keeps the time. */
+    @Test
+    fun checkOutRecordsWhoCollectedTheChild() {
+        signIn("teacher", "teacher-pass")
+        val vm = GlobalContext.get().get<AuthViewModel>()
+        fun await(done: (AuthUiState) -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done(vm.stateFlow.value)) {
+                check(System.currentTimeMillis() < end) { "${vm.stateFlow.value}" }
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+        }
+        val today = LocalDate.now().toString()
+        vm.startSession("g-1", "g-1", today)
+        await { it.allergies["c-1"] == listOf("Yeryong'oq") }
+        assertTrue(vm.stateFlow.value.pickupEnabled && vm.stateFlow.value.marks["c-1"]?.first == "08:10")
+        vm.checkOut("c-1")
+        await { it.screen != null }
+        assertEquals(listOf("Nodira Yusupova"), vm.stateFlow.value.screen!!.people.map { it.fullName })
+        vm.updateState("c-1", "pk-1")
+        await { it.marks["c-1"]?.second != null }
+        assertEquals(vm.stateFlow.value.marks["c-1"]?.second, serverDay(today).entries.single { it.childId == "c-1" }.checkOut)
+        // A child who is not present can't be checked out; one checked out already can't be again.
+        GlobalContext.get().get<AttendanceSyncRepository>().let { runBlocking { it.enqueueMark("c-2", today, ChildStatus.ABSENT, ""); it.flushQueue(today, "g-1") } }
+        vm.checkOut("c-2")
+        await { it.error == "checkout.notPresent" }
+        vm.updateState("c-1", null)
+        await { it.error == "checkout.already" }
+    }
+
     companion object {
         private lateinit var server: BackendServer
 
