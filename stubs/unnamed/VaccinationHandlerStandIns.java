@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-// Stand-ins: used only by VaccinationActionHandler's codes 3, 4, 12, 13, 15, 19 and 26, which the app never
+// Stand-ins: used only by VaccinationActionHandler's codes 3, 4, 12, 13 and 26, which the app never
 // constructs (only codes 1, 27, 28 and 29 are built). Compile-only shapes of what those bodies read; no behaviour.
 
 /** stand-in: used only by VaccinationActionHandler codes 3 and 4, which the app never constructs. */
@@ -29,18 +29,6 @@ final class ConfirmState {
 /** stand-in: used only by VaccinationActionHandler code 13, which the app never constructs (does nothing). */
 final class ConfirmTask implements Function2 {
     ConfirmTask(ConfirmViewModel viewModel, String targetId, ConfirmState state, Continuation completion) { }
-    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
-}
-
-/** stand-in: used only by VaccinationActionHandler code 15, which the app never constructs (does nothing). */
-final class SaveEventTask implements Function2 {
-    SaveEventTask(ApiViewModel viewModel, EventFormState editor, uz.davomatim.app.core.network.EventInput input, Continuation completion) { }
-    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
-}
-
-/** stand-in: used only by VaccinationActionHandler code 19, which the app never constructs (does nothing). */
-final class DeleteEventTask implements Function2 {
-    DeleteEventTask(ApiViewModel viewModel, String eventId, Continuation completion) { }
     @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }
 

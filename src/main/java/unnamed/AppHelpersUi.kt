@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -192,9 +193,16 @@ class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte
             val model = b as ApiViewModel
             val state = (c as androidx.compose.runtime.State<Any?>).value as EventsState
             val canEdit = state.events?.canEdit == true
+            // The first-commit head (SettingsComposable 4: the add button, the list's error, the upcoming heading).
+            state.events?.let { dto -> ItemScope.addItem(list, "head", ComposableLambdaHolder(-334256252, true, SettingsComposable(dto, model, c as MutableState<*>, 4.toByte())), 2) }
+            // An editor opens a card's form by tapping it; an upcoming event not cancelled can be reminded or cancelled.
             list.items(state.upcoming + state.past) { ev: EventDto ->
-                val onCancel: (() -> Unit)? = if (canEdit) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
-                AppHelpers.EventCard(ev, null, onCancel, w(currentComposer), 0)
+                val open = canEdit && !ev.cancelled && ev.date >= (state.events?.serverTime?.take(10) ?: "")
+                val onRemind: (() -> Unit)? = if (open && !ev.reminded) { { model.remind(ev.id) } } else null
+                val onCancel: (() -> Unit)? = if (open) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
+                androidx.compose.foundation.layout.Box(if (open) Modifier.clickable { EventCallback(model, ev, 0).invoke() } else Modifier) {
+                    AppHelpers.EventCard(ev, onRemind, onCancel, w(currentComposer), 0)
+                }
             }
         }
     }
@@ -361,7 +369,7 @@ class FormFieldLambda(val form: Any?, val variant: Byte) : (Any?) -> Any? {
 
 /**
  * FormSlotLambda: the event sheet's buttons: variant 0 cancel (ApiViewModel.clearError: closes the form unless it is
- * being saved), 1 save (the view model's save, called by name: the written ApiViewModel has none yet, so nothing runs).
+ * being saved), 1 save (the view model's save, called by name: VaccinationActionHandler code 15, then SaveEventTask).
  */
 class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
     override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
@@ -384,7 +392,9 @@ class FormBodyLambda(val form: Any?, val field: Any?, val viewModel: Any?, val o
     override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
         val fm = form as EventFormState
         val vm = viewModel as ApiViewModel
-        val error = field as (Any?) -> Any?
+        val raw = field as (Any?) -> Any?
+        // A field's error arrives as the server's code; it shows as its text.
+        val error: @Composable (String) -> Any? = { key -> (raw(key) as String?)?.let { stringResource(AppUtils.errorMessageRes(it)) } }
         val ids = options as List<String?>
         fun set(change: (EventFormState) -> EventFormState) = vm.updateData { change(it as EventFormState) }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

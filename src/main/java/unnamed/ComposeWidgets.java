@@ -4429,7 +4429,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
                     // Produces the meal label, ": ", then the children mapped through the lookup
                     // and joined by "; ". Example: a meal label followed by ": A; B".
                     String warningText = StringConcat.joinWithSeparator(mealLabel, ": ",
-                            CollectionUtils.joinToString(warningChildren, "; ", null, null, (ValueMapper) childrenState, 30));
+                            CollectionUtils.joinToString(warningChildren, "; ", null, null, (kotlin.jvm.functions.Function1) childrenState, 30));
                     TextStyle warningStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     TextComposables.text(warningText, null, ColorRoles.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             warningStyle, composer, 0, 0, 131066);

@@ -84,7 +84,11 @@ class MenuViewModel(@JvmField val apiClient: ApiClient) : ViewModel() {
             val selected = (edit.allergens[meal] as? Set<*>).orEmpty()
             MenuMealDto(meal as String, edit.dishes[meal] as String? ?: "", MedicalConstants.ALLERGENS.filter { it in selected })
         }
-        viewModelScope.launch { saveMenuDayAction(this@MenuViewModel, MenuDayInput(edit.date, meals)) }
+        viewModelScope.launch {
+            saveMenuDayAction(this@MenuViewModel, MenuDayInput(edit.date, meals))
+            // An editor left open by a failed save (its error shown) can be edited and saved again.
+            state.update { s -> s.edit?.let { s.copy(edit = it.copy(saving = false)) } ?: s }
+        }
     }
 
     /** Closes the editor unless a save is running. */

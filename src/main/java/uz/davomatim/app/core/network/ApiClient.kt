@@ -383,6 +383,12 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
         if (eventId == null) call(HttpMethod.Post, "events", json.encodeToJsonElement(input))
         else call(HttpMethod.Put, "events/$eventId", json.encodeToJsonElement(input))
 
+    /** Cancels an event (J58); its parents are told through Telegram. */
+    suspend fun cancelEvent(eventId: String): ApiResult<DeliveredDto> = call(HttpMethod.Post, "events/$eventId/cancel")
+
+    /** Reminds the event's parents through Telegram (J58). */
+    suspend fun remindEvent(eventId: String): ApiResult<DeliveredDto> = call(HttpMethod.Post, "events/$eventId/remind")
+
     suspend fun postDiary(date: String, text: String, media: MediaUpload?): ApiResult<DeliveredDto> =
         upload(HttpMethod.Post, "diary", buildJsonObject {
             put("date", date)
