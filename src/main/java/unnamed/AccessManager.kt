@@ -17,3 +17,9 @@ class AccessManager(val api: ApiClient, val sessionStore: SyncStateStore, val ht
 
     suspend fun fetchParents(groupId: String?): ApiResult<ParentsDto> = api.parents(groupId)
 }
+
+/** The parents' repository as TelegramActionCall names it. */
+typealias ParentHolder = AccessManager
+
+/** The ApiClient under the name TelegramActionCall reads. */
+val AccessManager.apiClient: ApiClient get() = api

@@ -175,11 +175,13 @@ final class MonthSectionHandler implements Function1<Object, Unit> {
 
 /** The invite screen's list: each linked row (ShowInviteScreen; the joined links and filter are kept). */
 final class InviteSearchLambda implements Function1<Object, Unit> {
-    final List rows; final String title;
+    final List rows; final String title; final Object overview; final Object model;
     InviteSearchLambda(Object overview, Object model, Object state, List rows, Object context, String title, String joinedLinks, Object filter) {
-        this.rows = rows; this.title = title;
+        this.rows = rows; this.title = title; this.overview = overview; this.model = model;
     }
     @Override public Unit invoke(Object s) {
+        // The counts and "create missing invites" above the rows that have a link (J42).
+        Z4Items.item((androidx.compose.foundation.lazy.LazyListScope) s, 1702, c -> { InviteSummaryKt.InviteSummary((uz.davomatim.app.core.network.InviteOverviewDto) overview, (InvitesModel) model, c, 0); return Unit.INSTANCE; });
         for (Object row : rows) {
             Z4Items.item((androidx.compose.foundation.lazy.LazyListScope) s, 1703, c -> { ComposeWidgets.InviteRow((InviteRowDto) row, title, c, 0); return Unit.INSTANCE; });
         }

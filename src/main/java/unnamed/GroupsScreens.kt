@@ -39,15 +39,16 @@ object GroupsScreens {
 
     /**
      * The kindergarten's groups (ScreenStateViewModel: sorted by name, cached) with age range, child count, capacity and
-     * teacher; [canManage] adds "Add group" and opens a tapped group in the editor (StaffScreenComponents.showEditorScreen),
-     * whose close or save reloads the list (ActionTask 6). [openAttendance] and [openChild] take a child id: they serve
-     * the group detail's child rows, which the first commit lacks (AppUiUtils.GroupDetailScreen draws nothing).
+     * teacher; a tapped group opens its detail (GroupDetail, J37). [canManage] adds "Add group" and the detail's "Edit group",
+     * which open the editor (StaffScreenComponents.showEditorScreen), whose close or save reloads the list (ActionTask 6).
+     * [openAttendance] and [openChild] take a child id; the detail's child rows do not use them yet.
      */
     @Composable @JvmStatic
     fun GroupsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, canManage: Boolean, canEdit: Boolean,
                      openAttendance: ((Any?) -> Any?)?, openChild: ((Any?) -> Any?)?, viewModel: Any?) {
         val vm = viewModel as? ScreenStateViewModel ?: ScreenViewModels.get<ScreenStateViewModel>("$userId/groups")
         val editing = remember { mutableStateOf<Any?>(null) }
+        val opened = remember { mutableStateOf<String?>(null) }
         val target = editing.value
         if (target != null) {
             // The editor's view models live in a store of their own, cleared when the editor closes (one per visit, as a
@@ -58,6 +59,10 @@ object GroupsScreens {
             }
             return
         }
+        opened.value?.let { id ->
+            ScreenViewModels.Visit { GroupDetail(id, canManage, modifier, { opened.value = null; vm.loadGroups() }, { editing.value = id }) }
+            return
+        }
         val state by vm.state.collectAsState()
         AppScaffolds.TitledScreen(stringResource(R.string.nav_groups), modifier, onBack?.let { { it() } }) {
             Box(Modifier.fillMaxSize()) {
@@ -66,11 +71,58 @@ object GroupsScreens {
                     state.error?.let { error -> item { LoadError(error) { vm.loadGroups() } } }
                     if (!state.loading && state.error == null && state.groups.isEmpty()) item { Text(stringResource(R.string.groups_empty), Modifier.padding(16.dp)) }
                     items(state.groups, key = { it.id }) { group ->
-                        GroupRow(group, if (canManage) DispatchTask(group, editing, 5.toByte()) else null)
+                        GroupRow(group) { opened.value = group.id }
                         HorizontalDivider()
                     }
                 }
                 if (state.loading && state.groups.isEmpty()) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
+        }
+    }
+
+    /**
+     * A group's detail (J37, StaffViewModel from Koin): teacher, today's unmarked count, the month's attendance rate, debtors and
+     * average fee; the children with age, over-age flag and today's status; the team. [canManage] adds the editor, assigning
+     * a teacher (setGroupTeacher) and moving a child to another group (moveChildren); each action reloads the detail.
+     */
+    @Composable
+    private fun GroupDetail(groupId: String, canManage: Boolean, modifier: Modifier, onBack: () -> Unit, onEdit: () -> Unit) {
+        val vm = ScreenViewModels.get<StaffViewModel>("group/$groupId") { org.koin.core.parameter.parametersOf(groupId) }
+        val api = (vm.events as GroupRepository).apiClient
+        val state by vm.state.collectAsState()
+        val detail = state.detail
+        AppScaffolds.TitledScreen(detail?.name ?: stringResource(R.string.group_details), modifier, onBack) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                listOfNotNull(state.errorMessage, state.actionError).forEach { code ->
+                    item { Text(stringResource(AppUtils.errorMessageRes(code)), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+                }
+                if (detail == null) return@LazyColumn
+                item {
+                    Text(stringResource(R.string.group_teacher) + ": " + (detail.teacher?.fullName ?: "—"), Modifier.padding(horizontal = 16.dp))
+                    Text(stringResource(R.string.h4_group_summary, detail.marks?.unmarked ?: 0, detail.rate?.let { "$it%" } ?: "—",
+                        detail.debtorCount ?: 0, detail.avgMonthlyFee?.let { MoneyFormat.formatMoney(it) } ?: "—"), Modifier.padding(horizontal = 16.dp))
+                    if (canManage) TextButton(onClick = onEdit, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.group_edit)) }
+                }
+                if (canManage) item {
+                    Text(stringResource(R.string.h4_group_assign_teacher), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall)
+                    state.groups.forEach { t ->
+                        TextButton(onClick = { vm.launchAction({ api.setGroupTeacher(groupId, t.id) }, true) }, Modifier.padding(horizontal = 8.dp)) { Text(t.fullName) }
+                    }
+                }
+                items(detail.children.orEmpty(), key = { it.id }) { child ->
+                    val line = listOfNotNull(stringResource(R.string.h4_child_age, child.age), if (child.overAge) stringResource(R.string.h4_child_over_age) else null,
+                        child.status ?: stringResource(R.string.status_none))
+                    ListItem(headlineContent = { Text(child.fullName) }, supportingContent = {
+                        androidx.compose.foundation.layout.Column {
+                            Text(line.joinToString(" · "))
+                            if (canManage) state.all.forEach { g ->
+                                TextButton(onClick = { vm.launchAction({ api.moveChildren(listOf(child.id), g.id) }, true) }) { Text(stringResource(R.string.h4_group_move_to, g.name)) }
+                            }
+                        }
+                    })
+                }
+                item { Text(stringResource(R.string.h4_group_team), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+                items(detail.team, key = { "team-" + it.id }) { member -> ListItem(headlineContent = { Text(member.fullName) }, supportingContent = { Text(member.role) }) }
             }
         }
     }
@@ -106,10 +158,10 @@ object GroupsScreens {
 internal object ScreenViewModels {
     /** A view model from Koin in the current store owner under [key] (as the first-commit screens resolve theirs). */
     @Composable
-    inline fun <reified T : ViewModel> get(key: String): T {
+    inline fun <reified T : ViewModel> get(key: String, noinline parameters: (() -> org.koin.core.parameter.ParametersHolder)? = null): T {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         return remember(owner, key) {
-            ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), ChildComposables.defaultExtras(owner), null) as T
+            ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), ChildComposables.defaultExtras(owner), parameters) as T
         }
     }
 

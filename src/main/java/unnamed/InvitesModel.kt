@@ -65,6 +65,13 @@ class InvitesModel(val apiClient: ApiClient) : ViewModel() {
         load()
     }
 
+    /** Creates the missing invites of the selected group (InvitesCountLoader), then reloads. */
+    fun createMissing() {
+        if (state.value.isLoading) return
+        state.update { it.copy(isLoading = true, count = null, error = null) }
+        viewModelScope.launch { InvitesCountLoader(this@InvitesModel)() }
+    }
+
     /** After invites were created, the overview is read again so the rows show the new links. */
     fun onLoaded() = reload()
 }

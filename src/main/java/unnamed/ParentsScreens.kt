@@ -21,6 +21,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Checkbox
+import kotlinx.coroutines.flow.update
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.ParentWriteInput
+import uz.davomatim.app.core.network.TelegramInviteDto
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,12 +43,17 @@ object ParentsScreens {
     /**
      * The parents (SearchState: all or one group's, cached "parents/{groupId|all}"), searched by name, child's name or
      * phone digits (ParentsUiState.getFilteredParents), each with phone (a tap dials it: ActionTask 26), app access and
-     * Telegram status, and, when [canView] (children.view), their children with groups. The parent detail (J40, J41:
-     * StateViewModel2) has no screen in the first commit.
+     * Telegram status, and, when [canView] (children.view), their children with groups. A tapped parent opens the parent
+     * detail (ParentDetail: J40, J41), whose back reloads the list.
      */
     @Composable @JvmStatic
     fun ParentsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, canView: Boolean, viewModel: Any?) {
         val vm = viewModel as? SearchState ?: ScreenViewModels.get<SearchState>("$userId/parents")
+        val opened = remember { mutableStateOf<String?>(null) }
+        opened.value?.let { id ->
+            ScreenViewModels.Visit { ParentDetail(id, canView, modifier) { opened.value = null; vm.reload() } }
+            return
+        }
         val state by vm.uiState.collectAsState()
         AppScaffolds.TitledScreen(stringResource(R.string.nav_parents), modifier, onBack?.let { { it() } }) {
             Box(Modifier.fillMaxSize()) {
@@ -62,7 +75,7 @@ object ParentsScreens {
                     val shown = state.filteredParents as List<ParentDto>
                     if (!state.loading && state.error == null && shown.isEmpty()) item { Text(stringResource(R.string.parents_empty), Modifier.padding(16.dp)) }
                     items(shown, key = { it.id }) { parent ->
-                        ParentRow(parent, canView)
+                        ParentRow(parent, canView) { opened.value = parent.id }
                         HorizontalDivider()
                     }
                 }
@@ -73,7 +86,7 @@ object ParentsScreens {
 
     /** One parent: name, phone (dials), access and Telegram status; the children when shown. */
     @Composable
-    private fun ParentRow(parent: ParentDto, showChildren: Boolean) {
+    private fun ParentRow(parent: ParentDto, showChildren: Boolean, onOpen: () -> Unit) {
         val context = LocalContext.current
         val status = listOf(
             stringResource(if (parent.hasAccess) R.string.parent_has_access else R.string.parent_no_access),
@@ -90,7 +103,76 @@ object ParentsScreens {
                 }
             },
             trailingContent = { TextButton(onClick = { ActionTask(context, parent, 26.toByte()).invoke() }) { Text(parent.phone) } },
+            modifier = Modifier.clickable(onClick = onOpen),
         )
+    }
+
+    /**
+     * A parent's detail (J40, J41; StateViewModel2 from Koin): name, phone, children with groups and debts, the only-contact
+     * warning; edit of name and phone (updateParent), archive or restore; app access granted with a password, optionally sent
+     * by Telegram (ActionTask 23: ParentAccessSuspendLambda), shown with the login link, or revoked; the Telegram link:
+     * an invite link (TelegramActionCall 1) or unlink. Each action reloads the detail.
+     */
+    @Composable
+    private fun ParentDetail(parentId: String, showChildren: Boolean, modifier: Modifier, onBack: () -> Unit) {
+        val vm = ScreenViewModels.get<StateViewModel2>("parent/$parentId") { org.koin.core.parameter.parametersOf(parentId) }
+        val state by vm.state.collectAsState()
+        val detail = state.detail
+        val repository = vm.repository
+        @Suppress("UNCHECKED_CAST")
+        fun run(action: suspend () -> Any?) = vm.submit(action as Function1<Any?, Any?>, false)
+        val name = remember { mutableStateOf<String?>(null) }
+        val phone = remember { mutableStateOf<String?>(null) }
+        val invite = remember { mutableStateOf<String?>(null) }
+        AppScaffolds.TitledScreen(detail?.fullName ?: stringResource(R.string.parent_details), modifier, onBack) {
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                listOfNotNull(state.error, state.actionError, state.accessState.error).forEach { code ->
+                    item { Text(stringResource(AppUtils.errorMessageRes(code)), color = MaterialTheme.colorScheme.error) }
+                }
+                if (detail == null) return@LazyColumn
+                item {
+                    if (detail.archived) Text(stringResource(R.string.h4_parent_archived), color = MaterialTheme.colorScheme.error)
+                    if (detail.onlyContactFor > 0) Text(stringResource(R.string.h4_parent_only_contact, detail.onlyContactFor))
+                    OutlinedTextField(name.value ?: detail.fullName, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
+                    OutlinedTextField(phone.value ?: detail.phone, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_phone)) })
+                    Row {
+                        TextButton(onClick = { run { repository.api.updateParent(parentId, ParentWriteInput((name.value ?: detail.fullName).trim(), (phone.value ?: detail.phone).trim())) } }) {
+                            Text(stringResource(R.string.save))
+                        }
+                        if (detail.archived) TextButton(onClick = { run { repository.api.restoreParent(parentId) } }) { Text(stringResource(R.string.h4_parent_restore)) }
+                        else TextButton(onClick = { run(TelegramActionCall(repository, parentId, 0)) }) { Text(stringResource(R.string.h4_parent_archive)) }
+                    }
+                }
+                if (showChildren) items(detail.children, key = { it.id }) { child ->
+                    Text(listOfNotNull(child.fullName, child.groupName, child.debt?.takeIf { it > 0 }?.let { stringResource(R.string.h4_parent_debt, MoneyFormat.formatMoney(it)) })
+                        .joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+                }
+                item {
+                    val access = state.accessState
+                    Text(stringResource(if (detail.hasAccess) R.string.parent_access_message_active else R.string.parent_access_message_none), style = MaterialTheme.typography.titleSmall)
+                    OutlinedTextField(access.input, { vm.updateInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_password)) }, singleLine = true)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(access.notifyTelegram, { on -> vm.state.update { it.copy(accessState = it.accessState.copy(notifyTelegram = on)) } })
+                        Text(stringResource(R.string.h4_parent_send_telegram))
+                    }
+                    Row {
+                        TextButton(onClick = { ActionTask(vm, "uz", 23.toByte()).invoke() }) { Text(stringResource(R.string.h4_parent_grant)) }
+                        if (detail.hasAccess) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 3)) }) { Text(stringResource(R.string.parent_access_revoke)) }
+                    }
+                    if (access.messageRes != 0) Text(stringResource(access.messageRes))
+                    access.loginUrl?.let { Text(stringResource(R.string.parent_access_link) + ": " + it) }
+                }
+                item {
+                    Text(stringResource(R.string.telegram_status) + ": " + stringResource(if (detail.telegramLinked) R.string.telegram_linked else R.string.telegram_not_linked),
+                        style = MaterialTheme.typography.titleSmall)
+                    if (detail.telegramLinked) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 4)) }) { Text(stringResource(R.string.telegram_unlink)) }
+                    else TextButton(onClick = {
+                        run { TelegramActionCall(repository, parentId, 1).invoke().also { r -> if (r is ApiResult.Ok<*>) invite.value = (r.value as TelegramInviteDto).url } }
+                    }) { Text(stringResource(if (detail.inviteUrl == null) R.string.telegram_invite_create else R.string.telegram_invite_renew)) }
+                    (invite.value ?: detail.inviteUrl)?.let { Text(it) }
+                }
+            }
+        }
     }
 
     /** Why the list could not load, with a retry. */

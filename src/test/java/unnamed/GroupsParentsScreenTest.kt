@@ -1,0 +1,256 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import backend.BackendServer
+import java.time.LocalDate
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+
+/** Groups (J36-J38) and parents (J39-J42) over the backend replacement, signed in as the owner. */
+@RunWith(RobolectricTestRunner::class)
+class GroupsParentsScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @Before
+    fun signIn() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") } is ApiResult.Ok)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    /** Waits (in real time: the loads run on other threads) until a node shows [text], scrolling the list to it. */
+    private fun waitFor(text: String, substring: Boolean = false) {
+        val end = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown" }
+            runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text, substring = substring)) }
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+    }
+
+    /** Runs the main looper (view-model coroutines) until [done]. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitGone(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    private fun click(text: String, substring: Boolean = false) =
+        waitFor(text, substring).let { compose.onAllNodesWithText(text, substring).onFirst().performSemanticsAction(SemanticsActions.OnClick) }
+
+    private fun back() = compose.onAllNodes(hasClickAction())[0].performClick()
+
+    /** J36, J37: the list with age range, teacher and children against capacity; a group's detail assigns a teacher and moves a child. */
+    @Test
+    fun groupsListAndDetail() {
+        // The stored groups (the other groups a child can move to) come from the app's sync, as at start.
+        runBlocking { GlobalContext.get().get<AttendanceSyncRepository>().syncFromServer(LocalDate.now().toString(), null) }
+        compose.setContent { GroupsScreens.GroupsScreen("u-owner", Modifier, {}, true, true, null, null, null) }
+        waitFor("Kichik guruh")
+        waitFor("2–3 years · Malika Tursunova")
+        click("Katta guruh")
+        waitFor("Timur Saidov")
+        waitFor("Teacher: —")
+        waitFor("Not marked today", substring = true)
+        click("Malika Tursunova")
+        waitFor("Teacher: Malika Tursunova")
+        click("Move to Kichik guruh")
+        waitGone("Timur Saidov")
+        back()
+        waitFor("4–6 years · Malika Tursunova")
+    }
+
+    /** J38: a new group saved in the editor shows in the list; an archived group comes back with restoreGroup. */
+    @Test
+    fun groupEditorSavesAndArchivedGroupIsRestored() {
+        compose.setContent { GroupsScreens.GroupsScreen("u-owner", Modifier, {}, true, true, null, null, null) }
+        waitFor("Add group")
+        click("Add group")
+        waitFor("New group")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("O'rta guruh")
+        click("Save")
+        waitFor("O'rta guruh")
+        val id = server.archiveGroup("O'rta guruh")
+        val api = GlobalContext.get().get<ApiClient>()
+        fun names() = (runBlocking { api.groups() } as ApiResult.Ok).value.groups.map { it.name }
+        assertTrue("O'rta guruh" !in names())
+        assertTrue(runBlocking { api.restoreGroup(id) } is ApiResult.Ok)
+        assertTrue("O'rta guruh" in names())
+    }
+
+    /** The group form's checks: name required, age order and capacity in the form; the server's name exists and full. */
+    @Test
+    fun groupFormChecks() {
+        fun editor(id: String?) = GlobalContext.get().get<GroupEditorViewModel> { parametersOf(id) }
+        fun GroupEditorViewModel.saveWith(form: GroupForm): GroupEditorState {
+            until { !state.value.loading }
+            state.update { GroupEditorState.copy(it, form, null, null, false, null, null, 0b11111101) }
+            save()
+            until { !state.value.saving }
+            return state.value
+        }
+        val new = editor(null)
+        assertEquals("errors.required", new.saveWith(GroupForm(3, " ", null, "", 4, false)).errors["name"])
+        assertEquals("errors.ageRange", new.saveWith(GroupForm(5, "Yangi", null, "", 4, true)).errors["age"])
+        assertEquals("groups.capacityInvalid", new.saveWith(GroupForm(3, "Yangi", null, "0", 4, false)).errors["capacity"])
+        assertEquals("groups.nameExists", (new.saveWith(GroupForm(3, "kichik guruh", null, "", 4, false)).saveMessage as ErrorSaveMessage).reason)
+        val existing = editor("g-1")
+        assertEquals("groups.full", (existing.saveWith(GroupForm(2, "Kichik guruh", null, "1", 3, true)).saveMessage as ErrorSaveMessage).reason)
+        assertNotNull(existing.saveWith(GroupForm(2, "Kichik guruh", null, "20", 3, true)).savedId)
+    }
+
+    /** J39, J40: the list with access and children, searched; a parent's edit (phone taken), archive (only contact) and restore. */
+    @Test
+    fun parentsListDetailEditArchive() {
+        compose.setContent { ParentsScreens.ParentsScreen("u-owner", Modifier, {}, true, null) }
+        waitFor("Nodira Yusupova")
+        waitFor("Aziz Yusupov", substring = true)
+        waitFor("No access", substring = true)
+        compose.onNodeWithText("Search by name or phone").performTextInput("Timur")
+        waitGone("Nodira Yusupova")
+        click("Jasur Saidov")
+        waitFor("+998900000007")
+        compose.onNodeWithText("+998900000007").performTextClearance()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998900000006")
+        click("Save")
+        waitFor("This phone number is already taken")
+        compose.onAllNodes(hasSetTextAction())[1].performTextClearance()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998901112233")
+        click("Save")
+        waitGone("This phone number is already taken")
+        click("Archive")
+        waitFor("Archived")
+        click("Restore")
+        waitGone("Archived")
+        back()
+        compose.onNodeWithText("Timur").performTextClearance()
+        click("Nodira Yusupova")
+        waitFor("The only contact of 1 children")
+        click("Archive")
+        waitFor("only contact", substring = true)
+    }
+
+    /** J41: app access granted with a password (login link shown) and revoked; a Telegram invite that links, then unlink. */
+    @Test
+    fun parentAccessAndTelegramLink() {
+        compose.setContent { ParentsScreens.ParentsScreen("u-owner", Modifier, {}, true, null) }
+        click("Gulnora Saidova")
+        waitFor("The parent has no access yet")
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("secret-7")
+        click("Grant access")
+        waitFor("Login link: https://davomatim.uz/login", substring = true)
+        waitFor("The parent has access")
+        click("Revoke access")
+        waitFor("The parent has no access yet")
+        click("invite link", substring = true) // "Create ..." or, after the bulk invites, "New ..."
+        waitFor("start=", substring = true)
+        val url = compose.onAllNodesWithText("start=", substring = true).fetchSemanticsNodes()[0].config[SemanticsProperties.Text][0].text
+        assertTrue(server.telegramStart(url))
+        back()
+        click("Gulnora Saidova")
+        waitFor("Telegram: Linked")
+        click("Unlink")
+        waitFor("Telegram: Not linked")
+    }
+
+    /** J42: linked and missing counts; "Create missing invites" makes the links, whose rows then show. */
+    @Test
+    fun bulkTelegramInvites() {
+        compose.setContent { ComposeWidgets.ShowInviteScreen("u-owner", {}, Modifier, null, Composer.wrap(currentComposer), 0) }
+        waitFor("Linked: 1 · Missing: ", substring = true)
+        click("Create missing invites")
+        waitFor("Invites created: ", substring = true)
+        waitFor("Gulnora Saidova")
+    }
+
+    /** The lists' cache fallback: with the server gone, the groups and parents lists show their last answers, marked with the time saved. */
+    @Test
+    fun listsFallBackToTheCache() {
+        val groups = GlobalContext.get().get<ScreenStateViewModel>()
+        val parents = GlobalContext.get().get<SearchState>()
+        compose.setContent {
+            Column {
+                GroupsScreens.GroupsScreen("u-owner", Modifier.weight(1f), null, false, false, null, null, groups)
+                ParentsScreens.ParentsScreen("u-owner", Modifier.weight(1f), null, true, parents)
+            }
+        }
+        waitFor("Katta guruh")
+        waitFor("Nodira Yusupova")
+        assertNull(groups.state.value.cachedAt)
+        server.stop()
+        try {
+            compose.runOnIdle { groups.loadGroups(); parents.reload() }
+            until { groups.state.value.cachedAt != null && parents.state.value.cachedAt != null }
+            assertNull(groups.state.value.error)
+            assertNull(parents.state.value.error)
+            waitFor("Katta guruh")
+            waitFor("Nodira Yusupova")
+        } finally {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
