@@ -106,10 +106,11 @@ object GroupsScreens {
 internal object ScreenViewModels {
     /** A view model from Koin in the current store owner under [key] (as the first-commit screens resolve theirs). */
     @Composable
-    inline fun <reified T : ViewModel> get(key: String): T {
+    inline fun <reified T : ViewModel> get(key: String, vararg params: Any?): T {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         return remember(owner, key) {
-            ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), ChildComposables.defaultExtras(owner), null) as T
+            ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), ChildComposables.defaultExtras(owner),
+                if (params.isEmpty()) null else ({ org.koin.core.parameter.parametersOf(*params) })) as T
         }
     }
 

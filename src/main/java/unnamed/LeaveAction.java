@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import uz.davomatim.app.core.network.ApiResult;
 
 // LeaveAction: the confirmed leave action as LeaveDecider.dispatch's suspend block: variant 0 rejects the request
-// (decideLeave(id, false)); variant 1 cancels one, which ApiClient has no call for, so it fails with leave.notCancellable.
+// (decideLeave(id, false)); variant 1 cancels one (cancelLeave(id)).
 public final class LeaveAction implements Function1 {
     public final LeaveDecider viewModel;
     public final LeaveConfirmAction action;
@@ -23,6 +23,6 @@ public final class LeaveAction implements Function1 {
         if (variant == 0) {
             return viewModel.getApi().decideLeave(((RejectAction) action).leave.getId(), false, (Continuation) continuation);
         }
-        return new ApiResult.Fail("leave.notCancellable", 0, MapsKt.emptyMap(), MapsKt.emptyMap());
+        return viewModel.getApi().cancelLeave(((CancelAction) action).id, (Continuation) continuation);
     }
 }

@@ -55,8 +55,7 @@ class LeaveDecider(val api: ApiClient) : ViewModel() {
     fun confirm() {
         val action = state.value.pendingAction ?: return
         state.update { it.copy(pendingAction = null) }
-        // Cancelling a request (the first commit's CancelAction) has no call in ApiClient.
-        if (action is RejectAction) decide(action.leave, false) else state.update { it.copy(error = "leave.notCancellable") }
+        if (action is RejectAction) decide(action.leave, false) else if (action is CancelAction) dispatch { api.cancelLeave(action.id) }
     }
 
     fun decide(leave: LeaveDto, approve: Boolean) {

@@ -37,6 +37,18 @@ class Options(
     /** [load] under the retry action's name. */
     fun run() = load()
 
+    /** Archives ([archive]) or restores the member, then reloads; the server's refusal (staff.onlyTeacher, ...) becomes the error. */
+    fun archive(archive: Boolean = true) {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = if (archive) api.archiveStaff(staffId) else api.restoreStaff(staffId)) {
+                is ApiResult.Ok -> load()
+                is ApiResult.Offline -> state.update { it.copy(loading = false, error = "errors.offline") }
+                is ApiResult.Fail -> state.update { it.copy(loading = false, error = result.code) }
+            }
+        }
+    }
+
     /** (Re)loads the detail; a detail already shown stays while loading. */
     fun load() {
         state.update { it.copy(loading = true, error = null) }

@@ -293,7 +293,7 @@ class SelectionAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
             val perms = LinkedHashSet<Any?>(form.permissions as Set<Any?>)
             perms.removeAll(keys.toSet())
             perms.addAll(keys.take(level))
-            StaffForm.`copy$default`(form, null, null, null, null, null, null, false, null, LinkedHashSet(perms), null, 1023 - 256)
+            StaffForm.`copy$default`(form, null, null, null, null, null, null, false, null, LinkedHashSet(perms), null, 8191 - 512)
         }, "permissions")
         return Unit
     }

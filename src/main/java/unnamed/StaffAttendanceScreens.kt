@@ -58,7 +58,7 @@ object StaffAttendanceScreens {
             }
             if (state.queuedCount > 0) Text(stringResource(R.string.staff_day_queued, state.queuedCount), Modifier.padding(horizontal = 16.dp))
             if (state.canMark) {
-                Button(onClick = { model.submit() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = state.loaded && !state.saving) { Text(stringResource(R.string.staff_save)) }
+                Button(onClick = { model.submit() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), enabled = state.loaded && !state.saving) { Text(stringResource(R.string.save)) }
             }
             LazyColumn(Modifier.fillMaxWidth()) {
                 if (state.loaded) {

@@ -282,7 +282,7 @@ class StaffBackEffect(private val onBack: () -> Any?, private val state: State<*
 
 /** The staff detail's confirm action: hide the dialog and reload. */
 class VisibilityAction(private val vm: Options, private val visible: MutableState<Boolean>, variant: Byte) : () -> Unit {
-    override fun invoke() { visible.value = false; vm.load() }
+    override fun invoke() { visible.value = false; vm.archive() }
 }
 
 /** Messages of the staff screens: an alert, a load error with retry, a confirmation. */
@@ -327,8 +327,13 @@ object StaffDetailParts {
     /** Access: whether the staff member can sign in and how many permissions they hold (not shown for oneself). */
     @Composable @JvmStatic
     fun showStaffAccess(detail: StaffDetailDto, state: StaffState, vm: Options, isSelf: Boolean) {
+        // An archive or restore the server refused (staff.onlyTeacher, ...), under the detail still shown.
+        state.error?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
         if (isSelf) return
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("${stringResource(R.string.staff_worked_days)}: ${detail.workedDays} · ${stringResource(R.string.staff_absent_days)}: ${detail.absentDays}")
+            if (detail.workDays.isNotEmpty()) Text("${detail.workDays.joinToString(", ")} · ${detail.workStartTime}\u2013${detail.workEndTime}")
+            if (!detail.isActive && detail.canManage) TextButton(onClick = { vm.archive(false) }) { Text(stringResource(R.string.archive_restore)) }
             Text(stringResource(if (detail.hasAccess) R.string.yes else R.string.no))
             Text(detail.permissionCount.toString())
         }

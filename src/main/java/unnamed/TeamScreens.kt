@@ -1,7 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.produceState
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.GroupDto
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,10 +54,19 @@ object TeamScreens {
         val vm = viewModel as? StateViewModel ?: ScreenViewModels.get<StateViewModel>("$userId/team")
         val selected = remember { mutableStateOf<Any?>(null) }
         val staffId = selected.value as String?
+        // The staff form (J44): "" adds a member, an id edits one; closing it after a save reloads the list.
+        val editing = remember { mutableStateOf<String?>(null) }
+        editing.value?.let { id ->
+            ScreenViewModels.Visit { StaffFormScreen(id.ifEmpty { null }, modifier) { saved -> editing.value = null; if (saved) vm.reload() } }
+            return
+        }
         if (staffId != null) {
             ScreenViewModels.Visit {
-                StaffScreenComponents.showStaffDetailScreen(staffId, { selected.value = null }, modifier, userId, openPayroll, null,
-                    Composer.wrap(currentComposer), 0)
+                Column(modifier) {
+                    if (canManage) TextButton(onClick = { editing.value = staffId }) { Text(stringResource(R.string.edit)) }
+                    StaffScreenComponents.showStaffDetailScreen(staffId, { selected.value = null }, Modifier.weight(1f), userId, openPayroll, null,
+                        Composer.wrap(currentComposer), 0)
+                }
             }
             return
         }
@@ -61,6 +80,7 @@ object TeamScreens {
                         Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                             if (openLeave != null) TextButton(onClick = { openLeave() }) { Text(stringResource(R.string.nav_leave)) }
                             if (openPayroll != null) TextButton(onClick = { openPayroll() }) { Text(stringResource(R.string.nav_payroll)) }
+                            if (canManage) TextButton(onClick = { editing.value = "" }) { Text(stringResource(R.string.team_add_staff)) }
                         }
                         OutlinedTextField(state.query, { onQuery.invoke(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                             label = { Text(stringResource(R.string.team_search_hint)) }, singleLine = true)
@@ -78,6 +98,72 @@ object TeamScreens {
             }
         }
     }
+
+    /**
+     * The add/edit form (FilterTask from Koin, keyed by the member's id): phone, name, password or PIN, role (AccessPolicy.staffRoles),
+     * position, work rate, salary, groups or all groups, each module's permission level (AccessPolicy.modulePermissions, SelectionAction),
+     * active; Save validates and saves (ResumeTask step 2). [onClose] gets whether a save went through.
+     */
+    @Composable
+    private fun StaffFormScreen(staffId: String?, modifier: Modifier, onClose: (Boolean) -> Unit) {
+        val vm = ScreenViewModels.get<FilterTask>("staff-form/${staffId.orEmpty()}", staffId)
+        val s by vm.state.collectAsState()
+        if (s.saved) { onClose(true); return }
+        val groups by produceState(emptyList<GroupDto>(), vm) { (vm.repository.api.groups() as? ApiResult.Ok)?.let { value = it.value.groups } }
+        val form = s.form
+        fun set(key: String, change: (StaffForm) -> StaffForm) = vm.updateForm(change, key)
+        fun err(key: String) = s.errors[key] ?: s.fields[key]
+        @Composable fun field(key: String, label: Int, value: String, change: (String) -> StaffForm) =
+            OutlinedTextField(value, { v -> set(key) { change(v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) },
+                isError = err(key) != null, supportingText = err(key)?.let { c -> { Text(stringResource(AppUtils.errorMessageRes(c))) } }, singleLine = true)
+        AppScaffolds.TitledScreen(stringResource(R.string.staff_edit_title), modifier, { onClose(false) }) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (s.loading) { CircularProgressIndicator(); return@Column }
+                s.error?.let { e -> Text(stringResource(AppUtils.errorMessageRes(if (e is ServerError) e.code else "errors.offline")), color = MaterialTheme.colorScheme.error) }
+                field("phone", R.string.staff_phone_label, form.phone) { form.with(phone = it.filter(Char::isDigit).take(9)) }
+                field("fullName", R.string.staff_name_label, form.fullName) { form.with(fullName = it) }
+                field("password", R.string.staff_password_label, form.password) { form.with(password = it) }
+                Row { (AccessPolicy.staffRoles as List<String>).forEach { role ->
+                    FilterChip(form.role == role, { set("role") { form.with(role = role) } },
+                        { Text(stringResource(UiHelpers2.roleLabelRes(role))) }, Modifier.padding(end = 4.dp))
+                } }
+                field("position", R.string.staff_position, form.position) { form.with(position = it) }
+                field("workRate", R.string.staff_work_rate, form.workRate) { form.with(workRate = it) }
+                field("monthlySalary", R.string.staff_salary, form.monthlySalary) { form.with(monthlySalary = it) }
+                Row(Modifier.clickable { set("groups") { form.with(allGroups = !form.allGroups) } }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.staff_all_groups), Modifier.weight(1f))
+                    Switch(form.allGroups, { on -> set("groups") { form.with(allGroups = on) } })
+                }
+                if (!form.allGroups) Row { groups.forEach { g ->
+                    @Suppress("UNCHECKED_CAST") val ids = form.groupIds as Set<String>
+                    FilterChip(g.id in ids, { set("groups") { form.with(groupIds = LinkedHashSet(if (g.id in ids) ids - g.id else ids + g.id)) } },
+                        { Text(g.name) }, Modifier.padding(end = 4.dp))
+                } }
+                err("groups")?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
+                Text(stringResource(R.string.staff_permissions_section), style = MaterialTheme.typography.titleSmall)
+                (AccessPolicy.modulePermissions as List<PermissionGroup>).forEach { group ->
+                    @Suppress("UNCHECKED_CAST") val keys = group.keys as List<String>
+                    val level = keys.takeWhile { it in form.permissions }.size
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(group.titleKey, Modifier.weight(1f))
+                        (0..keys.size).forEach { i -> FilterChip(level == i, { SelectionAction(vm, group, 14.toByte()).invoke(i) }, { Text(i.toString()) }) }
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.staff_active_label), Modifier.weight(1f))
+                    Switch(form.isActive, { on -> set("isActive") { form.with(isActive = on) } })
+                }
+                Button(onClick = { ResumeTask(0, vm, FilterTask::class.java, "save", "save()V", 0, 2.toByte()).invoke() }, enabled = !s.saving) {
+                    Text(stringResource(R.string.save))
+                }
+            }
+        }
+    }
+
+    private fun StaffForm.with(phone: String = this.phone, fullName: String = this.fullName, password: String = this.password, role: String = this.role,
+                               position: String = this.position, workRate: String = this.workRate, monthlySalary: String = this.monthlySalary,
+                               allGroups: Boolean = this.allGroups, groupIds: Set<*> = this.groupIds, isActive: Boolean = this.isActive) =
+        StaffForm(phone, fullName, password, role, position, workRate, monthlySalary, allGroups, groupIds, permissions, isActive, photoId, photo, photoLocked)
 
     /** One member: name, role and position, groups; permission count and the inactive badge. */
     @Composable

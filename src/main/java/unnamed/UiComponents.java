@@ -18,7 +18,7 @@ public final class UiComponents {
                 new ComposableLambdaHolder(802480018, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
                     uz.davomatim.app.core.network.LeaveDto leave = leaves.get((Integer) i);
                     ListRows.Row(leave.getFullName() + " \u2014 " + leave.getType(), leave.getStartDate() + " \u2013 " + leave.getEndDate(), null, (Composer) c, 0);
-                    if (leave.getCanDecide()) LeaveScreens.DecisionRow(leave, decider, (Composer) c, 0);
+                    if (leave.getCanDecide() || leave.getCanCancel()) LeaveScreens.DecisionRow(leave, decider, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
     }

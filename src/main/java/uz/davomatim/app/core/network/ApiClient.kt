@@ -306,6 +306,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun requestLeave(input: LeaveInput): ApiResult<OkDto> = call(HttpMethod.Post, "leave", json.encodeToJsonElement(input))
 
+    suspend fun cancelLeave(leaveId: String): ApiResult<OkDto> = call(HttpMethod.Delete, "leave/$leaveId")
+
     suspend fun decideLeave(leaveId: String, approve: Boolean): ApiResult<OkDto> =
         call(HttpMethod.Post, "leave/$leaveId/decision", json.encodeToJsonElement(LeaveDecisionInput(approve)))
 
