@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -332,11 +333,36 @@ object StaffDetailParts {
         if (isSelf) return
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("${stringResource(R.string.staff_worked_days)}: ${detail.workedDays} · ${stringResource(R.string.staff_absent_days)}: ${detail.absentDays}")
-            if (detail.workDays.isNotEmpty()) Text("${detail.workDays.joinToString(", ")} · ${detail.workStartTime}\u2013${detail.workEndTime}")
+            // The work schedule card (ContentRenderer kind 3; its chip opens the editor for those who manage staff).
+            val schedule = ScreenViewModels.get<ApiViewModel2>("schedule/${detail.id}")
+            ContentRenderer(3.toByte(), detail, schedule, detail.canManage).invoke(this, Composer.wrap(currentComposer), 0)
+            ScheduleEditor(schedule, detail.id) { vm.load() }
             if (!detail.isActive && detail.canManage) TextButton(onClick = { vm.archive(false) }) { Text(stringResource(R.string.archive_restore)) }
             Text(stringResource(if (detail.hasAccess) R.string.yes else R.string.no))
             Text(detail.permissionCount.toString())
         }
+    }
+
+    /** The schedule editor (ApiViewModel2's draft): work days, start and end times, the server's error; a save reloads the detail. */
+    @Composable
+    private fun ScheduleEditor(schedule: ApiViewModel2, staffId: String, onSaved: () -> Unit) {
+        val draft = schedule.stateFlow.collectAsState().value as ScheduleDraft? ?: return
+        fun edit(next: ScheduleDraft) { schedule.state.value = next }
+        androidx.compose.material3.AlertDialog(onDismissRequest = { schedule.close() },
+            confirmButton = { TextButton(onClick = { schedule.save(staffId) { onSaved() } }, enabled = !draft.busy) { Text(stringResource(R.string.save)) } },
+            dismissButton = { TextButton(onClick = { schedule.close() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.work_days)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row { (1..7).forEach { d ->
+                        androidx.compose.material3.FilterChip(d in draft.days, { edit(draft.copy(days = if (d in draft.days) draft.days - d else draft.days + d)) },
+                            { Text(DayFormatter(20.toByte()).invoke(d).toString()) })
+                    } }
+                    OutlinedTextField(draft.start, { edit(draft.copy(start = it)) }, singleLine = true)
+                    OutlinedTextField(draft.end, { edit(draft.copy(end = it)) }, label = { Text(stringResource(R.string.schedule_hours)) }, singleLine = true)
+                    draft.errorKey?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
+                }
+            })
     }
 
     @Composable @JvmStatic

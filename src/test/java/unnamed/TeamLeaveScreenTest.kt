@@ -89,6 +89,26 @@ class TeamLeaveScreenTest {
         compose.waitUntil(10_000) { !has("Inactive") && has("Bekzod Rahimov") }
     }
 
+    /** The schedule editor saves a sixth work day; editing the only teacher of a group into another role is refused (staff.onlyTeacher). */
+    @Test
+    fun editTheScheduleAndTheMember() {
+        signIn("owner", "owner-pass")
+        team()
+        waitFor("Malika Tursunova")
+        compose.onNodeWithText("Malika Tursunova").performClick()
+        waitFor("Mon, Tue, Wed, Thu, Fri")
+        click("Save schedule")
+        click("Sat")
+        click("Save")
+        waitFor("Mon, Tue, Wed, Thu, Fri, Sat")
+        click("Edit")
+        waitFor("Malika Tursunova")
+        assertTrue(has("900000004"))
+        click("Staff")
+        click("Save")
+        waitFor("This person is the only teacher of a group")
+    }
+
     /** The form: client checks, the server's staff.alreadyWorksHere, then a new member on all groups (phone sent with +998, name trimmed). */
     @Test
     fun addAStaffMemberThroughTheForm() {
@@ -105,6 +125,8 @@ class TeamLeaveScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("900000005")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("  Dilnoza Karimova ")
         click("All groups")
+        // AccessPolicy.modulePermissions: the first module's (attendance) second level grants its two keys.
+        compose.onAllNodesWithText("2")[0].performSemanticsAction(SemanticsActions.OnClick)
         click("Save")
         // Bekzod Rahimov already has this phone here.
         waitFor("This person already works here")
@@ -115,6 +137,7 @@ class TeamLeaveScreenTest {
         compose.onNodeWithText("Search by name, position, group or phone").performTextInput("+998901234567")
         waitFor("Dilnoza Karimova")
         assertTrue(has("All groups"))
+        assertTrue(has("2 permissions"))
     }
 
     @Test
