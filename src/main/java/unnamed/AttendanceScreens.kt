@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -24,6 +25,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -43,7 +46,8 @@ object AttendanceScreens {
      */
     @Composable @JvmStatic
     fun AttendanceScreen(userId: String, modifier: Modifier, groupId: String?, onGroupTaken: (() -> Any?)?, date: String?, onDateTaken: (() -> Any?)?, viewModel: Any?) {
-        val vm = viewModel as? MarksViewModel ?: marksViewModel("$userId/attendance")
+        val vm = viewModel as? MarksViewModel ?: marksViewModel<MarksViewModel>("$userId/attendance")
+        val auth = marksViewModel<AuthViewModel>("$userId/attendance/times")
         LaunchedEffect(groupId) {
             if (groupId != null) {
                 vm.selectGroup(groupId)
@@ -62,13 +66,17 @@ object AttendanceScreens {
         val filter by vm.filter.collectAsState()
         Column(modifier.fillMaxSize()) {
             Text(stringResource(R.string.tab_attendance), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-            if (!s.enabled) Text(stringResource(ErrorMessages.resourceFor("forbidden")), Modifier.padding(horizontal = 16.dp)) else DayContent(s, day, keyword, filter, vm)
+            if (!s.enabled) Text(stringResource(ErrorMessages.resourceFor("forbidden")), Modifier.padding(horizontal = 16.dp)) else DayContent(s, day, keyword, filter, vm, auth)
         }
     }
 
     /** The day, group, search and filter controls, the counts and sync line, and the children. */
     @Composable
-    private fun DayContent(s: MarksUiState, day: String, keyword: String, filter: MarksFilter, vm: MarksViewModel) {
+    private fun DayContent(s: MarksUiState, day: String, keyword: String, filter: MarksFilter, vm: MarksViewModel, auth: AuthViewModel) {
+        // J20: the day's arrival/departure times and allergies (AuthViewModel), read again after each sync.
+        val times by auth.stateFlow.collectAsState()
+        LaunchedEffect(s.groupId, day, s.syncing) { if (!s.syncing) auth.startSession(s.groupId, s.groupId, day) }
+        CheckOutDialog(times, auth)
         Column {
             Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { vm.selectDate(LocalDate.parse(day).minusDays(1).toString()) }) { Text("\u2039") }
@@ -100,7 +108,7 @@ object AttendanceScreens {
                 ComposeWidgets.StatusMessage(failure, { vm.reload() }, Composer.wrap(currentComposer), 0)
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(s.rows, key = { it.child.id }) { row -> ChildRow(row, s.canMark, vm) }
+                    items(s.rows, key = { it.child.id }) { row -> ChildRow(row, s.canMark, vm, times, auth) }
                 }
             }
         }
@@ -108,9 +116,18 @@ object AttendanceScreens {
 
     /** One child: the name, the parent's notice, the status chips. */
     @Composable
-    private fun ChildRow(row: MarkRow, canMark: Boolean, vm: MarksViewModel) {
+    private fun ChildRow(row: MarkRow, canMark: Boolean, vm: MarksViewModel, times: AuthUiState, auth: AuthViewModel) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(row.child.fullName + if (row.queued) " \u2022" else "", style = MaterialTheme.typography.bodyLarge)
+            // With the times feature: arrived/left; with medical: the allergies; a present child not yet gone can be checked out.
+            val (arrived, left) = times.marks[row.child.id]?.takeIf { times.faceMatchEnabled } ?: Pair(null, null)
+            val allergies = times.allergies[row.child.id].orEmpty()
+            val extras = listOfNotNull(arrived?.let { stringResource(R.string.staff_check_in) + " " + it }, left?.let { stringResource(R.string.staff_check_out) + " " + it },
+                if (allergies.isEmpty()) null else stringResource(R.string.medical_allergies) + ": " + allergies.joinToString())
+            if (extras.isNotEmpty()) Text(extras.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
+            if (canMark && times.faceMatchEnabled && left == null && (row.status == ChildStatus.PRESENT || row.status == ChildStatus.LATE)) {
+                TextButton(onClick = { auth.checkOut(row.child.id) }, enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
+            }
             row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, it), style = MaterialTheme.typography.bodySmall) }
             AttendanceCardParts.StatusSelector(row.status, { status ->
                 val id = row.child.id
@@ -142,6 +159,15 @@ object AttendanceScreens {
         }
     }
 
+    /** Who collected the child: the pickup people to choose from at check-out, and a failed check-out's message. */
+    @Composable
+    private fun CheckOutDialog(times: AuthUiState, auth: AuthViewModel) {
+        times.error?.let { Text(stringResource(ErrorMessages.resourceFor(it)), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+        val pick = times.screen ?: return
+        AlertDialog(onDismissRequest = { auth.stateFlow.update { it.copy(screen = null) } }, confirmButton = {}, title = { Text(stringResource(R.string.h1_who_collected)) },
+            text = { Column { for (p in pick.people) TextButton(onClick = { auth.updateState(pick.childId, p.id) }) { Text(listOfNotNull(p.fullName, p.relation).joinToString(" \u00b7 ")) } } })
+    }
+
     @Composable
     private fun Chips(content: @Composable () -> Unit) {
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) { content() }
@@ -154,9 +180,9 @@ object AttendanceScreens {
     }
 
     @Composable
-    private fun marksViewModel(key: String): MarksViewModel {
+    private inline fun <reified T : ViewModel> marksViewModel(key: String): T {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-        return ComposerHelpers.viewModel(MarksViewModel::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as MarksViewModel
+        return ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as T
     }
 }

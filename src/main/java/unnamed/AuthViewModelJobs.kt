@@ -8,7 +8,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.CheckoutInput
 
 /** Loads the day's extras for [groupId] on [date]; see loadAttendanceDayCoroutine. */
-fun loadDayJob(viewModel: AuthViewModel, groupId: String, date: String, forChild: String?): suspend CoroutineScope.() -> Unit =
+fun loadDayJob(viewModel: AuthViewModel, groupId: String?, date: String, forChild: String?): suspend CoroutineScope.() -> Unit =
     { loadAttendanceDayCoroutine(viewModel, groupId, date, forChild) }
 
 /** Checks [childId] out, collected by [pickupPersonId] (null: nobody chosen), and stores the departure time. */

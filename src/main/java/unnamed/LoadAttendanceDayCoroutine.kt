@@ -5,7 +5,7 @@ import uz.davomatim.app.core.network.ApiResult
 
 internal suspend fun loadAttendanceDayCoroutine(
     viewModel: AuthViewModel,
-    groupId: String,
+    groupId: String?,
     date: String,
     forChild: String?,
 ) {

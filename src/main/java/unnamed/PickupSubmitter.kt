@@ -18,8 +18,8 @@ class PickupSubmitter(private val form: PickupForm, private val repository: Pick
 
         var input = PickupInput(
             value.name.trim().toString(),
-            value.phone.trim().toString().ifEmpty { null },
-            if (a) null else form.note,
+            phone = value.phone.trim().toString().ifEmpty { null },
+            relation = if (a) null else form.note,
         )
 
         when (val res = repository.client.addPickup(repository.childId, input)) {
