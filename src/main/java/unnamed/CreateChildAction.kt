@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ChildWriteDto
 import uz.davomatim.app.core.network.ChildWriteInput
@@ -65,6 +66,7 @@ suspend fun createChildAction(
         do {
             prev = state.value
         } while (!state.compareAndSet(prev, prev.copy(error = ChildEditDefaults, conflict = null)))
+        state.update { it.copy(saving = false) }
         return
     }
     // Only Fail can reach this point, since Ok and Offline have already returned.
@@ -93,6 +95,7 @@ suspend fun createChildAction(
         // savedId is reset so that a failed retry is never read as a success.
         val uiState = state2.copy(
             errors = fields,
+            saving = false,
             parent2Visible = share2Conflict,
             error = note2,
             conflict = parentLink,

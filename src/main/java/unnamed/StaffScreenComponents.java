@@ -466,6 +466,8 @@ public abstract class StaffScreenComponents {
                 androidx.lifecycle.viewmodel.CreationExtras extras = RuntimeSupport.defaultExtras(owner);
                 org.koin.core.scope.Scope dependencyScope = ScopeLocals.current(composer);
                 model = (ChildFormViewModel) ComposeSupport.obtainViewModel(ClassRefs.of(ChildFormViewModel.class), owner.getViewModelStore(), resolvedKey, extras, dependencyScope, initializer);
+                // A model passed in (its default bit 0x20 clear) is the one the form uses; the store's stands only for the default.
+                if ((defaults & 0x20) == 0 && viewModel != null) model = viewModel;
                 dirtyNoModel = dirty & ~0x70000;
             }
             composer.endDefaults();
