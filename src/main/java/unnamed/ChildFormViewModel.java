@@ -28,6 +28,8 @@ public final class ChildFormViewModel extends ViewModel {
     public final MutableStateFlow<ChildProfileUiState> mutableStateFlow;
     public final StateFlow ro;
     public final ChildApproval initialState;
+    /** A shared parent the user has confirmed once: kept for the resubmit that answers a duplicate warning next (FormAction 20). */
+    public boolean parentLinkConfirmed;
 
     public ChildFormViewModel(
             String childId,

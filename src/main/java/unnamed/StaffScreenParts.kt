@@ -134,7 +134,10 @@ class GroupSelectCallback(private val state: ChildProfileUiState, private val vi
 /** Variant 19: the form view model's Koin parameters (child id, the record to enrol, no approval); 20: save again confirming the conflict. */
 class FormAction(private val a: Any?, private val b: Any?, private val variant: Byte) : () -> Any? {
     override fun invoke(): Any? = if (variant.toInt() == 19) parametersOf(a, b, null) else {
-        (b as ChildFormViewModel).validateAndSave(a is ParentLink, a is ChildLoadError.Duplicate)
+        val model = b as ChildFormViewModel
+        // The two confirmations add up: a duplicate confirmed after a shared parent keeps the parent's confirmation.
+        if (a is ParentLink) model.parentLinkConfirmed = true
+        model.validateAndSave(model.parentLinkConfirmed, a is ChildLoadError.Duplicate)
         Unit
     }
 }

@@ -151,10 +151,12 @@ class ChildrenScreenTest {
         vm.fill { newChild.copy(groupId = null, parent1Phone = "901112233") }
         save()
         until { errors()["groupId"] == "children.groupUnavailable" }
-        // A child of the same name and birth date: the duplicate warning, confirmed.
+        // Timur again, with Timur's father: the shared parent, confirmed, then the duplicate, confirmed, each sending the form again.
         val timur = child("c-3")
-        vm.fill { newChild.copy(fullName = timur.fullName, birthDate = timur.birthDate, parent1Phone = "901112233") }
+        vm.fill { newChild.copy(fullName = timur.fullName, birthDate = timur.birthDate, parent1Name = "Jasur Saidov", parent1Phone = "900000007") }
         save()
+        until { (vm.ro.value as ChildProfileUiState).conflict is ParentLink }
+        confirm()
         until { (vm.ro.value as ChildProfileUiState).conflict is ChildLoadError.Duplicate }
         confirm()
         until { saved() != null }
