@@ -20,11 +20,12 @@ class AddVaccinationTask(
     private val isOther: Boolean, private val form: VaccinationForm, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = vm.repository.apiClient.addVaccination(vm.documentId, input, document)
+        // A form opened on a record (recordId) edits it; a new one adds to the child.
+        val r = form.recordId?.let { vm.repository.apiClient.editVaccination(it, input, document) } ?: vm.repository.apiClient.addVaccination(vm.documentId, input, document)
         @Suppress("UNCHECKED_CAST")
         (vm.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ChildVaccinationsUiState>).update { s ->
             val form = if (r is ApiResult.Ok) VaccinationForm() else s.formState.copy(saving = false, error = errorKey(r))
-            ChildVaccinationsUiState(s.loading, s.apiError, s.data, form, s.operation, s.operationError, r is ApiResult.Ok, s.eventName, s.itemToOpen, s.itemOpenError)
+            ChildVaccinationsUiState(s.loading, s.apiError, s.data, form, s.operation.takeIf { r !is ApiResult.Ok }, s.operationError, r is ApiResult.Ok, s.eventName, s.itemToOpen, s.itemOpenError)
         }
         if (r is ApiResult.Ok) vm.loadVaccination()
     }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
+import androidx.core.content.FileProvider
+import org.koin.core.parameter.parametersOf
+import uz.davomatim.app.core.network.VaccinationRecordDto
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -15,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
@@ -186,6 +192,100 @@ object VaccinationScreens {
                     enabled = vaccine.value != null && media != null && date.value.isNotBlank()) { Text(stringResource(R.string.save)) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+
+    /**
+     * A child's vaccination records (J31, from the child's profile): VaccinationViewModel from Koin keyed by the child; the
+     * records with edit, void (after a confirm) and open document; the add/edit form validated and sent by
+     * VaccinationActionHandler 1 (AddVaccinationTask adds, or edits a record's form).
+     */
+    @Composable @JvmStatic
+    fun ChildVaccinationsScreen(childId: String, modifier: Modifier, onBack: () -> Unit) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
+        val vm = remember(owner, childId) { ComposerHelpers.viewModel(VaccinationViewModel::class, owner.viewModelStore, "vaccinations/$childId",
+            ChildComposables.ownerOf(owner), KoinViewModels.defaultExtras(owner)) { parametersOf(childId) } as VaccinationViewModel }
+        val ui by vm.cell.collectAsState()
+        val data = ui.data
+        val voiding = remember { mutableStateOf<VaccinationRecordDto?>(null) }
+        val context = LocalContext.current
+        // A fetched document is written under the cache's reports/ (the FileProvider's path) and handed to a viewer.
+        LaunchedEffect(ui.itemToOpen) {
+            val document = ui.itemToOpen ?: return@LaunchedEffect
+            val file = java.io.File(context.cacheDir, "reports").apply { mkdirs() }.resolve(document.name).apply { writeBytes(document.bytes) }
+            val uri = FileProvider.getUriForFile(context, "uz.davomatim.app.files", file)
+            vm.documentOpened(runCatching { context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, document.mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)) }
+                .exceptionOrNull()?.let { "errors.unknown" })
+        }
+        AppScaffolds.TitledScreen(data?.child?.fullName ?: stringResource(R.string.nav_vaccinations), modifier, onBack) {
+            if (ui.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                item {
+                    (ui.apiError ?: ui.operationError ?: ui.itemOpenError)?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
+                    if (data != null) Text(listOfNotNull(data.child.groupName, data.child.birthDate).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+                    if (data?.canEdit == true) OutlinedButton(onClick = { vm.openForm(null) }) { Text(stringResource(R.string.vaccinations_add_record)) }
+                    if (data?.records?.isEmpty() == true) Text(stringResource(R.string.u5_no_vaccinations), Modifier.padding(vertical = 8.dp))
+                }
+                items(data?.records.orEmpty()) { record ->
+                    HorizontalDivider()
+                    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                        Text(listOfNotNull(VaccineLabels.label(record.vaccine, null), record.dose?.let { stringResource(R.string.vaccine_dose, it.toString()) }).joinToString(" · "),
+                            style = MaterialTheme.typography.titleSmall)
+                        Text(record.givenAt, style = MaterialTheme.typography.bodySmall)
+                        record.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        Row {
+                            if (record.documentMime != null) TextButton(onClick = { vm.openDocument(record) }) { Text(stringResource(R.string.vaccine_open)) }
+                            if (data?.canEdit == true) TextButton(onClick = { vm.openForm(record) }) { Text(stringResource(R.string.edit)) }
+                            if (data?.canVoid == true) TextButton(onClick = { voiding.value = record }) { Text(stringResource(R.string.vaccine_void)) }
+                        }
+                    }
+                }
+            }
+        }
+        voiding.value?.let { record ->
+            AlertDialog(onDismissRequest = { voiding.value = null }, text = { Text(stringResource(R.string.vaccinations_void_confirm, record.vaccine, record.givenAt)) },
+                confirmButton = { TextButton(onClick = { voiding.value = null; vm.voidRecord(record.id) }) { Text(stringResource(R.string.confirm)) } },
+                dismissButton = { TextButton(onClick = { voiding.value = null }) { Text(stringResource(R.string.cancel)) } })
+        }
+        if (ui.operation == "form" && data != null) RecordForm(vm, ui.formState, (VaccinationUtils.vaccineNames as List<String>) + data.customNames + "__other__")
+    }
+
+    /** The add/edit form: vaccine (or another by name), dose, date given, note and the required document, each with its error. */
+    @Composable
+    private fun RecordForm(vm: VaccinationViewModel, form: VaccinationForm, vaccines: List<String>) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val picked: MutableState<Any?> = remember { mutableStateOf(null) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            if (uri != null) scope.launch {
+                UriLauncher(context, uri, picked, null, 11.toByte()).invoke(this, null)
+                val media = picked.value as MediaUpload?
+                if (media == null) vm.setDocument(null, "vaccinations.documentTooLarge") else vm.setDocument(VaccinationDocument(media.bytes, media.mimeType, media.name), null)
+            }
+        }
+        @Composable fun error(key: String) = form.clientErrors[key]?.let { stringResource(AppUtils.errorMessageRes(it)) }
+        @Composable fun field(key: String, value: String, label: Int, set: (VaccinationForm, String) -> VaccinationForm) =
+            OutlinedTextField(value, { text -> vm.updateField({ f: Any? -> set(f as VaccinationForm, text) }, key) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(label)) }, isError = key in form.clientErrors, supportingText = error(key)?.let { { Text(it) } })
+        AlertDialog(
+            onDismissRequest = { vm.closeRecordForm() },
+            title = { Text(stringResource(if (form.recordId == null) R.string.vaccinations_add_record else R.string.vaccine_title)) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    AppDropdown(stringResource(R.string.vaccine_name), vaccines.map { if (it == "__other__") stringResource(R.string.vaccinations_other) else VaccineLabels.label(it, null) },
+                        vaccines.indexOf(form.vaccine), { i -> vm.updateField({ f: Any? -> (f as VaccinationForm).copy(vaccine = vaccines[i]) }, "vaccine") }, null, true, null, error("vaccine"), false)
+                    if (form.vaccine == "__other__") field("vaccineOther", form.vaccineOther, R.string.vaccine_name) { f, t -> f.copy(vaccineOther = t) }
+                    field("dose", form.dose, R.string.vaccine_dose_label) { f, t -> f.copy(dose = t) }
+                    field("givenAt", form.givenAt, R.string.vaccinations_given_at) { f, t -> f.copy(givenAt = t) }
+                    field("note", form.note, R.string.vaccine_note) { f, t -> f.copy(note = t) }
+                    OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.import_choose_file)) }
+                    form.document?.let { Text(stringResource(R.string.vaccinations_document, it.name), style = MaterialTheme.typography.bodySmall) }
+                    (error("document") ?: form.error?.let { stringResource(AppUtils.errorMessageRes(it)) })?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+            confirmButton = { TextButton(onClick = { VaccinationActionHandler(0, vm, VaccinationViewModel::class.java, "save", "save()V", 0, 1.toByte()).invoke() },
+                enabled = !form.saving) { Text(stringResource(R.string.save)) } },
+            dismissButton = { TextButton(onClick = { vm.closeRecordForm() }) { Text(stringResource(R.string.cancel)) } },
         )
     }
 
