@@ -511,6 +511,24 @@ public final class DebtorsViewModel extends ViewModel {
                 new RevertPaymentCoroutine(this, transactionId, null), 3);
     }
 
+    /** revertPayment with the reason typed in the ledger's reversal dialog, sent along with the revert. */
+    public final void revertPayment(String transactionId, String reason) {
+        MutableStateFlow state = this.state;
+        if (((DebtorsState) state.getValue()).selectedTransactionId != null) {
+            return;
+        }
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, DebtorsState.copy$default((DebtorsState) current,
+                null, null, null, null, null, null, null, null, 0.0, 0, 0, false,
+                null, null, false, null, null, null, false, null, false, null,
+                null, null, false, false, false, null, transactionId, null, null, null, null, null,
+                -1879048193, 3)));
+        ArrayOf.launchScopeDefault(ScopeProvider.scopeOf(this), null, null,
+                new RevertPaymentCoroutine(this, transactionId, reason), 3);
+    }
+
     /**
      * applyFilters reads the filter back from the state, so the state must be written first.
      */

@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -236,6 +239,7 @@ class LedgerListContent(
         }
         if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { PaymentScreensKt.proposalsSection(ledger.pendingPayments, current(), 0) }
         if (paymentEnabled && !showPayButton) list.item(key = "form") { PaymentScreensKt.paymentForm(form, onFormChange, onSubmitPayment, false, current(), 0) }
+        list.item(key = "export") { ExportOutcome(exportResult.value) }
         for (tx in ledger.transactions) {
             list.item(key = tx.id) {
                 val export = { print: Boolean ->
@@ -246,11 +250,27 @@ class LedgerListContent(
                 }
                 PaymentScreensKt.transactionCard(
                     tx, !tx.reverted, busyKey == tx.id, { pendingRevert.value = tx }, activeAction,
-                    { export(false) }, { export(true) }, null, current(), 0,
+                    { export(false) }, { export(true) }, repository?.let { repo -> { sendToTelegram(repo, tx.id) } }, current(), 0,
                 )
             }
         }
     }
+
+    /** Sends the receipt to the parents' Telegram (ReceiptRequestTask kind 2); the outcome shows above the transactions. */
+    private fun sendToTelegram(repository: PaymentRepository, transactionId: String) =
+        PaymentScreensKt.runExportOnce(scope, exportKey, exportResult, "$transactionId:telegram", ReceiptFileTask(repository, transactionId, null, 2), { exportResult.value = it })
+}
+
+/** An export's outcome: a failure's message, or the Telegram receipt sent. */
+@Composable
+private fun ExportOutcome(outcome: Any?) {
+    val text = when (outcome) {
+        is ApiResult.Fail -> stringResource(AppUtils.errorMessageRes(outcome.code))
+        is ApiResult.Offline -> stringResource(uz.davomatim.app.R.string.error_offline)
+        is uz.davomatim.app.core.network.OkDto -> stringResource(uz.davomatim.app.R.string.payment_receipts_sent, 1)
+        else -> return
+    }
+    Text(text, Modifier.padding(horizontal = 16.dp))
 }
 
 // ktor's StringValuesBuilder as the header encoder uses it: values by name, appendAll, build.

@@ -11,6 +11,11 @@ class RevertPaymentCoroutine(
     private val transactionId: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Why the payment is reverted (the reversal dialog's text); sent with the revert. */
+    private var reason: String? = null
+
+    constructor(viewModel: DebtorsViewModel, transactionId: String, reason: String?) : this(viewModel, transactionId, null as Any?) { this.reason = reason }
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
         val _state = viewModel.state
 
@@ -19,7 +24,7 @@ class RevertPaymentCoroutine(
         // The permission check (payments.collect) has three outcomes; null (no stored user) is
         // handled apart from false and yields its own result.
         val result = when (online) {
-            true -> repository.api.revertPaymentTransaction(transactionId)
+            true -> repository.api.revertPaymentTransaction(transactionId, reason)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }

@@ -328,8 +328,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun receivePayment(childId: String, input: ReceivePaymentInput): ApiResult<ReceivePaymentDto> =
         call(HttpMethod.Post, "payments/children/$childId/receive", json.encodeToJsonElement(input))
 
-    suspend fun revertPaymentTransaction(transactionId: String): ApiResult<RevertPaymentDto> =
-        call(HttpMethod.Post, "payments/transactions/$transactionId/revert")
+    suspend fun revertPaymentTransaction(transactionId: String, reason: String? = null): ApiResult<RevertPaymentDto> =
+        call(HttpMethod.Post, "payments/transactions/$transactionId/revert", buildJsonObject { put("reason", reason) })
 
     suspend fun receipt(transactionId: String): ApiResult<ReceiptDto> =
         call(HttpMethod.Get, "payments/transactions/$transactionId/receipt")
