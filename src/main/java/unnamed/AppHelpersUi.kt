@@ -163,7 +163,12 @@ class AuditChipsLambda(val entry: Any?, val colors: Any?, val variant: Byte) : k
         val pair = colors as PairValue
         val text = Color((pair.first as ColorValue).value)
         runComposable(k) {
-            for (label in listOfNotNull(e.category, e.event, e.targetLabel)) Text(label, color = text, style = MaterialTheme.typography.labelSmall)
+            // The category and event as their strings (audit_category_children, audit_child_updated ...), else as sent.
+            val ctx = androidx.compose.ui.platform.LocalContext.current
+            fun label(name: String) = ctx.resources.getIdentifier(name, "string", ctx.packageName).takeIf { it != 0 }?.let(ctx::getString)
+            val event = label("audit_" + e.event.replace(Regex("([A-Z])"), "_$1").lowercase()) ?: e.event
+            for (label in listOfNotNull(label("audit_category_" + e.category.lowercase()) ?: e.category, event, e.targetLabel))
+                Text(label, color = text, style = MaterialTheme.typography.labelSmall)
         }
     }
 }

@@ -33,10 +33,20 @@ class ScriptChange(private val settings: SyncState, private val options: List<*>
         val code = (options.getOrNull(index as Int) as Pair<String, String>?)?.first ?: return
         val auth = org.koin.core.context.GlobalContext.get().get<AuthRepository>()
         settings.viewModelScope.launch {
-            if (variant.toInt() == 3) auth.updateProfile(code, null) else auth.updateProfile(null, code)
+            if (variant.toInt() == 3) { if (auth.updateProfile(code, null) is uz.davomatim.app.core.network.ApiResult.Ok) applyLanguage(code) }
+            else auth.updateProfile(null, code)
             settings.refresh()
         }
     }
+}
+
+/** Applies a chosen language (UZ, UZ_CYRL, RU, EN) to the app: the default locale and the application's resources. */
+fun applyLanguage(code: String) {
+    val locale = Locale.forLanguageTag(code.lowercase().replace('_', '-'))
+    Locale.setDefault(locale)
+    val app = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+    val config = android.content.res.Configuration(app.resources.configuration).apply { setLocale(locale) }
+    @Suppress("DEPRECATION") app.resources.updateConfiguration(config, app.resources.displayMetrics)
 }
 
 // The staff schedule's chip (variant 16): opens the schedule editor for the staff member.

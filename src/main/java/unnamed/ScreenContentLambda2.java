@@ -771,7 +771,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 17.
 		DebtReminderDto reminder = (DebtReminderDto) this.primary;
 		SyncState clickable = (SyncState) this.secondary;
-		LazyItemScope listScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // a card column (AppSectionCard)
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();

@@ -758,13 +758,13 @@ public final class SettingsComposable implements Function3 {
 
     /**
      * Content for variant 14. first is the SettingsDto, second the SyncState, and third a
-     * SettingsUiState value rather than a holder. The logo error is therefore taken from the
+     * LogoUiState value rather than a holder. The logo error is therefore taken from the
      * instance passed in, not read afresh.
      */
     private final Object logoCard(Object scope, Object composerArg, Object changedArg) {
         SettingsDto settings = (SettingsDto) this.first;
         SyncState viewModel = (SyncState) this.second;
-        SettingsUiState uiState = (SettingsUiState) this.third;
+        LogoUiState uiState = (LogoUiState) this.third;
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

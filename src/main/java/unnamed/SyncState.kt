@@ -58,7 +58,7 @@ data class LogoUiState(
     @JvmField val features: FeaturesForm? = null,
     @JvmField val passwordForm: PasswordForm = PasswordForm(64),
     val uploading: Boolean = false,
-    val logoError: String? = null,
+    @JvmField val logoError: String? = null,
     /** The profile card's controls are read-only (no caller sets it). */
     @JvmField val showProfile: Boolean = false,
     /** The kindergarten settings can be shown (no caller clears it). */
