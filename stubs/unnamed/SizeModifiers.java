@@ -8,7 +8,8 @@ public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-    public static final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    /** ContentLambda4's segmented row and its items: the row's height (a width fill made the first item take the whole row). */
+    public static final Modifier fill = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
     public static final Modifier fillAll = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     public static final Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

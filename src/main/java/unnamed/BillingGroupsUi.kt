@@ -141,7 +141,7 @@ class CashFormFieldAction(val controller: Any?, val variant: Byte) : (Any?) -> U
     }
 }
 
-/** The cash entry form's two-field row: variant 0 the amount, 1 the date (each with its field error). */
+/** The cash entry form's two-field row: variant 0 the amount, 1 the date (each with its field error's message). */
 class CashFormRowContent(val form: Any?, val controller: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
     override fun invoke(scope: Any?, k: RealComposer, f: Int) = runComposable(k) {
         val fm = form as CashFormState
@@ -149,10 +149,10 @@ class CashFormRowContent(val form: Any?, val controller: Any?, val variant: Byte
         val errors = fm.fieldErrors
         if (variant.toInt() == 0) {
             AppTextField(stringResource(uz.davomatim.app.R.string.doc_col_amount), fm.amount, { v -> vm.updateForm { CashFormState.copy(it, 0, null, v, null, null, false, null, null, 251) } },
-                null, true, null, errors["amount"] as String?, false, null, 3, true, 0f, false, true)
+                null, true, null, (errors["amount"] as String?)?.let { stringResource(AppUtils.errorMessageRes(it)) }, false, null, 3, true, 0f, false, true)
         } else {
             AppTextField(null, fm.date, { v -> vm.updateForm { CashFormState.copy(it, 0, null, null, v, null, false, null, null, 247) } },
-                null, true, null, errors["date"] as String?, false, stringResource(uz.davomatim.app.R.string.date_placeholder), 0, true, 0f, false, true)
+                null, true, null, (errors["date"] as String?)?.let { stringResource(AppUtils.errorMessageRes(it)) }, false, stringResource(uz.davomatim.app.R.string.date_placeholder), 0, true, 0f, false, true)
         }
     }
 }

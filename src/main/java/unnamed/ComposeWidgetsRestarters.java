@@ -152,7 +152,11 @@ final class Z4Items {
     }
 }
 
-/** MonthSection's list (variant 5): the month's breakdown rows, then its entries (a click on one asks to void it). */
+/**
+ * MonthSection's list (variant 5): for users who may edit, the add and categories buttons (SettingsComposable 5) and the open
+ * entry form (SummaryList); the totals; the month's breakdown rows, then its entries (a click on one's
+ * void chip selects it and asks to void it: the dialog's confirm, StateActionLambda 0, voids the selected entry).
+ */
 final class MonthSectionHandler implements Function1<Object, Unit> {
     final FinanceUIState state; final FinanceMonthDto month; final FinanceViewModel viewModel; final Object type;
     MonthSectionHandler(FinanceUIState state, FinanceMonthDto month, FinanceViewModel viewModel, Object type, byte variant) {
@@ -163,11 +167,17 @@ final class MonthSectionHandler implements Function1<Object, Unit> {
         double total = 0;
         for (FinanceBreakdownDto b : month.getBreakdown()) total += b.getAmount();
         final double sum = total;
+        if (month.getCanEdit()) {
+            scope.item(null, null, (Function3) new ComposableLambdaHolder(1704, true, new SettingsComposable(state, viewModel, type, (byte) 5)));
+            CashFormState form = state.entryForm;
+            if (form != null) Z4Items.item(scope, 1705, c -> { ComposeWidgets.SummaryList(form, state, viewModel, c, 0); return Unit.INSTANCE; });
+        }
+        Z4Items.item(scope, 1706, c -> { CashBookParts.Totals(month, c, 0); return Unit.INSTANCE; });
         for (FinanceBreakdownDto b : month.getBreakdown()) {
             Z4Items.item(scope, 1701, c -> { ComposeWidgets.BreakdownRow(b, sum, c, 0); return Unit.INSTANCE; });
         }
         for (CashEntryDto e : month.getEntries()) {
-            Z4Items.item(scope, 1702, c -> { ComposeWidgets.CashEntryItem(e, () -> { viewModel.askVoid(e); return Unit.INSTANCE; }, c, 0); return Unit.INSTANCE; });
+            Z4Items.item(scope, 1702, c -> { ComposeWidgets.CashEntryItem(e, () -> { viewModel.selectEntry(e); viewModel.askVoid(e); return Unit.INSTANCE; }, c, 0); return Unit.INSTANCE; });
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import java.io.File
+import uz.davomatim.app.core.network.ApiResult
 
 /** A message of the reports screen: offline, or a failure's error key. */
 sealed interface ReportEvent
@@ -48,6 +53,44 @@ class ReportPresenter(@JvmField val repository: ReportServiceHolder) : ViewModel
 
     /** After the selected group left the group list: reloads. */
     fun onNoGroupSelected() = reload()
+
+    /**
+     * The export (ReportSuspend, started by PayrollSuspendBlock 28): fetches the shown report as an .xlsx workbook, one at a
+     * time, then shares it ([shareReport]); a failure is an event.
+     */
+    fun export(context: Context, chooserTitle: String) {
+        val s = state.value
+        if (s.generating) return
+        state.update { it.copy(generating = true, error = null) }
+        viewModelScope.launch {
+            val kind = if (s.type == ReportType.FINANCE) "finance" else "attendance"
+            when (val r = (repository as ReportServiceProvider).api.reportExport(kind, s.from, s.to, s.groupId)) {
+                is ApiResult.Ok -> {
+                    state.update { it.copy(pendingReport = "$kind-${if (kind == "finance") s.from.take(7) else s.from + "_" + s.to}.xlsx" to r.value) }
+                    shareReport(context, chooserTitle)
+                }
+                is ApiResult.Offline -> { state.update { it.copy(generating = false) }; sendEvent(OfflineMarker) }
+                is ApiResult.Fail -> { state.update { it.copy(generating = false) }; sendEvent(if (r.status == 403) ReportDefaults.forbidden else ReportError(r.code)) }
+            }
+        }
+    }
+
+    /**
+     * ExportCoroutine case 4: writes the pending report into the cache's reports/ (emptied first) and offers it to other apps
+     * through the FileProvider `<package>.files`; a failure sets serverError.
+     */
+    fun shareReport(context: Context, chooserTitle: String) {
+        val report = state.value.pendingReport ?: return
+        val shared = runCatching {
+            val dir = File(context.cacheDir, "reports").apply { mkdirs(); listFiles()?.forEach { it.delete() } }
+            val file = File(dir, report.first).apply { writeBytes(report.second) }
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+            val send = Intent(Intent.ACTION_SEND).setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, chooserTitle))
+        }
+        state.update { it.copy(pendingReport = null, generating = false, error = if (shared.isFailure) "serverError" else it.error) }
+    }
 
     /** Ends loading with the event's error key and hands the event to the screen. */
     fun sendEvent(event: ReportEvent) {

@@ -19,6 +19,8 @@ data class ReportState(
     @JvmField val financeAllowed: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val generating: Boolean = false,
+    /** The exported report waiting to be shared: its file name and bytes. */
+    @JvmField val pendingReport: Pair<String, ByteArray>? = null,
 ) {
     companion object {
         /**

@@ -48,6 +48,9 @@ object ReportsScreens {
                             vm.reload()
                         }) as (Any?, Any?) -> Any?).invoke(Composer.wrap(currentComposer), 0)
                         Period(vm, state)
+                        val context = androidx.compose.ui.platform.LocalContext.current
+                        val exportLabel = stringResource(R.string.report_export_excel)
+                        TextButton(onClick = { vm.export(context, exportLabel) }, enabled = !state.generating && !state.isLoading) { Text(exportLabel) }
                         state.error?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
                         if (state.isLoading) CircularProgressIndicator()
                     }

@@ -377,6 +377,10 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun financeReport(month: String, groupId: String?): ApiResult<FinanceReportDto> =
         call(HttpMethod.Get, "reports/finance" + queryString("month" to month, "groupId" to groupId))
 
+    /** A report as an .xlsx workbook: [kind] attendance (from, to) or finance (the month of from). */
+    suspend fun reportExport(kind: String, from: String, to: String, groupId: String?): ApiResult<ByteArray> =
+        download("reports/$kind/export" + queryString("from" to from, "to" to to, "month" to from.take(7), "groupId" to groupId))
+
     suspend fun events(): ApiResult<EventsDto> = call(HttpMethod.Get, "events")
 
     suspend fun saveEvent(eventId: String?, input: EventInput): ApiResult<EventSavedDto> =

@@ -1,0 +1,260 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import backend.BackendServer
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.SaveStaffAttendanceInput
+import uz.davomatim.app.core.network.StaffMarkInput
+
+/** The cash book (J52), payroll (J53), revenue plan (J54) and reports (J55) screens with their view models from Koin over the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class CashPayrollReportsScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @Before
+    fun signIn() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        val r = runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") }
+        assertTrue(r.toString(), r is ApiResult.Ok)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("TREE for '$text':\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e
+    }
+
+    /** A view model's coroutine resumes on the main looper after real network time: runs the looper until [done] (10 s at most). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(50) {
+            if (!done()) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(200)
+            }
+        }
+        assertTrue(done())
+    }
+
+    /** The entry form's text fields in order: the new category's name, amount, date, note (their labels stand beside them). */
+    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
+
+    private fun cashBook() = compose.setContent { ComposeWidgets.FinanceMonthScreen("u-owner", Modifier, null, null, null, Composer.wrap(currentComposer), 0) }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun theCashBookAddsAnEntryWithANewCategoryVoidsItAndManagesCategories() {
+        cashBook()
+        waitFor("Add expense")
+        compose.onNodeWithText("Add expense").performClick()
+        waitFor("Category name", substring = true)
+        field(0).performTextReplacement("Stationery")
+        field(1).performTextReplacement("150000")
+        compose.onNodeWithText("Save").performClick()
+        // The entry and its breakdown line come back from the server; the month's expenses count it.
+        waitFor("Stationery")
+        waitFor("Expenses: 150 000")
+        compose.onAllNodesWithText("Void")[0].performClick()
+        compose.onNode(hasText("Void") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        waitFor("Restore")
+        waitFor("Expenses: 0")
+        // Categories through the view model from Koin: rename, add, archive.
+        val vm = GlobalContext.get().get<FinanceViewModel>()
+        idleUntil { vm.state.value.month != null }
+        vm.editCategory(vm.state.value.categories().single { it.name == "Stationery" })
+        vm.setCategoryName("Office supplies")
+        vm.saveCategory()
+        idleUntil { vm.state.value.month?.entries?.singleOrNull()?.categoryName == "Office supplies" }
+        vm.editCategory(null)
+        vm.setCategoryName("Repairs")
+        vm.saveCategory()
+        idleUntil { vm.state.value.categories().map { it.name } == listOf("Office supplies", "Repairs") }
+        vm.archiveCategory(vm.state.value.categories().first())
+        idleUntil { vm.state.value.categories().map { it.name } == listOf("Repairs") }
+        assertTrue(vm.state.value.month!!.categories.single { it.name == "Office supplies" }.archived)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun theCashFormChecksAmountDateAndCategoryBeforeSaving() {
+        cashBook()
+        waitFor("Income")
+        compose.onNodeWithText("Income").performClick()
+        waitFor("Add income")
+        compose.onNodeWithText("Add income").performClick()
+        waitFor("Category name", substring = true)
+        // Nothing typed: no amount and no new category's name.
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Invalid number")
+        waitFor("This field is required")
+        // A date that does not exist.
+        field(1).performTextReplacement("250000")
+        field(0).performTextReplacement("Donations")
+        field(2).performTextReplacement("45.13.2026")
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Invalid date")
+        assertTrue(compose.onAllNodesWithText("Invalid number").fetchSemanticsNodes().isEmpty())
+        // Mended, it is saved as income.
+        field(2).performTextReplacement(LocalDate.now().toString())
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Donations")
+        waitFor("Income: 550 000")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun thePayrollSavesAnEditedRowAndGeneratesTheMonth() {
+        compose.setContent { PayrollScreens.PayrollScreen("u-owner", Modifier, null, null, null) }
+        waitFor("Sardor Aliyev")
+        compose.onAllNodes(hasSetTextAction() and hasText("Bonus", substring = true))[0].performTextReplacement("500000")
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Saved")
+        waitFor("Generate for 1 staff")
+        compose.onNodeWithText("Generate for 1 staff").performClick()
+        waitFor("Bekzod Rahimov")
+        // The saved bonus came back with the month: 6 000 000 + 4 000 000 + 3 000 000 + 500 000.
+        waitFor("Total: 13 500 000")
+    }
+
+    @Test
+    fun thePayrollDeductsAbsencesByTheDeductionMode() {
+        val vm = GlobalContext.get().get<RefreshViewModel>()
+        val api = GlobalContext.get().get<ApiClient>()
+        idleUntil { vm.uiState.value.payroll != null }
+        // Bekzod (base 3 000 000, no rows before this month) is absent on the first workday of each of the two months before.
+        val months = listOf(YearMonth.now().minusMonths(1), YearMonth.now().minusMonths(2))
+        for (month in months) {
+            val day = generateSequence(month.atDay(1)) { it.plusDays(1) }.first { it.dayOfWeek.value <= 5 }
+            assertTrue(runBlocking { api.saveStaffAttendance(SaveStaffAttendanceInput(day.toString(), listOf(StaffMarkInput("u-staff", "ABSENT")))) } is ApiResult.Ok)
+        }
+        fun deductionOnGenerating(mode: String, percent: String): Double {
+            vm.openDeduction()
+            vm.editDeduction { it.copy(enabled = true, mode = mode, percent = percent) }
+            vm.saveDeduction()
+            idleUntil { vm.uiState.value.deductionDialog == null }
+            val month = YearMonth.parse(vm.uiState.value.month).minusMonths(1).toString()
+            SwitchFunction(1, vm, RefreshViewModel::class.java, "shift", "shift(J)V", 0, 9.toByte()).invoke(-1L) // the screen's month switcher
+            idleUntil { vm.uiState.value.payroll?.month == month && !vm.uiState.value.loading }
+            vm.generate()
+            idleUntil { vm.uiState.value.payroll?.rows.orEmpty().any { it.fullName == "Bekzod Rahimov" } }
+            return vm.uiState.value.payroll!!.rows.single { it.fullName == "Bekzod Rahimov" }.also { assertEquals(1, it.absentDays) }.deduction
+        }
+        // WORKDAY: half of a day's pay, a day being the base over the month's workdays.
+        val workdays = (1..months[0].lengthOfMonth()).count { months[0].atDay(it).dayOfWeek.value <= 5 }
+        assertEquals(Math.round(3_000_000.0 / workdays * 0.5).toDouble(), deductionOnGenerating("WORKDAY", "50"), 0.0)
+        // CALENDAR without a percent: the whole day's pay, a day being the base over the month's calendar days.
+        assertEquals(Math.round(3_000_000.0 / months[1].lengthOfMonth()).toDouble(), deductionOnGenerating("CALENDAR", ""), 0.0)
+        // A percent over 100 is refused and the dialog stays open with the server's error.
+        vm.openDeduction()
+        vm.editDeduction { it.copy(percent = "150") }
+        vm.saveDeduction()
+        idleUntil { vm.uiState.value.deductionDialog?.error == "payroll.deductionPercentRange" }
+    }
+
+    @Test
+    fun theRevenuePlanShowsTheMonthAndSavesATarget() {
+        compose.setContent { AdminScreens.RevenueScreen("u-owner", null, Modifier, null) }
+        waitFor("Edit the target")
+        compose.onNodeWithText("Edit the target").performClick()
+        waitFor("Cancel")
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("2000000")
+        compose.onNodeWithText("Save").performClick()
+        waitFor("2 000 000")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun theReportsShowAttendanceAndFinanceExportAndFallBackWithoutFinance() {
+        val vm = ReportPresenter(ReportServiceProvider(GlobalContext.get().get()))
+        // The seed's marks count back from today: Aziz was present today and yesterday, late the day before.
+        vm.state.value = vm.state.value.copy(from = LocalDate.now().minusDays(3).toString(), to = LocalDate.now().toString())
+        vm.reload()
+        compose.setContent { ModuleScreens.ReportsScreen("u-owner", Modifier, null, vm) }
+        idleUntil { vm.state.value.attendance != null && !vm.state.value.isLoading }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Present 2 · late 1 · absent 0 · excused 0 · 100%"))
+        // Export: the workbook is shared through the FileProvider.
+        compose.onNodeWithText("Export to Excel").performClick()
+        idleUntil { !vm.state.value.generating }
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("uz.davomatim.app.files", uri.authority)
+        val file = java.io.File(java.io.File(compose.activity.cacheDir, "reports"), uri.lastPathSegment!!)
+        val sheet = ZipInputStream(file.inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.first { it.name == "xl/worksheets/sheet1.xml" }.let { zip.readBytes().decodeToString() }
+        }
+        assertTrue(sheet.contains("Aziz Yusupov"))
+        // The finance report of the month of from (this month): Aziz paid 300 000.
+        vm.state.value = vm.state.value.copy(from = LocalDate.now().withDayOfMonth(1).toString())
+        compose.onNodeWithText("Finance").performClick()
+        idleUntil { vm.state.value.finance != null && !vm.state.value.isLoading }
+        assertEquals(300000.0, vm.state.value.finance!!.totals.paid, 0.0)
+        // Without finance.view the server refuses it: back to attendance, the finance tab gone.
+        server.setPermission("u-owner", "finance.view", false)
+        try {
+            vm.reload()
+            idleUntil { !vm.state.value.financeAllowed && vm.state.value.type == ReportType.ATTENDANCE && !vm.state.value.isLoading }
+            assertFalse(compose.onAllNodesWithText("Finance").fetchSemanticsNodes().isNotEmpty())
+        } finally {
+            server.setPermission("u-owner", "finance.view", true)
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
