@@ -117,6 +117,7 @@ class GroupsParentsScreenTest {
         waitFor("New group")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("O'rta guruh")
         click("Save")
+        waitGone("New group")
         waitFor("O'rta guruh")
         val id = server.archiveGroup("O'rta guruh")
         val api = GlobalContext.get().get<ApiClient>()
@@ -166,6 +167,8 @@ class GroupsParentsScreenTest {
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998901112233")
         click("Save")
         waitGone("This phone number is already taken")
+        val api = GlobalContext.get().get<ApiClient>()
+        until { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
         click("Archive")
         waitFor("Archived")
         click("Restore")
