@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,6 +12,8 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.MyChildDto
 import uz.davomatim.app.core.network.MyChildrenDto
+import uz.davomatim.app.core.network.ParentEventsDto
+import uz.davomatim.app.core.network.ParentMenuDto
 
 /**
  * The parent home screen's state: the parent's children for [period] (yyyy-MM), the [selected]
@@ -26,6 +30,8 @@ data class TimerState(
     val absenceDialog: AbsenceFormState? = null,
     val created: Boolean = false,
     val cancelAbsenceId: String? = null,
+    val menu: ParentMenuDto? = null,
+    val events: ParentEventsDto? = null,
 ) {
     companion object {
         /**
@@ -53,7 +59,7 @@ data class TimerState(
     }
 }
 
-/** The parent home view model: the children list and one child's attendance, medical card and vaccinations. */
+/** The parent home view model: the children list, the week menu and events, and one child's attendance, medical card and vaccinations. */
 class TimeState(val apiClient: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(TimerState())
     @JvmField val _state = state
@@ -68,7 +74,7 @@ class TimeState(val apiClient: ApiClient) : ViewModel() {
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val period = state.value.period
-            val result = apiClient.get("me/children?month=$period", MyChildrenDto.serializer())
+            val result = apiClient.myChildren(period)
             state.update {
                 when (result) {
                     is ApiResult.Ok -> it.copy(loading = false, children = result.value)
@@ -77,6 +83,10 @@ class TimeState(val apiClient: ApiClient) : ViewModel() {
                 }
             }
             if (state.value.selected != null) startTimer()
+            // The week menu (from this week's Monday) and the upcoming events of the children's kindergartens.
+            val menu = apiClient.parentMenu(LocalDate.now().with(DayOfWeek.MONDAY).toString())
+            val events = apiClient.parentEvents()
+            state.update { it.copy(menu = (menu as? ApiResult.Ok)?.value ?: it.menu, events = (events as? ApiResult.Ok)?.value ?: it.events) }
         }
     }
 

@@ -430,6 +430,13 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun cancelAbsence(absenceId: String): ApiResult<OkDto> = call(HttpMethod.Delete, "me/absences/$absenceId")
 
+    // The parent area (J70): the children for a month, the week menu of their kindergartens (week: its Monday), the upcoming events.
+    suspend fun myChildren(month: String): ApiResult<MyChildrenDto> = call(HttpMethod.Get, "me/children" + queryString("month" to month))
+
+    suspend fun parentMenu(week: String): ApiResult<ParentMenuDto> = call(HttpMethod.Get, "me/menu" + queryString("week" to week))
+
+    suspend fun parentEvents(): ApiResult<ParentEventsDto> = call(HttpMethod.Get, "me/events")
+
     suspend fun platformOverview(): ApiResult<PlatformOverviewDto> = call(HttpMethod.Get, "platform/overview")
 
     suspend fun platformKindergartens(
