@@ -25,14 +25,16 @@ class KindergartenSaver(
         else "kindergarten.update"
         val result = holder.client.platformAction(action, fields)
         when (result) {
-            is ApiResult.Ok<*> -> holder.state.update { it.copy(loading = false, form = null) }
+            // A save ends the form: done tells the screen (its onSaved) to close it.
+            is ApiResult.Ok<*> -> holder.state.update { it.copy(loading = false, saving = false, done = true) }
             is ApiResult.Offline ->
-                holder.state.update { it.copy(loading = false, error = "errors.offline") }
+                holder.state.update { it.copy(loading = false, saving = false, error = "errors.offline") }
             is ApiResult.Fail -> holder.state.update {
                 // Field errors are always replaced, so old ones clear when empty; the general
                 // error shows only when no field failed.
                 it.copy(
                     loading = false,
+                    saving = false,
                     fieldErrors = result.fields,
                     error = if (result.fields.isEmpty()) result.code else null,
                 )

@@ -1569,7 +1569,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             // Default body for any id above 27. It draws an option chip group whose labels come
             // from OptionCodes.ALL, then a note field and an optional error line.
-            OptionFormState form = (OptionFormState)first;
+            OptionFormState form = OptionFormState.of(first);
             Function1 onOptionSelected = (Function1)second;
             Function1 onNoteChanged = (Function1)third;
             Composer composer = (Composer)p1;

@@ -75,7 +75,7 @@ class ImportFileAction(@JvmField val handler: Any?, variant: Byte) : () -> Unit 
 
 /** The kindergarten screen's extension button: extend the subscription by [months]. */
 class ItemAction(@JvmField val model: MessageSink, @JvmField val months: Int, variant: Byte) : () -> Unit {
-    override fun invoke() { model.send("extend", months) }
+    override fun invoke() { model.send("kindergarten.extend", months) }
 }
 
 /** The extension periods (months) the kindergarten screen offers. */

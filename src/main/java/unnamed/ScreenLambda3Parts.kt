@@ -239,17 +239,21 @@ class SwitcherLambda(@JvmField val onSwitch: Function1<Any?, Any?>, @JvmField va
     override fun invoke() { onSwitch.invoke(switcher) }
 }
 
-/** The option form: selected code, note, error. */
-data class OptionFormState(@JvmField val selected: String? = null, @JvmField val note: String? = null, @JvmField val error: String? = null)
-
-/** The option form's codes. */
-object OptionCodes {
-    @JvmField val ALL: List<String> = listOf("OTHER")
+/** The option form: selected code, note, error. Its one caller (the lead edit sheet, case 28) hands it a LeadDetail: [of] reads one as it. */
+data class OptionFormState(@JvmField val selected: String? = null, @JvmField val note: String? = null, @JvmField val error: String? = null) {
+    companion object {
+        @JvmStatic fun of(form: Any?): OptionFormState = if (form is LeadDetail) OptionFormState(form.name, form.note, form.error) else form as OptionFormState
+    }
 }
 
-/** The option form's labels. */
+/** The option form's codes: the lead statuses (LeadFilter's). */
+object OptionCodes {
+    @JvmField val ALL: List<String> = LeadFilter.values().mapNotNull { it.status }
+}
+
+/** The option form's labels: the lead status labels. */
 object OptionLabels {
-    @JvmStatic fun labelRes(code: String?): Int = uz.davomatim.app.R.string.permission_other
+    @JvmStatic fun labelRes(code: String?): Int = StatsComponents.statusLabelRes(code)
 }
 
 /** The option chips' callback: onOptionSelected(code at index). */
