@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 import android.os.Build
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -120,6 +122,8 @@ class AuthRepository(
         // The logout result is not checked; state becomes LoggedOutState regardless.
         apiClient.logout()
         userState.value = LoggedOutState
+        // The photo cache (J72), memory and disk, goes with the session.
+        GlobalContext.getOrNull()?.getOrNull<ResourceCache>()?.clearAll()
     }
 
     suspend fun clearLocalData() {

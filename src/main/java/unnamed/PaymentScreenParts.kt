@@ -242,23 +242,20 @@ class LedgerListContent(
         list.item(key = "export") { ExportOutcome(exportResult.value) }
         for (tx in ledger.transactions) {
             list.item(key = tx.id) {
-                val export = { print: Boolean ->
-                    val repo = repository
-                    if (repo != null) {
-                        PaymentScreensKt.exportReceipt(repo, resources, context, scope, exportKey, exportResult, tx.id, print)
-                    }
-                }
+                // Share (PaymentRetryAction kind 0), print (kind 1) and Telegram (PaymentTelegramAction) on this receipt.
+                val export = { kind: Byte -> repository?.let { PaymentRetryAction(tx, it, resources, context, scope, exportKey, exportResult, kind).invoke() } }
                 PaymentScreensKt.transactionCard(
                     tx, !tx.reverted, busyKey == tx.id, { pendingRevert.value = tx }, activeAction,
-                    { export(false) }, { export(true) }, repository?.let { repo -> { sendToTelegram(repo, tx.id) } }, current(), 0,
+                    { export(0) }, { export(1) }, repository?.let { repo -> { sendToTelegram(repo, tx) } }, current(), 0,
                 )
             }
         }
     }
 
-    /** Sends the receipt to the parents' Telegram (ReceiptRequestTask kind 2); the outcome shows above the transactions. */
-    private fun sendToTelegram(repository: PaymentRepository, transactionId: String) =
-        PaymentScreensKt.runExportOnce(scope, exportKey, exportResult, "$transactionId:telegram", ReceiptFileTask(repository, transactionId, null, 2), { exportResult.value = it })
+    /** Sends the receipt to the parents' Telegram (PaymentTelegramAction: ReceiptRequestTask kind 2); the outcome shows above the transactions. */
+    private fun sendToTelegram(repository: PaymentRepository, tx: PaymentTransactionDto) {
+        PaymentTelegramAction(tx, exportResult, repository, scope, exportKey, exportResult).invoke()
+    }
 }
 
 /** An export's outcome: a failure's message, or the Telegram receipt sent. */

@@ -1787,6 +1787,17 @@ abstract class PaymentScreensKt : Hooks {
             CommonHelpers.launch(scope, null, null, ExportTask(task, onResult, result, activeKey, null), 3)
         }
 
+        /** The first commit's name of [runExportOnce] (PaymentTelegramAction). */
+        @JvmStatic
+        fun startExportOnce(scope: TaskScope, activeKey: MutableState<Any?>, result: MutableState<Any?>, key: String, task: Action1, onResult: Action1) =
+            runExportOnce(scope, activeKey, result, key, task, onResult)
+
+        /** The first commit's name of [exportReceipt] (PaymentRetryAction: kind 0 shares, 1 prints). */
+        @JvmStatic
+        fun startExport(repository: PaymentRepository, resources: Resources, context: Context, scope: TaskScope, activeKey: MutableState<Any?>,
+            result: MutableState<Any?>, transactionId: String, print: Boolean) =
+            exportReceipt(repository, resources, context, scope, activeKey, result, transactionId, print)
+
         @JvmStatic
         fun exportReceipt(
             repository: PaymentRepository,

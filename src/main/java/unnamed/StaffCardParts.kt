@@ -1,7 +1,16 @@
 // StaffCardParts: the staff card's avatar and its two content lambdas (ComposeSlotLambda kind 15), and the key-hash outline NodeHashes.
 package unnamed
 
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -16,11 +25,26 @@ import uz.davomatim.app.core.network.StaffDetailDto
 import androidx.compose.runtime.Composer as RealComposer
 
 object AvatarComposables {
-    /** A round avatar of [size] dp with the name's initial ([photoId]'s picture is not loaded here) and the [badge] content on top. */
+    /**
+     * A round avatar of [size] dp: [photoId]'s picture through the photo cache (J72, ActionCoroutine 6 loads it once per
+     * id), else the name's initial; the [badge] content on top.
+     */
     @Composable @JvmStatic
     fun avatar(name: String, photoId: String?, modifier: Modifier? = null, size: Float, background: Any? = null, textStyle: Any? = null, badge: Any? = null) {
+        val cache = remember { GlobalContext.getOrNull()?.getOrNull<ResourceCache>() }
+        val photo = remember(photoId) { mutableStateOf<Any?>(null) }
+        if (photoId != null && cache != null) {
+            LaunchedEffect(photoId) { runCatching { ActionCoroutine(photoId, cache, photo, null, 6.toByte()).invoke(this) } }
+        }
+        val bitmap = remember(photo.value) {
+            (photo.value as LoadedResource?)?.let { BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size)?.asImageBitmap() }
+        }
         Box((modifier ?: Modifier).size(size.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
-            Text(name.trim().firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.titleLarge)
+            if (bitmap != null) {
+                Image(bitmap, contentDescription = name, modifier = Modifier.matchParentSize().clip(CircleShape), contentScale = ContentScale.Crop)
+            } else {
+                Text(name.trim().firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.titleLarge)
+            }
             if (badge != null) LoweredContentSlot(badge, this)
         }
     }

@@ -260,7 +260,8 @@ object VaccinationScreens {
             if (uri != null) scope.launch {
                 UriLauncher(context, uri, picked, null, 11.toByte()).invoke(this, null)
                 val media = picked.value as MediaUpload?
-                if (media == null) vm.setDocument(null, "vaccinations.documentTooLarge") else vm.setDocument(VaccinationDocument(media.bytes, media.mimeType, media.name), null)
+                VaccineFieldHandler(vm, 0).invoke(
+                    if (media == null) VaccineOther("vaccinations.documentTooLarge") else VaccineGiven(VaccinationDocument(media.bytes, media.mimeType, media.name)))
             }
         }
         @Composable fun error(key: String) = form.clientErrors[key]?.let { stringResource(AppUtils.errorMessageRes(it)) }

@@ -206,8 +206,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun childVaccinations(childId: String): ApiResult<ChildVaccinationsDto> =
         call(HttpMethod.Get, "children/$childId/vaccinations")
 
-    /** A photo's bytes for ResourceCache, or null when it can't be had. */
-    override suspend fun fetch(path: String): ByteArray? = (download(path) as? ApiResult.Ok)?.value
+    /** A photo's bytes (GET photos/{id}) for ResourceCache, or null when it can't be had. */
+    override suspend fun fetch(path: String): ByteArray? = (download("photos/$path") as? ApiResult.Ok)?.value
 
     suspend fun vaccinationDocument(recordId: String): ApiResult<ByteArray> = download("vaccinations/$recordId/document")
 

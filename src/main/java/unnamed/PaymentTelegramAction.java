@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import uz.davomatim.app.core.network.PaymentTransactionDto;
 
@@ -16,10 +17,10 @@ public final class PaymentTelegramAction implements Function0 {
     public final MutableState loadingState;
     public final MutableState successState;
     public final ReceiptRepo gateway;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public PaymentTelegramAction(PaymentTransactionDto transaction, MutableState loadingState, ReceiptRepo gateway,
-            LaunchScope scope, MutableState successState, MutableState errorState) {
+            CoroutineScope scope, MutableState successState, MutableState errorState) {
         this.transaction = transaction;
         this.loadingState = loadingState;
         this.gateway = gateway;
@@ -36,7 +37,7 @@ public final class PaymentTelegramAction implements Function0 {
         // "42:telegram". This keeps startExportOnce from repeating it.
         String key = id + ":telegram";
         PaymentScreensKt.startExportOnce(this.scope, this.successState, this.errorState, key,
-                new ReceiptRequestTask(this.gateway, id, null, (byte) 2), new ResultCallback(this.loadingState, (byte) 10));
+                new ReceiptFileTask(this.gateway, id, null, (byte) 2), new ResultCallback(this.loadingState, (byte) 10));
         return Unit.INSTANCE;
     }
 }
