@@ -215,6 +215,7 @@ class AdminScreensTest {
         compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Restore")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Malika Rahimova").fetchSemanticsNodes().isEmpty() }
         assertTrue(!vm.state.value.restoreRequested)
+        assertTrue(runBlocking { api.archiveChild("c-8") } is ApiResult.Ok) // she was restored for real: withdrawn again for the other tests
     }
 
     /** A director's restore is sent for the owner's approval: the row leaves the list, pending. */
