@@ -52,6 +52,7 @@ class CashPayrollReportsScreenTest {
     @Before
     fun signIn() {
         server.setPaidUntil("kg-1", LocalDate.now())
+        forgetFileProviderRoots()
         val r = runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") }
         assertTrue(r.toString(), r is ApiResult.Ok)
     }

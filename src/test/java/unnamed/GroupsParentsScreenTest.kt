@@ -169,8 +169,8 @@ class GroupsParentsScreenTest {
         waitGone("This phone number is already taken")
         val api = GlobalContext.get().get<ApiClient>()
         until { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
-        click("Archive")
-        waitFor("Archived")
+        // A click while the view model still ends the save is dropped: click until the detail shows the archive.
+        until { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty().also { if (!it) runCatching { click("Archive") } } }
         click("Restore")
         waitGone("Archived")
         back()

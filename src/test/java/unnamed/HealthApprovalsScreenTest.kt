@@ -50,7 +50,10 @@ class HealthApprovalsScreenTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
 
     @Before
-    fun paid() = server.setPaidUntil("kg-1", LocalDate.now())
+    fun paid() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        forgetFileProviderRoots()
+    }
 
     @After
     fun stop() {
