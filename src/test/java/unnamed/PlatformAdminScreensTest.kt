@@ -104,6 +104,7 @@ class PlatformAdminScreensTest {
         val vm = LeadState(api)
         compose.setContent { StatsComponents.StatsScreen("u-admin", Modifier, null, vm, Composer.wrap(currentComposer), 0) }
         waitFor("Malika Rahimova", substring = true)
+        idleUntil { vm.state.value.stats != null }
         // Four visits of three visitors in the last 30 days (one 40 days back is left out); one of them clicked contact.
         val stats = vm.state.value.stats!!
         assertEquals(listOf(3, 3, 1), listOf(stats.visitors, stats.views, stats.contactVisitors))
