@@ -4,6 +4,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ParentDetailDto
 import uz.davomatim.app.core.network.ParentsDto
+import uz.davomatim.app.core.network.TelegramInviteDto
 
 /**
  * The parents: the list (cached per group), a parent's detail, edits and app access, for users
@@ -23,3 +24,9 @@ typealias ParentHolder = AccessManager
 
 /** The ApiClient under the name TelegramActionCall reads. */
 val AccessManager.apiClient: ApiClient get() = api
+
+/** [request] under the name RequestCodeSuspend calls. */
+suspend fun <T> AccessManager.call(block: suspend () -> ApiResult<T>): ApiResult<T> = request(block)
+
+/** A Telegram code for the parent (RequestCodeSuspend): the parent's Telegram invite, whose link carries the one-time code. */
+suspend fun AccessManager.requestCode(parentId: String): ApiResult<TelegramInviteDto> = api.createTelegramInvite(parentId)

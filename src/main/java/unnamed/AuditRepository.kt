@@ -47,21 +47,7 @@ class AuditRepository(val client: ChangeTracker) : ViewModel() {
     /** Reads [page] with the filters of [query] (as AuditLogContinuation does); [append] adds it after the rows read. */
     fun load(page: Int, append: Boolean, query: AuditState = state.value) {
         state.update { if (append) it.copy(loadingMore = true) else it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            val result = when (client.stateHolder.current()?.can("settings.manage")) {
-                true -> client.api.audit(page, query.category, query.actorId, query.from, query.to)
-                false -> ApiResult.Fail("forbidden", 403)
-                null -> ApiResult.Fail("serverError", 503)
-            }
-            when (result) {
-                is ApiResult.Ok -> state.update {
-                    val feed = result.value
-                    AuditState(if (append) it.entries + feed.entries else feed.entries, feed.categories, feed.actors, feed.applied.category, feed.applied.actorId, feed.applied.from, feed.applied.to, feed.page, feed.hasNext, false, false, null)
-                }
-                is ApiResult.Offline -> fail(append, OfflineError)
-                is ApiResult.Fail -> fail(append, if (result.status == 403) ForbiddenError else FailedResult(result.code))
-            }
-        }
+        viewModelScope.launch { AuditLogContinuation(this@AuditRepository, page, query, append).invokeSuspend() }
     }
 
     fun fail(append: Boolean, error: OperationResult) = state.update {

@@ -22,3 +22,6 @@ suspend fun loadParentDetail(request: StateViewModel2) {
 class LoadParentDetailSuspend(private val request: StateViewModel2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadParentDetail(request)
 }
+
+/** [loadParentDetail] of this view model (RequestCodeSuspend's reload). */
+@JvmName("reloadParentDetail") suspend fun StateViewModel2.loadParentDetail() = loadParentDetail(this)

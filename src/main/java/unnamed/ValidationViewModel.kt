@@ -17,7 +17,7 @@ import uz.davomatim.app.core.network.NoCertificateDto
  */
 class ValidationViewModel(@JvmField val repository: EntityRepository) : ViewModel() {
     @JvmField val _validationState = MutableStateFlow(ValidationState())
-    val state: StateFlow<ValidationState> = _validationState.asStateFlow()
+    val state: MutableStateFlow<ValidationState> = _validationState
 
     init {
         load()
@@ -25,16 +25,7 @@ class ValidationViewModel(@JvmField val repository: EntityRepository) : ViewMode
 
     fun load() {
         _validationState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            val result = repository.request("children.view") { repository.api.noCertificate() }
-            _validationState.update {
-                when (result) {
-                    is ApiResult.Ok -> it.copy(isLoading = false, certificate = result.value)
-                    is ApiResult.Offline -> it.copy(isLoading = false, error = "errors.offline")
-                    is ApiResult.Fail -> it.copy(isLoading = false, error = result.code)
-                }
-            }
-        }
+        viewModelScope.launch { loadChildrenView(this@ValidationViewModel) }
     }
 
     /** The number typed for [childId]; its error goes. */

@@ -15,7 +15,7 @@ class AuditLogContinuation(
         val allowed = client.stateHolder.current()?.can("settings.manage")
         // No stored user becomes a 503 serverError and a denied permission a 403 forbidden, with
         // no API call.
-        val result: ApiResult = when (allowed) {
+        val result: ApiResult<*> = when (allowed) {
             true -> client.api.audit(targetId, query.category, query.actorId, query.from, query.to)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
