@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
@@ -93,7 +94,7 @@ object GroupsScreens {
         val detail = state.detail
         AppScaffolds.TitledScreen(detail?.name ?: stringResource(R.string.group_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize()) {
-                listOfNotNull(state.errorMessage, state.actionError).forEach { code ->
+                listOfNotNull(state.errorMessage, state.actionError, state.error).forEach { code ->
                     item { Text(stringResource(AppUtils.errorMessageRes(code)), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
@@ -109,10 +110,23 @@ object GroupsScreens {
                         TextButton(onClick = { vm.launchAction({ api.setGroupTeacher(groupId, t.id) }, true) }, Modifier.padding(horizontal = 8.dp)) { Text(t.fullName) }
                     }
                 }
+                // J27: the picked children move at once (ChildrenMoveContinuation); Select all is ChildIdsSelector kind 0.
+                if (canManage && detail.children.orEmpty().isNotEmpty()) item {
+                    val selected = vm.selection.value
+                    TextButton(onClick = { ChildIdsSelector(detail.children.orEmpty(), vm.selection, 0).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.select_all)) }
+                    if (selected.isNotEmpty()) state.all.forEach { g ->
+                        TextButton(onClick = { vm.moveSelected(g.id, org.koin.core.context.GlobalContext.get().get()) }, Modifier.padding(horizontal = 8.dp), enabled = !state.moving) {
+                            Text("${selected.size} · " + stringResource(R.string.h4_group_move_to, g.name))
+                        }
+                    }
+                    state.movedCount?.let { Text(stringResource(R.string.children_moved, it), Modifier.padding(horizontal = 16.dp)) }
+                }
                 items(detail.children.orEmpty(), key = { it.id }) { child ->
                     val line = listOfNotNull(stringResource(R.string.h4_child_age, child.age), if (child.overAge) stringResource(R.string.h4_child_over_age) else null,
                         child.status ?: stringResource(R.string.status_none))
-                    ListItem(headlineContent = { Text(child.fullName) }, supportingContent = {
+                    ListItem(headlineContent = { Text(child.fullName) }, leadingContent = if (!canManage) null else ({
+                        Checkbox(child.id in vm.selection.value, { on -> vm.selection.value = if (on) vm.selection.value + child.id else vm.selection.value - child.id })
+                    }), supportingContent = {
                         androidx.compose.foundation.layout.Column {
                             Text(line.joinToString(" · "))
                             if (canManage) state.all.forEach { g ->

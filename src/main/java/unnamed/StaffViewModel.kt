@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +28,9 @@ data class GroupFilterState(
     @JvmField val isBusy: Boolean = false,
     @JvmField val actionError: String? = null,
     @JvmField val all: List<GroupEntity> = emptyList(),
+    @JvmField val moving: Boolean = false,
+    @JvmField val movedCount: Int? = null,
+    @JvmField val error: String? = null,
 )
 
 /** The group detail view model (J37): group [key] through [events], teachers through [staffApi]. */
@@ -40,7 +45,7 @@ public class StaffViewModel(
     val staffApi: StaffRepository2
     val database: AppDatabase
     val mutableState: MutableStateFlow<GroupFilterState>
-    public val state: StateFlow<GroupFilterState>
+    public val state: MutableStateFlow<GroupFilterState>
 
     init {
         this.key = key
@@ -49,7 +54,7 @@ public class StaffViewModel(
         this.database = database
 
         mutableState = MutableStateFlow(GroupFilterState())
-        state = mutableState.asStateFlow()
+        state = mutableState
         // Loading starts as soon as the view model is created. A second job keeps the other
         // groups (the stored list without this one) current.
         refresh()
@@ -104,5 +109,23 @@ public class StaffViewModel(
                 is ApiResult.Fail -> mutableState.update { it.copy(isBusy = false, actionError = result.code) }
             }
         }
+    }
+
+    /** The children picked for a bulk move (J27); ChildIdsSelector kind 0 selects all of them or none. */
+    val selection: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    /** A paged children list to reload after a bulk move; the group detail has none (its move callback reloads it). */
+    var loader: PagedLoader? = null
+
+    fun clearSelection() {
+        selection.value = emptySet()
+    }
+
+    /** Moves the selected children to [groupId] through [client] (J27, ChildrenMoveContinuation); the detail reloads after. */
+    fun moveSelected(groupId: String, client: EntityRepository) {
+        val ids = selection.value
+        if (ids.isEmpty() || mutableState.value.moving) return
+        mutableState.update { it.copy(moving = true, movedCount = null, error = null) }
+        viewModelScope.launch { ChildrenMoveContinuation(client, ids, groupId, this@StaffViewModel, ChildrenCallback { refresh() })() }
     }
 }

@@ -108,6 +108,27 @@ class GroupsParentsScreenTest {
         waitFor("4–6 years · Malika Tursunova")
     }
 
+    /** J27: in a group's detail Select all picks the children, and they move to another group at once with the moved count shown. */
+    @Test
+    fun groupChildrenMoveInBulk() {
+        runBlocking { GlobalContext.get().get<AttendanceSyncRepository>().syncFromServer(LocalDate.now().toString(), null) }
+        // The class's tests share one server: the group that has children now is the one moved from.
+        val api = GlobalContext.get().get<ApiClient>()
+        val groups = (runBlocking { api.groups() } as ApiResult.Ok).value.groups
+        val children = groups.associateWith { g -> (runBlocking { api.groupDetail(g.id) } as ApiResult.Ok).value.children.orEmpty() }
+        val from = groups.first { children.getValue(it).isNotEmpty() }
+        val to = groups.first { it.id != from.id }
+        val name = children.getValue(from).first().fullName
+        compose.setContent { GroupsScreens.GroupsScreen("u-owner", Modifier, {}, true, true, null, null, null) }
+        click(from.name)
+        waitFor(name)
+        click("Select all")
+        click("${children.getValue(from).size} · Move to ${to.name}")
+        waitFor("Children moved: ${children.getValue(from).size}")
+        waitGone(name)
+        assertTrue((runBlocking { api.groupDetail(from.id) } as ApiResult.Ok).value.children.orEmpty().isEmpty())
+    }
+
     /** J38: a new group saved in the editor shows in the list; an archived group comes back with restoreGroup. */
     @Test
     fun groupEditorSavesAndArchivedGroupIsRestored() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ import uz.davomatim.app.core.network.GroupChildRowDto;
 public final class ChildIdsSelector implements Function0 {
    public final byte kind;
    public final List children;
-   public final SelectionState selection;
+   public final MutableState selection;
 
-   public ChildIdsSelector(List children, SelectionState selection, byte kind) {
+   public ChildIdsSelector(List children, MutableState selection, byte kind) {
       this.kind = kind;
       this.children = children;
       this.selection = selection;
@@ -29,7 +30,7 @@ public final class ChildIdsSelector implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      SelectionState selection = this.selection;
+      MutableState selection = this.selection;
       List children = this.children;
 
       switch(kind) {
