@@ -55,4 +55,5 @@ public final class BuilderUtils {
     /** addParam = params.add(key to value) (a form parameter). */ @SuppressWarnings("unchecked") public static void addParam(String key, String value, java.util.List params) { params.add(new kotlin.Pair(key, value)); }
     /** concat(a, b) = a + b (a two-part string template). */ public static String concat(String a, String b) { return a + b; }
     /** stand-in: used only by RowContentLambda variant 1 (a restart block), which the app never constructs (draws nothing). */ public static void renderField(Object state, boolean compact, androidx.compose.runtime.Composer composer, int changed) { }
+    /** appendParts(sb, a, b) = sb.append(a).append(b).toString() (a toString outline). */ public static String appendParts(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 }

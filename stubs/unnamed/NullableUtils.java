@@ -19,4 +19,5 @@ public final class NullableUtils {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static androidx.compose.runtime.MutableState w(Object value) { return mutableStateOf(value); }
     /** rememberNullableState = rememberUpdatedState(value). */ public static androidx.compose.runtime.MutableState rememberNullableState(Object value, androidx.compose.runtime.Composer composer) { return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    /** createValue(v) = Compose's mutableStateOf(v) (structural equality). */ public static androidx.compose.runtime.MutableState createValue(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }

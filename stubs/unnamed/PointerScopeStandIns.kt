@@ -57,3 +57,8 @@ class WaitTimeoutException(@JvmField val time: Long) : CancellationException("Ti
 object CancellationReasons {
     @JvmField val timeout: CancellationException = CancellationException("Pointer input timeout")
 }
+
+// DelayResumer's names: the handler coroutine whose pending awaiter the timeout fails, and the timeout's exception.
+typealias DeadlineTimer = DensityContinuation
+typealias DeadlineExceededException = WaitTimeoutException
+val DensityContinuation.continuation: kotlinx.coroutines.CancellableContinuation<Any?>? get() = awaiter

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public class wi1 {
+    /** The merged class also stands as a base (kotlin.jvm.internal.Lambda(arity)) for IntKey and FontHolder. */
+    public wi1() { }
+    public wi1(int arity) { }
     public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static String P(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
     public static String Q(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }

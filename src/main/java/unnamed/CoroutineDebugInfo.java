@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * The static initializer looks up class names for coroutine stack frames. If getCanonicalName
  * throws, it falls back to fixed Kotlin names. All results stay in locals.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PrimitiveKind: kotlinx.serialization's PrimitiveKind objects as static fields (Java can't name a Kotlin object's instance as PrimitiveKind.BYTE). */
+public final class PrimitiveKind {
+    private PrimitiveKind() { }
+    public static final kotlinx.serialization.descriptors.PrimitiveKind BYTE = kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE;
+    public static final kotlinx.serialization.descriptors.PrimitiveKind FLOAT = kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE;
+}
