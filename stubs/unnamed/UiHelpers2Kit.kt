@@ -90,7 +90,11 @@ object RadixSupport { @JvmStatic fun checkRadix(radix: Int): Int { require(radix
 data class UIntBox(@JvmField val data: Int)
 data class ULongBox(@JvmField val data: Long)
 // require()'s failure outlines.
-object ArgumentChecks { @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString()) }
+object ArgumentChecks {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    /** fail(value, message, suffix): the require message "message + value + suffix char" (e.g. DropSequence's "count must be non-negative, but was n."). */
+    @JvmStatic fun fail(value: Int, message: String, suffix: Int): Nothing = throw IllegalArgumentException(message + value + suffix.toChar())
+}
 object RequireHelpers { @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString()) }
 // androidx.compose.ui.text.intl.LocaleList and Locale (platform locale inside).
 class LocaleSet(@JvmField val items: List<LocaleItem>)
