@@ -19,4 +19,7 @@ public final class ComposableLambdas {
     /** fromList: kotlinx.serialization's compactArray (null or empty gives the shared empty descriptor array). */
     public static kotlinx.serialization.descriptors.SerialDescriptor[] fromList(java.util.List descriptors) { return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors); }
     public static final ComposableLambdaHolder emptyContent = Placeholders.emptyContent;
+
+    /** An empty stack trace (kotlinx's exceptions that skip filling one). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

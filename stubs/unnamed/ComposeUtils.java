@@ -20,4 +20,7 @@ public final class ComposeUtils {
     public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return ComposableLambdas.composableLambda(key, block, composer); }
     /** stringResource(id). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return wi1.P(id, composer); }
+
+    /** kotlinx.coroutines.flow StateFlowKt's private NONE symbol (a claimed StateFlow slot). */
+    public static final Object noneSentinel = new kotlinx.coroutines.internal.Symbol("NONE");
 }

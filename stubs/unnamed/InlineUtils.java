@@ -6,4 +6,7 @@ public final class InlineUtils {
     }
 
     public static int hashWithBoolean(int hash, int multiplier, boolean value) { return HashCombiner.combineBoolean(hash, multiplier, value); }
+
+    /** kotlinx TimeoutKt's message outline: prefix + value + suffix. */
+    public static String concat(String prefix, String suffix, long value) { return prefix + value + suffix; }
 }

@@ -45,4 +45,7 @@ public final class UiSupport {
     /** The dashboard's team list screen (TeamScreens.kt); its last callback opens the leave requests (ModuleListAction 4). */
     public static void TeamScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canManage, kotlin.jvm.functions.Function0 openPayroll, kotlin.jvm.functions.Function0 openLeave, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { TeamScreens.TeamScreen(userId, modifier, onBack, canManage, openPayroll, openLeave, viewModel, composer, 0); }
     /** stand-in: used only by DecoratedFieldComposable, which the app never constructs (draws nothing). */ public static void ImportSearchScreen(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 leading, boolean enabled, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 supporting, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { }
+
+    /** kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES. */
+    public static final kotlin.coroutines.Continuation[] EMPTY_CONTINUATIONS = kotlinx.coroutines.flow.internal.AbstractSharedFlowKt.EMPTY_RESUMES;
 }

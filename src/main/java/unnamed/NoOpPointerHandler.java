@@ -13,7 +13,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler
      * Returns Unit.INSTANCE at once without reading any pointer event.
      */
     @Override
-    public final Object invoke(s43 scope, Continuation continuation)
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation)
     {
         return Unit.INSTANCE;
     }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own and only extends sc.
- */
-public interface SpecMarker extends sc {
-}
