@@ -11,6 +11,8 @@ class LayoutWeightElement(weight: Float, fill: Boolean) : WeightOf(weight, fill)
 /** ma1 (merged obfuscated name): d = a form field's label, b = a field's error text; other members elsewhere. */
 object ma1 {
     /** stand-in: z = a JSON exception's message (offset, message, ...), used only by ActionTask case 14, which the app never constructs. */
+    /** u = kotlin.ranges coerceIn(value, min, max). */
+    @JvmStatic fun u(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun z(offset: Int, message: String, x2: Any?, x3: Any?, x4: Any?): String = if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message
     @Composable @JvmStatic
     fun d(label: String, modifier: Modifier? = null, highlighted: Boolean = false) {

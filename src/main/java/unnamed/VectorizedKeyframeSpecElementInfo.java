@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Holds one keyframe's value and easing. The arc mode is not stored and always reads as value 0.
  */
 public final class VectorizedKeyframeSpecElementInfo {
-    public final VectorValue vectorValue;
+    public final AnimationVector vectorValue;
     public final Easing easing;
 
-    public VectorizedKeyframeSpecElementInfo(VectorValue vectorValue, Easing easing) {
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

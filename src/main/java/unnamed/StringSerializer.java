@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class StringSerializer implements KSerializer {
    public static final StringSerializer INSTANCE = new StringSerializer();
-   public static final PrimitiveDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
-      descriptor = new PrimitiveDescriptor("kotlin.String", DescriptorKinds.STRING);
+      descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.String", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      return decoder.readString();
+      return decoder.decodeString();
    }
 
    @Override
@@ -25,9 +25,9 @@ public final class StringSerializer implements KSerializer {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // Any value that is not a String fails here with ClassCastException.
       String text = (String)value;
-      encoder.writeString(text);
+      encoder.encodeString(text);
    }
 }

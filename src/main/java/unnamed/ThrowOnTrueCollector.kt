@@ -11,7 +11,7 @@ class ThrowOnTrueCollector(
     val kind: Byte
 ) : FlowCollector3<Any?> {
 
-    override suspend fun apply(value: Any?) {
+    override suspend fun emit(value: Any?) {
         if (predicate(value)) {
             // The value is stored before the throw, so whoever catches StopSignal can read it from
             // holder.
