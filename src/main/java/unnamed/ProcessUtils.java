@@ -72,6 +72,6 @@ public abstract class ProcessUtils {
         }
         // This is true only in the process whose name equals the application's default process
         // name; any process with a different name gets false.
-        return Intrinsics.equalsNullSafe(processName, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(processName, context.getApplicationInfo().processName);
     }
 }
