@@ -86,6 +86,9 @@ class GroupsParentsScreenTest {
     private fun click(text: String, substring: Boolean = false) =
         waitFor(text, substring).let { compose.onAllNodesWithText(text, substring).onFirst().performSemanticsAction(SemanticsActions.OnClick) }
 
+    /** Clicks [text] until [done]: a click while the view model still ends the last action is dropped. */
+    private fun clickUntil(text: String, done: () -> Boolean) = until { done().also { if (!it) runCatching { click(text) } } }
+
     private fun back() = compose.onAllNodes(hasClickAction())[0].performClick()
 
     /** J36, J37: the list with age range, teacher and children against capacity; a group's detail assigns a teacher and moves a child. */
@@ -123,8 +126,9 @@ class GroupsParentsScreenTest {
         click(from.name)
         waitFor(name)
         click("Select all")
-        click("${children.getValue(from).size} · Move to ${to.name}")
-        waitFor("Children moved: ${children.getValue(from).size}")
+        clickUntil("${children.getValue(from).size} · Move to ${to.name}") {
+            compose.onAllNodesWithText("Children moved: ${children.getValue(from).size}").fetchSemanticsNodes().isNotEmpty()
+        }
         waitGone(name)
         assertTrue((runBlocking { api.groupDetail(from.id) } as ApiResult.Ok).value.children.orEmpty().isEmpty())
     }
@@ -190,10 +194,8 @@ class GroupsParentsScreenTest {
         waitGone("This phone number is already taken")
         val api = GlobalContext.get().get<ApiClient>()
         until { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
-        // A click while the view model still ends the save is dropped: click until the detail shows the archive.
-        until { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty().also { if (!it) runCatching { click("Archive") } } }
-        click("Restore")
-        waitGone("Archived")
+        clickUntil("Archive") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty() }
+        clickUntil("Restore") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isEmpty() }
         back()
         compose.onNodeWithText("Timur").performTextClearance()
         click("Nodira Yusupova")
