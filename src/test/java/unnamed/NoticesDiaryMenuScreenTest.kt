@@ -117,7 +117,8 @@ class NoticesDiaryMenuScreenTest {
         fields()[1].performTextReplacement(LocalDate.now().plusDays(2).toString())
         fields()[2].performTextReplacement("10:00")
         compose.onNodeWithText("Save").performClick()
-        waitForText("Ertak kuni")
+        // The typed title shows in its field at once: wait for the saved event itself.
+        compose.waitUntil(10_000) { runBlocking { (api().events() as ApiResult.Ok).value.events.any { it.title == "Ertak kuni" } } }
         assertTrue(event("Ertak kuni").let { it.time == "10:00" && it.groupId == null })
     }
 
@@ -133,9 +134,8 @@ class NoticesDiaryMenuScreenTest {
         waitForText("The menu is too long")
         fields()[1].performTextReplacement("Palov, salat")
         compose.onNodeWithText("Save").performClick()
-        waitForText("Palov, salat")
         val monday = LocalDate.now().with(DayOfWeek.MONDAY).toString()
-        assertTrue(runBlocking { (api().menuWeek(monday) as ApiResult.Ok).value.days[0].meals.single().dishes == "Palov, salat" })
+        compose.waitUntil(10_000) { runBlocking { (api().menuWeek(monday) as ApiResult.Ok).value.days[0].meals.singleOrNull()?.dishes == "Palov, salat" } }
     }
 
     @Test
