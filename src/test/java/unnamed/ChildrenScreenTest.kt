@@ -95,6 +95,9 @@ class ChildrenScreenTest {
         waitFor("Kichik guruh")
         waitFor("Nodira Yusupova", substring = true)
         waitFor("Edit")
+        waitFor("Requested change: Tariff: ${PaymentHelpers.formatAmount(650000.0)}")
+        waitFor("· Late", substring = true)
+        waitFor(PaymentHelpers.formatAmount(child("c-1").payments!!.debt.also { assertEquals(300000.0, it, 0.0) }))
     }
 
     /** The editor with its view model from Koin (a new child, or [childId]); returns the id it saved. */
