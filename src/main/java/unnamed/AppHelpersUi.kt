@@ -341,6 +341,11 @@ object KindergartenDetailView {
                 androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
                     KindergartenDetailContent(detail, options, form, model, saved, owner).invoke(this, Composer.wrap(currentComposer), 0)
                 }
+                // A saved kindergarten's actions (trial, extend, export, archive or restore): ScreenSectionLambda 5.
+                if (detail != null) androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+                    val confirmArchive = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                    ScreenSectionLambda(detail, model, confirmArchive, model.state.collectAsState(), 5.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
+                }
             }
             state.error?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
             state.notice?.let { Text(it) }

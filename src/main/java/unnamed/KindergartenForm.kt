@@ -25,7 +25,7 @@ data class KindergartenForm(
     @JvmField val subscriptionStartsAt: String = "",
     @JvmField val trialEndsAt: String = "",
     @JvmField val trialActive: Boolean = false,
-    @JvmField val photo: Any? = null,
+    @JvmField val photo: Any? = PhotoKeep,
 ) {
     /** The names the save action (StateActionLambda) reads the same fields under. */
     @JvmField val useExistingOwner: Boolean = multiOwner

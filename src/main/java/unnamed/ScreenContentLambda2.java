@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// order.
 		MessageSink model = (MessageSink) this.primary;
 		MutableState stateRef = (MutableState) this.secondary;
-		LazyItemScope lazyScope = (LazyItemScope) scope;
+		Object lazyScope = scope; // a FlowRowScope: the buttons sit in a flow row
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		lazyScope.getClass();

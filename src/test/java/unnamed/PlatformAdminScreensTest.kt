@@ -90,7 +90,10 @@ class PlatformAdminScreensTest {
         fun run(action: String, months: Int?, done: (KindergartenEditState) -> Boolean) { vm.send(action, months); idleUntil { done(vm.state.value) } }
         val trialEnd = LocalDate.now().plusDays(14)
         run("kindergarten.trial", null) { it.detail?.subscriptionEndsAt == trialEnd.toString() }
-        run("kindergarten.extend", 3) { it.detail?.subscriptionEndsAt == trialEnd.plusMonths(3).toString() }
+        // Extend through the screen: its "3 months" button in the actions' flow row.
+        waitFor("3 months")
+        compose.onAllNodesWithText("3 months")[0].performScrollTo().performClick()
+        idleUntil { vm.state.value.detail?.subscriptionEndsAt == trialEnd.plusMonths(3).toString() }
         vm.exportArchive()
         idleUntil { vm.state.value.export != null }
         assertEquals('P'.code.toByte(), vm.state.value.export!![0])
