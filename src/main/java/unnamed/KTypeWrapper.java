@@ -43,7 +43,7 @@ public final class KTypeWrapper implements KType {
 
         // Equal only to another KTypeWrapper with an equal inner type. Both classifiers must also
         // be KClass and map to the same class.
-        if (!Intrinsics.equalsNullSafe(this.type, otherType)) return false;
+        if (!Intrinsics.areEqual(this.type, otherType)) return false;
         KClassifier thisClassifier = this.type.getClassifier();
         // A non-class classifier makes equals return false, even when comparing with itself.
         if (!(thisClassifier instanceof KClass)) return false;
@@ -62,5 +62,11 @@ public final class KTypeWrapper implements KType {
     @Override
     public final String toString() {
         return "KTypeWrapper: " + this.type;
+    }
+
+    // KType's annotations (KAnnotatedElement, required by the current stdlib): those of the wrapped type
+    @Override
+    public final List getAnnotations() {
+        return this.type.getAnnotations();
     }
 }
