@@ -53,4 +53,7 @@ public class ComposeHelpers {
     /** localizeMonth = a "yyyy-MM" month as the app shows it (DocumentExports.localizeMonth). */ public static String localizeMonth(android.content.res.Resources resources, String month) { return DocumentExports.localizeMonth(resources, month); }
     /** shareText = share plain text through the system chooser (DocumentExports.shareText). */ public static void shareText(android.content.Context context, String title, String text) { DocumentExports.shareText(context, title, text); }
     /** showHtmlPage = load an HTML document and print it (DocumentExports.showHtmlPage). */ public static void showHtmlPage(android.content.Context context, String title, String html) { DocumentExports.showHtmlPage(context, title, html); }
+    /** getFilters/setAllCaps/setEnabled: emoji2-views-helper's EmojiTextViewHelper.HelperInternal base (no-ops), which EmojiInputHelper overrides. */ public android.text.InputFilter[] getFilters(android.text.InputFilter[] filters) { return filters; }
+    public void setAllCaps(boolean allCaps) { }
+    public void setEnabled(boolean enabled) { }
 }
