@@ -17,11 +17,11 @@ public abstract class MainThreadHandlers {
         try {
             // Any Throwable is caught so class initialization cannot fail; mainContext is then
             // null.
-            result = new yi1(createMainHandler(Looper.getMainLooper()));
+            result = new kotlinx.coroutines.android.HandlerContext(createMainHandler(Looper.getMainLooper()), null);
         } catch (Throwable e) {
-            result = new ge3(e);
+            result = new kotlin.Result.Failure(e);
         }
-        yi1 mainContext = (yi1) (result instanceof ge3 ? null : result);
+        kotlinx.coroutines.android.HandlerContext mainContext = (kotlinx.coroutines.android.HandlerContext) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final Handler createMainHandler(Looper looper) {
