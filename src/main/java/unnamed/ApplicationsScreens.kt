@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,9 +29,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.time.LocalDate
 import org.koin.core.context.GlobalContext
 import uz.davomatim.app.R
 import uz.davomatim.app.core.db.AppDatabase
+import uz.davomatim.app.core.network.ApplicationDto
 
 /** The admission applications (route applications, J35), as DashboardSectionContent calls it through ModuleScreens.ApplicationsScreen. */
 object ApplicationsScreens {
@@ -50,6 +57,16 @@ object ApplicationsScreens {
         val holder = remember(vm) { mutableStateOf(vm.uiState.value) }
         LaunchedEffect(vm) { vm.uiState.collect { holder.value = it } }
         val state = holder.value
+        // J35: the application being enrolled opens the child form pre-filled from it; its save enrols it (createChildAction).
+        vm.enrolling.value?.let { app ->
+            val owner = remember(app.id) { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+            DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                StaffScreenComponents.showChildEditor(null, { vm.enrolling.value = null }, { _: Any? -> vm.enrolling.value = null; vm.reload() },
+                    modifier, ChildRecord(app.id, childForm(app)), null, Composer.wrap(currentComposer), 0, 0x20)
+            }
+            return
+        }
         AppScaffolds.TitledScreen(stringResource(R.string.nav_applications), modifier, onBack?.let { { it() } }) {
             Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val counts = state.data?.counts
@@ -72,6 +89,11 @@ object ApplicationsScreens {
         }
         state.editing?.let { form -> FormDialog(form, vm) }
     }
+
+    /** The child form of an application: its child, birth date, group and parent; the desired date (else today) as the enrolment date. */
+    private fun childForm(app: ApplicationDto) = ChildEditForm(fullName = app.childName, birthDate = app.birthDate?.formatDate().orEmpty(),
+        enrolledAt = (app.desiredDate ?: LocalDate.now().toString()).formatDate(), groupId = app.groupId, parent1Name = app.parentName,
+        parent1Phone = ChildProfileMapper.formatPhone(app.parentPhone))
 
     /** The add/edit dialog around the first commit's form body; the group choices are the stored groups (none first). */
     @Composable

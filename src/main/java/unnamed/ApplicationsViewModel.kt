@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,8 @@ import uz.davomatim.app.core.network.ApplicationDto
 class ApplicationsViewModel(val apiClient: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(ApplicationsState())
     val uiState: StateFlow<ApplicationsState> = state.asStateFlow()
+    /** The application being enrolled (J35): the screen shows the child form pre-filled from it until it saves or goes back. */
+    val enrolling = mutableStateOf<ApplicationDto?>(null)
 
     init {
         load()

@@ -39,7 +39,7 @@ suspend fun createChildAction(
     val childInput = ChildWriteInput(name, birthday, parent1, phone, parent1Phone, parent1Social, parent1Address, p2Name, p2Birthday, p2Phone, p2Social, p2Address, note, str, p2Relation, p2Contact, sharedParentConfirmed, duplicateConfirmed, json)
     val repository = viewModel.dataSource2
     val editingId = viewModel.childId
-    // An existing child is updated. Without one, a pending change is updated. A new child is
+    // An existing child is updated. Without one, the application given is enrolled. A new child is
     // created only when neither exists.
     val result = if (editingId != null) {
         repository.request("children.edit") { repository.api.updateChild(editingId, childInput) }
@@ -47,7 +47,7 @@ suspend fun createChildAction(
         val pendingChange = viewModel.userId
         if (pendingChange != null) {
             val changeId = pendingChange.id
-            repository.request("children.edit") { repository.api.updateChildChange(changeId, childInput) }
+            repository.request("children.edit") { repository.api.enrollApplication(changeId, childInput) }
         } else {
             repository.request("children.edit") { repository.api.createChild(childInput) }
         }

@@ -14,7 +14,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.ApplicationInput
 import uz.davomatim.app.core.network.VaccinationDocument
 
 /** Issue 13's child health and approval jobs (J31, J32, J34, J35) over the backend replacement's seed. */
@@ -213,6 +216,25 @@ class HealthApprovalsScreenTest {
         waitFor("Otabek Nazarov")
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Sevara Tosheva"))
         waitFor("Sevara Tosheva")
+    }
+
+    /** J35: "Enroll" on a waiting application opens the child form pre-filled from it; its save creates the child and marks the application enrolled. */
+    @Test
+    fun anApplicationIsEnrolledThroughThePrefilledChildForm() {
+        signIn("owner")
+        ok { saveApplication(null, ApplicationInput("Nilufar Rashidova", LocalDate.now().minusYears(3).toString(), "Rustam Rashidov", "+998901119988", "g-1", LocalDate.now().toString(), "")) }
+        compose.setContent { ApplicationsScreens.ApplicationsScreen("u-owner", {}, Modifier, null) }
+        waitFor("Laylo Karimova")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Nilufar Rashidova"))
+        compose.onAllNodesWithText("Enroll").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Save child")
+        // Pre-filled: the child's name and birth date shown; the parent and group reach the server below.
+        waitFor("Nilufar Rashidova")
+        waitFor(DateFormatter.toDisplayDate(LocalDate.now().minusYears(3).toString()))
+        compose.onNodeWithText("Save child").performScrollTo().performClick()
+        until { ok { applications("enrolled") }.items.any { it.childName == "Nilufar Rashidova" } }
+        val child = ok { childProfile(ok { applications("enrolled") }.items.single { it.childName == "Nilufar Rashidova" }.childId!!) }
+        assertEquals(listOf("Nilufar Rashidova", "Kichik guruh", "Rustam Rashidov"), listOf(child.fullName, child.groupName, child.parents.single().fullName))
     }
 
     companion object {
