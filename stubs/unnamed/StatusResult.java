@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StatusResult: the result StatusListener.onResult receives (an opaque type). */
+public interface StatusResult {
+}
