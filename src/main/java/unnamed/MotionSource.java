@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Supplies the duration and animation object for an AnimationInput, and exposes one SpringSpec.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HostAnimator: what ViewHost.getAnimator returns (opaque). */
+public interface HostAnimator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RequestAction: the interface RejectedResult implements (no members called). */
+public interface RequestAction {
+}

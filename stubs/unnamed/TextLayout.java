@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextLayout: what MotionSource.createAnimation returns (opaque). */
+public interface TextLayout {
+}

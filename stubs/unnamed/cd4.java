@@ -1,0 +1,5 @@
+package unnamed;
+
+/** cd4: the sources given to mz2 (obfuscated; opaque). */
+public interface cd4 {
+}
