@@ -175,7 +175,8 @@ class CashPayrollReportsScreenTest {
             vm.openDeduction()
             vm.editDeduction { it.copy(enabled = true, mode = mode, percent = percent) }
             vm.saveDeduction()
-            idleUntil { vm.uiState.value.deductionDialog == null }
+            // A saved deduction reloads the shown month: wait for it, or it may land after the switch below.
+            idleUntil { vm.uiState.value.deductionDialog == null && !vm.uiState.value.loading }
             val month = YearMonth.parse(vm.uiState.value.month).minusMonths(1).toString()
             SwitchFunction(1, vm, RefreshViewModel::class.java, "shift", "shift(J)V", 0, 9.toByte()).invoke(-1L) // the screen's month switcher
             idleUntil { vm.uiState.value.payroll?.month == month && !vm.uiState.value.loading }
