@@ -16,22 +16,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.time.LocalDate
 import org.koin.core.context.GlobalContext
 import uz.davomatim.app.R
@@ -59,12 +55,10 @@ object ApplicationsScreens {
         val state = holder.value
         // J35: the application being enrolled opens the child form pre-filled from it; its save enrols it (createChildAction).
         vm.enrolling.value?.let { app ->
-            val owner = remember(app.id) { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
-            DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+            key(app.id) { ScreenViewModels.Visit {
                 StaffScreenComponents.showChildEditor(null, { vm.enrolling.value = null }, { _: Any? -> vm.enrolling.value = null; vm.reload() },
                     modifier, ChildRecord(app.id, childForm(app)), null, Composer.wrap(currentComposer), 0, 0x20)
-            }
+            } }
             return
         }
         AppScaffolds.TitledScreen(stringResource(R.string.nav_applications), modifier, onBack?.let { { it() } }) {
