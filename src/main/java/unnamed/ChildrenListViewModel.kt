@@ -46,12 +46,16 @@ class ChildrenListViewModel(val repository: AttendanceSyncRepository, val databa
 
     fun search(query: String) = filters.update { it.copy(query = query) }
 
+    /** A refresh asked for while a sync runs: that sync may have read the rows before the change. */
+    private var again = false
+
     /** Syncs groups and children from the server; the list keeps showing the stored rows. */
     fun retry() {
-        if (filters.value.syncing) return
+        if (filters.value.syncing) { again = true; return }
         filters.update { it.copy(syncing = true, error = null) }
         viewModelScope.launch {
-            val result = repository.syncFromServer(repository.today(), null)
+            var result: SyncResult
+            do { again = false; result = repository.syncFromServer(repository.today(), null) } while (again)
             filters.update { it.copy(syncing = false, error = result.takeIf { r -> r !is SyncResult.Done }) }
         }
     }
