@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,12 +43,16 @@ data class AuditState(
 class AuditRepository(val client: ChangeTracker) : ViewModel() {
     val state = MutableStateFlow(AuditState())
 
+    /** The read in flight: a new read replaces it, so an older answer never lands over a newer filter. */
+    private var reading: Job? = null
+
     init { load(1, false) }
 
     /** Reads [page] with the filters of [query] (as AuditLogContinuation does); [append] adds it after the rows read. */
     fun load(page: Int, append: Boolean, query: AuditState = state.value) {
         state.update { if (append) it.copy(loadingMore = true) else it.copy(loading = true, error = null) }
-        viewModelScope.launch { AuditLogContinuation(this@AuditRepository, page, query, append).invokeSuspend() }
+        reading?.cancel()
+        reading = viewModelScope.launch { AuditLogContinuation(this@AuditRepository, page, query, append).invokeSuspend() }
     }
 
     fun fail(append: Boolean, error: OperationResult) = state.update {
