@@ -251,7 +251,10 @@ class TransitionTargetState(initialState: Any?) {
 }
 
 // Transition.Segment: the states a transition runs between.
-class TransitionSegment(@JvmField val initialState: Any?, @JvmField val targetState: Any?)
+class TransitionSegment(@JvmField val initialState: Any?, @JvmField val targetState: Any?) {
+    /** matches = Segment's isTransitioningTo: this segment goes from [initial] to [target] (TransitionHandler). */
+    fun matches(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
+}
 
 // animation-core's Transition (internal constructor and animateTo): holds its states and child animations; a new target is
 // reached at once (no interpolation).

@@ -15,6 +15,8 @@ public final class PackedOffset {
     public static boolean isEmpty(long range) { return range == empty; }
     public static boolean samePosition(long range, long other) { return range == other; }
     public static boolean isUnset(long range) { return getStart(range) == getEnd(range); }
+    /** end = TextRange.end (EmitNavigationJob). */
+    public static int end(long range) { return getEnd(range); }
     public static int getEnd(long range) { return (int) (range & 0xffffffffL); }
     public static int getStart(long range) { return (int) (range >> 32); }
     public static final int unset = -1;

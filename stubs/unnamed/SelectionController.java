@@ -8,6 +8,11 @@ public class SelectionController {
     public SelectionManager manager = new SelectionManager();
     public Mapping offsetMapping = new Mapping();
     public Callbacks callbacks = new Callbacks();
+    /** stand-in: the classification state, its lock, and the classifier steps that ClassifyTextSuspend and SuggestSelectionSuspendLambda (which the app never constructs) use. */
+    public androidx.compose.runtime.MutableState<Object> classificationState;
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public Object classify(CharSequence text, long offset, android.view.textclassifier.TextClassifier classifier) { throw new UnsupportedOperationException("stand-in"); }
+    public android.os.LocaleList currentLocales() { throw new UnsupportedOperationException("stand-in"); }
 
     /** The field's value: its text and the packed selection. */
     public static class Value { public final Text text; public final long selection; public Value(Text text, long selection) { this.text = text; this.selection = selection; } }

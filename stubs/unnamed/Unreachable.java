@@ -19,5 +19,6 @@ public final class Unreachable {
 
     public static void failForType(kotlin.reflect.KClass<?> type, String message) { throw new IllegalArgumentException(message + type); }
     /** failUnsupported = SaveableStateRegistry's "Type of the key ... is not supported" error. */ public static void failUnsupported(Object value, String suffix, String prefix) { throw new IllegalArgumentException(prefix + value + suffix); }
+    /** noMatchingBranch = the same throw (TransitionHandler). */ public static void noMatchingBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
     /** noWhenBranch = a when without a matching branch. */ public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

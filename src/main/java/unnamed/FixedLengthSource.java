@@ -25,7 +25,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, okio.Buffer sink) {
         try {
             if (!this.closed) {
                 long remaining = this.bytesRemaining;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import io.ktor.util.reflect.TypeInfo;
 import java.nio.charset.Charset;
 
 public final class CharsetContinuation extends ContinuationImpl {
