@@ -15,4 +15,7 @@ public final class StringConcat {
     public static int combineMap(Object map, int hash, int multiplier) { return (hash + (map == null ? 0 : map.hashCode())) * multiplier; }
     public static String withNumber(int number, String prefix) { return prefix + number; }
     public static String joinWithSeparator(String first, String separator, String second) { return first + separator + second; }
+    /** Float.hashCode folded in: (hash + value's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    public static StringBuilder startBuilder(String a, float b, String c, float d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

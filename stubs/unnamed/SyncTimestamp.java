@@ -1,10 +1,22 @@
 package unnamed;
 
-/** SyncTimestamp: Offset (x high, y low float bits in a long) arithmetic: minus and copy(y). */
+/** SyncTimestamp: Offset (x high, y low float bits in a long) arithmetic: minus and copy(y); equality and toString. */
 public final class SyncTimestamp {
     private SyncTimestamp() {}
 
     private static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Offset.equals-impl0: the same packed offset. */
+    public static boolean sameTimestamp(long a, long b) { return a == b; }
+
+    /** Offset.toString-impl (a Kotlin-only name), called on the real Offset. */
+    public static String formatTimestamp(long offset) {
+        try {
+            return (String) androidx.compose.ui.geometry.Offset.class.getMethod("toString-impl", long.class).invoke(null, offset);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static long subtract(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)); }
 

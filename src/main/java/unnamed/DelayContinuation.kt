@@ -5,9 +5,9 @@ class DelayContinuation(
 ) : BaseSuspendFunction(arity) {
 
     /**
-     * Suspends for delayMillis through UiHelpers.delayMillis.
+     * Suspends for delayMillis through kotlinx.coroutines.delay.
      */
     suspend fun invokeSuspend(delayMillis: Long) {
-        UiHelpers.delayMillis(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
     }
 }

@@ -21,6 +21,6 @@ public final class ResetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.resetAndWait(this);
+        return this.owner.reset(this);
     }
 }

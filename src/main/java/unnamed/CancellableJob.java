@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface CancellableJob extends xs0 {
+public interface CancellableJob extends kotlinx.coroutines.DisposableHandle {
     /**
      * Cancellation takes a cause, and getParent returns the parent as a ValueHolder3.
      */
     boolean cancel(Throwable cause);
 
-    ValueHolder3 getParent();
+    kotlinx.coroutines.Job getParent();
 }
