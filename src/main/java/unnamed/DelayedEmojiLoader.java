@@ -4,16 +4,17 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.os.HandlerCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class DelayedEmojiLoader implements InitializerCallback {
-   public final FontLoader loader;
+public final class DelayedEmojiLoader implements androidx.lifecycle.DefaultLifecycleObserver {
+   public final androidx.lifecycle.Lifecycle loader;
 
-   public DelayedEmojiLoader(EmojiCompatInitializer initializer, FontLoader loader) {
+   public DelayedEmojiLoader(EmojiCompatInitializer initializer, androidx.lifecycle.Lifecycle loader) {
       this.loader = loader;
    }
 
-   public final void onInitialized(EmojiCompatState state) {
+   public final void onResume(androidx.lifecycle.LifecycleOwner state) {
       Looper mainLooper = Looper.getMainLooper();
       Handler handler;
       // From API 28 the handler is async, so its messages are not held back by sync barriers;
