@@ -9,4 +9,9 @@ public final class as3 {
     public as3(ds definition) {
         this.factory = new SingleInstanceFactory<>(definition.definition);
     }
+
+    /** The lowered call with the default-arguments mask (0: none). */
+    public as3(ds definition, int mask) {
+        this(definition);
+    }
 }

@@ -51,4 +51,7 @@ public final class UiComponents {
     public static void ChildParentScreen(String userId, androidx.compose.ui.Modifier modifier, String childId, kotlin.jvm.functions.Function0 onChild, String parentId, kotlin.jvm.functions.Function0 onParent, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { AttendanceScreens.AttendanceScreen(userId, modifier, childId, onChild, parentId, onParent, viewModel, composer, 0); }
     /** The dashboard's children tab screen (ChildrenScreens; no first-commit body). */
     public static void ChildrenScreen(String userId, androidx.compose.ui.Modifier modifier, boolean canEdit, boolean canDelete, String childId, kotlin.jvm.functions.Function0 onChild, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { ChildrenScreens.ChildrenScreen(userId, modifier, canEdit, canDelete, childId, onChild, viewModel, composer, 0); }
+
+    /** unwrap = ktor's unwrapCancellationException (the cause behind a CancellationException), called by ExceptionHandlerContinuation. */
+    public static Throwable unwrap(Throwable cause) { return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause); }
 }

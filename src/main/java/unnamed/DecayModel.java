@@ -4,7 +4,7 @@ public final class DecayModel {
     public final float initialValue;
     public final float scale;
 
-    public DecayModel(float f, DensityProvider densityProvider) {
+    public DecayModel(float f, androidx.compose.ui.unit.Density densityProvider) {
         this.scale = f;
         // A density of 2.0 gives 2 × 386.0878 × 160 × 0.84 ≈ 103,780.4.
         this.initialValue = densityProvider.getDensity() * 386.0878f * 160.0f * 0.84f;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

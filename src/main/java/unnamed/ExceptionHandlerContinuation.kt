@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequest as ResultCollector
+
 /** Разворачивает причину ошибки, передаёт её обработчикам и возвращает её. */
 class ExceptionHandlerContinuation(private val slots: List<Any>, private val collector: ResultCollector, private val cause: Throwable) {
     suspend operator fun invoke(): Throwable {

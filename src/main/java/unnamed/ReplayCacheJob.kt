@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+
 suspend fun ReplayCacheJob(replay: ReplayOwner, collector: FlowCollector3, replay1: Int) {
                     var subscriptionCount1 = replay.replayExpiration
                     // A positive count starts sharing at once; otherwise the stop waits for
@@ -7,12 +10,12 @@ suspend fun ReplayCacheJob(replay: ReplayOwner, collector: FlowCollector3, repla
                     if (replay1 > 0) {
                         collector.emit(ShareCommand.START)
                     } else {
-                        UiHelpers.delayMillis(replay.stopDelay)
+                        delay(replay.stopDelay)
                         // With a positive expiration, sharing stops but the replay cache is kept
                         // until the expiration elapses.
                         if (subscriptionCount1 > 0) {
                             collector.emit(ShareCommand.STOP)
-                            UiHelpers.delayMillis(subscriptionCount1)
+                            delay(subscriptionCount1)
                         }
                         collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class AnchorInfo {
     public final long selectableId;
-    public final Direction direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
 
 
@@ -37,7 +39,7 @@ public final class AnchorInfo {
         return DataClassHelpers.finishString(this.selectableId, ")", builder);
     }
 
-    public AnchorInfo(Direction direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 public final class NetworkMeteredController extends ConstraintController {
 
     static {
@@ -11,7 +16,7 @@ public final class NetworkMeteredController extends ConstraintController {
      */
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     public NetworkMeteredController(ConstraintTracker tracker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Objects;
+
+import org.koin.core.definition.Kind;
 
 /**
  * kind 0 registers the context in a ServiceRegistry; any other kind opens a URI string with
@@ -36,7 +39,7 @@ public final class ContextModuleAction implements Function1 {
         Context context = this.context;
         switch (b) {
             case 0:
-                ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
+                cg2 serviceRegistry = (cg2) obj;
 
                 serviceRegistry.getClass();
                 // An Application is registered under its own type and also under Context, so a
@@ -46,7 +49,7 @@ public final class ContextModuleAction implements Function1 {
                     tz1 factory = new tz1(context, (byte) 0);
 
 
-                    ServiceDescriptor serviceDescriptor = new ServiceDescriptor(ActionModeCallback3.l, Reflection.getOrCreateKotlinClass(Application.class), factory, bz1.Singleton);
+                    ds serviceDescriptor = new ds(vo3.l, Reflection.getOrCreateKotlinClass(Application.class), factory, Kind.Singleton);
 
                     as3 instanceFactory = new as3(serviceDescriptor, 0);
 
@@ -55,20 +58,20 @@ public final class ContextModuleAction implements Function1 {
 
                     // Also register the Application instance under the Context type.
                     KClass clazz = Reflection.getOrCreateKotlinClass(Context.class);
-                    serviceDescriptor.e.add(clazz);
+                    serviceDescriptor.definition.setSecondaryTypes((java.util.List) CollectionsKt.plus(serviceDescriptor.definition.getSecondaryTypes(), clazz));
 
                     // The key joins the Context type name and the qualifier with "::" and points
                     // at the same factory.
-                    String mapKey = new StringBuilder(ux1.a(clazz)).append("::").append(ActionModeCallback3.l).toString();
+                    String mapKey = new StringBuilder(ux1.a(clazz)).append("::").append(vo3.l).toString();
 
-                    serviceRegistry.c.put(mapKey, instanceFactory);
+                    serviceRegistry.module.saveMapping(mapKey, instanceFactory.factory);
                 } else {
 
                     // Any other context is registered only under Context.
                     tz1 it = new tz1(context, (byte) 1);
 
 
-                    ServiceDescriptor serviceDescriptor2 = new ServiceDescriptor(ActionModeCallback3.l, Reflection.getOrCreateKotlinClass(Context.class), it, bz1.Singleton);
+                    ds serviceDescriptor2 = new ds(vo3.l, Reflection.getOrCreateKotlinClass(Context.class), it, Kind.Singleton);
 
                     as3 serviceImpl = new as3(serviceDescriptor2, 0);
                     serviceRegistry.a(serviceImpl);
