@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+
 /**
  * Equality and hash defer entirely to map.
  */
 public final class MultiValueMapWrapper {
-   public final MultiMap map;
+   public final MutableScatterMap map;
 
-   public MultiValueMapWrapper(MultiMap map) {
+   public MultiValueMapWrapper(MutableScatterMap map) {
       this.map = map;
    }
 
@@ -35,16 +38,16 @@ public final class MultiValueMapWrapper {
     * Works only on the null key. Its value is either one item or a ValueList. Items leave from the
     * end: from three, the third is returned and two remain.
     */
-   public static final Object popFirst(MultiMap map) {
+   public static final Object popFirst(MutableScatterMap map) {
       Object value = map.get(null);
       if (value == null) {
          return null;
       } else {
          Object item;
-         if (value instanceof ValueList) {
-            ValueList list = (ValueList)value;
+         if (value instanceof MutableObjectList) {
+            MutableObjectList list = (MutableObjectList)value;
             if (!list.isEmpty()) {
-               int last = list.size - 1;
+               int last = list._size - 1;
                item = list.get(last);
                list.removeAt(last);
                item.getClass();
@@ -54,7 +57,7 @@ public final class MultiValueMapWrapper {
                }
 
                // a single remaining value is stored unwrapped
-               if (list.size == 1) {
+               if (list._size == 1) {
                   map.set(null, list.first());
                }
 
@@ -75,15 +78,15 @@ public final class MultiValueMapWrapper {
    /**
     * Flattens all values, expanding each ValueList in place.
     */
-   public static final ValueList valuesToList(MultiMap map) {
-      ValueList result;
+   public static final MutableObjectList valuesToList(MutableScatterMap map) {
+      MutableObjectList result;
       if (map.isEmpty()) {
          // An empty map returns the same static instance every time.
          result = jo2.b;
          result.getClass();
          return result;
       } else {
-         result = new ValueList();
+         result = new MutableObjectList();
          Object[] values = map.values;
          long[] metadata = map.metadata;
          int lastGroup = metadata.length - 2;
@@ -101,8 +104,8 @@ public final class MultiValueMapWrapper {
                      // A low byte under 128 marks a full slot. The word moves one byte per slot.
                      if ((255L & word) < 128L) {
                         Object item = values[(group << 3) + slot];
-                        if (item instanceof ValueList) {
-                           result.addAll((ValueList)item);
+                        if (item instanceof MutableObjectList) {
+                           result.addAll((MutableObjectList)item);
                         } else {
                            item.getClass();
                            result.add(item);
