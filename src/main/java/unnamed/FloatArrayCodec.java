@@ -6,7 +6,7 @@ package unnamed;
 public final class FloatArrayCodec extends PrimitiveCodec {
     public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(FloatSerializer.INSTANCE);
 
-    public FloatArrayCodec(DescriptorSerializer kSerializer) {
+    public FloatArrayCodec(kotlinx.serialization.KSerializer kSerializer) {
         super(kSerializer);
     }
 
