@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Requirements {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    /** requireValid: the same require() failure as the lowered spring copy (DampedSpringMotion) calls it. */
+    public static void requireValid(String message) { throw new IllegalArgumentException(message); }
 }
