@@ -29,6 +29,8 @@ public final class d80 {
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
+    /** b0 = CollectionsKt.mutableListOf(vararg) (ExclusionRectsModifier's rectangle list). */
+    @SafeVarargs public static <T> List<T> b0(T... items) { return CollectionsKt.mutableListOf(items); }
     /** X = CollectionsKt.listOf(element) (the key handler's single edit command). */
     public static <T> List<T> X(T element) { return CollectionsKt.listOf(element); }
     /** g0 = kotlin.math.roundToLong(double). */

@@ -260,6 +260,31 @@ public final class PendingDao_Impl implements PendingDao {
       });
    }
 
+   /** PendingDaoCall's mode 0 (markFailed's body): runs sql, the UPDATE with one placeholder per key, binding keys from 1. */
+   public static Unit updateKeys(String sql, List<String> keys, androidx.sqlite.SQLiteConnection connection) {
+      return runWithKeys(sql, keys, connection);
+   }
+
+   /** PendingDaoCall's other modes (delete's body): runs sql, the DELETE with one placeholder per key, binding keys from 1. */
+   public static Unit deleteKeys(String sql, List<String> keys, androidx.sqlite.SQLiteConnection connection) {
+      return runWithKeys(sql, keys, connection);
+   }
+
+   private static Unit runWithKeys(String sql, List<String> keys, androidx.sqlite.SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare(sql);
+      try {
+         int index = 1;
+         for (String key : keys) {
+            statement.bindText(index, key);
+            index++;
+         }
+         statement.step();
+      } finally {
+         statement.close();
+      }
+      return Unit.INSTANCE;
+   }
+
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

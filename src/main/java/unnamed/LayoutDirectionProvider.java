@@ -4,7 +4,7 @@ package unnamed;
  * Adds layout direction on top of what DensityProvider supplies.
  */
 public interface LayoutDirectionProvider extends DensityProvider {
-    Direction getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     boolean isRightToLeft();
 }

@@ -28,7 +28,7 @@ public final class PendingDaoCall implements Function1 {
         byte mode = this.mode;
         List items = this.items;
         String key = this.key;
-        StatementBinder binder = (StatementBinder) argument;
+        androidx.sqlite.SQLiteConnection binder = (androidx.sqlite.SQLiteConnection) argument;
 
         switch (mode) {
             case 0:

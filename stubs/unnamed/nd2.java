@@ -1,0 +1,5 @@
+package unnamed;
+
+/** stand-in: an R8-renamed appcompat type held by AlertController.AlertParams (AlertDialogParams.secondaryHandler); used only by AlertDialogParams which the app never constructs. */
+public class nd2 {
+}
