@@ -8,6 +8,9 @@ public final class nz3 {
         return StringsKt.trim(text);
     }
 
+    /** contains(other, ignoreCase) on CharSequences. */
+    public static boolean q0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.database.SQLException;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import java.util.List;
 
 public final class ConflictInserter {
 
-    public final yz0 inserter;
-    public final xz0 conflictHandler;
+    public final EntityInsertAdapter inserter;
+    public final EntityDeleteOrUpdateAdapter conflictHandler;
 
-    public ConflictInserter(yz0 inserter, xz0 conflictHandler) {
+    public ConflictInserter(EntityInsertAdapter inserter, EntityDeleteOrUpdateAdapter conflictHandler) {
         this.inserter = inserter;
         this.conflictHandler = conflictHandler;
     }

@@ -87,8 +87,8 @@ public final class ProcessAction extends SuspendLambda implements Function2<Obje
             return unit;
          case 3:
             ContextBase.throwIfFailure(result);
-            eq0 walk = new eq0(((ResourceCache)target).cacheDir);
-            b0 iterator = new c31(walk);
+            kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walkTopDown(((ResourceCache)target).getCacheDir());
+            java.util.Iterator iterator = walk.iterator();
             // true only if every walked file is gone afterwards
             boolean allDeleted = true;
 

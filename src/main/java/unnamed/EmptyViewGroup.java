@@ -16,11 +16,11 @@ public abstract class EmptyViewGroup extends ViewGroup {
         super(context);
     }
 
-    public final void drawChild(vz canvasDrawScope, View view, long j) {
+    public final void drawChild(androidx.compose.ui.graphics.Canvas canvasDrawScope, View view, long j) {
         // reading the shared canvas makes sure its holder is initialized
         Canvas canvas = w5.a;
         // The argument must be a CanvasScope; anything else fails the cast.
-        super.drawChild(((CanvasScope) canvasDrawScope).canvas, view, j);
+        super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvasDrawScope), view, j);
     }
 
     @Override // android.view.View

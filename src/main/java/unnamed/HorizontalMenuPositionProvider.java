@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 public final class HorizontalMenuPositionProvider implements MenuPositionCalculator {
-   public final HorizontalAlign menuAlignment;
-   public final HorizontalAlign anchorAlignment;
+   public final BiasAlignment.Horizontal menuAlignment;
+   public final BiasAlignment.Horizontal anchorAlignment;
    public final int offset;
 
-   public HorizontalMenuPositionProvider(HorizontalAlign menuAlignment, HorizontalAlign anchorAlignment, int offset) {
+   public HorizontalMenuPositionProvider(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int offset) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
       this.offset = offset;
@@ -16,14 +19,14 @@ public final class HorizontalMenuPositionProvider implements MenuPositionCalcula
     * gives 100 + 40 - 60 + 8 = 88. In right-to-left the offset is subtracted, giving 72.
     */
    @Override
-   public final int position(PixelRect anchorBounds, long windowSize, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-      int anchorWidth = anchorBounds.width();
+   public final int position(IntRect anchorBounds, long windowSize, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+      int anchorWidth = anchorBounds.getWidth();
       int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
       int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
       androidx.compose.ui.unit.LayoutDirection leftToRight = androidx.compose.ui.unit.LayoutDirection.Ltr;
       int offset = this.offset;
       int directedOffset = layoutDirection != leftToRight ? -offset : offset;
-      return anchorBounds.left + anchorOffset + menuOffset + directedOffset;
+      return anchorBounds.getLeft() + anchorOffset + menuOffset + directedOffset;
    }
 
    @Override
@@ -45,8 +48,8 @@ public final class HorizontalMenuPositionProvider implements MenuPositionCalcula
    @Override
    public final int hashCode() {
       // Hashes the alignments by their bias values, with offset last.
-      int hash = Float.hashCode(this.menuAlignment.bias) * 31;
-      int combined = HashCombiner2.combineFloat(this.anchorAlignment.bias, hash, 31);
+      int hash = Float.hashCode(this.menuAlignment.getBias()) * 31;
+      int combined = HashCombiner2.combineFloat(this.anchorAlignment.getBias(), hash, 31);
       return Integer.hashCode(this.offset) + combined;
    }
 
