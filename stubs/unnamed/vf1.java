@@ -14,4 +14,5 @@ public class vf1 {
     /** a: the grid icon, built on first use by its caller and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
     /** f = buildSerialDescriptor(name, kind, typeParameters) with an empty builder. */ public static kotlinx.serialization.descriptors.SerialDescriptor f(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE); }
+    /** T = androidx.sqlite's throwSQLiteException(code, message) (AbstractStatement's closed check). */ public static Void T(int code, String message) { return androidx.sqlite.SQLite.throwSQLiteException(code, message); }
 }

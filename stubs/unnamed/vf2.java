@@ -2,6 +2,8 @@ package unnamed;
 
 /** vf2 (Modifier.Node) stand-in: used only by ActionTask case 16 (h = kindSet, i = aggregateChildKindSet, j = child, k = sibling), which the app never constructs. */
 public class vf2 {
+    /** C0 = shouldAutoInvalidate (hq2 overrides it). */
+    public boolean C0() { return true; }
     public int h;
     public int i;
     public vf2 j;

@@ -6,7 +6,7 @@ public final class DelayedSource implements SourceFactory {
     public final SourceFactory delegate;
     public final long delayMillis;
 
-    public DelayedSource(SpecMarker delegate, long delayMillis) {
+    public DelayedSource(SourceFactory delegate, long delayMillis) {
         this.delegate = delegate;
         this.delayMillis = delayMillis;
     }

@@ -14,10 +14,10 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override // android.os.RemoteCallbackList
     public final void onCallbackDied(IInterface iInterface, Object cookie) {
-        ((up1) iInterface).getClass();
+        ((androidx.room.IMultiInstanceInvalidationCallback) iInterface).getClass();
         cookie.getClass();
         // The cookie must be the non-null Integer given at registration. When the remote side
-        // dies, that key is removed from service.g.
-        this.service.g.remove((Integer) cookie);
+        // dies, that key is removed from the service's clientNames.
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

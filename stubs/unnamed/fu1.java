@@ -1,0 +1,8 @@
+package unnamed;
+
+/** stand-in: compose-ui-unit's IntSize (a value class Java can't box; a = equals of two packed sizes); used only by hq2 which the app never constructs */
+public final class fu1 {
+    public final long packedValue;
+    public fu1(long packedValue) { this.packedValue = packedValue; }
+    public static boolean a(long first, long second) { return first == second; }
+}
