@@ -10,4 +10,6 @@ public class NodeUpdates {
     /** Updater.set with the value first (outlined argument order). */
     public static void updateKeyHash(Object value, Composer composer, Function2 block, Composer sameComposer) { he1.B(block, composer, value); }
     public static void endScope(Composer composer, boolean first, boolean second, boolean third) { xr2.v(composer, first, second, third); }
+    /** stand-in: invalidate = a node's invalidateDraw; used only by LayoutElement, which the app never constructs. */
+    public static void invalidate(Object node) {}
 }

@@ -22,4 +22,6 @@ public class wi1 {
     /** a: the empty inbox icon, built on first use by its caller and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector a;
     /** getLegalText = the legal document's text (its string resource). */ public static String getLegalText(LegalDocType doc, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(doc.textRes, composer, 0); }
+    /** h = kotlin.ResultKt.createFailure (a failed Result's boxed value). */
+    public static Object h(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

@@ -58,7 +58,7 @@ final class LayoutElement extends ElementBase {
             LayoutElement that = (LayoutElement) other;
             // The shape is compared by identity, as in update, so an equal but distinct shape
             // counts as different.
-            if (this.direction == that.direction && Intrinsics.equalsNullSafe(this.alignment, that.alignment) && this.shape == that.shape && this.isClipped == that.isClipped) {
+            if (this.direction == that.direction && Intrinsics.areEqual(this.alignment, that.alignment) && this.shape == that.shape && this.isClipped == that.isClipped) {
                 z = true;
             }
         }

@@ -81,7 +81,7 @@ public abstract class DispatchedTask extends w44
                     // The job is looked up only for a successful result in resume mode 1 or 2.
                     // Other modes never resume with cancellation here.
                     if (resumeMode == 1 || resumeMode == 2) {
-                        job = (uv1)context2.G(xj1.v);
+                        job = (uv1)context2.get(xj1.v);
                     }
                 }
                 // An inactive job wins over a successful result: the continuation gets the job's
@@ -92,7 +92,7 @@ public abstract class DispatchedTask extends w44
                     continuation.resumeWith(wi1.h(cancellation));
                 }
                 else if (exception != null) {
-                    continuation.resumeWith(new ge3(exception));
+                    continuation.resumeWith(new kotlin.Result.Failure(exception));
                 }
                 else {
                     continuation.resumeWith(this.getSuccessfulResult(proceed));
