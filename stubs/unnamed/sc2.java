@@ -1,5 +1,5 @@
 package unnamed;
 
-/** stand-in: compose-ui's MeasureResult (opaque); used only by DelegatingMeasureScope which the app never constructs */
+/** stand-in: sc2, R8's name of Compose ui's MeasureResult (no members called here); used only by n13 which the app never constructs */
 public interface sc2 {
 }
