@@ -20,4 +20,6 @@ public final class NullableUtils {
     public static androidx.compose.runtime.MutableState w(Object value) { return mutableStateOf(value); }
     /** rememberNullableState = rememberUpdatedState(value). */ public static androidx.compose.runtime.MutableState rememberNullableState(Object value, androidx.compose.runtime.Composer composer) { return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     /** createValue(v) = Compose's mutableStateOf(v) (structural equality). */ public static androidx.compose.runtime.MutableState createValue(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    /** o = kotlin's getProgressionLastElement(start, end, step) (CharRange's last element). */ public static int o(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
 }
+

@@ -7,4 +7,10 @@ public final class cj1 {
     /** b: the menu icon, built on first use by its caller and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** e: the cached Outlined.WifiOff icon the guide's offline demo (ScreenContent2) builds once. */ public static androidx.compose.ui.graphics.vector.ImageVector e;
+    /** P, T, U, V: play-services-basement's SafeParcelWriter (writeString without nulls, the field header, beginObjectHeader, finishObjectHeader); used by VersionedTagRecord. */
+    public static void P(android.os.Parcel parcel, int id, String value) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false); }
+    public static void T(android.os.Parcel parcel, int id, int size) { if (size >= 0xFFFF) { parcel.writeInt(0xFFFF0000 | id); parcel.writeInt(size); } else { parcel.writeInt((size << 16) | id); } }
+    public static int U(android.os.Parcel parcel, int magic) { return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel); }
+    public static void V(android.os.Parcel parcel, int header) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header); }
 }
+

@@ -24,6 +24,9 @@ class SearchState(
     @JvmField val state = MutableStateFlow(ParentsUiState(true, "", emptyList<Any>(), emptyList<Any>(), null, null, null))
     val uiState: StateFlow<ParentsUiState> = state.asStateFlow()
 
+    /** The parents' repository over this model's client, store and cache (what loadParents reads). */
+    val repository: AccessManager get() = AccessManager(apiClient, store, network)
+
     init {
         // A chosen group that disappears from the stored groups is dropped, and the list reloads.
         viewModelScope.launch {
