@@ -5,5 +5,6 @@ public final class ArrayLists {
     private ArrayLists() { }
     public static java.util.Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
     public static java.util.List listOfNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static java.util.Set setOf(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static java.util.List nonNullList(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

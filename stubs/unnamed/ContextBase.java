@@ -17,5 +17,6 @@ public class ContextBase {
     public static String plural(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
     /** phoneIcon = Material Phone (NavIcons). */ public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() { return NavIcons.named("phone"); }
     /** sp = Int.sp (TextUnitKt.getSp) packed. */ public static long sp(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    /** createFailure(error) = kotlin.ResultKt.createFailure. */ public static Object createFailure(Throwable error) { return kotlin.ResultKt.createFailure(error); }
     /** throwOnFailure(result) = kotlin.ResultKt.throwOnFailure. */ public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -12,7 +13,7 @@ private val Context.store by preferencesDataStore(name = "child_sync")
 class ChildSyncStore(private val context: Context) : AppStateHolder {
 
     private val childrenSince = stringPreferencesKey("children_since")
-    private val clockOffset   = longPreferencesKey("clock_offset_ms")
+    @JvmField internal val clockOffset = longPreferencesKey("clock_offset_ms")
 
     /**
      * Returns null until a value has been stored.
@@ -35,7 +36,9 @@ class ChildSyncStore(private val context: Context) : AppStateHolder {
         context.store.data.first()[clockOffset] ?: 0L
 
     override suspend fun setClockOffset(value: Long) {
-        context.store.edit { it[clockOffset] = value }
+        // PersistTimestamp writes value under clockOffset.
+        @Suppress("UNCHECKED_CAST")
+        context.store.edit(PersistTimestamp(this, value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** AttendanceSyncRepository resets the clock each time it empties the children table, so the children cursor goes too (else the next delta fetch would skip them all). */

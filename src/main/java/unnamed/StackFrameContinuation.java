@@ -48,6 +48,12 @@ public final class StackFrameContinuation implements Continuation, CoroutineStac
         return frame instanceof CoroutineStackFrame ? (CoroutineStackFrame) frame : null;
     }
 
+    /** No stack trace element stands for this frame. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override
     public final CoroutineContext getContext() {
         ContinuationStack continuationStack = this.continuations;

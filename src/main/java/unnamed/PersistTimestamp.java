@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +37,7 @@ public final class PersistTimestamp extends SuspendLambda implements Function2<O
     public final Object invoke(Object receiver, Object continuationArg) {
         // The body has no suspension point, so invokeSuspend completes inline and Unit is always
         // returned.
-        PersistTimestamp continuation = (PersistTimestamp) this.create((ValueSink) receiver, (Continuation) continuationArg);
+        PersistTimestamp continuation = (PersistTimestamp) this.create((MutablePreferences) receiver, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -43,14 +45,14 @@ public final class PersistTimestamp extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ValueSink sink = (ValueSink) this.sink;
+        MutablePreferences sink = (MutablePreferences) this.sink;
         // A failed result is rethrown here, before anything is written.
         UiResources.throwOnFailure($result);
-        ClockOffsetType offset = this.store.clockOffset;
+        Preferences.Key offset = this.store.clockOffset;
         var dataLong = new Long(timestamp);
         sink.getClass();
         // The boxed timestamp is stored under the store's clockOffset key.
-        sink.put(offset, dataLong);
+        sink.set(offset, dataLong);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public abstract class SupportedTypes {
      * instances in the set.
      */
     public static final boolean isSupported(SerialDescriptor descriptor) {
-        return descriptor.isPrimitive() && supportedTypes.contains(descriptor);
+        return descriptor.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind && supportedTypes.contains(descriptor);
     }
 }

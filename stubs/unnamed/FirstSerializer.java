@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** stand-in: one of the four serial descriptors of a kotlinx.serialization internal set; used only by SupportedTypes which the app never calls. */
+public final class FirstSerializer {
+    public static final SerialDescriptor instance = null;
+}
