@@ -14,6 +14,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static boolean isNullOrBlank(String text) { return text == null || StringsKt.isBlank(text); }
 
+    /** substringBefore(text, delimiter) = StringsKt.substringBefore (the whole text when the delimiter is absent). */
+    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int length, String text) { return StringsKt.take(text, length); }
     public static String stringRes(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }

@@ -7,6 +7,17 @@ public abstract class i1 {
     public final Object b;
     public final Object c;
 
+    /** For the copy ParagraphBoundsProvider of compose-ui's ParagraphTextSegmentIterator (never constructed by the app): i() = the text, h(start, end) = the range, e/l = following/preceding. */
+    protected i1() { this("", java.util.Collections.emptyList()); }
+
+    public int[] e(int current) { return null; }
+
+    public final int[] h(int start, int end) { return start < 0 || end < 0 || start == end ? null : new int[] { start, end }; }
+
+    public String i() { return (String) b; }
+
+    public int[] l(int current) { return null; }
+
     public i1(String content, List parameters) {
         this.b = content;
         this.c = parameters;

@@ -18,7 +18,7 @@ public interface ExchangeCodec {
 
     void cancel();
 
-    DataSource openBodySource(HttpResponse response);
+    kotlinx.io.Source openBodySource(HttpResponse response);
 
     ResponseBuilder readHeaders(boolean expectContinue);
 

@@ -63,7 +63,7 @@ public final class cn2 extends z implements uv1 {
 		return dn2.f;
 	}
 
-	public cn2(hi0 key) {
+	public cn2(kotlin.coroutines.CoroutineContext.Key key) {
 		super(key);
 	}
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** stand-in: kotlin.jvm.internal.ClassReference as a ReflectedClass (javaClass() = the class wrapped); used only by ReflectedMember which the app never constructs. */
+public class ClassReference implements ReflectedClass {
+    private final Class cls;
+    public ClassReference(Class cls) { this.cls = cls; }
+    @Override public Class javaClass() { return cls; }
+}
