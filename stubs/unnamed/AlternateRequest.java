@@ -1,0 +1,7 @@
+package unnamed;
+
+/** stand-in: a library internal (a RequestEvent carrying the held request); used only by ValueConsumeContinuation which the app never constructs. */
+public class AlternateRequest implements RequestEvent {
+    public final ConnectionRequest request;
+    public AlternateRequest(ConnectionRequest request) { this.request = request; }
+}
