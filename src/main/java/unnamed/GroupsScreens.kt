@@ -119,8 +119,9 @@ object GroupsScreens {
                             Text("${selected.size} · " + stringResource(R.string.h4_group_move_to, g.name))
                         }
                     }
-                    state.movedCount?.let { Text(stringResource(R.string.children_moved, it), Modifier.padding(horizontal = 16.dp)) }
                 }
+                // Shown after the move too, when the group is left without children.
+                state.movedCount?.let { item { Text(stringResource(R.string.children_moved, it), Modifier.padding(horizontal = 16.dp)) } }
                 items(detail.children.orEmpty(), key = { it.id }) { child ->
                     val line = listOfNotNull(stringResource(R.string.h4_child_age, child.age), if (child.overAge) stringResource(R.string.h4_child_over_age) else null,
                         child.status ?: stringResource(R.string.status_none))

@@ -175,13 +175,12 @@ class CashPayrollReportsScreenTest {
             vm.openDeduction()
             vm.editDeduction { it.copy(enabled = true, mode = mode, percent = percent) }
             vm.saveDeduction()
-            // A saved deduction closes its dialog and reloads the shown month (without setting loading).
-            idleUntil { vm.uiState.value.deductionDialog == null && !vm.uiState.value.loading }
+            // A saved deduction closes its dialog and reloads the shown month without setting loading: wait for the new settings.
+            idleUntil { vm.uiState.value.deductionDialog == null && vm.uiState.value.payroll?.settings?.let { it.enabled && it.mode == mode } == true }
             val month = YearMonth.parse(vm.uiState.value.month).minusMonths(1).toString()
             SwitchFunction(1, vm, RefreshViewModel::class.java, "shift", "shift(J)V", 0, 9.toByte()).invoke(-1L) // the screen's month switcher
             idleUntil { vm.uiState.value.payroll?.month == month && !vm.uiState.value.loading }
             vm.generate()
-            // The month's own rows: the reload the saved deduction started may land late with the month before.
             idleUntil { vm.uiState.value.payroll?.takeIf { it.month == month }?.rows.orEmpty().any { it.fullName == "Bekzod Rahimov" } }
             return vm.uiState.value.payroll!!.rows.single { it.fullName == "Bekzod Rahimov" }.also { assertEquals(1, it.absentDays) }.deduction
         }
