@@ -1,0 +1,4 @@
+package unnamed
+
+/** ActionPriority: foundation's MutatePriority under an invented name (ModeCoroutine.kt's mutate call). */
+typealias ActionPriority = androidx.compose.foundation.MutatePriority
