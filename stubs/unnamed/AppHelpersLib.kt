@@ -380,6 +380,8 @@ typealias PropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyRece
 
 /** PropertyKeys.textKey: the String-valued semantics key the delegated property [2] stands for (SemanticsProperties.PaneTitle). */
 object PropertyKeys {
+    /** scrollRange: SemanticsProperties.VerticalScrollAxisRange (FloatResultContinuation). */
+    @JvmField val scrollRange: SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
     @JvmField val textKey: SemanticsPropertyKey<String> = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
 }
 

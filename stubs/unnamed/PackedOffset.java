@@ -2,11 +2,15 @@ package unnamed;
 
 /** PackedOffset: a TextRange packed in a long (start high, end low); empty is TextRange.Zero. */
 public final class PackedOffset {
-    private PackedOffset() { this.packed = empty; }
+    private PackedOffset() { this.packed = empty; this.packedValue = empty; }
 
     /** A boxed TextRange (the context-menu code's selection). */
-    public PackedOffset(long packed) { this.packed = packed; }
+    public PackedOffset(long packed) { this.packed = packed; this.packedValue = packed; }
     public final long packed;
+    /** The same packed value under the name ScrollOffsetCalculator reads (a boxed IntOffset there). */
+    public final long packedValue;
+    /** plus = IntOffset.plus (ScrollOffsetCalculator): x (high) and y (low) each added as an int. */
+    public static long plus(long a, long b) { return of((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b); }
 
     public static final long empty = 0L;
     /** EMPTY: the same empty range as an int (0), as ActionTask2 reads it. */

@@ -40,9 +40,11 @@ class Node {
 /** stand-in: a layout node's chain, used only by StateActionLambda case 2, which the app never constructs. */
 final class NodeChain { Node head; Node tail; }
 
-/** stand-in: a layout node, used only by StateActionLambda case 2, which the app never constructs. */
+/** stand-in: a layout node (and, as ScrollOffsetCalculator places it, a placeable: position, placeAt), used only by StateActionLambda case 2 and ScrollOffsetCalculator, which the app never constructs. */
 final class LayoutNode {
     NodeChain nodes;
+    long position;
+    void placeAt(long position, float zIndex, AlignmentHolder layer) { }
     LayoutNode getParent() { return null; }
 }
 

@@ -23,6 +23,7 @@ public final class SyncTimestamp {
     /** Offset.copy$default(offset, x, y, mask): mask bit 1 keeps x. */
     public static long copyWithY(long offset, float y, int mask) { return pack(Float.intBitsToFloat((int) (offset >> 32)), y); }
     /** The boxed Offset (packed value) as the magnifier animation boxes it. */ public long millis;
-    public SyncTimestamp(long value) { this.millis = value; this.value = value; }
+    public SyncTimestamp(long value) { this.millis = value; this.value = value; this.packedValue = value; }
+    /** The same packed value under the name FloatResultContinuation reads. */ public long packedValue;
     /** The same packed value under the name ActionTask2's case 20 reads. */ public long value;
 }

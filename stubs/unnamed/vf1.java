@@ -5,6 +5,9 @@ public class vf1 {
     /** K = the pointer change's position (packed Offset); the flag is the ignore-consumed argument. */
     public static long K(o43 change, boolean ignoreConsumed) { return change.position; }
 
+    /** k = changedToUp (ListScroller): the change is no longer pressed (the stand-in o43 carries no previous pressed state). */
+    public static boolean k(o43 change) { return !change.d; }
+
     protected vf1() {}
     /** R = Rect.roundToIntRect(). */
     public static bu1 R(kb3 r) { return new bu1(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d)); }

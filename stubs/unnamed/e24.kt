@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * stand-in: ui's AwaitPointerEventScope as ListScroller reads it (j.y = the current pointer event with its changes in a,
+ * f() = the view configuration with d() = touch slop, c(pass) = awaitPointerEvent); used only by ListScroller which the
+ * app never constructs
+ */
+abstract class e24 {
+    @JvmField val j: Node = Node()
+    suspend fun c(pass: i43): Event = j.y
+    fun f(): Config = Config()
+    class Config { fun d(): Float = 0f }
+    class Event { @JvmField val a: List<o43> = emptyList() }
+    class Node { @JvmField val y: Event = Event() }
+}
