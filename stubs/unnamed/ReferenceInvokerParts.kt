@@ -34,8 +34,10 @@ class p(@JvmField val node: r?, @JvmField val entry: u63?, cont: Any?, @JvmField
 class lv1 { @JvmField val e = ReentrantLock(); @JvmField val d: MutableMap<Any?, uo2> = LinkedHashMap() }
 /** uo2: an observer entry (a = delegate, b = table ids, c = table names, d = the single-table set). */
 class uo2(@JvmField val a: u22, @JvmField val b: IntArray, @JvmField val c: Array<String>, @JvmField val d: Set<String>)
-/** u22: the observer's delegate (h = the multi-instance client). */
-class u22(@JvmField val h: Any?)
+/** u22: the observer's delegate (h = the multi-instance client); the (context, writer, variant) constructor is a stand-in for DefaultMeasureModifier's error context, which the app never constructs. */
+class u22(@JvmField val h: Any?) {
+    constructor(context: Any?, writer: Any?, variant: Byte) : this(null)
+}
 /** xh2: Room's multi-instance invalidation client (e = stopped, f = client id, g = service). */
 class xh2 { @JvmField val e = AtomicBoolean(false); @JvmField var f: Int = 0; @JvmField var g: wp1? = null }
 /** wp1: the invalidation service's broadcast. */

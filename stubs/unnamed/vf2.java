@@ -1,6 +1,6 @@
 package unnamed;
 
-/** vf2 (Modifier.Node) stand-in: used only by ActionTask case 16 (h = kindSet, i = aggregateChildKindSet, j = child, k = sibling), which the app never constructs. */
+/** vf2 (Modifier.Node) stand-in: used only by ActionTask case 16 (h = kindSet, i = aggregateChildKindSet, j = child, k = sibling), and as the node of bg2, o22 and TraversablePrefetchStateModifierNode, which the app never constructs. */
 public class vf2 {
     /** C0 = shouldAutoInvalidate (hq2 overrides it). */
     public boolean C0() { return true; }

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class TraversablePrefetchStateModifierElement extends bg2 {
-    public final PrefetchState prefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-    public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
+final class TraversablePrefetchStateModifierElement extends bg2 {
+    public final LazyLayoutPrefetchState prefetchState;
+
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -12,14 +14,14 @@ final class TraversablePrefetchStateModifierElement extends bg2 {
      * reused node keeps stale state.
      */
     @Override
-    public final AttachedNode c() {
+    public final vf2 c() {
         TraversablePrefetchStateModifierNode traversablePrefetchStateModifierNode = new TraversablePrefetchStateModifierNode();
         traversablePrefetchStateModifierNode.prefetchState = this.prefetchState;
         return traversablePrefetchStateModifierNode;
     }
 
     @Override
-    public final void d(AttachedNode node) {
+    public final void d(vf2 node) {
         ((TraversablePrefetchStateModifierNode) node).prefetchState = this.prefetchState;
     }
 
