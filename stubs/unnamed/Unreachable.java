@@ -10,6 +10,8 @@ public final class Unreachable {
     private Unreachable() {
     }
 
+    /** d = the same throw (DragOffsetFunction). */ public static void d() { throw new NoWhenBranchMatchedException(); }
+
     public static void fail() { throw new NoWhenBranchMatchedException(); }
 
     public static void throwUnreachable() { throw new NoWhenBranchMatchedException(); }

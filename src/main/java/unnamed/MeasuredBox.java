@@ -13,7 +13,7 @@ public abstract class MeasuredBox {
         return null;
     }
 
-    public abstract int performMeasure(e5 key);
+    public abstract int performMeasure(androidx.compose.ui.layout.AlignmentLine key);
 
     public abstract void placeAt(long offset, float zIndex, Function1 block);
 
