@@ -1,9 +1,18 @@
 package unnamed;
 
-/** The name ComposableLambdas for ComposableLambdaKt.rememberComposableLambda(key, block, composer), under its member names. */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+/**
+ * The name ComposableLambdas for ComposableLambdaKt.rememberComposableLambda(key, block, composer), under its member names.
+ * The name also stands for an LRU cache base as the first commit's AbstractBaseState extends it (its only user StringKeyedCloser,
+ * which the app never constructs): the (maxSize) constructor, resolve = LruCache.create and closeResource = entryRemoved, with
+ * LruCache's defaults (null, nothing), compile-only.
+ */
+public class ComposableLambdas {
+    protected ComposableLambdas(int maxSize) {
     }
+
+    public Object resolve(Object key) { return null; }
+
+    public void closeResource(Object key, Object oldValue, Object newValue) { }
 
     public static wa0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return (wa0) ComposableLambdaHolder.remember(key, block, composer); }
 

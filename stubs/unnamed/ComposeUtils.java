@@ -4,9 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for ComposeUtils, a merged static-utility name; here only the view models' state factory: mutableStateOf = StateFlowKt.MutableStateFlow; icon = material3 Icon(ImageVector). */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
     }
+
+    /** The name also stands for foundation's CrossAxisAlignment as the first commit's HorizontalCrossAxisAlignment (which the app never constructs) extends it: align(size, layoutDirection, ...) under this name, compile-only. */
+    public abstract int measureOverflow(int crossAxisSize, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     public static <T> MutableStateFlow<T> mutableStateOf(T value) { return StateFlowKt.MutableStateFlow(value); }
 

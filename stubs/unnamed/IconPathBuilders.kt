@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathBuilder as the lowered icon code makes it (PathBuilder, PathNodeBuilder, PathCommands, w91: R8 merged its constructor, hence the byte argument), and the PathNode classes it adds by hand (kw2, jw2, rw2, sw2, ow2, gw2.c).
+// androidx.compose.ui.graphics.vector.PathBuilder as the lowered icon code makes it (PathBuilder, PathNodeBuilder, PathCommands, w91: R8 merged its constructor, hence the byte argument), and the PathNode classes it adds by hand (kw2, jw2, rw2, sw2, ow2, gw2.c; PathMoveTo is the first commit's own copy).
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -88,9 +88,6 @@ class gw2 private constructor() {
         @JvmField val c: PathNode = PathNode.Close
     }
 }
-
-/** PathNode.MoveTo (readable alias) */
-class PathMoveTo(x: Float, y: Float) : IconPathNode(PathNode.MoveTo(x, y))
 
 /** PathNode.RelativeMoveTo: the readable name says horizontal, but its two arguments (e.g. -1.5, 0 before two arcs) are a relative move */
 class PathHorizontalToRelative(dx: Float, dy: Float) : IconPathNode(PathNode.RelativeMoveTo(dx, dy))

@@ -29,7 +29,7 @@ open class IconBuilder(
         @JvmStatic
         fun addPath(builder: IconBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             builder.builder.addPath(
-                pathData = nodes.map { if (it is IconPathNode) it.node else it as PathNode },
+                pathData = nodes.map { if (it is IconPathNode) it.node else if (it is PathMoveTo) PathNode.MoveTo(it.pointX, it.pointY) else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = SolidBrush.brushOf(fill),
             )

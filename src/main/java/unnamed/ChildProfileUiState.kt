@@ -3,7 +3,7 @@ package unnamed
 /** The record a new child's form starts from (a pending change or an application): its id and form. */
 data class ChildRecord(@JvmField val id: String, @JvmField val form: ChildEditForm)
 
-/** An error of the child form: a server code with its values. */
+/** An error of the child form: a server code with its values (ParentLink, children.parentShared, is the first commit's Java subclass). */
 open class ChildLoadError(@JvmField val code: String, @JvmField val args: List<String>) {
     /** children.duplicateWarning: a child of this name exists; saving again needs confirmation. */
     class Duplicate(@JvmField val name: String) : ChildLoadError("children.duplicateWarning", listOf(name))
@@ -11,9 +11,6 @@ open class ChildLoadError(@JvmField val code: String, @JvmField val args: List<S
     /** Any other failure of a save, with the server's error values. */
     class Details(code: String, @JvmField val values: Map<String, String>) : ChildLoadError(code, values.values.toList())
 }
-
-/** children.parentShared: the parent [name] is already linked to [children]; saving again needs confirmation. */
-class ParentLink(@JvmField val name: String, @JvmField val children: String) : ChildLoadError("children.parentShared", listOf(name, children))
 
 /** The device is offline. */
 object ChildEditDefaults : ChildLoadError("errors.offline", emptyList())

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Value key: two links are equal when both names match.
  */
-public final class ParentLink implements LinkKey {
+public final class ParentLink extends ChildLoadError {
     public final String existingName;
     public final String childNames;
 
     public ParentLink(String existingName, String childNames) {
+        super("children.parentShared", java.util.Arrays.asList(existingName, childNames));
         this.existingName = existingName;
         this.childNames = childNames;
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; all behaviour comes from ComposableLambdas.
- */
-public abstract class AbstractBaseState extends ComposableLambdas {}
