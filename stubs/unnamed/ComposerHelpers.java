@@ -10,6 +10,7 @@ public class ComposerHelpers {
     public static void set(Function2 block, Composer composer, Object value) { he1.B(block, composer, value); }
     public static void syncCompositeKeyHash(Composer composer) { he1.y(composer); }
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    /** startGroupReturning: starts the replace group key (as Composer.a0) and hands value back. */ public static String startGroupReturning(unnamed.Composer composer, int key, String value, unnamed.Composer again) { composer.a0(key); return value; }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return vu1.G(composer, modifier); }
     /** Koin's view-model lookup (resolveViewModel) in the order the settings screen passes it: class, store, key, Koin scope, extras, parameters. */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key, org.koin.core.scope.Scope scope, androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function0 parameters) {

@@ -13,4 +13,8 @@ data class ChildProfileState(
     @JvmField val error: String? = null,
     val confirmingArchive: Boolean = false,
     val archiving: Boolean = false,
-)
+) {
+    /** OptionItemContent's names: a load or archive runs; the child's group (null before the profile loads). */
+    @JvmField val busy: Boolean = loading || archiving
+    @JvmField val selectedName: String? = profile?.groupName
+}

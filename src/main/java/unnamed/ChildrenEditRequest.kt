@@ -1,6 +1,7 @@
 package unnamed
 
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.MoveChildrenDto
 
 /** The children repository's writes under one name (ChildrenMoveContinuation): kind 0 moves [childIds] to [groupId]. */
 class ChildrenEditRequest(
@@ -34,3 +35,19 @@ interface PagedLoader {
 
     fun load(page: Int, query: String?)
 }
+
+/** The children repository under ChildrenEditWorker's and ChildCoroutine's names. */
+typealias ChildrenEditor = EntityRepository
+typealias ChildrenHolder = EntityRepository
+
+/** A move of [childIds] to [groupId] as the request block ChildrenEditWorker hands to [EntityRepository.request]. */
+class ChildCoroutine(
+    private val repository: EntityRepository,
+    private val childIds: List<String>,
+    private val groupId: String?,
+) : suspend () -> ApiResult<MoveChildrenDto> {
+    override suspend fun invoke(): ApiResult<MoveChildrenDto> = repository.api.moveChildren(childIds, groupId)
+}
+
+/** ChildrenEditWorker's copy: the moved child's new group name goes into the loaded profile. */
+fun ChildProfileState.copy(groupName: String) = copy(profile = profile?.copy(groupName = groupName))

@@ -36,12 +36,22 @@ data class ParentAccessState(
     }
 }
 
-/** The parent edit form (name and the 9 digits after +998); touched once the user changed it. */
-data class PhoneField(
+/**
+ * The parent edit form (name and the 9 digits after +998); touched once the user changed it; while it is saved
+ * (ParentWriteTask) saving, then the server's field errors and a general error.
+ */
+data class PhoneField @JvmOverloads constructor(
     @JvmField val name: String,
     @JvmField val phone: String,
     @JvmField val touched: Boolean = false,
+    val saving: Boolean = false,
+    val fieldErrors: Map<String, String> = emptyMap(),
+    val error: String? = null,
 ) : ParentWriteForm
+
+/** ParentWriteTask's names for the edit form's name and phone digits. */
+val ParentWriteForm.phoneInput: String get() = (this as PhoneField).name
+val ParentWriteForm.phone: String get() = (this as PhoneField).phone
 
 /**
  * The parent detail screen (J40): loading, the loaded parent and the load error; busy and the
@@ -94,3 +104,8 @@ data class ParentScreenState(
 
 /** The parent access form as the access request names it. */
 typealias ParentAccessForm = ParentAccessState
+
+/** The parent's id, its state and the loaded parent under LoadParentDetailJob's names. */
+val StateViewModel2.parentId: String get() = sourceName
+val StateViewModel2._state: kotlinx.coroutines.flow.MutableStateFlow<ParentScreenState> get() = state
+fun ParentScreenState.copy(profile: ParentDetailDto?) = copy(detail = profile)

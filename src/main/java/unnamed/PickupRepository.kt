@@ -46,4 +46,8 @@ class PickupRepository(val client: ApiClient, val childId: String) : ViewModel()
     }
 
     fun dismissRemove() = state.update { it.copy(pendingRemoval = null) }
+
+    /** stand-in: used only by TextUpdateAction kinds 1 and 2, which the app never constructs (their field codes name no present form field). */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateState(update: TextFieldUpdate) {}
 }

@@ -19,6 +19,8 @@ data class PickupUiState(
     val entries: List<PickupPersonDto> get() = people
     /** ContentRenderer's name for the people (a field for its Java reads). */
     @JvmField val persons: List<PickupPersonDto> = people
+    /** TextUpdateAction's name for the open form. */
+    @JvmField val details: PickupForm? = form
     val errorMessage: String? get() = errorCode
 
     companion object {
@@ -51,6 +53,13 @@ data class PickupForm(
     val error: String? = null,
 ) {
     companion object {
+        /** The same copy under the name TextUpdateAction calls. */
+        @JvmStatic
+        fun copy(
+            s: PickupForm, name: String?, phone: String?, note: String?, submitting: Boolean, fields: Map<String, String>?,
+            error: String?, mask: Int,
+        ) = copyDefault(s, name, phone, note, submitting, fields, error, mask)
+
         /** The Java callers' copy (fields in order): a set bit k of [mask] keeps field k+1. */
         @JvmStatic @JvmName("copy\$default")
         fun copyDefault(

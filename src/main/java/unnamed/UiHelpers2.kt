@@ -21,6 +21,10 @@ abstract class UiHelpers2 {
     abstract fun applySecondary(value: Boolean)
 
     public companion object {
+        /** selectableList (OptionItemContent): Dropdowns.selectableList. */
+        @JvmStatic fun selectableList(selectedLabel: String?, options: List<*>, selected: Int, onSelect: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, height: Float, style: Any?,
+                                      width: Float, b1: Boolean, b2: Boolean, b3: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+            Dropdowns.selectableList(selectedLabel, options, selected, onSelect, modifier, height, style, width, b1, b2, b3, composer, changed, changed1, mask)
         /** actionPrompt (ActionCallback restarts it): RestartedComposables.ActionPrompt. */
         @androidx.compose.runtime.Composable @JvmStatic fun actionPrompt(title: String, message: String, callback: (String) -> Unit, options: androidx.compose.ui.Modifier? = null, cancelable: Boolean, tag: String, dismissOnTouch: Boolean) =
             RestartedComposables.ActionPrompt(title, message, callback, options ?: androidx.compose.ui.Modifier, cancelable, tag, dismissOnTouch)

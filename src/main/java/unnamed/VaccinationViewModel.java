@@ -18,7 +18,7 @@ import uz.davomatim.app.core.network.VaccinationDocument;
 public final class VaccinationViewModel extends ViewModel {
     public final String documentId;
     public final ItemRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ChildVaccinationsUiState> mutableState;
     public final StateFlow state;
 
     public VaccinationViewModel(String documentId, ItemRepository repository) {

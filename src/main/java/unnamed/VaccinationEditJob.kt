@@ -12,7 +12,7 @@ import uz.davomatim.app.core.network.VaccinationDocument
  */
 class VaccinationEditJob(val owner: VaccinationViewModel, val input: AddVaccinationInput, val document: VaccinationDocument, val mapVaccineOther: Boolean, val formState: FormState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = owner.repository as EntityRepository
+        val repository = owner.repository
         val documentId = owner.documentId
         when (val result = repository.request("children.edit") { repository.api.editVaccination(documentId, input, document) }) {
             is ApiResult.Ok -> {

@@ -34,9 +34,9 @@ public final class TextUpdateAction implements Function1 {
                 while (true) {
                     Object currentValue = state.getValue();
                     PickupUiState currentState = (PickupUiState) currentValue;
-                    PickupDetails value = currentState.details;
+                    PickupForm value = currentState.details;
                     // Replace the text and reset the list that depends on it.
-                    PickupDetails updatedDetails = value != null ? PickupDetails.copy(PickupDetails.copy(value, null, null, it, false, null, null, 59), null, null, null, false, ty0.f, null, 15) : null;
+                    PickupForm updatedDetails = value != null ? PickupForm.copy(PickupForm.copy(value, null, null, it, false, null, null, 59), null, null, null, false, ty0.f, null, 15) : null;
                     // Null details stay null; only the details field of the state is replaced.
                     PickupUiState pickupTimeText = PickupUiState.copy(currentState, false, null, updatedDetails, null, null, 27);
 

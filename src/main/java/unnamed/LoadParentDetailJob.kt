@@ -5,7 +5,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ParentDetailDto
 
 class LoadParentDetailJob(
-    private val state: ParentRequestParams
+    private val state: StateViewModel2
 ) {
     suspend fun invoke() {
         val repository = state.repository as AccessManager
