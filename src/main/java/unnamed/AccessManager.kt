@@ -30,3 +30,13 @@ suspend fun <T> AccessManager.call(block: suspend () -> ApiResult<T>): ApiResult
 
 /** A Telegram code for the parent (RequestCodeSuspend): the parent's Telegram invite, whose link carries the one-time code. */
 suspend fun AccessManager.requestCode(parentId: String): ApiResult<TelegramInviteDto> = api.createTelegramInvite(parentId)
+
+/** A parent action on the parent [parentId] under RequestRunner's name: [TelegramActionCall] of that variant (0 archive, 3 revoke access, 4 unlink Telegram). */
+fun ParentHolder(owner: AccessManager, parentId: String, action: Int) = TelegramActionCall(owner, parentId, action.toByte())
+
+/** [request] of a parent action (RequestRunner): the action runs only for a user with parents.manage. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AccessManager.fetch(action: TelegramActionCall): ApiResult<Any?> = request { action() as ApiResult<Any?> }
+
+/** The parent detail view model's parent id under RequestRunner's name. */
+val StateViewModel2.apiRequest: String get() = sourceName
