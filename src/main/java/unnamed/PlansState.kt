@@ -29,9 +29,11 @@ data class PaidInvoiceForm(@JvmField val invoice: InvoiceRowDto, @JvmField val a
 
 /**
  * The platform plans screen's state. The four forms (plan, discount, paid and unpaid invoice) are
- * open while not null; [busy] while an action is sent; [exporting] while invoices are exported.
+ * open while not null; [busy] while an action is sent; [exporting] while invoices are exported; [month] is the month
+ * chosen for generate and export (none: this month's generate, every month's export); [excel] the exported workbook
+ * until it is shared.
  */
-data class PlansState(
+data class PlansState @JvmOverloads constructor(
     @JvmField val section: PlanSection,
     @JvmField val plansData: PlansDto?,
     @JvmField val invoices: InvoicesDtoPage?,
@@ -51,6 +53,7 @@ data class PlansState(
     @JvmField val exporting: Boolean,
     @JvmField val month: String?,
     @JvmField val exportError: String?,
+    @JvmField val excel: ByteArray? = null,
 ) {
     companion object {
         /** The same copy under the name other Java callers use. */
@@ -95,6 +98,7 @@ data class PlansState(
                 if (keep(16)) s.exporting else exporting,
                 if (keep(17)) s.month else month,
                 if (keep(18)) s.exportError else exportError,
+                s.excel,
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,6 +23,7 @@ import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import java.time.LocalDate
 import java.time.YearMonth
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
@@ -136,6 +140,34 @@ class PlatformAdminScreensTest {
         idleUntil { viewModel.uiState.value.delivered != null }
         // Quyoshcha's staff accounts: the owner, the director, the teacher and the staff member.
         list.performScrollToNode(hasText("Delivered: 4"))
+    }
+
+    /** J66's export: the month chosen on the invoices view, its invoices fetched as a workbook and shared through the FileProvider. */
+    @Test
+    fun theInvoicesOfTheChosenMonthAreExportedToExcel() {
+        forgetFileProviderRoots()
+        signIn()
+        val vm = PlansViewModel(api)
+        compose.setContent { PlansScreens.PlansScreen("u-admin", Modifier, null, vm) }
+        compose.onNodeWithText("Invoices").performClick()
+        // This month's invoices made first: the export of last month leaves them out.
+        compose.onNodeWithText("Generate invoices for ${YearMonth.now()}").performClick()
+        waitFor(YearMonth.now().toString())
+        val month = YearMonth.now().minusMonths(1).toString()
+        compose.onNodeWithText(month).performClick()
+        compose.onNodeWithText("Export to Excel").performClick()
+        idleUntil { !vm.state.value.exporting && vm.state.value.excel == null }
+        val send = shadowOf(compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("uz.davomatim.app.files" to "invoices-$month.xlsx", uri.authority to uri.lastPathSegment)
+        val sheet = ZipInputStream(java.io.File(java.io.File(compose.activity.cacheDir, "reports"), uri.lastPathSegment!!).inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.first { it.name == "xl/worksheets/sheet1.xml" }.let { zip.readBytes().decodeToString() }
+        }
+        // A row per invoice of the month (the seed's Lola, and those other tests generate): month, payer, plan, total, paidAt.
+        val rows = Regex("<row[^>]*>(.*?)</row>").findAll(sheet).map { r -> Regex("<t>(.*?)</t>").findAll(r.groupValues[1]).map { it.groupValues[1] }.toList() }.drop(1).toList()
+        val payers = runBlocking { (api.platformInvoices(null, "", 1) as ApiResult.Ok).value }.invoices.filter { it.month == month }.map { it.payer }
+        assertTrue(rows.toString(), "Lola" in payers && rows.all { it[0] == month })
+        assertEquals(payers.sorted(), rows.map { it[1] }.sorted())
     }
 
     /** A paid invoice, trial and extend give the kindergarten its period; its owner's subscriptionExpired follows it. */

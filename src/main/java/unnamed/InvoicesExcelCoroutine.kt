@@ -23,7 +23,7 @@ suspend fun invoicesExcelCoroutine(holder: InvoicesViewModelHolder, filter: Invo
         val next = if (result is ApiResult.Ok) {
             previous.copy(exporting = false, excel = result.value as ByteArray)
         } else {
-            previous.copy(exporting = false, error = ApiErrors.from(result))
+            previous.copy(exporting = false, exportError = ApiErrors.from(result))
         }
         if (state.compareAndSet(value, next)) break
     }
