@@ -22,5 +22,6 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+    /** stand-in: foundation's awaitFirstDown(scope, requireUnconsumed, pass) on the app's DensityContinuation scope; used only by SuspendContinuation4 which the app never constructs. */ public static Object run(Object scope, boolean requireUnconsumed, Object pass, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("stand-in"); }
     /** process = the stream connect step of the flow operators (collector, scope, transformer, callback, sink); nothing is connected on the host. */ public static Object process(Object collector, Object scope, Object transformer, Object callback, Object sink) { return kotlin.Unit.INSTANCE; }
 }

@@ -48,7 +48,11 @@ class jp1(@JvmField val b: Number?, @JvmField val c: Number?)
 /** gp2: the engine config (a = the builder's configure block). */
 class gp2(@JvmField val a: (Any?) -> Any?)
 /** jp2: the engine (j = config; o = the shared prototype client). */
-class jp2(@JvmField val j: gp2) { companion object { @JvmField val o: Lazy<fp2> = lazy { fp2(ep2()) } } }
+class jp2(@JvmField val j: gp2) {
+    companion object { @JvmField val o: Lazy<fp2> = lazy { fp2(ep2()) } }
+    /** stand-in: the engine's suspend execute step (request, continuation); used only by ResumableCall which the app never constructs. */
+    fun c(request: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("stand-in")
+}
 /** ep2: the client builder's fields in R8 order (c, d the interceptor lists; w, x, y the timeouts; A a short). */
 class ep2 {
     @JvmField var a: Any? = null; @JvmField var b: Any? = null

@@ -7,5 +7,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /** StatusBase: merged static outlines; v is ViewTreeSavedStateRegistryOwner.get. */
 public final class StatusBase {
+    /** stand-in: a suspend outline running an action (two arguments, continuation); used only by ActionContinuation which the app never constructs. */
+    public static Object runAction(Object first, Object second, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("stand-in"); }
     public static SavedStateRegistryOwner v(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
 }

@@ -17,6 +17,8 @@ class ContactState(val api: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(ContactStateData())
     @JvmField val stateFlow = state
     val uiState: StateFlow<ContactStateData> = state.asStateFlow()
+    /** The name RevenueLoadLambda reads. */
+    val mutableState: MutableStateFlow<ContactStateData> get() = state
 
     init {
         load()

@@ -14,6 +14,11 @@ data class ContactStateData(
     @JvmField val saving: Boolean = false,
     @JvmField val saveError: String? = null,
 ) {
+    /** RevenueLoadLambda's names: rev is the month, isLoading loading, errorMessage error. */
+    val rev: String get() = month
+    fun copy(isLoading: Boolean, revenue: RevenueDto? = this.revenue, errorMessage: String? = error) =
+        copy(revenue = revenue, loading = isLoading, error = errorMessage)
+
     companion object {
         /** The decompiled callers' copy: a set bit in [mask] keeps that field (month is bit 0). */
         @JvmStatic

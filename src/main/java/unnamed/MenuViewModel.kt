@@ -23,6 +23,9 @@ import uz.davomatim.app.core.network.MenuWeekDto
 class MenuViewModel(@JvmField val apiClient: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(MenuUiState(null, LocalDate.now().with(DayOfWeek.MONDAY).toString(), true, null, null))
     val uiState: StateFlow<MenuUiState> = state.asStateFlow()
+    /** The names MenuWeekLoadLambda reads: api = apiClient, mutableState = state. */
+    val api: ApiClient get() = apiClient
+    val mutableState: MutableStateFlow<MenuUiState> get() = state
     private var loadJob: Job? = null
 
     init {
@@ -111,6 +114,10 @@ fun MenuUiState.copy(
     data: MenuWeekDto? = this.data, week: String = this.week, loading: Boolean = this.loading,
     errorMessage: String? = this.errorMessage, edit: MenuEditState? = this.edit,
 ) = MenuUiState(data, week, loading, errorMessage, edit)
+
+/** MenuWeekLoadLambda's copy: its week is the loaded MenuWeekDto (data here), isLoading is loading. */
+fun MenuUiState.copy(isLoading: Boolean, week: MenuWeekDto? = this.data, errorMessage: String? = this.errorMessage) =
+    MenuUiState(week, this.week, isLoading, errorMessage, edit)
 
 /** Kotlin callers' copy of the editor state; the day never changes. */
 fun MenuEditState.copy(

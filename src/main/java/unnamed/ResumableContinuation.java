@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public Collector collector;
+    public ByteReadChannel collector;
     public int label;
     public Object result;
     public int resultFlags;
@@ -14,10 +16,10 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the other flag bits before re-entering with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return AppHelpers.peekByteArray(null, 0, this);
+        return AppHelpers.peekBytes(null, 0, this);
     }
 
-    public ResumableContinuation(ContinuationLink completion) {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 }

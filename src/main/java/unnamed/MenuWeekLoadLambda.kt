@@ -40,7 +40,7 @@ class MenuWeekLoadLambda(
         // Every outcome clears isLoading. Ok replaces the week but leaves errorMessage unchanged.
         // Offline stores the fixed string "errors.offline", and Fail stores the code from the
         // result.
-        when (val result = obj as ApiResult) {
+        when (val result = obj as ApiResult<*>) {
             is ApiResult.Ok -> {
                 viewModel.mutableState.update { state ->
                     state.copy(

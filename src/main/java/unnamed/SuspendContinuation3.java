@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public SavedState state;
-    public FlowSink collector;
+    public FlowCollector collector;
     public Object result;
     public int label;
 

@@ -38,7 +38,7 @@ class RevenueLoadLambda(
         }
 
         // A result for another period than the one shown leaves the state unchanged.
-        when (val result = obj as ApiResult) {
+        when (val result = obj as ApiResult<*>) {
             is ApiResult.Ok -> {
                 // Example: a request for one period is sent, then the user switches to another.
                 // The late reply finds state.rev different and is dropped, so isLoading stays as
