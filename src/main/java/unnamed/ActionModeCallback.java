@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarContextView;
 
 public final class ActionModeCallback implements ContextBarListener {
     public final ActionBarContextView contextView;
