@@ -24,4 +24,7 @@ public final class CommonUtils {
     public static void discardBytes(kotlinx.io.Source source, long count) { source.skip(count); }
     /** iconAction(changed, icon, onClick, composer, description, modifier, tint, enabled): an icon button (material3 IconButton with the icon). */
     public static void iconAction(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String description, androidx.compose.ui.Modifier modifier, Object tint, boolean enabled) { AppHelpersUi.iconAction(icon, onClick, description, modifier, composer, 0); }
+    /** copyToArray / toObjectArray: the stdlib's CollectionToArray.toArray (a Kotlin collection's toArray). */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
+    public static Object[] toObjectArray(java.util.Collection collection) { return kotlin.jvm.internal.CollectionToArray.toArray(collection); }
 }

@@ -93,4 +93,10 @@ public final class UiHelpers {
     /** The dashboard's "More" tab screen (DashboardScreens; no first-commit body). */
     public static void ModulesScreen(uz.davomatim.app.core.network.UserDto user, java.util.List<NavItem> modules, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function0 onLogout, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { DashboardScreens.Modules(user, modules, open, onLogout, modifier, composer, 0); }
     /** stand-in: used only by CallbackContent, which the app never constructs (draws nothing). */ public static void IconRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, String description, long duration, androidx.compose.runtime.Composer composer, int changed, int mask) { }
+
+    /** stand-in: SnapshotStateList's snapshot lock, structural mod count, conditional update, and the index check; used only by SubListView which the app never constructs. */
+    public static final Object snapshotLock = new Object();
+    static boolean attemptUpdate(StateListRecord record, int modification, FrozenList list, boolean structural) { throw new UnsupportedOperationException("stand-in"); }
+    static void checkIndex(int index, int size) { if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")"); }
+    static int structuralModCount(SnapshotMutableList list) { throw new UnsupportedOperationException("stand-in"); }
 }

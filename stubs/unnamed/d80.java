@@ -29,6 +29,10 @@ public final class d80 {
     @SafeVarargs public static <T> List<T> Y(T... items) { return CollectionsKt.listOf(items); }
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int B(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
+    /** C = createListBuilder() (WorkManager's scheduler list in hp4): a u72 stand-in list. */
+    public static u72 C() { return new u72(); }
+    /** z = the list builder's build(): the list as read-only. */
+    public static <T> List<T> z(List<T> builder) { return java.util.Collections.unmodifiableList(builder); }
     /** b0 = CollectionsKt.mutableListOf(vararg) (ExclusionRectsModifier's rectangle list). */
     @SafeVarargs public static <T> List<T> b0(T... items) { return CollectionsKt.mutableListOf(items); }
     /** X = CollectionsKt.listOf(element) (the key handler's single edit command). */

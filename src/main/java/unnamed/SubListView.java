@@ -111,8 +111,8 @@ public final class SubListView implements List, RandomAccessList {
         Iterator iterator = UiHelpers2.rangeUntil(i, i2).iterator();
         int index;
         do {
-            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNextValue) {
+            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return -1;
             }
             index = rangeIterator.nextInt();
