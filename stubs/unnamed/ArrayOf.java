@@ -32,5 +32,7 @@ public final class ArrayOf {
 
     /** listOf(elements): kotlin's listOf(vararg) (ArraysKt.asList). */
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** wrap(element) = kotlin's listOf(element). */
+    public static java.util.List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     /** listOfVarargs(elements) = listOf(vararg); throwIndexOverflow = kotlin.collections' (an indexed loop's overflow). */ public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); } public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/** StatusBase: merged static outlines; v is ViewTreeSavedStateRegistryOwner.get. */
+/** StatusBase: merged static outlines; v is ViewTreeSavedStateRegistryOwner.get; createDescriptor is kotlinx's buildSerialDescriptor (used by JsonNullSerializer). */
 public final class StatusBase {
+    public static SerialDescriptorHolder createDescriptor(String serialName, ObjectKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return new SerialDescriptorHolder(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real(), typeParameters, builder -> kotlin.Unit.INSTANCE)); }
     public static SavedStateRegistryOwner v(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** The name lg1 (R8-merged statics); here O = BorderKt.border(modifier, width dp, color, shape) and f, g, h: the range slider's default start thumb, end thumb and track (ht3 draws RangeSlider's own). */
-public final class lg1 {
-    private lg1() {}
+/** The name lg1 (R8-merged statics, and OkHttp's CertificateChainCleaner base of hr: R = clean(hostname, chain)); here O = BorderKt.border(modifier, width dp, color, shape) and f, g, h: the range slider's default start thumb, end thumb and track (ht3 draws RangeSlider's own). */
+public abstract class lg1 {
+    protected lg1() {}
+
+    /** R = CertificateChainCleaner.clean: the verified chain for peerName (hr is the only subclass). */
+    public abstract java.util.List R(String peerName, java.util.List chain);
 
     /** C = the app's primary button with R8's parameter order (changed, mask, onClick, composer, modifier, text, enabled, loading). */
     public static void C(int changed, int mask, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Modifier modifier, String text, boolean enabled, boolean loading) { Widgets.primaryButton(changed, mask, onClick, composer, modifier, text, enabled, loading); }

@@ -7,6 +7,8 @@ import static unnamed.WidgetArgs.*;
 
 /** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
 public final class UiComponents {
+    /** diagnoseStorageException = StorageFailure's (DataStore's file-not-found diagnosis, used by FileReadTask). */
+    public static Throwable diagnoseStorageException(String parent, java.io.FileNotFoundException cause) { return StorageFailure.diagnoseStorageException(parent, cause); }
     /** A leave tab of the leave overview list: its title, then one row per leave (name, type, dates; approve and reject where it may be decided) or the empty caption. */
     public static void addTabContent(androidx.compose.foundation.lazy.LazyListScope scope, String key, int titleRes, java.util.List<uz.davomatim.app.core.network.LeaveDto> leaves, int emptyRes, LeaveDecider decider) {
         scope.item(key, null, new ComposableLambdaHolder(key.hashCode(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {

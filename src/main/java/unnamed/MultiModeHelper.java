@@ -111,7 +111,7 @@ public abstract class MultiModeHelper {
     public String requireText() {
         String text = (String) this.state;
         if (text == null) {
-            Intrinsics.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return text;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.datastore.core.CorruptionException;
 
 import java.util.LinkedHashSet;
 
