@@ -7,6 +7,17 @@ import static unnamed.WidgetArgs.*;
 
 /** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
 public final class UiComponents {
+    /** parseContentType = Ktor's ContentType.parse as a MimeType (null when it can't be parsed; used by ResponseCharsetContinuation). */
+    public static MimeType parseContentType(String value) {
+        try {
+            io.ktor.http.ContentType parsed = io.ktor.http.ContentType.Companion.parse(value);
+            java.util.List<nj1> parameters = new java.util.ArrayList<>();
+            for (io.ktor.http.HeaderValueParam p : parsed.getParameters()) parameters.add(new nj1(p.getName(), p.getValue()));
+            return new MimeType(parsed.getContentType(), parsed.getContentSubtype(), parameters);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
     /** diagnoseStorageException = StorageFailure's (DataStore's file-not-found diagnosis, used by FileReadTask). */
     public static Throwable diagnoseStorageException(String parent, java.io.FileNotFoundException cause) { return StorageFailure.diagnoseStorageException(parent, cause); }
     /** A leave tab of the leave overview list: its title, then one row per leave (name, type, dates; approve and reject where it may be decided) or the empty caption. */

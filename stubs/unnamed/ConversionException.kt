@@ -1,0 +1,4 @@
+package unnamed
+
+/** ConversionException: Ktor's JsonConvertException (message, cause). */
+typealias ConversionException = io.ktor.serialization.JsonConvertException
