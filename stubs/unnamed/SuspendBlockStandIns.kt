@@ -77,7 +77,13 @@ interface ByteWriterScope {
     val channel: ByteChannelWriter
 }
 
-interface ByteSource
+/** ByteSource: for CopyStreamCoroutine (never constructed) also the copy loop's buffer: closedCause, release, hasRemaining, awaitContent. */
+interface ByteSource {
+    suspend fun awaitContent(): Boolean
+    fun closedCause(): Throwable?
+    fun hasRemaining(): Boolean
+    fun release()
+}
 interface CopyOwner
 
 class ByteCopier(private val owner: CopyOwner, private val source: ByteSource, private val channel: ByteChannelWriter, private val limit: Long) {
