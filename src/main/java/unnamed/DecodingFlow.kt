@@ -9,10 +9,10 @@ class DecodingFlow(
     val typeInfo: TypeInfo,
     val payload: Any,
 ) : FlowCollector3 {
-    override suspend fun collect(value: Any?) = with(value as BodyConverter) {
+    override suspend fun emit(value: Any?) = with(value as BodyConverter) {
         // A streamed body is built only for UTF-8 and an ElementFlow target type; otherwise null
         // is passed upstream.
-        upstream.collect(
+        upstream.emit(
             if (charset == Charsets.UTF_8 && typeInfo.type == ElementFlow::class) StreamedContent(DecodedFlowBody(this, payload, typeSerializerOrThrow(delegate.serializersModule, elementTypeInfo(typeInfo)), charset), encodeWith(encoder, charset)) else null,
         );
     }
