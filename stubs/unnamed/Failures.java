@@ -8,6 +8,8 @@ public final class Failures {
     }
 
     /** report = the throwIllegalArgumentException outline (a failed require with its message). */
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void nullPointer(String message) { throw new NullPointerException(message); }
     public static void report(String message) { throw new IllegalArgumentException(message); }
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void unsupported() { throw new UnsupportedOperationException(); }

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function0;
 // Names of LazyProvider (a copy of Compose runtime's internal LazyValueHolder): ValueProvider = runtime's ValueHolder
 // (internal), CompositionLocalValues = its PersistentCompositionLocalMap argument, LazyValue = stdlib's lazy(initializer).
 
-/** stand-in: Compose runtime's internal ValueHolder (readValue = get); used only by LazyProvider which the app never constructs */
+/** stand-in: Compose runtime's internal ValueHolder (readValue = get(state)) and, for FontProfileInstallerHelper, a javax.inject-style
+ * Provider (get()); used only by LazyProvider and FontProfileInstallerHelper which the app never constructs */
 interface ValueProvider {
-    Object get(CompositionLocalValues state);
+    default Object get() { throw new UnsupportedOperationException(); }
+    default Object get(CompositionLocalValues state) { throw new UnsupportedOperationException(); }
 }
 
 /** stand-in: Compose runtime's PersistentCompositionLocalMap as ValueHolder.readValue's argument; used only by LazyProvider which the app never constructs */

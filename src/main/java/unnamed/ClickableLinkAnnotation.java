@@ -10,7 +10,7 @@ public final class ClickableLinkAnnotation extends SpecProvider {
     }
 
     @Override
-    public final LinkStyles getStyle() {
+    public final LinkStyles getSpec() {
         return this.style;
     }
 

@@ -4,7 +4,7 @@ import android.text.PrecomputedText;
 
 public final class PrecomputedTextCheck extends FontProfileInstallerHelper {
    @Override
-   public final boolean acceptsSequence(CharSequence sequence) {
+   public final boolean accepts(CharSequence sequence) {
       // Null and every other CharSequence give false.
       return sequence instanceof PrecomputedText;
    }

@@ -16,7 +16,7 @@ class FlowWrapper(
         3,
     )
 
-    override suspend fun run(result: Any?): Any? {
+    override suspend fun emit(result: Any?) {
         // kind chooses the behaviour of run, and target, input and handler are cast to the types
         // that kind expects.
         when (kind.toInt()) {
@@ -41,17 +41,17 @@ class FlowWrapper(
                 val matched = target as BooleanFlag
                 // Once matched is set, the predicate is not called again.
                 if (matched.value) {
-                    downstream.run(result)
+                    downstream.emit(result)
                 } else if (!((handler as suspend (Any?) -> Any?)(result) as Boolean)) {
                     matched.value = true
-                    downstream.run(result)
+                    downstream.emit(result)
                 }
             }
 
             2 -> {
                 val downstream = target as FlowCollector3
                 val produced = ValueProducers.produce(input as ValueSource, true, false, handler as ValueMapper)
-                downstream.run(produced)
+                downstream.emit(produced)
             }
 
             else -> {

@@ -7,8 +7,8 @@ public interface ItemSource {
 
     List fetchItems(String source);
 
-    default FlowSource createFlow(FlowConfig flowConfig) {
+    default ItemFlowSource createFlow(FlowConfig flowConfig) {
         // Binds this source and the given config to the io dispatcher.
-        return new FlowSource(DispatcherProvider.io, this, flowConfig);
+        return new ItemFlowSource(DispatcherProvider.io, this, flowConfig);
     }
 }

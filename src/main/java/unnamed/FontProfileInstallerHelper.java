@@ -52,7 +52,7 @@ public class FontProfileInstallerHelper implements HttpPluginSpec, HandleFactory
    @Override
    public void install(Object pluginArg, io.ktor.client.HttpClient client) {
       InstalledPlugin plugin = (InstalledPlugin)pluginArg;
-      client.requestPipeline.intercept(RequestStages.INTERCEPT_PHASE, new PluginInterceptor(plugin, client, null));
+      client.getRequestPipeline().intercept(RequestStages.INTERCEPT_PHASE, new PluginInterceptor(plugin, client, null));
    }
 
    @Override
