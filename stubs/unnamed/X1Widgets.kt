@@ -10,6 +10,8 @@ class LayoutWeightElement(weight: Float, fill: Boolean) : WeightOf(weight, fill)
 
 /** ma1 (merged obfuscated name): d = a form field's label, b = a field's error text; other members elsewhere. */
 object ma1 {
+    /** stand-in: D = a logger's isTraceEnabled; used only by RequestBodyTransformer which the app never constructs. */
+    @JvmStatic fun D(logger: Any?): Boolean = throw UnsupportedOperationException()
     /** stand-in: z = a JSON exception's message (offset, message, ...), used only by ActionTask case 14, which the app never constructs. */
     /** u = kotlin.ranges coerceIn(value, min, max). */
     @JvmStatic fun u(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -45,4 +45,6 @@ public class he1 {
         if (password.chars().noneMatch(Character::isLetter) || password.chars().noneMatch(Character::isDigit)) return "errors.passwordLettersDigits";
         return null;
     }
+    /** stand-in: f = Ktor's contentType() of a request builder; used only by RequestBodyTransformer which the app never constructs */
+    public static yf0 f(jo1 request) { throw new UnsupportedOperationException(); }
 }

@@ -73,4 +73,7 @@ public final class xr2 {
     static int errorMessageRes(String key) {
         return AppUtils.errorMessageRes(key);
     }
+
+    /** stand-in: w = the raise of a monitor event; used only by RequestBodyTransformer which the app never constructs */
+    public static void w(Object event) { throw new UnsupportedOperationException(); }
 }

@@ -14,4 +14,6 @@ public final class z91 {
     }
     public static boolean y(CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
     public static void f(CoroutineContext context, CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+    /** t = CoroutineContext.job. */
+    public static kotlinx.coroutines.Job t(CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 }

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
@@ -116,14 +117,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new Scope(version, scopeUri);
+                return SafeParcelConstructors.scope(version, scopeUri);
             }
             case 2: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 int statusCode = 0;
                 String statusMessage = null;
                 PendingIntent pendingIntent = null;
-                ConnectionOutcome connectionOutcome = null;
+                ConnectionResult connectionOutcome = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
@@ -136,11 +137,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     } else if (field != 4) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        connectionOutcome = (ConnectionOutcome) ParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
+                        connectionOutcome = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new Status(statusCode, statusMessage, pendingIntent, connectionOutcome);
+                return SafeParcelConstructors.status(statusCode, statusMessage, pendingIntent, connectionOutcome);
             }
             case 3: {
                 int end = ParcelReader.validateObjectHeader(parcel);
