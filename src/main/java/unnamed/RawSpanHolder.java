@@ -8,9 +8,9 @@ import java.io.IOException;
 public final class RawSpanHolder extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowSource source;
+   public final kotlinx.coroutines.flow.Flow source;
 
-   public RawSpanHolder(FlowSource source, Continuation completion) {
+   public RawSpanHolder(kotlinx.coroutines.flow.Flow source, Continuation completion) {
       super(completion);
       this.source = source;
    }
@@ -21,7 +21,7 @@ public final class RawSpanHolder extends ContinuationImpl {
       // Setting the sign bit makes collect treat this as a resume at label rather than a fresh
       // start.
       this.label |= Integer.MIN_VALUE;
-      return this.source.collect(this);
+      return kotlinx.coroutines.flow.FlowKt.collect(this.source, this);
    }
 
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public interface FloatCurveSpec extends sc {
-   @Override
+public interface FloatCurveSpec extends androidx.compose.animation.core.FloatAnimationSpec {
    default androidx.compose.animation.core.VectorizedAnimationSpec a(td4 input) {
       // Wraps this spec in vo3. The input argument is not used.
-      return new vo3(this);
+      return new androidx.compose.animation.core.VectorizedFloatAnimationSpec(this);
    }
 
    float valueAt(long time, float start, float end, float velocity);
