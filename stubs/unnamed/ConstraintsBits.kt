@@ -5,6 +5,10 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 
 object ConstraintsBits {
-    @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+    @JvmStatic fun hasBoundedHeight(value: Long): Boolean = Constraints(value).hasBoundedHeight
+    @JvmStatic fun hasBoundedWidth(value: Long): Boolean = Constraints(value).hasBoundedWidth
     @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
+    @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+    @JvmStatic fun minHeight(value: Long): Int = Constraints(value).minHeight
+    @JvmStatic fun minWidth(value: Long): Int = Constraints(value).minWidth
 }

@@ -37,12 +37,12 @@ public final class PlaceChildrenAction implements Function1 {
          // A zero parent width falls back to x = 0 even in right-to-left.
          if (context.direction() != androidx.compose.ui.unit.LayoutDirection.Ltr && context.parentWidth() != 0) {
             // Right-to-left: the x position is mirrored against the parent width
-            long position = (long)(context.parentWidth() - placeable.width) << 32;
+            long position = (long)(context.parentWidth() - placeable.getWidth()) << 32;
             context.beforePlacing(placeable);
-            placeable.placeAt(IntOffsets.add(position, placeable.offsetDelta), 0.0F, null);
+            context.placeAt(placeable, IntOffsets.add(position, context.offsetDelta(placeable)), 0.0F, null);
          } else {
             context.beforePlacing(placeable);
-            placeable.placeAt(IntOffsets.add(0L, placeable.offsetDelta), 0.0F, null);
+            context.placeAt(placeable, IntOffsets.add(0L, context.offsetDelta(placeable)), 0.0F, null);
          }
 
          return result;

@@ -54,8 +54,8 @@ public final class FractionalSizeModifier extends ModifierNodeBase implements Me
       }
 
       androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
-      int width = placeable.width;
-      int height = placeable.height;
+      int width = placeable.getWidth();
+      int height = placeable.getHeight();
       PlaceChildrenAction placeAction = new PlaceChildrenAction(placeable, (byte)2);
       return context.layout(width, height, EmptyMapSingleton.INSTANCE, placeAction);
    }

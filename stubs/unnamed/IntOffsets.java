@@ -1,0 +1,7 @@
+package unnamed;
+
+/** stand-in: compose-ui-unit's IntOffset.plus on packed values (x in the high 32 bits, y in the low); used only by PlaceChildrenAction which the app never constructs */
+public final class IntOffsets {
+    private IntOffsets() { }
+    public static long add(long a, long b) { return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xFFFFFFFFL); }
+}
