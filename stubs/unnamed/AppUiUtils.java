@@ -32,6 +32,7 @@ public final class AppUiUtils {
     public static void Separator(int changed, androidx.compose.runtime.Composer composer) { AppUiCells.Separator(composer, 0); }
     /** StatCell(text, width, colour) = the monthly report's stat cell (AppUiCells). */
     public static void StatCell(String text, float width, long textColor, androidx.compose.runtime.Composer composer, int changed) { AppUiCells.StatCell(text, width, textColor, composer, 0); }
+    /** stand-in: the app's StateMessage composable (exists nowhere); used only by CollectorBridge which the app never constructs (draws nothing). */ public static void StateMessage(ContentSource source, kotlin.jvm.functions.Function0 collector, Composer composer, int changed) { }
     /** stand-in: used only by ComposeSlotLambda case 1, which the app never constructs (draws nothing). */ public static void StatusMessage(Object status, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
     /** The dashboard's parents screen (ParentsScreens.kt). */
     public static void ParentsScreen(String userId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, boolean canView, Object viewModel, androidx.compose.runtime.Composer composer, int changed) { ParentsScreens.ParentsScreen(userId, modifier, onBack, canView, viewModel, composer, 0); }
