@@ -108,6 +108,9 @@ object SharedMarker {
 object Converters {
     @Suppress("UNCHECKED_CAST")
     @JvmField val floatConverter: VectorConverter = Float.FloatVectorConverter as VectorConverter
+    /** stand-in: a saver's restore function (reader) and save function (writer); used only by KindFunction which the app never constructs. */
+    @JvmField val reader: ValueReader = ValueReader(null)
+    @JvmField val writer: ValueReader = ValueReader(null)
 }
 
 // A layout node's attach/detach hooks.

@@ -76,8 +76,14 @@ public final class HashCombiner {
         return String.valueOf(first) + second;
     }
 
-    /** The argument is the Throwable a lambda rethrows; it is only cast. */
-    public static Throwable toThrowable(Object value) {
-        return (Throwable) value;
+    /** The argument is the Throwable a lambda rethrows (Kotlin's unchecked rethrow): thrown here as it is, checked ones too. */
+    public static RuntimeException toThrowable(Object value) {
+        HashCombiner.<RuntimeException>rethrow((Throwable) value);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

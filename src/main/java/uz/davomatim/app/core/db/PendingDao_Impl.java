@@ -296,6 +296,12 @@ public final class PendingDao_Impl implements PendingDao {
    /**
     * No type converters are listed, since every column is stored as text or integer.
     */
+   /** stand-in: the older Room shape of this DAO's statement lambdas; used only by KindFunction which the app never constructs. */
+   public static Object countPending$lambda$4(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object deleteAll$lambda$2(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object observePendingCount$lambda$3(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object selectAll$lambda$1(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+
    public static final class Companion {
       private Companion() {
       }

@@ -304,6 +304,12 @@ public final class QueueDao_Impl implements QueueDao {
    /**
     * No type converters are listed, since every column is stored as text or integer.
     */
+   /** stand-in: the older Room shape of this DAO's statement lambdas; used only by KindFunction which the app never constructs. */
+   public static Object countQueue$lambda$6(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object deleteQueue$lambda$7(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object insertQueue$lambda$3(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+   public static Object selectAllQueue$lambda$1(unnamed.StatementBinder binder) { throw new UnsupportedOperationException(); }
+
    public static final class Companion {
       private Companion() {
       }
