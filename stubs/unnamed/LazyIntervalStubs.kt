@@ -11,7 +11,10 @@ class s8 {
 }
 
 /** LazyListInterval(key, type, item). */
-class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?)
+class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?) {
+    /** stand-in: a scroll-to-item call (R8 reuses the name c70); used only by ScrollToItemAction which the app never constructs */
+    fun A(target: Any?, index: Int, flag: Boolean) {}
+}
 
 /** The single item's key function: always [key]. */
 class pe1(@JvmField val key: Any?, variant: Byte) : (Any?) -> Any? {

@@ -28,7 +28,7 @@ class DispatchContinuation : BaseSuspendFunction {
         }
         val scope = receiver as ScopeHandle
         // Waits frame by frame for as long as the scope stays active.
-        while (ContextUtils.isActive(scope.context)) {
+        while (ContextUtils.isActive(scope.coroutineContext)) {
             val task = FrameTask(5.toByte())
             DispatchHelpers.frameClockOf(coroutineContext).awaitFrame(task)
         }
