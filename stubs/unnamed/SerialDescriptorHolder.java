@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** stand-in: kotlinx.serialization's internal SerialDescriptorImpl (what buildSerialDescriptor builds), handing on to the real built descriptor; used only by JsonNullSerializer which the app never constructs */
-public final class SerialDescriptorHolder implements SerialDescriptor {
+public class SerialDescriptorHolder implements SerialDescriptor {
     private final SerialDescriptor built;
 
     public SerialDescriptorHolder(SerialDescriptor built) { this.built = built; }

@@ -21,6 +21,20 @@ abstract class UiHelpers2 {
     abstract fun applySecondary(value: Boolean)
 
     public companion object {
+        /** stand-in: kotlinx's JsonConfiguration detailed-errors switch (no public member); used only by JsonPrimitiveSerializer which the app never constructs */
+        @JvmStatic fun detailedErrors(json: kotlinx.serialization.json.Json): Boolean = false
+        /** ellipsize = kotlinx's minify (internal): the input around offset (its end when -1), cut to 60 characters when 200 or longer; used only by JsonPrimitiveSerializer. */
+        @JvmStatic fun ellipsize(offset: Int, input: CharSequence): CharSequence {
+            if (input.length < 200) return input
+            if (offset == -1) return "....." + input.subSequence(input.length - 60, input.length)
+            val start = offset - 30
+            val end = offset + 30
+            return (if (start <= 0) "" else ".....") + input.subSequence(maxOf(start, 0), minOf(end, input.length)) + (if (end >= input.length) "" else ".....")
+        }
+        /** buildJsonErrorMessage = kotlinx's JsonDecodingException message (internal): offset, message, path, hint, input; used only by JsonPrimitiveSerializer. */
+        @JvmStatic fun buildJsonErrorMessage(offset: Int, message: String, path: Any?, hint: Any?, input: String?): String =
+            (if (offset >= 0) "Unexpected JSON token at offset $offset: " else "") + message +
+                (if (path != null) " at path: $path" else "") + (if (hint != null) "\n$hint" else "") + (if (input != null) "\nJSON input: $input" else "")
         /** selectableList (OptionItemContent): Dropdowns.selectableList. */
         @JvmStatic fun selectableList(selectedLabel: String?, options: List<*>, selected: Int, onSelect: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, height: Float, style: Any?,
                                       width: Float, b1: Boolean, b2: Boolean, b3: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =

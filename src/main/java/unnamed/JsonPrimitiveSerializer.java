@@ -1,9 +1,11 @@
 package unnamed;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -17,7 +19,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder json = AppUtils.asJsonDecoder(decoder);
+        kotlinx.serialization.json.JsonDecoder json = AppUtils.asJsonDecoder(decoder);
         JsonElement element = json.decodeJsonElement();
         // Objects and arrays are rejected with JsonFormatException, and the message names the
         // element's actual class.
@@ -25,7 +27,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             String message3 = "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionFactory.getOrCreateKotlinClass(element.getClass());
             // The input text is attached only when detailedErrors is on, so compact errors carry
             // no payload.
-            String input = json.getJson().configuration.detailedErrors ? UiHelpers2.ellipsize(-1, element.toString()).toString() : null;
+            String input = UiHelpers2.detailedErrors(json.getJson()) ? UiHelpers2.ellipsize(-1, element.toString()).toString() : null;
             throw new JsonFormatException(UiHelpers2.buildJsonErrorMessage(-1, message3, null, null, input));
         }
         return (JsonPrimitive)element;
