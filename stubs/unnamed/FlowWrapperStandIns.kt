@@ -32,7 +32,7 @@ class StatePair(val other: ValueHolder) {
     fun current(): Any? = throw UnsupportedOperationException()
 }
 
-/** stand-in: a read-only value holder; used only by FlowWrapper which the app never constructs */
+/** stand-in: a read-only value holder; used only by FlowWrapper and KindFunction (case 6), which the app never constructs */
 class ValueHolder {
     val value: Any? = null
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 // stand-ins: library and Room internals named by KindFunction's merged cases (exist nowhere); used only by KindFunction which the app never constructs.
 
-/** stand-in: a snapshot value holder (case 6 reads nothing); used only by KindFunction which the app never constructs. */
-final class ValueHolder {
-}
-
 /** stand-in: an attached view that relays itself out; used only by KindFunction which the app never constructs. */
 abstract class ActiveView {
     abstract boolean isAttachedToWindow();
