@@ -48,6 +48,10 @@ abstract class BrightnessController {
     abstract val targetState: State<Any?>
     abstract suspend fun apply(target: Any?, spec: TransitionSpec)
     abstract fun currentValue(): Any?
+    // stand-in members: used only by DelayedActionCoroutine and ThresholdSuspendAction which the app never constructs
+    open suspend fun animateTo(target: SyncTimestamp, spec: Any?) {}
+    open val brightness: State<BrightnessValue> get() = androidx.compose.runtime.mutableStateOf(BrightnessValue(0f))
+    open fun setBrightness(value: BrightnessValue) {}
 }
 
 // A gesture/session runner's parts (scope, host, target) and its runner.

@@ -8,6 +8,11 @@ public abstract class AnimationSpecs {
     public static final TimedSpec fadeSpec;
     public static final TimedSpec slideSpec;
     public static final TimedSpec scaleSpec;
+    /** stand-in: the standard spec DelayedActionCoroutine animates with; used only by DelayedActionCoroutine which the app never constructs */
+    public static final Object standard = null;
+
+    /** stand-in: the 4-argument transition ThresholdSuspendAction runs; used only by ThresholdSuspendAction which the app never constructs */
+    public static final Object animateTransition(BrightnessController owner, float threshold, Object startSpec, AnimationSpec spec) { return null; }
 
     static {
         // The same cubic curve, (0.4, 0, 0.6, 1), is used by both slide and scale.
