@@ -22,6 +22,9 @@ abstract class AnimatedValue {
     static Object animateTo(AnimatedValue anim, Object target, TimedSpec spec, Object initialVelocity, Continuation continuation, int mask) { throw new UnsupportedOperationException("stand-in"); }
 
     abstract Object snapTo(Continuation continuation, Object target);
+
+    /** stand-in: the animated value's state SpringSettleContinuation reads; used only by SpringSettleContinuation which the app never constructs */
+    public androidx.compose.runtime.State<Object> getValueState() { throw new UnsupportedOperationException("stand-in"); }
 }
 
 /** stand-in: foundation's Interaction; used only by AnimationSpecs which the app never calls */

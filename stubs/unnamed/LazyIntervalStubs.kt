@@ -11,7 +11,11 @@ class s8 {
 }
 
 /** LazyListInterval(key, type, item). */
-class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?)
+class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?) {
+    // stand-in members: the two sources ConnectionOpenJob reads; used only by ConnectionOpenJob which the app never constructs
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
+}
 
 /** The single item's key function: always [key]. */
 class pe1(@JvmField val key: Any?, variant: Byte) : (Any?) -> Any? {

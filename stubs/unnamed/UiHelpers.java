@@ -18,6 +18,9 @@ import kotlinx.coroutines.Job;
  * listOfVarargs = listOf(vararg), singletonListOf = listOf(element).
  */
 public final class UiHelpers {
+    /** kotlin.math's roundToInt(Float), as SpringSettleContinuation calls it. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     private UiHelpers() {
     }
 
