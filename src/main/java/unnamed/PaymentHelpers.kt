@@ -4,6 +4,9 @@ import java.time.YearMonth
 
 /** Month helpers of the payment, payroll and finance screens; months are "yyyy-MM". */
 object PaymentHelpers {
+    /** stand-in: the payment methods list IndexedSelector's case 8 reads; used only by IndexedSelector which the app never constructs */
+    @JvmField val lookup: List<Any?> = emptyList()
+
     /** This month. */
     @JvmStatic
     fun currentMonth(): String = YearMonth.now().toString()

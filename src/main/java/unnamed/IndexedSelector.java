@@ -40,7 +40,7 @@ public final class IndexedSelector implements Function1 {
                 cashFormState.getClass();
                 // The mask 254 clears only bit 0, so only the first field takes the index. All
                 // other fields keep their values.
-                return CashFormState.copy$default(cashFormState, i, null, null, null, null, false, null, null, 254);
+                return CashFormState.copy(cashFormState, i, null, null, null, null, false, null, null, 254);
             case 4:
                 return ((IndexSource) obj).indexAt(i);
             case 5:
@@ -54,7 +54,7 @@ public final class IndexedSelector implements Function1 {
             case 7:
                 LeaveFormState leaveFormState = (LeaveFormState) obj;
                 leaveFormState.getClass();
-                return LeaveFormState.copy$default(leaveFormState, (String) NameLookup.names.get(i), null, null, null, null, false, null, null, 254);
+                return LeaveFormState.copy(leaveFormState, (String) NameLookup.names.get(i), null, null, null, null, false, null, null, 254);
             case 8:
                 FormState2 formState2 = (FormState2) obj;
                 formState2.getClass();
@@ -64,13 +64,13 @@ public final class IndexedSelector implements Function1 {
             case 9:
                 AbsenceFormState absenceFormState = (AbsenceFormState) obj;
                 absenceFormState.getClass();
-                return AbsenceFormState.copy$default(absenceFormState, i, null, null, false, null, 30);
+                return AbsenceFormState.copy(absenceFormState, i, null, null, false, null, 30);
             case 10:
                 AbsenceFormState absenceFormState2 = (AbsenceFormState) obj;
                 absenceFormState2.getClass();
                 // The mask 29 clears only bit 1. The second field is set from IdLookup, and the 0
                 // passed first is ignored.
-                return AbsenceFormState.copy$default(absenceFormState2, 0, (String) IdLookup.lookup.get(i), null, false, null, 29);
+                return AbsenceFormState.copy(absenceFormState2, 0, (String) IdLookup.lookup.get(i), null, false, null, 29);
             case 11:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 return QueueDao_Impl.selectBatch(i, connection);
