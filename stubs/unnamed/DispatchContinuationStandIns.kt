@@ -9,8 +9,9 @@ object DispatchKeys {
     @JvmField val flagKey: Any = Any()
 }
 
-/** stand-in: the frame clock lookup (the context's MonotonicFrameClock); used only by DispatchContinuation which the app never constructs */
+/** stand-in: the frame clock lookup (the context's MonotonicFrameClock) and an animateTo outline; used only by DispatchContinuation and SpringSettleContinuation, which the app never constructs */
 object DispatchHelpers {
+    suspend fun animateTo(value: Any?, target: Float, spec: DurationSpec, sequential: Boolean, onFrame: AnimationFrameAction) {}
     fun frameClockOf(context: CoroutineContext): FrameAwaiter = FrameAwaiter()
 }
 

@@ -22,11 +22,6 @@ object ContextSwitching {
 /** stand-in: kotlinx's UndispatchedContextCollector emit lambda (collector, continuation, kind); used only by FlowWrapper which the app never constructs */
 class EmitLambda(source: FlowCollector3, continuation: Any?, kind: Int)
 
-/** stand-in: kotlin's Ref.ObjectRef as the combined state holder; used only by FlowWrapper which the app never constructs */
-class MutableValueHolder {
-    var value: Any? = null
-}
-
 /** stand-in: the other side of a combined pair (current value, other holder); used only by FlowWrapper which the app never constructs */
 class StatePair(val other: ValueHolder) {
     fun current(): Any? = throw UnsupportedOperationException()

@@ -14,6 +14,9 @@ class s8 {
 class c70(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Any?) {
     /** stand-in: a scroll-to-item call (R8 reuses the name c70); used only by ScrollToItemAction which the app never constructs */
     fun A(target: Any?, index: Int, flag: Boolean) {}
+    // stand-in members: the two sources ConnectionOpenJob reads; used only by ConnectionOpenJob which the app never constructs
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
 }
 
 /** The single item's key function: always [key]. */

@@ -24,7 +24,7 @@ class FlowWrapper(
                 // When the flag is false the handler is not called and the holder gets false.
                 val enabled = result as Boolean
                 val pair = input as StatePair
-                (target as MutableValueHolder).value =
+                (target as MutableValueHolder<Any?>).value =
                     if (enabled) {
                         ((handler as ValueHolder).value as (Any?, Any?) -> Any?)(
                             pair.current(),
