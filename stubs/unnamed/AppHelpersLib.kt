@@ -117,8 +117,9 @@ open class PendingFuture {
     @JvmField var value: Any? = null
     @JvmField var waiters: WaiterNode? = null
 }
-/** ListenerNode: AbstractFuture.Listener (a runnable and its executor). */
-class ListenerNode(@JvmField val task: Runnable?, @JvmField val executor: java.util.concurrent.Executor?) { @JvmField var next: ListenerNode? = null }
+/** ListenerNode: AbstractFuture.Listener (a runnable and its executor); open, with a no-argument constructor, as a
+ * compile-only stand-in for kotlinx's completion handler node (getNode for EventStream), used only by InvokeHandler which the app never constructs. */
+open class ListenerNode(@JvmField val task: Runnable?, @JvmField val executor: java.util.concurrent.Executor?) { constructor() : this(null, null); @JvmField var next: ListenerNode? = null; open fun getNode(): androidx.compose.ui.Modifier.Node = throw UnsupportedOperationException("stand-in") }
 /** WaiterNode: AbstractFuture.Waiter (a parked thread). */
 class WaiterNode { @JvmField var thread: Thread? = Thread.currentThread(); @JvmField var next: WaiterNode? = null }
 /** Token: a parsed token handed to acceptToken (no caller builds one). */

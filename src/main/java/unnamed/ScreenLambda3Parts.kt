@@ -175,6 +175,13 @@ class ScrollDelta(@JvmField var consumed: Float = 0f)
  * overscroll slot's [target] and [tryStart].
  */
 open class ScrollState {
+    /** stand-in: foundation ScrollState's obfuscated fields (a = value, b = viewportSize, c = contentSize, d = a
+     * scroll-in-progress flag, f = maxValue); used only by nk3 which the app never constructs */
+    @JvmField var a: wt2? = null
+    @JvmField var b: wt2? = null
+    @JvmField var c: wt2? = null
+    @JvmField var d: MutableState<Any?>? = null
+    @JvmField var f: wt2? = null
     @JvmField var scrollScope: Any? = null
     @JvmField var limit: Any? = null
     @JvmField var target: Long = 0L
