@@ -8,6 +8,9 @@ public final class ActionModeHost {
     public Object callback, xTracker, yTracker;
     public Object session, view;
     public ActionModeHost() { }
+    /** stand-in: appcompat's ActionModeCallbackWrapperV9 calls (onDestroyActionMode, onPrepareActionMode); used only by ContextualActionMode which the app never constructs */
+    public void onDestroyActionMode(Object mode) { throw new UnsupportedOperationException("stand-in"); }
+    public boolean onPrepareActionMode(Object mode, ActionMenu menu) { throw new UnsupportedOperationException("stand-in"); }
     public ActionModeHost(byte variant, android.view.contentcapture.ContentCaptureSession session, android.view.View view, boolean flag) { this.session = session; this.view = view; }
     public EditorConfig value = EditorConfig.create(null, new EditorText(""), 0L, 4);
     public EditorConfig buildState(List commands) {

@@ -5,4 +5,7 @@ public class SyncSnapshot {
     public long timestamp;
     public boolean consumed;
     public void commit() { consumed = true; }
+    /** consume and timeMillis (= uptimeMillis) as GestureWatch, which the app never constructs, calls them */
+    public void consume() { consumed = true; }
+    public long getTimeMillis() { return timestamp; }
 }

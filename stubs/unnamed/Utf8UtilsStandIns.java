@@ -7,6 +7,8 @@ package unnamed;
 
 /** stand-in: protobuf's Utf8.Processor; used only by Utf8Utils which the app never loads */
 abstract class KeyEventSource {
+    /** stand-in: a pointer change's changedToUp check as GestureWatch (which the app never constructs) calls it under this name */
+    static boolean isReleased(SyncSnapshot change) { throw new UnsupportedOperationException("stand-in"); }
 }
 
 /** stand-in: protobuf's Utf8.SafeProcessor / UnsafeProcessor (merged; variant 1 = unsafe); used only by Utf8Utils which the app never loads */

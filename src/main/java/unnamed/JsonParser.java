@@ -12,6 +12,9 @@ import uz.davomatim.app.core.network.WorkdayOverrideDto;
 public final class JsonParser {
     private JsonParser() { }
 
+    /** stand-in: the composable SubmitHandler restarts (its body exists nowhere in the first commit); used only by SubmitHandler which the app never constructs */
+    public static void show(String name, String tag, Session source, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier payload, String path, xq3 options, String label, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("stand-in"); }
+
     /**
      * The cells of [month] ("yyyy-MM") in Monday-first weeks: nulls before the 1st, then one cell per day. A day is
      * worked when its override says so, else when its weekday (0 Sunday .. 6 Saturday) is in [workWeekdays]; a holiday
