@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import android.content.Context
-import android.content.Intent
-import androidx.core.content.FileProvider
 import java.io.File
 import uz.davomatim.app.core.network.ApiResult
 
@@ -82,12 +80,8 @@ class ReportPresenter(@JvmField val repository: ReportServiceHolder) : ViewModel
     fun shareReport(context: Context, chooserTitle: String) {
         val report = state.value.pendingReport ?: return
         val shared = runCatching {
-            val dir = File(context.cacheDir, "reports").apply { mkdirs(); listFiles()?.forEach { it.delete() } }
-            val file = File(dir, report.first).apply { writeBytes(report.second) }
-            val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
-            val send = Intent(Intent.ACTION_SEND).setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
-                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(Intent.createChooser(send, chooserTitle))
+            File(context.cacheDir, "reports").listFiles()?.forEach { it.delete() }
+            FileSharing.shareFile(context, report.first, report.second, chooserTitle)
         }
         state.update { it.copy(pendingReport = null, generating = false, error = if (shared.isFailure) "serverError" else it.error) }
     }

@@ -118,32 +118,8 @@ public final class QueueDao_Impl implements QueueDao {
       });
    }
 
-   /** The batch query's body on an open connection: the oldest [limit] queued marks by markedAt (as batch reads them). */
-   public static List<QueuedMark> selectBatch(int limit, androidx.sqlite.SQLiteConnection connection) {
-      SQLiteStatement statement = connection.prepare("SELECT * FROM queue ORDER BY markedAt LIMIT ?");
-      try {
-         statement.bindLong(1, limit);
-         int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
-         int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
-         int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
-         int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
-         int markedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "markedAt");
-         int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
-         int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastError");
-         int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
-         List<QueuedMark> list = new ArrayList<>();
-         while (statement.step()) {
-            list.add(new QueuedMark(statement.getText(childIdIndex), statement.getText(dateIndex),
-                  statement.isNull(statusIndex) ? null : statement.getText(statusIndex),
-                  statement.isNull(noteIndex) ? null : statement.getText(noteIndex), statement.getText(markedAtIndex),
-                  (int) statement.getLong(attemptsIndex), statement.isNull(lastErrorIndex) ? null : statement.getText(lastErrorIndex),
-                  statement.isNull(reasonIndex) ? null : statement.getText(reasonIndex)));
-         }
-         return list;
-      } finally {
-         statement.close();
-      }
-   }
+   /** stand-in: the older Room shape of batch's statement lambda (batch above runs the same query); used only by IndexedSelector which the app never constructs. */
+   public static List<QueuedMark> selectBatch(int limit, androidx.sqlite.SQLiteConnection connection) { throw new UnsupportedOperationException(); }
 
    @Override
    @Nullable
