@@ -186,19 +186,22 @@ class GroupsParentsScreenTest {
         waitFor("+998900000007")
         compose.onNodeWithText("+998900000007").performTextClearance()
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998900000006")
-        clickUntil("Save") { compose.onAllNodesWithText("This phone number is already taken").fetchSemanticsNodes().isNotEmpty() }
+        click("Save")
+        waitFor("This phone number is already taken")
         compose.onAllNodes(hasSetTextAction())[1].performTextClearance()
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998901112233")
-        val api = GlobalContext.get().get<ApiClient>()
-        clickUntil("Save") { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
+        click("Save")
         waitGone("This phone number is already taken")
+        val api = GlobalContext.get().get<ApiClient>()
+        until { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
         clickUntil("Archive") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty() }
         clickUntil("Restore") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isEmpty() }
         back()
         compose.onNodeWithText("Timur").performTextClearance()
         click("Nodira Yusupova")
         waitFor("The only contact of 1 children")
-        clickUntil("Archive") { compose.onAllNodesWithText("only contact", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        click("Archive")
+        waitFor("only contact", substring = true)
     }
 
     /** J41: app access granted with a password (login link shown) and revoked; a Telegram invite that links, then unlink. */
