@@ -67,6 +67,11 @@ class ByteSequence(@JvmField val bytes: ByteArray) : Comparable<ByteSequence> {
         for (i in 0 until minOf(bytes.size, other.bytes.size)) { val d = (bytes[i].toInt() and 255) - (other.bytes[i].toInt() and 255); if (d != 0) return d }
         return bytes.size - other.bytes.size
     }
+    // compile-only members (Okio ByteString's), used only by HpackEncoder which the app never constructs
+    fun getByte(index: Int): Byte = throw UnsupportedOperationException()
+    fun size(): Int = throw UnsupportedOperationException()
+    fun startsWith(prefix: ByteSequence, size: Int): Boolean = throw UnsupportedOperationException()
+    fun toLowerCaseAscii(): ByteSequence = throw UnsupportedOperationException()
 }
 
 /** CountRef: a mutable byte count (kotlin Ref.LongRef under its field name count). */

@@ -94,6 +94,10 @@ class ByteCopier(private val owner: CopyOwner, private val source: ByteSource, p
 open class ScheduledTask {
     @JvmField var beforeRun: (() -> Unit)? = null
     @JvmField var afterRun: (() -> Unit)? = null
+    // compile-only members (OkHttp Task's name, queue, runOnce), used only by PostedAction which the app never constructs
+    @JvmField var name: String? = null
+    @JvmField var queue: ScheduledTaskQueue? = null
+    fun runOnce(): Long = throw UnsupportedOperationException()
 }
 
 interface TaskRunner {

@@ -264,7 +264,7 @@ public final class PostedAction implements Runnable {
                 liveValue.setValue(pending);
                 return;
             case 9:
-                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
+                SearchFieldView searchAutoComplete = (SearchFieldView) this.target;
                 if (searchAutoComplete.k) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method"))
                             .showSoftInput(searchAutoComplete, 0);
@@ -276,7 +276,7 @@ public final class PostedAction implements Runnable {
                 drainTasks();
                 return;
             case 11:
-                ActionMenuView menuView = ((Toolbar) this.target).f;
+                MenuViewFields menuView = ((ToolbarFields) this.target).f;
                 if (menuView != null) {
                     OverflowMenuPresenter presenter = menuView.y;
                     if (presenter != null) {
@@ -288,9 +288,9 @@ public final class PostedAction implements Runnable {
                 ((ApiClientConnection) this.target).resume();
                 return;
             case 13:
-                com.google.android.gms.common.internal.a client =
+                com.google.android.gms.common.internal.BaseGmsClient client =
                         ((ApiClientConnection) ((ConnectionTask) this.target).connection).client;
-                client.c(client.getClass().getName().concat(" disconnecting because it was signed out."));
+                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 14:
                 ConnectionStatus status = new ConnectionStatus(4, null, null);
