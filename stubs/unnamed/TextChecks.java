@@ -8,5 +8,7 @@ public final class TextChecks {
     }
 
     public static boolean hasPrefix(String text, boolean ignoreCase, String prefix) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    /** compile-only (kotlin's isEmpty); used only by FingerprintDialogFragment which the app never constructs */
+    public static boolean isEmpty(CharSequence text) { throw new UnsupportedOperationException(); }
     public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
 }

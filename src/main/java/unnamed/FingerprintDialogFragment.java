@@ -64,7 +64,7 @@ public class FingerprintDialogFragment extends DialogFragment {
         DialogResult result = this.viewModel.result;
         String negativeButtonText = null;
         String title = result != null ? result.title : null;
-        AlertDialogParams params = builder.params;
+        FingerprintDialogParams params = builder.params;
         params.title = title;
         View subView = LayoutInflater.from(params.context).inflate(2131558429, null);
 
@@ -184,7 +184,7 @@ public class FingerprintDialogFragment extends DialogFragment {
                 vm.dialogState = stateLd;
             }
             // Both observers are bound to this fragment's lifecycle and stop with it.
-            stateLd.observe(this, new StateObserver(this, (byte) 22));
+            stateLd.observe(this, new DialogStateObserver(this, (byte) 22));
 
             FingerprintViewModel vmMessage = this.viewModel;
             MutableLiveData messageLd = vmMessage.helpMessage;
