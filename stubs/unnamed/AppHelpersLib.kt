@@ -415,5 +415,7 @@ class wk3
 class ob3 { @JvmField var f: Long = 0L }
 /** m33(logic, offset, consumed, continuation): the semantics scroll-by block; the scroll itself is the scrolling logic's (jl3), so this block only keeps its arguments. */
 class m33(@JvmField val logic: Any?, @JvmField val offset: Long, @JvmField val consumed: ob3, cont: Any?) : (Any?, Any?) -> Any? {
+    /** stand-in: the (range, _, handler, text) selection-update block; used only by ClipboardPasteHandler which the app never constructs. */
+    constructor(range: Long, unused: Any?, handler: Any?, text: Any?) : this(null, range, ob3(), null)
     override fun invoke(scope: Any?, cont: Any?): Any? = Unit
 }

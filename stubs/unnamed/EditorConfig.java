@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for ui-text's TextFieldValue inside the lowered text-field internals: text, selection (packed TextRange) and composition. */
 public final class EditorConfig {
+    /** stand-in: a = the text, b = the packed selection as foundation's TextFieldValue names them; used only by ClipboardPasteHandler which the app never constructs. */
+    public ed a;
+    public long b;
     public final EditorText editorText;
     public final long selection;
     public final Object composition;

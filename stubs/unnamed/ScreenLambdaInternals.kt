@@ -42,6 +42,9 @@ object PathFillTypes {
 /** TextRange.Zero packed (start 0, end 0). */
 object TextRanges {
     const val ZERO = 0
+    /** stand-in: none = TextRange.Zero's start and max = TextRange.max; used only by GroupListPanel which the app never constructs. */
+    @JvmField val none: Int = 0
+    @JvmStatic fun max(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
     /** TextRange(start, end) packed (start in the high 32 bits); stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

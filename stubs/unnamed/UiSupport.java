@@ -28,6 +28,8 @@ public final class UiSupport {
 
     /** material3 HorizontalDivider(modifier, thickness, color) as its $default call. */
     public static void horizontalDivider(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, Modifier modifier) { FoundationBits.horizontalDivider(modifier, thickness, color, mask, composer, changed); }
+    /** stand-in: withDefaults = foundation's text-field default modifiers; used only by GroupListPanel which the app never constructs. */
+    public static Modifier withDefaults(Modifier modifier) { return modifier; }
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
 
     /** LoadingOverlay(thickness, changed, mask, color, composer, modifier): the same call shape as LayoutHelpers.divider (material3 HorizontalDivider). */

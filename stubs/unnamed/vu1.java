@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** vu1: R8-merged statics; G = ComposedModifierKt.materializeModifier (Composer.materialize). */
 public class vu1 {
+    /** stand-in: H = a text field's toolbar refresh; used only by SwitchLambda which the app never constructs. */
+    public static void H(y52 state, l84 value, ap2 layout) { }
     public static Modifier G(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
     /** z = foundation's collectIsFocusedAsState(interactionSource). */
     public static androidx.compose.runtime.State z(androidx.compose.foundation.interaction.InteractionSource source, Composer composer) { return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0); }

@@ -8,6 +8,8 @@ public class wi1 {
     /** The merged class also stands as a base (kotlin.jvm.internal.Lambda(arity)) for IntKey and FontHolder. */
     public wi1() { }
     public wi1(int arity) { }
+    /** stand-in: G = ui-unit's pack(type, value) of a TextUnit; used only by ClipboardPasteHandler which the app never constructs. */
+    public static long G(float value, long type) { return 0L; }
     public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static String P(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
     public static String Q(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }

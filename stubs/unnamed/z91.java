@@ -12,6 +12,8 @@ public final class z91 {
     public static void b(String name, Object photo, Modifier modifier, float size, Object x4, Object x5, Object badge, Composer composer, int changed, int mask) {
         GroupTiles.avatar(name, modifier, size, 16L, 16L, composer, 0, 0);
     }
+    /** stand-in: Q = LayoutCoordinates.boundsInRoot; used only by SwitchLambda which the app never constructs. */
+    public static kb3 Q(x02 coordinates) { return null; }
     public static boolean y(CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
     public static void f(CoroutineContext context, CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
     /** t = CoroutineContext.job. */

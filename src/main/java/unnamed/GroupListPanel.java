@@ -130,7 +130,7 @@ public final class GroupListPanel implements Function2 {
          Modifier fieldModifier = UiSupport.withDefaults(FieldModifiers.apply(modifier)).then(scrollModifier).then(decorationModifier)
                .then(this.focusModifier).then(new TextStyleModifier(textStyle)).then(pointerModifier).then(semanticsModifier);
          CursorHandle cursorHandle = this.cursorHandle;
-         TextFieldLayouts.content(ComposeWidgets.withHandle(fieldModifier, cursorHandle),
+         TextFieldLayouts.content(TextFieldLayouts.withHandle(fieldModifier, cursorHandle),
                UiBuilders.composableLambda(1412697320, new FieldDecoration(fieldState, heightState, enabled, keyboardSettings, scope,
                      onValueChange, value, imeOptions, focusRequests, cursorHandle, maxLines), composer),
                composer, 48);
