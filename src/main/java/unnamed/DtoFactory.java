@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import uz.davomatim.app.core.network.LeaveOverviewDto;
 import uz.davomatim.app.core.network.MedicalCardDto;
@@ -44,11 +45,11 @@ public final class DtoFactory implements Function0 {
         // unlisted variant, including 29 and above or a negative byte, falls to ParentDetailDto.
         switch (this.variant) {
             case 0:
-                return LeaveOverviewDto.currentSerializer();
+                return DtoFactoryStandIns.leaveOverviewDtoCurrentSerializer();
             case 1:
-                return LeaveOverviewDto.historySerializer();
+                return DtoFactoryStandIns.leaveOverviewDtoHistorySerializer();
             case 2:
-                return LeaveOverviewDto.membersSerializer();
+                return DtoFactoryStandIns.leaveOverviewDtoMembersSerializer();
             case 3:
                 return null;
             case 4:
@@ -64,43 +65,43 @@ public final class DtoFactory implements Function0 {
             case 8:
                 return NullSentinels.INSTANCE;
             case 9:
-                return MedicalCardDto.stringListSerializer();
+                return DtoFactoryStandIns.medicalCardDtoStringListSerializer();
             case 10:
-                return MedicalDto.stringListSerializer();
+                return DtoFactoryStandIns.medicalDtoStringListSerializer();
             case 11:
-                return MenuDayDto.mealSerializer();
+                return DtoFactoryStandIns.menuDayDtoMealSerializer();
             case 12:
-                return MenuDayDto.warningSerializer();
+                return DtoFactoryStandIns.menuDayDtoWarningSerializer();
             case 13:
-                return MenuDayInput.mealSerializer();
+                return DtoFactoryStandIns.menuDayInputMealSerializer();
             case 14:
-                return MenuMealDto.allergensSerializer();
+                return DtoFactoryStandIns.menuMealDtoAllergensSerializer();
             case 15:
-                return MenuWarningChildDto.allergensSerializer();
+                return DtoFactoryStandIns.menuWarningChildDtoAllergensSerializer();
             case 16:
-                return MenuWarningDto.childrenSerializer();
+                return DtoFactoryStandIns.menuWarningDtoChildrenSerializer();
             case 17:
-                return MenuWeekDto.daysSerializer();
+                return DtoFactoryStandIns.menuWeekDtoDaysSerializer();
             case 18:
-                return MoveChildrenInput.childIdsSerializer();
+                return DtoFactoryStandIns.moveChildrenInputChildIdsSerializer();
             case 19:
-                return MyChildDto.attendanceSerializer();
+                return DtoFactoryStandIns.myChildDtoAttendanceSerializer();
             case 20:
-                return MyChildDto.vaccinationsSerializer();
+                return DtoFactoryStandIns.myChildDtoVaccinationsSerializer();
             case 21:
-                return MyChildDto.absencesSerializer();
+                return DtoFactoryStandIns.myChildDtoAbsencesSerializer();
             case 22:
-                return MyChildrenDto.childrenSerializer();
+                return DtoFactoryStandIns.myChildrenDtoChildrenSerializer();
             case 23: {
-                Holder holder = AbstractTypedDecoder.createHolder(EmptyOwner.INSTANCE);
+                Holder holder = DtoFactoryStandIns.createHolder(EmptyOwner.INSTANCE);
                 // The holder is completed with null before it is handed out.
-                AbstractTypedDecoder.complete(holder, null);
+                DtoFactoryStandIns.complete(holder, null);
                 return holder;
             }
             case 24:
-                return NetworkDto.rowListSerializer();
+                return DtoFactoryStandIns.networkDtoRowListSerializer();
             case 25:
-                return NoCertificateDto.listSerializer();
+                return DtoFactoryStandIns.noCertificateDtoListSerializer();
             case 26: {
                 // With the kind fixed to OBJECT and a non-blank literal name, the builder path is
                 // the one taken. The descriptor has no type parameters and takes its element count
@@ -127,7 +128,7 @@ public final class DtoFactory implements Function0 {
             case 28:
                 return new NullSerializer();
             default:
-                return ParentDetailDto.childrenSerializer();
+                return DtoFactoryStandIns.parentDetailDtoChildrenSerializer();
         }
     }
 }
