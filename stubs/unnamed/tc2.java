@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** stand-in: compose-ui's MeasureScope with Density's members (obfuscated; S, i0 = layout, b = density, n = fontScale, u = isLookingAhead); used only by DelegatingMeasureScope which the app never constructs */
+/** stand-in: compose-ui's MeasureScope with Density's members (obfuscated; S, i0 = layout, b = density, n = fontScale, u = isLookingAhead); used only by DelegatingMeasureScope and MeasureScopeDelegate which the app never constructs */
 public interface tc2 {
     float K(long l);
     sc2 S(int width, int height, Map alignmentLines, Function1 measureBlock, Function1 rulerValues);

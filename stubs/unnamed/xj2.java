@@ -7,4 +7,8 @@ public class xj2 {
     public final ArrayList<Object> items = new ArrayList<>();
     public xj2(Object[] content) { }
     public void b(Object item) { items.add(item); }
+    /** stand-in: f = content, h = size, i = indexOf; used only by MeasureScopeDelegate which the app never constructs. */
+    public Object[] f;
+    public int h;
+    public int i(Object item) { throw new UnsupportedOperationException(); }
 }
