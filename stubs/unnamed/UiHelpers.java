@@ -38,6 +38,7 @@ public final class UiHelpers {
     /** lastIndex(list) = kotlin.collections' List.lastIndex (size - 1). */ public static int lastIndex(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     /** stand-in: ktor's writer(...) (g = its channel), used only by ActionTask case 20, which the app never constructs. */ public static WriterJob startCoroutine(Object scope, CoroutineContext context, Object block, int mask) { throw new UnsupportedOperationException(); }
     /** stand-in: Compose runtime's snapshot lock (SnapshotKt.lock), used only by MutableStateRecord, which the app never constructs. */ public static final Object syncLock = new Object();
+    /** ui-graphics' Paint() factory (a new paint), as NodeLayoutWrapper calls it. */ public static PaintStyle newPaint() { return new PaintStyle(); }
     /** stand-in: the writer job ActionTask case 20 reads (g = channel). */ public static final class WriterJob { public Object g; }
 
     /** CollectionsKt.collectionSizeOrDefault: a collection's size, else def. */
