@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 public final class dn0 {
     private dn0() {}
 
+    /** stand-in: c = DialogLayout's initial empty content (a ComposableSingletons lambda); used only by WindowFrameLayout which the app never constructs. */
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static Modifier B(Modifier modifier, float all) { return LayoutMods.padAll(modifier, all); }
     public static Modifier C(Modifier modifier, float horizontal, float vertical) { return LayoutMods.padHV(modifier, horizontal, vertical); }
     public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) { return LayoutMods.padHVDefault(modifier, horizontal, vertical, mask); }
