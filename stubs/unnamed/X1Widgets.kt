@@ -12,6 +12,8 @@ class LayoutWeightElement(weight: Float, fill: Boolean) : WeightOf(weight, fill)
 object ma1 {
     /** stand-in: D = a logger's isTraceEnabled; used only by RequestBodyTransformer which the app never constructs. */
     @JvmStatic fun D(logger: Any?): Boolean = throw UnsupportedOperationException()
+    /** stand-in: o = Velocity(x, y) packed; used only by EdgeOverscrollState which the app never constructs. */
+    @JvmStatic fun o(x: Float, y: Float): Long = throw UnsupportedOperationException()
     /** stand-in: z = a JSON exception's message (offset, message, ...), used only by ActionTask case 14, which the app never constructs. */
     /** u = kotlin.ranges coerceIn(value, min, max). */
     @JvmStatic fun u(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

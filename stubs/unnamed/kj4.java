@@ -10,6 +10,9 @@ public final class kj4 {
         float newY = (mask & 2) != 0 ? c(velocity) : y;
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
     }
+    /** stand-in: a = the boxed Velocity's packed value, d = minus; used only by EdgeOverscrollState which the app never constructs. */
+    public long a;
+    public static long d(long velocity, long other) { throw new UnsupportedOperationException(); }
     public static float b(long velocity) { return Float.intBitsToFloat((int) (velocity >> 32)); }
     public static float c(long velocity) { return Float.intBitsToFloat((int) (velocity & 0xffffffffL)); }
 }

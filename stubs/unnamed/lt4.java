@@ -18,6 +18,8 @@ public final class lt4 {
     public static void r(t50 viewModel, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onModeChange,
                          kotlin.jvm.functions.Function1 onTypeFilter, kotlin.jvm.functions.Function0 onArchiveToggle, Composer composer, int changed) { }
 
+    /** stand-in: B = the overscroll's velocity an edge takes (effect, velocity, size, density); used only by EdgeOverscrollState which the app never constructs. */
+    public static float B(android.widget.EdgeEffect effect, float velocity, float size, gq0 density) { throw new UnsupportedOperationException(); }
     public static ScrollState M(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
     public static Modifier N(Modifier modifier, ScrollState state, boolean vertical) { return FoundationBits.scroll(modifier, state, vertical); }
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> m = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);

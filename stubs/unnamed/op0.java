@@ -1,6 +1,6 @@
 package unnamed;
 
-/** op0 (DelegatingNode) stand-in: used only by ActionTask case 16 (u = first delegate), which the app never constructs. */
+/** op0 (DelegatingNode) stand-in: used only by ActionTask case 16 (u = first delegate) and as se1's base by EdgeOverscrollState, which the app never constructs. */
 public class op0 extends vf2 {
     public vf2 u;
 }
