@@ -8,6 +8,12 @@ public class vf1 {
     /** k = changedToUp (ListScroller): the change is no longer pressed (the stand-in o43 carries no previous pressed state). */
     public static boolean k(o43 change) { return !change.d; }
 
+    /** H = isOutOfBounds(change, size, extendedTouchPadding): compile-only, used only by TaskSuspendLambda which the app never constructs. */
+    public static boolean H(o43 change, long size, long extendedTouchPadding) { throw new UnsupportedOperationException(); }
+
+    /** j = changedToUp as TaskSuspendLambda calls it: compile-only, used only by TaskSuspendLambda which the app never constructs. */
+    public static boolean j(o43 change) { throw new UnsupportedOperationException(); }
+
     protected vf1() {}
     /** R = Rect.roundToIntRect(). */
     public static bu1 R(kb3 r) { return new bu1(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d)); }
