@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public class ContextBase {
+    /** compile-only: the flow providers FlowCollectCoroutine reads; used only by FlowCollectCoroutine which the app never constructs. */ public java.util.List<FlowProvider> providers;
     public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
     public static String stringRes(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
     public static String string(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }

@@ -1,7 +1,7 @@
 // stand-in: the names SpringSettleContinuation's settle loop uses (Easings.defaultEasing = animation-core's FastOutSlowInEasing;
 // FloatBox, ObjectBox, BooleanBox in the role of Kotlin's Ref holders; ScrollSettler, SettleScope, SettleConfig, MotionState, AnimationCopies, DispatchHelpers,
-// DurationSpec, SettleStepAction, AnimationFrameAction unidentified internals); used only by SpringSettleContinuation which the
-// app never constructs
+// DurationSpec, SettleStepAction, AnimationFrameAction unidentified internals; Easings.linear = LinearEasing); used only by
+// SpringSettleContinuation and FlowOperator which the app never constructs
 package unnamed
 
 import androidx.compose.animation.core.Easing
@@ -22,6 +22,7 @@ class DurationSpec(@JvmField val duration: Int, @JvmField val easing: Easing)
 
 object Easings {
     @JvmField val defaultEasing: Easing = FastOutSlowInEasing
+    @JvmField val linear: Easing = androidx.compose.animation.core.LinearEasing
 }
 
 class FloatBox {
