@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * one: readOnly is FlowKt.asStateFlow.
  */
 public final class CompatUtils {
+    /** ContextCompat.checkSelfPermission, as SuspendCaseLambda calls it. */ public static int checkPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
     private CompatUtils() {
     }
 

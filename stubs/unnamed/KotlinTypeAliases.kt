@@ -16,4 +16,3 @@ typealias tx1 = kotlin.reflect.KClass<*>
 typealias PairValue = Pair<Any?, Any?>
 typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias h62 = androidx.lifecycle.Lifecycle.Event
-typealias StateHolder = androidx.compose.runtime.MutableState<Any?>

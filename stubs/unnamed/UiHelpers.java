@@ -65,6 +65,9 @@ public final class UiHelpers {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** compile-only: start with a block that is not a Function2 (SuspendCaseLambda case 6 hands it a MultiLambda); used only by SuspendCaseLambda which the app never constructs. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) { throw new UnsupportedOperationException(); }
+
     public static <T> List<T> listOfVarargs(T[] elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> singletonListOf(T element) { return CollectionsKt.listOf(element); }
     /** dropdown = the app's dropdown field (Widgets.dropdownField) showing options[selected]; height, style and the flags are its look. */

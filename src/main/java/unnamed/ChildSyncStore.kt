@@ -12,7 +12,7 @@ private val Context.store by preferencesDataStore(name = "child_sync")
 
 class ChildSyncStore(private val context: Context) : AppStateHolder {
 
-    private val childrenSince = stringPreferencesKey("children_since")
+    @JvmField internal val childrenSince = stringPreferencesKey("children_since")
     @JvmField internal val clockOffset = longPreferencesKey("clock_offset_ms")
 
     /**

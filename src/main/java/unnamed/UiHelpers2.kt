@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.aliases.StateHolder
 import androidx.compose.ui.text.TextStyle
 
 import android.net.NetworkRequest

@@ -37,8 +37,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
         this.payload = payload;
     }
 
-    @Override
-    public final SuspendContinuation create(Object receiver, SuspendContinuation completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, SuspendContinuation completion) {
         // Cases 0, 4 and 5 keep the receiver captured here and ignore the argument. The others
         // take it from the argument. The default branch always yields caseId 9.
         switch ((int) caseId) {
@@ -133,7 +132,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                     // The previous job is taken out of jobRef and handed to the new one.
                     TaskHandle previous = (TaskHandle) another.jobRef.getAndSet(null);
                     AtomicReference jobp = another.jobRef;
-                    LaunchedTask job = UiHelpers.launch(act, null, null, new ObserveLambda(previous, another, null, (byte) 2), 3);
+                    kotlinx.coroutines.Job job = UiHelpers.launch(act, null, null, new ObserveLambda(previous, another, null, (byte) 2), 3);
                     // The new job is stored only if the slot is still empty. If another job got
                     // there first, the result is false.
                     while (!jobp.compareAndSet(null, job)) {
@@ -155,7 +154,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                     Results.throwOnFailure(lastResult);
                     MessageSink activity = (MessageSink) this.receiver;
                     String version = (String) this.payload;
-                    activity.state.setValue(new PageState(version, 8190));
+                    activity.state.setValue(new KindergartenEditState(version, 8190));
                     UiHelpers.launch(ViewModelScopes.scope(activity), null, null, new MessageSinkLoad(activity, version, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -177,7 +176,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                 }
                 case 6: {
                     Results.throwOnFailure(lastResult);
-                    ContextElement element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getContext().get(ContextKeys.DISPATCHER);
+                    ContextElement element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.DISPATCHER);
                     TaskDispatcher tickets = (TaskDispatcher) element;
                     PendingResult done = PendingResults.create();
                     MultiLambda invert = new MultiLambda(done, (Function2) this.payload, null, (byte) 23);
@@ -245,7 +244,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                     Results.throwOnFailure(lastResult);
                     MutablePrefs expectLink = (MutablePrefs) this.receiver;
                     ChildSyncStore expr = (ChildSyncStore) this.payload;
-                    expectLink.remove(expr.key);
+                    expectLink.remove(expr.childrenSince);
                     return Unit.INSTANCE;
                 }
             }
