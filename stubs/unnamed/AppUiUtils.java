@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * one: equalsNullSafe is Intrinsics.areEqual.
  */
 public final class AppUiUtils {
+    /** stand-in: compose-ui's currentValueOf(CompositionLocal) on a node, as MultiStep case 1 calls it; used only by MultiStep which the app never constructs. */
+    public static Object readCompositionLocal(LayoutNodeInfo node, Object local) { throw new UnsupportedOperationException(); }
     private AppUiUtils() {
     }
 

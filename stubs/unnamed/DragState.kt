@@ -7,4 +7,12 @@ open class DragState {
     @JvmField var pressed: Boolean = false
     @JvmField var previousPressed: Boolean = false
     @JvmField var consumed: Boolean = false
+
+    /** stand-in: the drag's pointer and velocity trackers as MultiStep's drag step reads them; used only by MultiStep which the app never constructs. */
+    @JvmField var pointer: Any? = null
+    @JvmField var tracker: ActionModeHost? = null
+
+    companion object {
+        @JvmStatic fun latestSample(pointer: Any?): PointerSample? = throw UnsupportedOperationException()
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 
 /** NullableUtils: merged static outlines; rememberState is Compose's rememberUpdatedState(value). */
 public final class NullableUtils {
+    /** stand-in: foundation's internal Float.isNearlyZero as MultiStep's drag step calls it; used only by MultiStep which the app never constructs. */
+    public static boolean isNearlyZero(float value) { throw new UnsupportedOperationException(); }
     /** The report table's header cell: the escaped label, right-aligned for numbers. */
     public static void appendCell(StringBuilder sb, android.content.res.Resources resources, int labelRes, boolean numeric) { sb.append(numeric ? "<th class='num'>" : "<th>").append(android.text.Html.escapeHtml(resources.getString(labelRes))).append("</th>"); }
     /** The finance report's category table (title, one row per line, total). */

@@ -24,6 +24,8 @@ public final class PackedOffset {
     public static int getEnd(long range) { return (int) (range & 0xffffffffL); }
     public static int getStart(long range) { return (int) (range >> 32); }
     public static final int unset = -1;
+    /** stand-in: the unset marker under the name MultiStep's cursor draw reads (never used there); used only by MultiStep which the app never constructs. */
+    public static final int NONE = -1;
     public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
     public static boolean isCollapsed(long range) { return getStart(range) == getEnd(range); }
 }

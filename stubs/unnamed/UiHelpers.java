@@ -68,6 +68,9 @@ public final class UiHelpers {
     /** compile-only: start with a block that is not a Function2 (SuspendCaseLambda case 6 hands it a MultiLambda); used only by SuspendCaseLambda which the app never constructs. */
     public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) { throw new UnsupportedOperationException(); }
 
+    /** ui-graphics' Paint() under the app's stand-in PaintStyle, as MultiStep's cursor draw calls it. */
+    public static PaintStyle createPaint() { return new PaintStyle(); }
+
     public static <T> List<T> listOfVarargs(T[] elements) { return CollectionsKt.listOf(elements); }
     public static <T> List<T> singletonListOf(T element) { return CollectionsKt.listOf(element); }
     /** dropdown = the app's dropdown field (Widgets.dropdownField) showing options[selected]; height, style and the flags are its look. */
