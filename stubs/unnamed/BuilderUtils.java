@@ -20,6 +20,9 @@ public final class BuilderUtils {
 
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
 
+    /** stand-in: R8's cast outline over a disappearing item (LazyLayoutItemAnimation); used only by DisplayingDisappearingItemsNode which the app never constructs */
+    public static void checkItem(Object item) { throw new UnsupportedOperationException(); }
+
     public static void requireNonEmpty(Object... values) { for (Object v : values) Objects.requireNonNull(v); }
 
     /** appendBox/lineToAndRelative: the icons' box outline, path.lineToBox (lineTo, h, v, close). */

@@ -6,19 +6,22 @@ package unnamed
 import android.content.Context
 import android.widget.EdgeEffect
 
-/** stand-in: foundation's OverscrollKt pointer-input defaults (a); used only by EdgeOverscrollState which the app never constructs */
+/** stand-in: compose-ui's SuspendingPointerInputModifierNode statics (a = EmptyPointerEvent); used only by EdgeOverscrollState and InsetsModifierNode which the app never constructs */
 object a24 {
-    @JvmField val a: Any? = null
+    @JvmField val a: h43? = null
 }
 
 /** stand-in: ui-foundation's PaddingValues as the overscroll node takes it; used only by EdgeOverscrollState which the app never constructs */
 interface dt2
 
-/** stand-in: the overscroll's pointer-input handler lambda (f8(state, 0)); used only by EdgeOverscrollState which the app never constructs */
+/** stand-in: the pointer-input handler lambda group (f8(state, 0): the overscroll's; f8(node, 2): the stylus handwriting detector's); used only by EdgeOverscrollState and InsetsModifierNode which the app never constructs */
 class f8(owner: Any?, variant: Int)
 
-/** stand-in: compose-ui's SuspendingPointerInputModifierNodeImpl (key1, key2, keys, handler); used only by EdgeOverscrollState which the app never constructs */
-class f24(key1: Any?, key2: Any?, keys: Any?, handler: Any?)
+/** stand-in: compose-ui's SuspendingPointerInputModifierNodeImpl (key1, key2, keys, handler; J = onPointerEvent, m0 = onCancelPointerInput); used only by EdgeOverscrollState and InsetsModifierNode which the app never constructs */
+class f24(key1: Any?, key2: Any?, keys: Any?, handler: Any?) {
+    fun J(event: h43?, pass: i43?, bounds: Long): Unit = throw UnsupportedOperationException()
+    fun m0(): Unit = throw UnsupportedOperationException()
+}
 
 /** stand-in: foundation's EdgeEffectCompat on API 31 (d = getDistance, g = onPullDistance); used only by EdgeOverscrollState which the app never constructs */
 object k7 {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** stand-in: compose-ui's LayoutNode (opaque); used only by DelegatingMeasureScope which the app never constructs */
+/** stand-in: compose-ui's LayoutNode (opaque; C = density); used only by DelegatingMeasureScope and InsetsModifierNode which the app never constructs */
 public class o32 {
+    public gq0 C;
 }

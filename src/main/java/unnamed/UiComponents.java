@@ -7,6 +7,8 @@ import static unnamed.WidgetArgs.*;
 
 /** UiComponents (merged name): its composables appText = material3 Text as R8 trimmed it (the TextComposables form), DetailRow (the app's clickable row, body in AppWidgetsUi.kt) and rememberScroll = rememberScrollState. */
 public final class UiComponents {
+    /** compile-only: l = the stylus handwriting bounds' companion (TouchBoundsExpansion), read only by InsetsModifierNode which the app never constructs. */
+    public static zt0 l;
     /** parseContentType = Ktor's ContentType.parse as a MimeType (null when it can't be parsed; used by ResponseCharsetContinuation). */
     public static MimeType parseContentType(String value) {
         try {

@@ -31,7 +31,7 @@ public final class InsetsModifierNode extends op0 implements r43, n71, a81 {
     }
 
     @Override
-    public final void J(h43 h43Var, i43 i43Var, long j) {
+    public final void J(h43 h43Var, androidx.compose.ui.input.pointer.PointerEventPass i43Var, long j) {
         delegate.J(h43Var, i43Var, j);
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Modifier node that draws an ItemAnimator's disappearing items. Equality and hash follow the
  * animator alone.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNodeBase implements StatusListener {
+public final class DisplayingDisappearingItemsNode extends ModifierNodeBase implements DrawModifierNode {
     public ItemAnimator animator;
 
     @Override

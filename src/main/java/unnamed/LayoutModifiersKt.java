@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,15 +25,15 @@ public abstract class LayoutModifiersKt {
         FILL_HEIGHT = new FillElement(vertical, 1.0f);
         Direction both = Direction.Both;
         FILL_BOTH = new FillElement(both, 1.0f);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         // Each wrap element holds its alignment both directly and inside the callback built from
         // it. Both must name the same alignment.
         WRAP_WIDTH_CENTER = new WrapContentElement(horizontal, new AlignCallback(centerHorizontally, (byte) 19), centerHorizontally);
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         WRAP_WIDTH_START = new WrapContentElement(horizontal, new AlignCallback(start, (byte) 19), start);
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         WRAP_BOTH_CENTER = new WrapContentElement(both, new AlignCallback(center, (byte) 20), center);
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         WRAP_BOTH_TOP_START = new WrapContentElement(both, new AlignCallback(topStart, (byte) 20), topStart);
     }
 
@@ -110,7 +112,7 @@ public abstract class LayoutModifiersKt {
      * Centers content on both axes with the shared WRAP_BOTH_CENTER element.
      */
     public static Modifier alignVertically(Modifier modifier) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         WrapContentElement element;
         if (center.equals(center)) {
             element = WRAP_BOTH_CENTER;
@@ -128,7 +130,7 @@ public abstract class LayoutModifiersKt {
      * Centers content horizontally with the shared WRAP_WIDTH_CENTER element.
      */
     public static Modifier alignHorizontally(Modifier modifier) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         WrapContentElement element;
         if (Equality.areEqual(centerHorizontally, centerHorizontally)) {
             element = WRAP_WIDTH_CENTER;
