@@ -5,4 +5,6 @@ public class ConnectionSetup {
     public void connect(Object target) {}
     /** invoke(event): hands the request event on (ValueConsumeContinuation, never constructed by the app). */
     public void invoke(Object event) {}
+    /** send(event): compile-only, for TimedEmissionSuspend's private functions (nothing calls them). */
+    public void send(Object event) {}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.aliases.ScopeCoroutine;
 import androidx.work.impl.model.DependencyDao;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ClosableScopeHolder as ScopeHolder
 
 class ScopeCoroutine(
     val task: ScopeTask? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PressHolder as ValueHolder2
+
 private suspend fun emitTimed(state: ValueHolder3, channel: ConnectionSetup, durationMillis: Long) {
     // Nothing is sent until the holder is ready. The expiry wrapper always follows its start
     // event.

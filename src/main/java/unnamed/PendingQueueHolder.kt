@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.HoverEnterRequest as PendingRequest
+import unnamed.HoverNode as StopSignal
+import unnamed.InteractionWriter as ParentWriteApi
 
 /**
  * Opens a pending request on an enter event and closes it again on exit, detach or reset.
