@@ -9,16 +9,17 @@ import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
+import unnamed.ReflectiveValueProviderStandIns.ReflectionCache;
 
-import uz.davomatim.app.core.network.ErrorDto;
-import uz.davomatim.app.core.network.EventsDto;
-import uz.davomatim.app.core.network.FinanceMonthDto;
-import uz.davomatim.app.core.network.FinanceReportDto;
-import uz.davomatim.app.core.network.GroupDetailDto;
-import uz.davomatim.app.core.network.GroupsDto;
-import uz.davomatim.app.core.network.GuideDto;
-import uz.davomatim.app.core.network.GuideSectionDto;
-import uz.davomatim.app.core.network.GuideTopicDto;
+import unnamed.ReflectiveValueProviderStandIns.ErrorDto;
+import unnamed.ReflectiveValueProviderStandIns.EventsDto;
+import unnamed.ReflectiveValueProviderStandIns.FinanceMonthDto;
+import unnamed.ReflectiveValueProviderStandIns.FinanceReportDto;
+import unnamed.ReflectiveValueProviderStandIns.GroupDetailDto;
+import unnamed.ReflectiveValueProviderStandIns.GroupsDto;
+import unnamed.ReflectiveValueProviderStandIns.GuideDto;
+import unnamed.ReflectiveValueProviderStandIns.GuideSectionDto;
+import unnamed.ReflectiveValueProviderStandIns.GuideTopicDto;
 
 /**
  * Returns one fixed value or freshly built object per kind. The kind is set at construction, so an
