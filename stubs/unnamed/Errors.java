@@ -13,4 +13,6 @@ public final class Errors {
     public static void unexpectedBranch() { throw new NoWhenBranchMatchedException(); }
     /** require() failing with the value appended to the message. */
     public static void illegalArgument(Object value, String message) { throw new IllegalArgumentException(message + value); }
+    /** error(message): Kotlin's error() (DispatchFunction). */
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

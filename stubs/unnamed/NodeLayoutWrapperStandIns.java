@@ -71,8 +71,9 @@ interface LayoutModifier {
     int minIntrinsicWidth(LayoutCoordinator scope, LayoutCoordinator measurable, int size);
 }
 
-/** stand-in: compose-ui's LayoutNode as a coordinator sees it (lookaheadRoot); used only by NodeLayoutWrapper which the app never constructs */
+/** stand-in: compose-ui's LayoutNode as a coordinator sees it (deactivated, lookaheadRoot); used only by NodeLayoutWrapper and DispatchFunction which the app never constructs */
 final class LayoutTreeNode {
+    boolean deactivated;
     Object lookaheadRoot;
 }
 

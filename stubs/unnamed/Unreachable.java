@@ -14,6 +14,7 @@ public final class Unreachable {
 
     public static void fail() { throw new NoWhenBranchMatchedException(); }
 
+    /** throwNoSuchElement = an iterator's next() past its end (NestedIterator). */ public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
     public static void throwUnreachable() { throw new NoWhenBranchMatchedException(); }
     public static void unreachable() { throw new NoWhenBranchMatchedException(); }
     public static void fail(String message) { throw new IllegalStateException(message); }

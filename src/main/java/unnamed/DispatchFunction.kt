@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
-import uz.davomatim.app.core.db.CacheDao_Impl
-import uz.davomatim.app.core.db.ChildDao_Impl
-import uz.davomatim.app.core.network.ChildProfileDto
+import unnamed.CacheDaoQueries as CacheDao_Impl
+import unnamed.ChildDaoQueries as ChildDao_Impl
+import unnamed.ChildProfileCopySource as ChildProfileDto
+import unnamed.PluginRequestHandler as RequestHandler
 
 // Several small functions share this class; the id selects which one runs.
 class DispatchFunction(private val id: Byte) : Function1<Any?, Any?> {
