@@ -27,5 +27,8 @@ public final class PackedOffset {
     /** stand-in: the unset marker under the name MultiStep's cursor draw reads (never used there); used only by MultiStep which the app never constructs. */
     public static final int NONE = -1;
     public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    /** stand-in: TextRange.equals(range, boxed other) and the boxed value, as SelectionUpdater (which the app never constructs) calls them. */
+    public static boolean matches(long range, PackedOffset other) { return other != null && other.packed == range; }
+    public long getValue() { return packed; }
     public static boolean isCollapsed(long range) { return getStart(range) == getEnd(range); }
 }

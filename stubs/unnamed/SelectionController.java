@@ -11,6 +11,8 @@ public class SelectionController {
     /** stand-in: the classification state, its lock, and the classifier steps that ClassifyTextSuspend and SuggestSelectionSuspendLambda (which the app never constructs) use. */
     public androidx.compose.runtime.MutableState<Object> classificationState;
     public kotlinx.coroutines.sync.Mutex mutex;
+    /** stand-in: the context the classifier runs in, used only by SelectionUpdater, which the app never constructs. */
+    public kotlin.coroutines.CoroutineContext workContext;
     public Object classify(CharSequence text, long offset, android.view.textclassifier.TextClassifier classifier) { throw new UnsupportedOperationException("stand-in"); }
     public android.os.LocaleList currentLocales() { throw new UnsupportedOperationException("stand-in"); }
 

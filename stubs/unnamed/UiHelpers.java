@@ -35,6 +35,7 @@ public final class UiHelpers {
     public static Job launchScopeDefault$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchScopeDefault(scope, context, start, block, defaults);
     }
+    /** stand-in: kotlinx.coroutines' withContext(context, block) as a plain call, used only by SelectionUpdater, which the app never constructs. */ public static Object runWith(CoroutineContext context, Function2 block) { throw new UnsupportedOperationException(); }
     /** lastIndex(list) = kotlin.collections' List.lastIndex (size - 1). */ public static int lastIndex(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     /** stand-in: ktor's writer(...) (g = its channel), used only by ActionTask case 20, which the app never constructs. */ public static WriterJob startCoroutine(Object scope, CoroutineContext context, Object block, int mask) { throw new UnsupportedOperationException(); }
     /** stand-in: Compose runtime's snapshot lock (SnapshotKt.lock), used only by MutableStateRecord, which the app never constructs. */ public static final Object syncLock = new Object();

@@ -19,6 +19,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering update with a null first argument. For
         // example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.update(null, this);
+        return this.outer.emit(null, this);
     }
 }

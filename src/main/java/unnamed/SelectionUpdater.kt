@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SelectionFinishLambda as SelectionHandler
+import unnamed.SelectionStepLambda as MultiLambda
+
 class SelectionUpdater {
     suspend fun suggest(host: SelectionHost, text: String, preferred: Long, previous: PackedOffset, state: TextEditorState, mapper: OffsetMapper) {
         val controller: SelectionController = host as SelectionController
@@ -26,7 +29,7 @@ class SelectionUpdater {
         }
     }
 
-    suspend fun animate(scope: StepScope, animator: ZeroAnimator, snapshot: MeasureContext, anchor: AnimationAnchor, start: Long, spec: MotionSpec) {
+    internal suspend fun animate(scope: StepScope, animator: ZeroAnimator, snapshot: MeasureContext, anchor: AnimationAnchor, start: Long, spec: MotionSpec) {
         animator.value = snapshot.initialValue(anchor, start)
         val stepAction: MultiLambda = MultiLambda(snapshot, animator, spec, scope)
         val selectionHandler: SelectionHandler = SelectionHandler(snapshot, animator, anchor, 8)

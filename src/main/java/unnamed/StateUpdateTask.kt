@@ -5,6 +5,13 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.db.GroupEntity
+import unnamed.GroupStateTarget as ChildFormViewModel
+import unnamed.GroupStateTarget as ChildProfileRepository
+import unnamed.GroupStateTarget as FormViewModel
+import unnamed.GroupStateTarget as InvitesModel
+import unnamed.GroupStateTarget as ReportPresenter
+import unnamed.GroupStateTarget as SearchState
+import unnamed.StylusTarget as ss1
 
 /**
  * One collector serves many targets. kind fixes how target and value are cast, so a mismatched

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.channels.Channel
+import unnamed.DragNodeBase as DeltaDispatcher
+import unnamed.PackedPointerEvent as InputEvent
+import unnamed.UiHelpers2.Companion.packFloats
 
 class SelectionCollector(
     dragTarget: DragTarget,
