@@ -73,6 +73,7 @@ class MainActivityTest {
         compose.onNodeWithText("Code").performTextInput(server.sentCode("director")!!)
         compose.onNodeWithText("Confirm").performClick()
         waitFor("More")
+        waitFor("Attendance alerts")
         val view = compose.activity.window.decorView
         val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         compose.runOnUiThread { view.draw(Canvas(screen)) }
