@@ -4,31 +4,95 @@ package unnamed;
 // child serializers, descriptor builders and CompositionLocal defaults), which the app never constructs.
 // Compile-only; none of them is reached at run time.
 
-/** stand-in: the per-field child-serializer accessors of the app's DTOs and the holder calls; used only by DtoFactory which the app never constructs */
-final class DtoFactoryStandIns {
+/** Holder of the nested stand-ins that DtoFactory imports under the names its calls use. */
+public final class DtoFactoryStandIns {
     private DtoFactoryStandIns() { }
-    static void complete(Holder holder, Object value) { }
-    static Holder createHolder(EmptyOwner owner) { return null; }
-    static Object leaveOverviewDtoCurrentSerializer() { return null; }
-    static Object leaveOverviewDtoHistorySerializer() { return null; }
-    static Object leaveOverviewDtoMembersSerializer() { return null; }
-    static Object medicalCardDtoStringListSerializer() { return null; }
-    static Object medicalDtoStringListSerializer() { return null; }
-    static Object menuDayDtoMealSerializer() { return null; }
-    static Object menuDayDtoWarningSerializer() { return null; }
-    static Object menuDayInputMealSerializer() { return null; }
-    static Object menuMealDtoAllergensSerializer() { return null; }
-    static Object menuWarningChildDtoAllergensSerializer() { return null; }
-    static Object menuWarningDtoChildrenSerializer() { return null; }
-    static Object menuWeekDtoDaysSerializer() { return null; }
-    static Object moveChildrenInputChildIdsSerializer() { return null; }
-    static Object myChildDtoAbsencesSerializer() { return null; }
-    static Object myChildDtoAttendanceSerializer() { return null; }
-    static Object myChildDtoVaccinationsSerializer() { return null; }
-    static Object myChildrenDtoChildrenSerializer() { return null; }
-    static Object networkDtoRowListSerializer() { return null; }
-    static Object noCertificateDtoListSerializer() { return null; }
-    static Object parentDetailDtoChildrenSerializer() { return null; }
+
+    /** stand-in: kotlinx's holder calls (createHolder, complete) as DtoFactory names them on AbstractTypedDecoder; used only by DtoFactory which the app never constructs */
+    static final class AbstractTypedDecoder {
+        static void complete(Holder holder, Object value) { }
+        static Holder createHolder(EmptyOwner owner) { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's LeaveOverviewDto; used only by DtoFactory which the app never constructs */
+    static final class LeaveOverviewDto {
+        static Object currentSerializer() { return null; }
+        static Object historySerializer() { return null; }
+        static Object membersSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MedicalCardDto; used only by DtoFactory which the app never constructs */
+    static final class MedicalCardDto {
+        static Object stringListSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MedicalDto; used only by DtoFactory which the app never constructs */
+    static final class MedicalDto {
+        static Object stringListSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuDayDto; used only by DtoFactory which the app never constructs */
+    static final class MenuDayDto {
+        static Object mealSerializer() { return null; }
+        static Object warningSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuDayInput; used only by DtoFactory which the app never constructs */
+    static final class MenuDayInput {
+        static Object mealSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuMealDto; used only by DtoFactory which the app never constructs */
+    static final class MenuMealDto {
+        static Object allergensSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuWarningChildDto; used only by DtoFactory which the app never constructs */
+    static final class MenuWarningChildDto {
+        static Object allergensSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuWarningDto; used only by DtoFactory which the app never constructs */
+    static final class MenuWarningDto {
+        static Object childrenSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MenuWeekDto; used only by DtoFactory which the app never constructs */
+    static final class MenuWeekDto {
+        static Object daysSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MoveChildrenInput; used only by DtoFactory which the app never constructs */
+    static final class MoveChildrenInput {
+        static Object childIdsSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MyChildDto; used only by DtoFactory which the app never constructs */
+    static final class MyChildDto {
+        static Object absencesSerializer() { return null; }
+        static Object attendanceSerializer() { return null; }
+        static Object vaccinationsSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's MyChildrenDto; used only by DtoFactory which the app never constructs */
+    static final class MyChildrenDto {
+        static Object childrenSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's NetworkDto; used only by DtoFactory which the app never constructs */
+    static final class NetworkDto {
+        static Object rowListSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's NoCertificateDto; used only by DtoFactory which the app never constructs */
+    static final class NoCertificateDto {
+        static Object listSerializer() { return null; }
+    }
+
+    /** stand-in: the generated child-serializer lazies of the app's ParentDetailDto; used only by DtoFactory which the app never constructs */
+    static final class ParentDetailDto {
+        static Object childrenSerializer() { return null; }
+    }
 }
 
 /** stand-in: kotlinx's class descriptor builder (elements); used only by DtoFactory which the app never constructs */

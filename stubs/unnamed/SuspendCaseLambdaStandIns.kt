@@ -79,3 +79,12 @@ object StateValues {
 }
 
 interface TaskDispatcher : CoroutineContext
+
+/** Holder of the stand-in that SuspendCaseLambda imports under the name TokenStore. */
+object SuspendCaseLambdaNames {
+    /** stand-in: a DataStore token store whose two preference keys case 7 removes (the app's TokenStore keeps its tokens in SharedPreferences); used only by SuspendCaseLambda which the app never constructs */
+    class TokenStore {
+        @JvmField val primaryKey: PrefKey? = null
+        @JvmField val secondaryKey: PrefKey? = null
+    }
+}

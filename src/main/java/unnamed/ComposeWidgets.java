@@ -2881,7 +2881,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             ImageVector icon = IconCatalog.headerIcon();
             String strP = StringResources.string(R.string.action_back, $composer);
             long j = Colors.textPrimary;
-            ChipRowContent.icon(icon, strP, AppHelpers.clickableBasic(15, action, LayoutMods.size(modifier3, 18.0f), null, false), j, $composer, 0, 0);
+            ChipRowContent.icon(icon, strP, AppHelpers.clickableBasic(15, action, LayoutModifiersKt.fillHorizontal(modifier3, 18.0f), null, false), j, $composer, 0, 0);
             ProvidableCompositionLocal typographyKey = RichText.localTypography;
             TextStyle titleSmall = ((pe4) $composer.k(typographyKey)).g;
             TextOptions textOptions = new TextOptions(1.0f, true);
@@ -2969,7 +2969,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             long j = Colors.textMuted;
             // Moves icon's slot (16/32) down to 2/4 so it lines up with the icon call's first
             // parameter.
-            ChipRowContent.icon(icon, null, LayoutMods.size(modifier3, 16.0f), j, $composer, ((i >> 3) & 14) | 432, 0);
+            ChipRowContent.icon(icon, null, LayoutModifiersKt.fillHorizontal(modifier3, 16.0f), j, $composer, ((i >> 3) & 14) | 432, 0);
             TextStyle bodyMedium = ((pe4) $composer.k(RichText.localTypography)).k;
             TextShadow textShadow = new TextShadow(3);
             TextLabels.text(title, null, j, 0L, null, 0L, null, textShadow, 0L, 0, false, 0, 0, bodyMedium, $composer, i & 14, 0, 130042);
@@ -3185,7 +3185,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
         // 18 is 2+16, the lower code of the entry and onVoid slots.
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             Modifier.Companion modifier = ModifierCompanion.instance;
-            Modifier columnModifier = UiSupport.paddingSymmetric(LayoutMods.heightIn(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
+            Modifier columnModifier = UiSupport.paddingSymmetric(LayoutModifiersKt.fillHeightOrSet(LayoutModifiersKt.fillWidthFraction(modifier, 1.0f), 44.0f, Float.NaN), 16.0f, 10.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(2.0f, true, new Preconditions((byte) 3)), Alignments.start, $composer, 6);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.m();
@@ -3351,7 +3351,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
         $composer.b0(-30627666);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier modifier = UiSupport.paddingAll(LayoutModifiersKt.FILL_BOTH, 16.0f);
+            Modifier modifier = UiSupport.paddingAll(LayoutModifiersKt.fullSize, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new ColumnSpec(12.0f, false, new Preconditions((byte) 1)), Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.m();

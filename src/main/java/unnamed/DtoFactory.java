@@ -3,22 +3,23 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.DtoFactoryStandIns.AbstractTypedDecoder;
 
-import uz.davomatim.app.core.network.LeaveOverviewDto;
-import uz.davomatim.app.core.network.MedicalCardDto;
-import uz.davomatim.app.core.network.MedicalDto;
-import uz.davomatim.app.core.network.MenuDayDto;
-import uz.davomatim.app.core.network.MenuDayInput;
-import uz.davomatim.app.core.network.MenuMealDto;
-import uz.davomatim.app.core.network.MenuWarningChildDto;
-import uz.davomatim.app.core.network.MenuWarningDto;
-import uz.davomatim.app.core.network.MenuWeekDto;
-import uz.davomatim.app.core.network.MoveChildrenInput;
-import uz.davomatim.app.core.network.MyChildDto;
-import uz.davomatim.app.core.network.MyChildrenDto;
-import uz.davomatim.app.core.network.NetworkDto;
-import uz.davomatim.app.core.network.NoCertificateDto;
-import uz.davomatim.app.core.network.ParentDetailDto;
+import unnamed.DtoFactoryStandIns.LeaveOverviewDto;
+import unnamed.DtoFactoryStandIns.MedicalCardDto;
+import unnamed.DtoFactoryStandIns.MedicalDto;
+import unnamed.DtoFactoryStandIns.MenuDayDto;
+import unnamed.DtoFactoryStandIns.MenuDayInput;
+import unnamed.DtoFactoryStandIns.MenuMealDto;
+import unnamed.DtoFactoryStandIns.MenuWarningChildDto;
+import unnamed.DtoFactoryStandIns.MenuWarningDto;
+import unnamed.DtoFactoryStandIns.MenuWeekDto;
+import unnamed.DtoFactoryStandIns.MoveChildrenInput;
+import unnamed.DtoFactoryStandIns.MyChildDto;
+import unnamed.DtoFactoryStandIns.MyChildrenDto;
+import unnamed.DtoFactoryStandIns.NetworkDto;
+import unnamed.DtoFactoryStandIns.NoCertificateDto;
+import unnamed.DtoFactoryStandIns.ParentDetailDto;
 
 /**
  * Each instance returns one fixed descriptor, serializer or sentinel chosen by variant. The result
@@ -45,11 +46,11 @@ public final class DtoFactory implements Function0 {
         // unlisted variant, including 29 and above or a negative byte, falls to ParentDetailDto.
         switch (this.variant) {
             case 0:
-                return DtoFactoryStandIns.leaveOverviewDtoCurrentSerializer();
+                return LeaveOverviewDto.currentSerializer();
             case 1:
-                return DtoFactoryStandIns.leaveOverviewDtoHistorySerializer();
+                return LeaveOverviewDto.historySerializer();
             case 2:
-                return DtoFactoryStandIns.leaveOverviewDtoMembersSerializer();
+                return LeaveOverviewDto.membersSerializer();
             case 3:
                 return null;
             case 4:
@@ -65,43 +66,43 @@ public final class DtoFactory implements Function0 {
             case 8:
                 return NullSentinels.INSTANCE;
             case 9:
-                return DtoFactoryStandIns.medicalCardDtoStringListSerializer();
+                return MedicalCardDto.stringListSerializer();
             case 10:
-                return DtoFactoryStandIns.medicalDtoStringListSerializer();
+                return MedicalDto.stringListSerializer();
             case 11:
-                return DtoFactoryStandIns.menuDayDtoMealSerializer();
+                return MenuDayDto.mealSerializer();
             case 12:
-                return DtoFactoryStandIns.menuDayDtoWarningSerializer();
+                return MenuDayDto.warningSerializer();
             case 13:
-                return DtoFactoryStandIns.menuDayInputMealSerializer();
+                return MenuDayInput.mealSerializer();
             case 14:
-                return DtoFactoryStandIns.menuMealDtoAllergensSerializer();
+                return MenuMealDto.allergensSerializer();
             case 15:
-                return DtoFactoryStandIns.menuWarningChildDtoAllergensSerializer();
+                return MenuWarningChildDto.allergensSerializer();
             case 16:
-                return DtoFactoryStandIns.menuWarningDtoChildrenSerializer();
+                return MenuWarningDto.childrenSerializer();
             case 17:
-                return DtoFactoryStandIns.menuWeekDtoDaysSerializer();
+                return MenuWeekDto.daysSerializer();
             case 18:
-                return DtoFactoryStandIns.moveChildrenInputChildIdsSerializer();
+                return MoveChildrenInput.childIdsSerializer();
             case 19:
-                return DtoFactoryStandIns.myChildDtoAttendanceSerializer();
+                return MyChildDto.attendanceSerializer();
             case 20:
-                return DtoFactoryStandIns.myChildDtoVaccinationsSerializer();
+                return MyChildDto.vaccinationsSerializer();
             case 21:
-                return DtoFactoryStandIns.myChildDtoAbsencesSerializer();
+                return MyChildDto.absencesSerializer();
             case 22:
-                return DtoFactoryStandIns.myChildrenDtoChildrenSerializer();
+                return MyChildrenDto.childrenSerializer();
             case 23: {
-                Holder holder = DtoFactoryStandIns.createHolder(EmptyOwner.INSTANCE);
+                Holder holder = AbstractTypedDecoder.createHolder(EmptyOwner.INSTANCE);
                 // The holder is completed with null before it is handed out.
-                DtoFactoryStandIns.complete(holder, null);
+                AbstractTypedDecoder.complete(holder, null);
                 return holder;
             }
             case 24:
-                return DtoFactoryStandIns.networkDtoRowListSerializer();
+                return NetworkDto.rowListSerializer();
             case 25:
-                return DtoFactoryStandIns.noCertificateDtoListSerializer();
+                return NoCertificateDto.listSerializer();
             case 26: {
                 // With the kind fixed to OBJECT and a non-blank literal name, the builder path is
                 // the one taken. The descriptor has no type parameters and takes its element count
@@ -128,7 +129,7 @@ public final class DtoFactory implements Function0 {
             case 28:
                 return new NullSerializer();
             default:
-                return DtoFactoryStandIns.parentDetailDtoChildrenSerializer();
+                return ParentDetailDto.childrenSerializer();
         }
     }
 }

@@ -143,4 +143,11 @@ public abstract class LayoutModifiersKt {
         }
         return modifier.then(element);
     }
+
+    // The names ComposeWidgets calls: the whole-size fill, a square size and a minimum height.
+    public static final Modifier fullSize = FILL_BOTH;
+
+    public static Modifier fillHorizontal(Modifier modifier, float size) { return LayoutMods.size(modifier, size); }
+
+    public static Modifier fillHeightOrSet(Modifier modifier, float min, float max) { return LayoutMods.heightIn(modifier, min, max); }
 }

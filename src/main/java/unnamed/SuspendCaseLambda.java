@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.SuspendCaseLambdaNames.TokenStore;
 
 /**
  * One class carries ten bodies selected by caseId. Cases 0 to 8 are explicit and any other value

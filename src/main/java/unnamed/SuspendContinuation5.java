@@ -16,7 +16,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering update with a null first argument. For
+        // Sets the sign bit of label before re-entering emit with a null first argument. For
         // example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         return this.outer.emit(null, this);

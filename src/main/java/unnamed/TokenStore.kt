@@ -7,10 +7,6 @@ import android.content.Context
  * preferences, so a restart can restore the session, or fall back to that user offline.
  */
 class TokenStore(context: Context) {
-    /** compile-only: the preference keys SuspendCaseLambda case 7 removes; used only by SuspendCaseLambda which the app never constructs. */
-    @JvmField val primaryKey: PrefKey? = null
-    /** compile-only: see primaryKey. */
-    @JvmField val secondaryKey: PrefKey? = null
     private val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     fun saveTokens(tokens: TokenPair) {
