@@ -124,7 +124,7 @@ object GroupsScreens {
                 state.movedCount?.let { item { Text(stringResource(R.string.children_moved, it), Modifier.padding(horizontal = 16.dp)) } }
                 items(detail.children.orEmpty(), key = { it.id }) { child ->
                     val line = listOfNotNull(stringResource(R.string.h4_child_age, child.age), if (child.overAge) stringResource(R.string.h4_child_over_age) else null,
-                        child.status ?: stringResource(R.string.status_none))
+                        stringResource(AttendanceCardParts.labelRes(ChildStatus.entries.firstOrNull { it.name == child.status })))
                     ListItem(headlineContent = { Text(child.fullName) }, leadingContent = if (!canManage) null else ({
                         Checkbox(child.id in vm.selection.value, { on -> vm.selection.value = if (on) vm.selection.value + child.id else vm.selection.value - child.id })
                     }), supportingContent = {

@@ -16,7 +16,7 @@ public final class ItemBodyContent implements Function4<Object, Object, Object, 
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (variant == 3) {
             MyChildDayDto day = (MyChildDayDto) item;
-            ListRows.Row(day.getDate() + " \u2014 " + day.getStatus(), day.getNote(), null, c, 0);
+            ListRows.Row(day.getDate() + " \u2014 " + StringResources.get(AttendanceCardParts.labelRes(ChildStatus.valueOf(day.getStatus())), c), day.getNote(), null, c, 0);
         } else {
             EventDto event = (EventDto) item;
             ListRows.Row(event.getTitle(), event.getDate() + (event.getTime() != null ? " " + event.getTime() : ""), null, c, 0);
