@@ -147,7 +147,7 @@ object AttendanceScreens {
             is SyncResult.Offline -> stringResource(R.string.offline_status)
             is SyncResult.Failed -> stringResource(ErrorMessages.resourceFor(r.code))
             is SyncResult.Rejected -> stringResource(ErrorMessages.resourceFor(r.code))
-            is SyncResult.Conflicts -> stringResource(R.string.s2_attendance_conflicts, r.childIds.size)
+            is SyncResult.Conflicts -> androidx.compose.ui.res.pluralStringResource(R.plurals.s2_attendance_conflicts, r.childIds.size, r.childIds.size)
             else -> null
         }
         val pending = if (s.pendingCount > 0) stringResource(R.string.s2_attendance_unsent, s.pendingCount) else null

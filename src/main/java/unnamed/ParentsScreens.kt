@@ -132,7 +132,7 @@ object ParentsScreens {
                 if (detail == null) return@LazyColumn
                 item {
                     if (detail.archived) Text(stringResource(R.string.h4_parent_archived), color = MaterialTheme.colorScheme.error)
-                    if (detail.onlyContactFor > 0) Text(stringResource(R.string.h4_parent_only_contact, detail.onlyContactFor))
+                    if (detail.onlyContactFor > 0) Text(androidx.compose.ui.res.pluralStringResource(R.plurals.h4_parent_only_contact, detail.onlyContactFor, detail.onlyContactFor))
                     OutlinedTextField(name.value ?: detail.fullName, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
                     OutlinedTextField(phone.value ?: detail.phone, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_phone)) })
                     Row {

@@ -199,7 +199,7 @@ class GroupsParentsScreenTest {
         back()
         compose.onNodeWithText("Timur").performTextClearance()
         click("Nodira Yusupova")
-        waitFor("The only contact of 1 children")
+        waitFor("The only contact of 1 child")
         click("Archive")
         waitFor("only contact", substring = true)
     }

@@ -137,7 +137,7 @@ class TeamLeaveScreenTest {
         compose.onNodeWithText("Search by name, position, group or phone").performTextInput("+998901234567")
         waitFor("Dilnoza Karimova")
         assertTrue(has("All groups"))
-        assertTrue(has("2 permissions"))
+        assertTrue(has("Permissions: 2"))
     }
 
     @Test
