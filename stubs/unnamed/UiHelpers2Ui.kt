@@ -11,10 +11,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -47,12 +45,8 @@ fun clickableOf(modifier: Modifier?, enabled: Boolean, onClick: () -> Unit): Mod
 /** Color(packed).toArgb(). */
 fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()
 
-/** A check-mark icon (material Icons.Default.Check's path). */
-val checkIcon: ImageVector by lazy {
-    ImageVector.Builder("Check", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
-        moveTo(9f, 16.17f); lineTo(4.83f, 12f); lineToRelative(-1.42f, 1.41f); lineTo(9f, 19f); lineTo(21f, 7f); lineToRelative(-1.41f, -1.41f); close()
-    }.build()
-}
+/** A check-mark icon (Material Check, NavIcons). */
+val checkIcon: ImageVector get() = NavIcons.named("check")
 
 /** The app's confirm dialog: title, text, confirm (red when destructive) and dismiss buttons. */
 @Composable

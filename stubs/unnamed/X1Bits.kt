@@ -6,11 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /** clickable$default as R8 left it: (mask, onClick, modifier, onClickLabel, enabled); mask bit 0 = enabled, 1 = label defaulted. */
@@ -20,15 +16,9 @@ object ClickModifiers {
             onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
 }
 
-/** A 24dp back arrow (stand-in for the navigation icon the app draws). */
+/** The back arrow the app draws as its navigation icon (Material ArrowBack, NavIcons). */
 object IconVectors {
-    private val back: ImageVector by lazy {
-        ImageVector.Builder("Back", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
-            moveTo(20f, 11f); horizontalLineTo(7.83f); lineTo(13.42f, 5.41f); lineTo(12f, 4f); lineTo(4f, 12f)
-            lineTo(12f, 20f); lineTo(13.41f, 18.59f); lineTo(7.83f, 13f); horizontalLineTo(20f); close()
-        }.build()
-    }
-    @JvmStatic fun navigationIcon(): ImageVector = back
+    @JvmStatic fun navigationIcon(): ImageVector = NavIcons.named("back")
 }
 
 /** The empty ColumnScope content of a section (ComposableSingletons' no-op lambda). */
