@@ -35,7 +35,7 @@ import uz.davomatim.app.core.network.ApiResult
 
 /** J9: the security screen (its view model from Koin, the real ApiClient, the backend replacement): devices and the second factor. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class SecurityScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** A first-commit composable (lowered code on the Composer join) in a ComponentActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w320dp-h2400dp")
 class UiHelpers2Test {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
