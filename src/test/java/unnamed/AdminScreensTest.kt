@@ -223,7 +223,7 @@ class AdminScreensTest {
     fun aDirectorsRestoreWaitsForTheOwner() {
         signIn("director")
         val vm = GlobalContext.get().get<ArchiveViewModel>()
-        assertEquals(listOf(ArchiveTab.GROUPS, ArchiveTab.PARENTS), vm.state.value.tabs)
+        assertEquals(listOf(ArchiveTab.PARENTS, ArchiveTab.GROUPS), vm.state.value.tabs)
         compose.runOnUiThread { vm.selectTab(ArchiveTab.PARENTS) }
         idleUntil { vm.state.value.rows.size == 1 }
         compose.runOnUiThread { vm.restore(vm.state.value.rows.single() as uz.davomatim.app.core.network.ArchiveRowDto) }
