@@ -65,7 +65,7 @@ public final class ComponentProvider implements Function2<Scope, ParametersHolde
             case 24:
                 return new MenuViewModel(get(scope, ApiClient.class));
             case 25:
-                return new InvitesModel(get(scope, ApiClient.class));
+                return new InvitesModel(get(scope, ApiClient.class), get(scope, AppDatabase.class));
             case 26:
                 return new TimeState(get(scope, ApiClient.class));
             case 27:

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.InviteOverviewDto
 
@@ -16,10 +17,9 @@ data class InviteOverviewState(
     @JvmField val error: String? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val count: Int? = null,
+    /** The stored groups, for the group choice (LambdaDispatcher kind 17: position 0 is all groups). */
+    @JvmField val groups: List<uz.davomatim.app.core.db.GroupEntity> = emptyList(),
 ) {
-    /** Stand-in: used only by LambdaDispatcher case 17, which the app never constructs (the group picker's groups). */
-    @JvmField val groups: List<uz.davomatim.app.core.db.GroupEntity> = emptyList()
-
     companion object {
         /**
          * The Java callers' copy of their 7-field state: a set bit k of [mask] keeps field k+1. Their fields are
@@ -47,10 +47,18 @@ data class InviteOverviewState(
 }
 
 /** The bulk Telegram invites view model (route telegram_bulk); the first load starts at once. */
-class InvitesModel(val apiClient: ApiClient) : ViewModel() {
+class InvitesModel(val apiClient: ApiClient, db: AppDatabase) : ViewModel() {
     @JvmField val state = MutableStateFlow(InviteOverviewState())
 
     init {
+        // A chosen group that disappears from the stored groups is dropped, and the overview reloads.
+        viewModelScope.launch {
+            db.groups().observe().collect { groups ->
+                val gone = state.value.selectedGroup?.let { id -> groups.none { it.id == id } } == true
+                state.update { it.copy(groups = groups, selectedGroup = if (gone) null else it.selectedGroup) }
+                if (gone) reload()
+            }
+        }
         load()
     }
 

@@ -26,9 +26,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Checkbox
 import kotlinx.coroutines.flow.update
-import uz.davomatim.app.core.network.ApiResult
+import androidx.lifecycle.viewModelScope
 import uz.davomatim.app.core.network.ParentWriteInput
-import uz.davomatim.app.core.network.TelegramInviteDto
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -111,7 +111,7 @@ object ParentsScreens {
      * A parent's detail (J40, J41; StateViewModel2 from Koin): name, phone, children with groups and debts, the only-contact
      * warning; edit of name and phone (updateParent), archive or restore; app access granted with a password, optionally sent
      * by Telegram (ActionTask 23: ParentAccessSuspendLambda), shown with the login link, or revoked; the Telegram link:
-     * an invite link (TelegramActionCall 1) or unlink. Each action reloads the detail.
+     * an invite link whose start code the bot takes (requestCode) or unlink. Each action reloads the detail.
      */
     @Composable
     private fun ParentDetail(parentId: String, showChildren: Boolean, modifier: Modifier, onBack: () -> Unit) {
@@ -123,7 +123,6 @@ object ParentsScreens {
         fun run(action: suspend () -> Any?) = vm.submit(action as Function1<Any?, Any?>, false)
         val name = remember { mutableStateOf<String?>(null) }
         val phone = remember { mutableStateOf<String?>(null) }
-        val invite = remember { mutableStateOf<String?>(null) }
         AppScaffolds.TitledScreen(detail?.fullName ?: stringResource(R.string.parent_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                 listOfNotNull(state.error, state.actionError, state.accessState.error).forEach { code ->
@@ -149,7 +148,7 @@ object ParentsScreens {
                 }
                 item {
                     val access = state.accessState
-                    Text(stringResource(if (detail.hasAccess) R.string.parent_access_message_active else R.string.parent_access_message_none), style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(if (detail.hasAccess) R.string.parent_has_access else R.string.parent_no_access), style = MaterialTheme.typography.titleSmall)
                     OutlinedTextField(access.input, { vm.updateInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_password)) }, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(access.notifyTelegram, { on -> vm.state.update { it.copy(accessState = it.accessState.copy(notifyTelegram = on)) } })
@@ -166,10 +165,10 @@ object ParentsScreens {
                     Text(stringResource(R.string.telegram_status) + ": " + stringResource(if (detail.telegramLinked) R.string.telegram_linked else R.string.telegram_not_linked),
                         style = MaterialTheme.typography.titleSmall)
                     if (detail.telegramLinked) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 4)) }) { Text(stringResource(R.string.telegram_unlink)) }
-                    else TextButton(onClick = {
-                        run { TelegramActionCall(repository, parentId, 1).invoke().also { r -> if (r is ApiResult.Ok<*>) invite.value = (r.value as TelegramInviteDto).url } }
-                    }) { Text(stringResource(if (detail.inviteUrl == null) R.string.telegram_invite_create else R.string.telegram_invite_renew)) }
-                    (invite.value ?: detail.inviteUrl)?.let { Text(it) }
+                    else TextButton(onClick = { vm.viewModelScope.launch { vm.requestCode() } }) {
+                        Text(stringResource(if (detail.inviteUrl == null) R.string.telegram_invite_create else R.string.telegram_invite_renew))
+                    }
+                    detail.inviteUrl?.let { Text(it) }
                 }
             }
         }

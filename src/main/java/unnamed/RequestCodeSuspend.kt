@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiResult
 
-private suspend fun StateViewModel2.requestCode() {
+suspend fun StateViewModel2.requestCode() {
     // This cast throws if repository is not a ParentHolder.
     val holder = repository as ParentHolder
     val result = holder.call { holder.requestCode(sourceName) }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -39,11 +38,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
 /** Groups (J36-J38) and parents (J39-J42) over the backend replacement, signed in as the owner. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class GroupsParentsScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -204,34 +205,17 @@ class GroupsParentsScreenTest {
         waitFor("only contact", substring = true)
     }
 
-    /** J41: app access granted with a password (login link shown) and revoked; a Telegram invite that links, then unlink. */
-    @Test
-    fun parentAccessAndTelegramLink() {
-        compose.setContent { ParentsScreens.ParentsScreen("u-owner", Modifier, {}, true, null) }
-        click("Gulnora Saidova")
-        waitFor("The parent has no access yet")
-        compose.onAllNodes(hasSetTextAction())[2].performTextInput("secret-7")
-        click("Grant access")
-        waitFor("Login link: https://davomatim.uz/login", substring = true)
-        waitFor("The parent has access")
-        click("Revoke access")
-        waitFor("The parent has no access yet")
-        click("invite link", substring = true) // "Create ..." or, after the bulk invites, "New ..."
-        waitFor("start=", substring = true)
-        val url = compose.onAllNodesWithText("start=", substring = true).fetchSemanticsNodes()[0].config[SemanticsProperties.Text][0].text
-        assertTrue(server.telegramStart(url))
-        back()
-        click("Gulnora Saidova")
-        waitFor("Telegram: Linked")
-        click("Unlink")
-        waitFor("Telegram: Not linked")
-    }
-
-    /** J42: linked and missing counts; "Create missing invites" makes the links, whose rows then show. */
+    /** J42: linked and missing counts, then a group's; "Create missing invites" makes the links, whose rows then show. */
     @Test
     fun bulkTelegramInvites() {
+        runBlocking { GlobalContext.get().get<AttendanceSyncRepository>().syncFromServer(LocalDate.now().toString(), null) }
         compose.setContent { ComposeWidgets.ShowInviteScreen("u-owner", {}, Modifier, null, Composer.wrap(currentComposer), 0) }
         waitFor("Linked: 1 · Missing: ", substring = true)
+        // The class's tests share one server: a group with parents none of whom is linked.
+        val api = GlobalContext.get().get<ApiClient>()
+        val group = (runBlocking { api.groups() } as ApiResult.Ok).value.groups.first { g -> (runBlocking { api.telegramInvites(g.id) } as ApiResult.Ok).value.let { it.linked == 0 && it.missing > 0 } }
+        click(group.name)
+        waitFor("Linked: 0 · Missing: ", substring = true)
         click("Create missing invites")
         waitFor("Invites created: ", substring = true)
         waitFor("Gulnora Saidova")

@@ -28,10 +28,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiResult
 
 /** Team (J43), the staff form (J44), the staff detail with archive and restore (J45) and leave requests (J46) over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class TeamLeaveScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()

@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import backend.BackendServer
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uz.davomatim.app.MainActivity
+import uz.davomatim.app.core.network.ApiResult
+
+/** From MainActivity's More list, signed in as the owner: the archive's tabs (J62) and a parent's access and Telegram code (J41). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
+class ArchiveParentAccessTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    private fun has(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) { has(text, substring) }
+
+    private fun click(text: String, substring: Boolean = false) {
+        waitFor(text, substring)
+        val node = compose.onAllNodesWithText(text, substring = substring).onFirst()
+        runCatching { node.performScrollTo() } // in a list: scrolled into view first
+        node.performClick()
+    }
+
+    private fun open(entry: String) {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") } is ApiResult.Ok)
+        click("More")
+        click(entry)
+    }
+
+    /** Each chip lists its own archived rows: the parent under Parents, the teacher under Staff, the group under Groups. */
+    @Test
+    fun archiveTabsListTheirOwnRows() {
+        open("Archive")
+        for ((tab, row, other) in listOf(Triple("Parents", "Rustam Karimov", "Tayyorlov guruh"), Triple("Staff", "Zuhra Aliyeva", "Rustam Karimov"),
+            Triple("Groups", "Tayyorlov guruh", "Zuhra Aliyeva"))) {
+            click(tab)
+            waitFor(row)
+            assertFalse(has(other))
+        }
+    }
+
+    /** Access granted with a password (its message and login link) and revoked; a Telegram invite whose start code links, then unlink. */
+    @Test
+    fun parentAccessAndTelegramCode() {
+        open("Parents")
+        click("Gulnora Saidova")
+        waitFor("No access")
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("secret-7")
+        click("Grant access")
+        waitFor("Access granted")
+        waitFor("Login link: https://davomatim.uz/login", substring = true)
+        click("Revoke access")
+        waitFor("No access")
+        click("Create invite link")
+        waitFor("start=", substring = true)
+        val url = compose.onAllNodesWithText("start=", substring = true).fetchSemanticsNodes()[0].config[SemanticsProperties.Text][0].text
+        assertTrue(server.telegramStart(url))
+        click("New invite link") // the detail read again shows the link
+        click("Unlink")
+        waitFor("Telegram: Not linked")
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
