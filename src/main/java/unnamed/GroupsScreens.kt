@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,7 +54,8 @@ object GroupsScreens {
         val target = editing.value
         if (target != null) {
             // The editor's view models live in a store of their own, cleared when the editor closes (one per visit, as a
-            // navigation destination's store would be), so a saved group's id does not close the next visit at once.
+            // navigation destination's store would be), so a saved group's id does not close the next visit at once. System Back closes it.
+            BackHandler { ActionTask(vm, editing, 6.toByte()).invoke() }
             ScreenViewModels.Visit {
                 StaffScreenComponents.showEditorScreen((target as String).takeIf { it != NEW }, ActionTask(vm, editing, 6.toByte()),
                     { _: Any? -> ActionTask(vm, editing, 6.toByte()).invoke() }, modifier, null, Composer.wrap(currentComposer), 0)
@@ -137,7 +139,7 @@ object GroupsScreens {
                     })
                 }
                 item { Text(stringResource(R.string.h4_group_team), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
-                items(detail.team, key = { "team-" + it.id }) { member -> ListItem(headlineContent = { Text(member.fullName) }, supportingContent = { Text(member.role) }) }
+                items(detail.team, key = { "team-" + it.id }) { member -> ListItem(headlineContent = { Text(member.fullName) }, supportingContent = { Text(stringResource(UiHelpers2.roleLabelRes(member.role))) }) }
             }
         }
     }

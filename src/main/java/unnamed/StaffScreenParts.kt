@@ -1,9 +1,11 @@
 // StaffScreenParts: the lambda classes, restart blocks and small composables StaffScreenComponents' lowered code names
 // (restart blocks call its composables again).
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +36,7 @@ import kotlinx.coroutines.flow.update
 import org.koin.core.parameter.parametersOf
 import uz.davomatim.app.R
 import uz.davomatim.app.core.network.NetworkRowDto
+import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.StaffDetailDto
 import uz.davomatim.app.core.network.StaffPayrollDto
 import uz.davomatim.app.core.network.StaffGroupTileDto
@@ -202,7 +207,7 @@ class DialogContentLambda(private val details: ChildApproval?, private val form:
 }
 
 // ---- the group editor ----
-/** The group editor's age limit (switch and age range) and the teacher id. */
+/** The group editor's age limit (switch and age range) and the teacher. */
 object GroupEditorParts {
     private fun edit(vm: GroupEditorViewModel, change: (GroupForm) -> GroupForm) =
         vm.state.update { s -> GroupEditorState.copy(s, change(s.form), null, s.errors - "age", false, null, null, 4 or 16 or 32 or 64 or 128) }
@@ -225,7 +230,14 @@ object GroupEditorParts {
 
     @Composable @JvmStatic
     fun showEditorExtras(state: GroupEditorState, vm: GroupEditorViewModel) {
-        OutlinedTextField(state.form.teacherId ?: "", { v -> edit(vm) { GroupForm.copy(it, null, false, 0, 0, v.ifBlank { null }, null, 47) } }, Modifier.fillMaxWidth(), singleLine = true)
+        // The active teachers, as the group detail's assign-teacher lists them (StaffViewModel.loadStaff); a second tap clears the choice.
+        val teachers by produceState(emptyList<uz.davomatim.app.core.network.StaffDto>()) {
+            (org.koin.core.context.GlobalContext.get().get<StaffRepository2>().fetchStaff() as? ApiResult.Ok)?.let { r -> value = r.value.staff.filter { it.isActive && it.role == "TEACHER" }.sortedBy { it.fullName } }
+        }
+        Text(stringResource(R.string.group_teacher))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { teachers.forEach { t ->
+            androidx.compose.material3.FilterChip(state.form.teacherId == t.id, { edit(vm) { GroupForm.copy(it, null, false, 0, 0, t.id.takeIf { id -> id != it.teacherId }, null, 47) } }, { Text(t.fullName) })
+        } }
     }
 }
 
@@ -235,7 +247,7 @@ class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, 
     override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(dto.fullName, style = MaterialTheme.typography.titleMedium)
-            Text(dto.position ?: dto.role)
+            Text(dto.position ?: stringResource(UiHelpers2.roleLabelRes(dto.role)))
             Text(dto.phone)
         }
     }, c, changed)
@@ -264,10 +276,10 @@ class PayrollContentLambda(private val item: StaffPayrollDto, private val status
     }, c, changed)
 }
 
-/** The permission summary's list: each known permission key, marked when granted. */
+/** The permission summary's list: each known permission (its module's title and its label), marked when granted. */
 class PermissionListContent(private val keys: List<*>, private val granted: Set<*>) : Function3<Any?, RealComposer, Int, Unit> {
     override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Column { keys.forEach { k -> Text((if (k in granted) "✓ " else "– ") + k) } }
+        Column { keys.forEach { k -> Text((if (k in granted) "✓ " else "– ") + stringResource(PermissionLabels.groupRes(k as String)) + ": " + stringResource(PermissionLabels.labelRes(k))) } }
     }, c, changed)
 }
 
@@ -306,10 +318,10 @@ object MessageViews {
     }
 
     @Composable @JvmStatic
-    fun showConfirmDialog(message: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?, title: String?) {
+    fun showConfirmDialog(staffId: String, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?, title: String?) {
         androidx.compose.material3.AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) } },
             modifier = modifier ?: Modifier, dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-            title = title?.let { { Text(it) } }, text = { Text(message) })
+            title = title?.let { { Text(it) } }, text = { Text(stringResource(R.string.staff_archive_confirm)) })
     }
 }
 
@@ -357,13 +369,17 @@ object StaffDetailParts {
             title = { Text(stringResource(R.string.work_days)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Row { (1..7).forEach { d ->
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) { (1..7).forEach { d ->
                         androidx.compose.material3.FilterChip(d in draft.days, { edit(draft.copy(days = if (d in draft.days) draft.days - d else draft.days + d)) },
                             { Text(DayFormatter(20.toByte()).invoke(d).toString()) })
                     } }
-                    OutlinedTextField(draft.start, { edit(draft.copy(start = it)) }, singleLine = true)
-                    OutlinedTextField(draft.end, { edit(draft.copy(end = it)) }, label = { Text(stringResource(R.string.schedule_hours)) }, singleLine = true)
-                    draft.errorKey?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
+                    // The server's field errors (schedule.invalidTime, schedule.endBeforeStart) under their fields, else its error.
+                    val start = draft.fieldErrors["workStartTime"]; val end = draft.fieldErrors["workEndTime"]
+                    OutlinedTextField(draft.start, { edit(draft.copy(start = it)) }, label = { Text(stringResource(R.string.work_start_time)) }, singleLine = true,
+                        isError = start != null, supportingText = start?.let { { Text(stringResource(ErrorMessages.resourceFor(it))) } })
+                    OutlinedTextField(draft.end, { edit(draft.copy(end = it)) }, label = { Text(stringResource(R.string.schedule_hours)) }, singleLine = true,
+                        isError = end != null, supportingText = end?.let { { Text(stringResource(ErrorMessages.resourceFor(it))) } })
+                    if (draft.fieldErrors.isEmpty()) draft.errorKey?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
                 }
             })
     }
@@ -384,7 +400,7 @@ object StaffStatusCard {
     @Composable @JvmStatic
     fun show(detail: StaffDetailDto, canManage: Boolean, onReload: () -> Unit, modifier: Modifier?) {
         Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(detail.role)
+            Text(stringResource(UiHelpers2.roleLabelRes(detail.role)))
             if (canManage) TextButton(onClick = onReload) { Text(stringResource(R.string.retry)) }
         }
     }

@@ -145,7 +145,7 @@ object TeamScreens {
                     @Suppress("UNCHECKED_CAST") val keys = group.keys as List<String>
                     val level = keys.takeWhile { it in form.permissions }.size
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(group.titleKey, Modifier.weight(1f))
+                        Text(stringResource(PermissionLabels.groupRes(group.titleKey)), Modifier.weight(1f))
                         (0..keys.size).forEach { i -> FilterChip(level == i, { SelectionAction(vm, group, 14.toByte()).invoke(i) }, { Text(i.toString()) }) }
                     }
                 }

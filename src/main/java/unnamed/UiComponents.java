@@ -32,7 +32,9 @@ public final class UiComponents {
         scope.items(leaves.size(), i -> key + ":" + leaves.get(i).getId(), i -> null,
                 new ComposableLambdaHolder(802480018, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> {
                     uz.davomatim.app.core.network.LeaveDto leave = leaves.get((Integer) i);
-                    ListRows.Row(leave.getFullName() + " \u2014 " + leave.getType(), leave.getStartDate() + " \u2013 " + leave.getEndDate(), null, (Composer) c, 0);
+                    // The type's label as the request form names it (SwitchComposableLambda kind 5).
+                    int typeRes = "SICK".equals(leave.getType()) ? uz.davomatim.app.R.string.leave_kind_sick : "OTHER".equals(leave.getType()) ? uz.davomatim.app.R.string.leave_kind_other : uz.davomatim.app.R.string.leave_kind_vacation;
+                    ListRows.Row(leave.getFullName() + " \u2014 " + androidx.compose.ui.res.StringResources_androidKt.stringResource(typeRes, (Composer) c, 0), leave.getStartDate() + " \u2013 " + leave.getEndDate(), null, (Composer) c, 0);
                     if (leave.getCanDecide() || leave.getCanCancel()) LeaveScreens.DecisionRow(leave, decider, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }));

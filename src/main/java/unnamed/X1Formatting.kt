@@ -43,4 +43,18 @@ object PermissionLabels {
             uz.davomatim.app.R.string.permission_groups_view
         else -> uz.davomatim.app.R.string.permission_other
     }
+
+    /** The title of a permission module (AccessPolicy.modulePermissions' titleKey, or the module holding a permission key), as the permission selector shows it. */
+    @JvmStatic fun groupRes(key: String): Int = when ((AccessPolicy.modulePermissions as List<PermissionGroup>).firstOrNull { key in it.keys }?.titleKey ?: key) {
+        "groups" -> uz.davomatim.app.R.string.permission_group_groups
+        "finance" -> uz.davomatim.app.R.string.permission_group_finance
+        "parents" -> uz.davomatim.app.R.string.permission_group_parents
+        "staff" -> uz.davomatim.app.R.string.permission_group_staff
+        "announcements" -> uz.davomatim.app.R.string.permission_group_announcements
+        "reports" -> uz.davomatim.app.R.string.permission_group_reports
+        "staffAttendance" -> uz.davomatim.app.R.string.permission_group_staff_attendance
+        "children" -> uz.davomatim.app.R.string.permission_group_children
+        "attendance" -> uz.davomatim.app.R.string.permission_group_attendance
+        else -> uz.davomatim.app.R.string.permission_group_other
+    }
 }
