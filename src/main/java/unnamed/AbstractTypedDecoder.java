@@ -1618,7 +1618,8 @@ public abstract class AbstractTypedDecoder implements Decoder, hc0 {
                         onSelect = new StateSelectAction(vm, uiState, (byte) 5);
                         composer.updateRememberedValue(onSelect);
                     }
-                    UiHelpers.dropdown(selectedLabel, allOptions, selectedIndex, (Function1) onSelect, null, 44.0F,
+                    // A compact width: the app's dropdown field fills the row, leaving the weighted search field none.
+                    UiHelpers.dropdown(selectedLabel, allOptions, selectedIndex, (Function1) onSelect, LayoutMods.width(modifierCompanion, 132.0F), 44.0F,
                             ((AppTypography) composer.consume(TypographyLocals.local)).labelStyle, 0.0F, false, false,
                             false, composer, 0, 6, 912);
                     composer.end(false);
