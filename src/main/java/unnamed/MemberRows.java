@@ -8,7 +8,7 @@ public final class MemberRows {
     private MemberRows() { }
 
     public static void memberRow(GroupMemberDto member, Composer composer, int changed) {
-        String detail = member.getPosition() != null ? member.getPosition() : member.getRole();
+        String detail = member.getPosition() != null ? member.getPosition() : androidx.compose.ui.res.StringResources_androidKt.stringResource(UiHelpers2.roleLabelRes(member.getRole()), composer, 0);
         AppWidgetsUi.AppTwoColumns(null, member.getFullName(), detail, composer, 0);
     }
 }

@@ -62,7 +62,7 @@ class StaffCardLambda(private val dto: StaffDetailDto, variant: Byte) : Function
 /** The staff card's chips: role, position and groups. */
 class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
     override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Text(dto.role, style = MaterialTheme.typography.labelMedium)
+        Text(androidx.compose.ui.res.stringResource(UiHelpers2.roleLabelRes(dto.role)), style = MaterialTheme.typography.labelMedium)
         dto.position?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
         dto.groups.forEach { Text(it, style = MaterialTheme.typography.labelMedium) }
     }, c, changed)
