@@ -134,17 +134,21 @@ class GroupsParentsScreenTest {
         assertTrue((runBlocking { api.groupDetail(from.id) } as ApiResult.Ok).value.children.orEmpty().isEmpty())
     }
 
-    /** J38: a new group saved in the editor shows in the list; an archived group comes back with restoreGroup. */
+    /** J38: System Back closes the editor; a new group with its teacher chosen shows in the list; an archived group comes back with restoreGroup. */
     @Test
     fun groupEditorSavesAndArchivedGroupIsRestored() {
         compose.setContent { GroupsScreens.GroupsScreen("u-owner", Modifier, {}, true, true, null, null, null) }
-        waitFor("Add group")
         click("Add group")
         waitFor("New group")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitGone("New group")
+        click("Add group")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("O'rta guruh")
+        click("Malika Tursunova")
         click("Save")
         waitGone("New group")
         waitFor("O'rta guruh")
+        waitFor("Malika Tursunova") // the row's teacher (the other groups' rows also show their age range)
         val id = server.archiveGroup("O'rta guruh")
         val api = GlobalContext.get().get<ApiClient>()
         fun names() = (runBlocking { api.groups() } as ApiResult.Ok).value.groups.map { it.name }
