@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -91,7 +92,7 @@ class TeamLeaveScreenTest {
         compose.waitUntil(10_000) { !has("Inactive") && has("Bekzod Rahimov") }
     }
 
-    /** The schedule editor saves a sixth work day; editing the only teacher of a group into another role is refused (staff.onlyTeacher). */
+    /** The schedule editor refuses an end before the start (its message under the end), then saves a sixth work day; editing the only teacher of a group into another role is refused (staff.onlyTeacher). */
     @Test
     fun editTheScheduleAndTheMember() {
         signIn("owner", "owner-pass")
@@ -101,6 +102,11 @@ class TeamLeaveScreenTest {
         waitFor("Mon, Tue, Wed, Thu, Fri")
         click("Save schedule")
         click("Sat")
+        fun end(time: String) = compose.onNode(hasSetTextAction() and hasText("Working hours")).run { performTextClearance(); performTextInput(time) }
+        end("07:00")
+        click("Save")
+        waitFor("The end time is before the start time")
+        end("17:00")
         click("Save")
         waitFor("Mon, Tue, Wed, Thu, Fri, Sat")
         click("Edit")
