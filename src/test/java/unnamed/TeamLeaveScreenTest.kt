@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -28,10 +29,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiResult
 
 /** Team (J43), the staff form (J44), the staff detail with archive and restore (J45) and leave requests (J46) over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class TeamLeaveScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -89,7 +92,7 @@ class TeamLeaveScreenTest {
         compose.waitUntil(10_000) { !has("Inactive") && has("Bekzod Rahimov") }
     }
 
-    /** The schedule editor saves a sixth work day; editing the only teacher of a group into another role is refused (staff.onlyTeacher). */
+    /** The schedule editor refuses an end before the start (its message under the end), then saves a sixth work day; editing the only teacher of a group into another role is refused (staff.onlyTeacher). */
     @Test
     fun editTheScheduleAndTheMember() {
         signIn("owner", "owner-pass")
@@ -99,6 +102,11 @@ class TeamLeaveScreenTest {
         waitFor("Mon, Tue, Wed, Thu, Fri")
         click("Save schedule")
         click("Sat")
+        fun end(time: String) = compose.onNode(hasSetTextAction() and hasText("Working hours")).run { performTextClearance(); performTextInput(time) }
+        end("07:00")
+        click("Save")
+        waitFor("The end time is before the start time")
+        end("17:00")
         click("Save")
         waitFor("Mon, Tue, Wed, Thu, Fri, Sat")
         click("Edit")
