@@ -59,7 +59,6 @@ object ReportsScreens {
                 val finance = state.finance
                 if (state.type == ReportType.ATTENDANCE && attendance != null) {
                     item { Column { (ScreenContentLambda(attendance, 22.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(this, Composer.wrap(currentComposer), 0) } }
-                    item { ListRows.Caption(stringResource(R.string.report_workdays, attendance.workdays)) }
                     items(attendance.rows, key = { it.childId }) { row ->
                         ListRows.Row(row.fullName + (row.groupName?.let { " \u2014 $it" } ?: ""),
                             stringResource(R.string.report_attendance_row, row.present, row.late, row.absent, row.excused, row.rate), null)
@@ -68,7 +67,8 @@ object ReportsScreens {
                 if (state.type == ReportType.FINANCE && finance != null) {
                     item { Column { (ScreenContentLambda(finance, 21.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(this, Composer.wrap(currentComposer), 0) } }
                     if (finance.income.isNotEmpty() || finance.expenses.isNotEmpty()) {
-                        item { (ScreenContentLambda2(finance, null, 15.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(this, Composer.wrap(currentComposer), 0) }
+                        item { (ScreenContentLambda2(finance, remember { StatusColors(StatusTones.success, StatusTones.successBackground, StatusTones.warning, StatusTones.warningBackground,
+                            StatusTones.error, StatusTones.errorBackground, StatusTones.info, StatusTones.infoBackground) }, 15.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(this, Composer.wrap(currentComposer), 0) }
                     }
                     items(finance.rows.size, key = { finance.rows[it].childId }) { index ->
                         (RowRenderer(finance.rows, null, 3.toByte()) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, index, currentComposer, 0)

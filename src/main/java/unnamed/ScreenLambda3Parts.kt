@@ -98,9 +98,10 @@ class ValueChangeLambda(@JvmField val owner: Any?, @JvmField val options: List<*
 data class StaffFormState(@JvmField val fullName: String? = null, @JvmField val email: String? = null, @JvmField val phone: String? = null,
                           @JvmField val locked: Boolean = false, @JvmField val error: String? = null)
 
-/** Merged content/lookup lambda of the staff and parent screens: as a lookup it gives a field's error text (none here); as content it draws nothing. */
+/** Merged content/lookup lambda of the staff and parent screens: as a lookup it gives a field's error text (none here); as content it draws nothing, but variant 11 (a cash category's archive button) its word. */
 class StaffFieldsHost(@JvmField val captured: Any?, @JvmField val variant: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (p1 is String) null else Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (p1 is String) null else if (variant.toInt() != 11) Unit else
+        (@Composable { Text(stringResource(if ((captured as CashCategoryDto).archived) uz.davomatim.app.R.string.finance_restore else uz.davomatim.app.R.string.finance_category_archive)) } as (Composer, Int) -> Unit).invoke(p2 as Composer, 1)
 }
 
 /** The staff form's text fields (0 phone, 1 full name, 2 email): the form's setter of that field. */

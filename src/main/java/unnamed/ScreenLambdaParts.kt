@@ -74,24 +74,13 @@ object ListSupport {
     @JvmStatic fun sizeOrDefault(items: Iterable<*>, def: Int): Int = if (items is Collection<*>) items.size else def
     @JvmStatic fun indexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
-    /** A titled table: each row is TripleOf(band name, children text, List<StatCell>). */
+    /** A titled table: each row is TripleOf(band key, children text, List<StatCell>), drawn by the report's band rows (ScreenContentLambda kind 0). */
     @JvmStatic
     @Composable
     fun bandTable(title: String, rows: List<Any?>) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleSmall)
-            for (r in rows) {
-                val row = r as TripleOf
-                Text("${row.first} · ${row.second}", style = MaterialTheme.typography.bodyMedium)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (c in row.third as List<StatCell>) {
-                        Column(Modifier.weight(1f)) {
-                            Text(c.label, style = MaterialTheme.typography.labelSmall)
-                            Text(c.value, color = tint(c.color), style = MaterialTheme.typography.titleSmall)
-                        }
-                    }
-                }
-            }
+            (ScreenContentLambda(rows, 0.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(this, unnamed.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

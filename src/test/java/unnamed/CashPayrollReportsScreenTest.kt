@@ -11,6 +11,12 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -39,7 +45,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.MainActivity
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.CashEntryInput
 import uz.davomatim.app.core.network.SaveStaffAttendanceInput
 import uz.davomatim.app.core.network.StaffMarkInput
 
@@ -243,6 +251,96 @@ class CashPayrollReportsScreenTest {
         } finally {
             server.setPermission("u-owner", "finance.view", true)
         }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
+
+/** Signs the owner in from MainActivity (kg-1 paid by the test's own call) and opens [item] of the More list. */
+internal fun AndroidComposeTestRule<*, *>.ownerOpens(server: BackendServer, item: String) {
+    server.setPaidUntil("kg-1", LocalDate.now())
+    waitUntil(10_000) { onAllNodesWithText("Phone or login").fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText("Phone or login").performTextInput("owner")
+    onNodeWithText("Password").performTextInput("owner-pass")
+    onNodeWithText("Sign in").performClick()
+    waitUntil(10_000) { onAllNodesWithText("More").fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText("More").performClick()
+    onAllNodesWithText(item).onFirst().performClick()
+}
+
+/** The cash book's categories (J52) and the finance report (J55), reached from MainActivity's More list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
+class CashBookAndReportsFromMainTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    private fun waitFor(text: String) = try { compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) {
+        println("TREE for '$text':\n" + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e
+    }
+
+    @Test
+    fun aCategoryIsRenamedAndArchivedInTheCategoriesSheet() {
+        compose.ownerOpens(server, "Finance")
+        for (name in listOf("Stationery", "Repairs")) {
+            waitFor("Add expense")
+            compose.onNodeWithText("Add expense").performClick()
+            waitFor("Expense types")
+            // The second expense picks the new-category option after the first's category.
+            if (name == "Repairs") {
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.IsEditable, false)).performClick()
+                compose.onNodeWithText("Default category").performClick()
+            }
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(name)
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("150000")
+            compose.onNodeWithText("Save").performClick()
+            waitFor(name)
+        }
+        compose.onNodeWithText("Categories").performClick()
+        waitFor("Add category")
+        compose.onNode(hasText("Repairs") and hasAnyAncestor(isDialog())).assertExists()
+        // The row's edit button stands just before its archive button.
+        val buttons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes()
+        val archive = buttons.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Archive" } == true }
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[archive - 1].performClick()
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Office supplies")
+        compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("Office supplies")
+        compose.onAllNodesWithText("Archive")[0].performClick()
+        waitFor("Restore")
+        waitFor("Archived")
+    }
+
+    @Test
+    fun theFinanceReportShowsTheMonthsIncomeAndExpenseLines() {
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.ownerOpens(server, "Reports")
+        for (direction in listOf("income", "expense"))
+            runBlocking { api.saveCashEntry(CashEntryInput(direction, null, "Cash $direction", 100000.0, LocalDate.now().toString())) }
+        waitFor("Over 3 years")
+        assertEquals(1, compose.onAllNodesWithText("Workdays", substring = true).fetchSemanticsNodes().size)
+        compose.onNodeWithText("Finance").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cash expense"))
+        waitFor("Cash income")
     }
 
     companion object {
