@@ -37,7 +37,8 @@ public final class UiSupport {
     public static SnapshotRef currentSnapshot() { return SnapshotKit.currentSnapshot(); }
     public static Object enterSnapshot(SnapshotRef snapshot) { return SnapshotKit.makeCurrentNonObservable(snapshot); }
     public static void restoreSnapshot(SnapshotRef snapshot, Object previous, kotlin.jvm.functions.Function1 readObserver) { SnapshotKit.restoreNonObservable(snapshot, previous, readObserver); }
-    public static void searchField(Object value, Object onChange, Modifier modifier, float height, Object placeholder, unnamed.Composer composer, int changed, int mask) { Widgets.SearchField(value, onChange, placeholder, modifier, composer, 0, 0); }
+    /** searchField: the ledger's search of the payments list (its query); without a placeholder it reads the payments list's hint. */
+    public static void searchField(Object value, Object onChange, Modifier modifier, float height, Object placeholder, unnamed.Composer composer, int changed, int mask) { Widgets.SearchField(value, onChange, placeholder != null ? placeholder : composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getString(uz.davomatim.app.R.string.payments_search), modifier, composer, 0, 0); }
     /** FOOTER_CONTENT = the report footer's content (ReportFooter.content). */ public static final kotlin.jvm.functions.Function2 FOOTER_CONTENT = (kotlin.jvm.functions.Function2) ReportFooter.content;
     /** insetsPadding(modifier, navigationBarInsets) = Modifier.navigationBarsPadding(). */ public static Modifier insetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
     /** navigationBarInsets = WindowInsets.navigationBars (a marker: insetsPadding applies it). */ public static final Object navigationBarInsets = new Object();

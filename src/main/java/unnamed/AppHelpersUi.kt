@@ -15,7 +15,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -200,13 +199,15 @@ class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte
             val canEdit = state.events?.canEdit == true
             // The first-commit head (SettingsComposable 4: the add button, the list's error, the upcoming heading).
             state.events?.let { dto -> ItemScope.addItem(list, "head", ComposableLambdaHolder(-334256252, true, SettingsComposable(dto, model, c as MutableState<*>, 4.toByte())), 2) }
-            // An editor opens a card's form by tapping it; an upcoming event not cancelled can be reminded or cancelled.
+            // An editor's upcoming event not cancelled can be edited, reminded or cancelled.
             list.items(state.upcoming + state.past) { ev: EventDto ->
                 val open = canEdit && !ev.cancelled && ev.date >= (state.events?.serverTime?.take(10) ?: "")
                 val onRemind: (() -> Unit)? = if (open && !ev.reminded) { { model.remind(ev.id) } } else null
                 val onCancel: (() -> Unit)? = if (open) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
-                androidx.compose.foundation.layout.Box(if (open) Modifier.clickable { EventCallback(model, ev, 0).invoke() } else Modifier) {
-                    AppHelpers.EventCard(ev, onRemind, onCancel, w(currentComposer), 0)
+                // The card's first action edits (EventCallback 0, as ItemContent kind 6 passes it); the reminder has its own button.
+                Column {
+                    AppHelpers.EventCard(ev, if (open) { { EventCallback(model, ev, 0).invoke(); Unit } } else null, onCancel, w(currentComposer), 0)
+                    onRemind?.let { TextButton(onClick = it, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(uz.davomatim.app.R.string.event_remind)) } }
                 }
             }
         }

@@ -148,10 +148,10 @@ class ReversalDialogContent(private val reversal: ReversalDialogState, private v
     }
 }
 
-// The payment form's two header panes: 0 the chosen method, 1 the amount typed.
+// The payment form's two header panes: 0 the chosen method's label, 1 the amount typed.
 class FormPaneContent(private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val variant: Byte) : (Any?, Any?) -> Unit {
     private val content: @Composable () -> Unit = {
-        Text(if (variant.toInt() == 0) form.method else form.amountText)
+        Text(if (variant.toInt() == 0) stringResource(PaymentScreensKt.methodLabelRes(form.method)) else form.amountText)
     }
 
     override fun invoke(composer: Any?, changed: Any?) {
@@ -234,7 +234,7 @@ class LedgerListContent(
     override fun invoke(scopeArg: Any?) {
         val list = scopeArg as LazyListScope
         list.item(key = "balance") {
-            PaymentScreensKt.summaryTile(2131821775, ledger.remaining.toString(), Modifier, null, null, null, current(), 0, 0x38)
+            PaymentScreensKt.summaryTile(2131821775, PaymentScreensKt.formatMoney(ledger.remaining, current()), Modifier, null, null, null, current(), 0, 0x38)
             if (ledger.creditBalance > 0.0) PaymentScreensKt.creditTile(ledger.creditBalance, Modifier, current(), 0)
         }
         if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { PaymentScreensKt.proposalsSection(ledger.pendingPayments, current(), 0) }

@@ -53,6 +53,7 @@ import uz.davomatim.app.core.network.StaffMarkInput
 
 /** The cash book (J52), payroll (J53), revenue plan (J54) and reports (J55) screens with their view models from Koin over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class CashPayrollReportsScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -94,7 +95,6 @@ class CashPayrollReportsScreenTest {
     private fun cashBook() = compose.setContent { ComposeWidgets.FinanceMonthScreen("u-owner", Modifier, null, null, null, Composer.wrap(currentComposer), 0) }
 
     @Test
-    @Config(qualifiers = "w400dp-h2400dp")
     fun theCashBookAddsAnEntryWithANewCategoryVoidsItAndManagesCategories() {
         cashBook()
         waitFor("Add expense")
@@ -127,7 +127,6 @@ class CashPayrollReportsScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h2400dp")
     fun theCashFormChecksAmountDateAndCategoryBeforeSaving() {
         cashBook()
         waitFor("Income")
@@ -154,7 +153,6 @@ class CashPayrollReportsScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h2400dp")
     fun thePayrollSavesAnEditedRowAndGeneratesTheMonth() {
         compose.setContent { PayrollScreens.PayrollScreen("u-owner", Modifier, null, null, null) }
         waitFor("Sardor Aliyev")
@@ -216,7 +214,6 @@ class CashPayrollReportsScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h2400dp")
     fun theReportsShowAttendanceAndFinanceExportAndFallBackWithoutFinance() {
         val vm = ReportPresenter(ReportServiceProvider(GlobalContext.get().get()))
         // The seed's marks count back from today: Aziz was present today and yesterday, late the day before.

@@ -30,12 +30,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uz.davomatim.app.MainActivity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.DiaryDto
 
 /** Announcements (J56), the daily diary (J57), events (J58) and the weekly menu (J59) over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class NoticesDiaryMenuScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -126,9 +129,8 @@ class NoticesDiaryMenuScreenTest {
     fun anEditorWritesADayOfTheMenu() {
         signIn("owner", "owner-pass")
         compose.setContent { ComposeWidgets.MenuScreen("u-owner", {}, Modifier, null, Composer.wrap(currentComposer), 0) }
-        // The day's edit chip: its pinned string (0x7f1102a2) reads "Remind".
-        waitForText("Remind")
-        compose.onAllNodesWithText("Remind")[0].performClick()
+        waitForText("Edit")
+        compose.onAllNodesWithText("Edit")[0].performClick()
         fields()[1].performTextInput("x".repeat(301))
         compose.onNodeWithText("Save").performClick()
         waitForText("The menu is too long")
@@ -148,6 +150,45 @@ class NoticesDiaryMenuScreenTest {
         waitForText("Allergy warnings")
         val warnings = compose.onAllNodesWithText("Aziz Yusupov", substring = true).fetchSemanticsNodes()
         assertTrue(warnings.size == 1 && !has("Zarina") && !has("Timur"))
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
+
+/** The events (J58) reached from MainActivity's More list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
+class EventsFromMainTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    @Test
+    fun aCancelledEventShowsItsStateAndAnAllGroupsEventItsGroups() {
+        compose.ownerOpens(server, "Events")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancel event").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Cancel event").performClick()
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Cancelled").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("All groups", substring = true))
     }
 
     companion object {

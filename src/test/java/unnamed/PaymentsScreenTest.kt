@@ -43,7 +43,7 @@ import uz.davomatim.app.core.network.StatementDto
  * Telegram.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class PaymentsScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
