@@ -286,3 +286,23 @@ object UrlCodec {
     @JvmStatic
     fun encode(value: String, start: Int, end: Int, mask: Int): String = value.encodeURLParameter(false)
 }
+
+/** A transaction card's actions row that wraps onto a further line where the width runs out (FlowRow's layout), [spacing] dp apart. */
+class WrapRowPolicy(private val spacing: Float) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult {
+        val gap = spacing.dp.roundToPx()
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+        val at = ArrayList<androidx.compose.ui.unit.IntOffset>()
+        var x = 0; var y = 0; var line = 0; var width = 0
+        for (p in placeables) {
+            if (x > 0 && x + p.width > constraints.maxWidth) { x = 0; y += line + gap; line = 0 }
+            at += androidx.compose.ui.unit.IntOffset(x, y)
+            width = maxOf(width, x + p.width); x += p.width + gap; line = maxOf(line, p.height)
+        }
+        return layout(width.coerceIn(constraints.minWidth, constraints.maxWidth), (y + line).coerceIn(constraints.minHeight, constraints.maxHeight)) {
+            placeables.forEachIndexed { i, p -> p.place(at[i]) }
+        }
+    }
+}

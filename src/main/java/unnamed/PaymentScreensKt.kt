@@ -2315,7 +2315,7 @@ abstract class PaymentScreensKt : Hooks {
                     composer.end(false)
                 }
                 val actionsModifier = PaddingHelpers.paddingDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13)
-                val actionsPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0F, true, SharedLambdas(3.toByte())), Alignments.top, composer, 6)
+                val actionsPolicy = WrapRowPolicy(8.0F) // wraps: in one row the last action was cut at 320 dp
                 val actionsHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val actionsLocals = composer.currentLocals()
                 val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)

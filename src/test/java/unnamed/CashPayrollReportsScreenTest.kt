@@ -305,7 +305,7 @@ class CashBookAndReportsFromMainTest {
             // The second expense picks the new-category option after the first's category.
             if (name == "Repairs") {
                 compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.IsEditable, false)).performClick()
-                compose.onNodeWithText("Default category").performClick()
+                compose.onNodeWithText("New category").performClick()
             }
             compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(name)
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("150000")
