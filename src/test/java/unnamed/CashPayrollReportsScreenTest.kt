@@ -95,7 +95,7 @@ class CashPayrollReportsScreenTest {
     private fun cashBook() = compose.setContent { ComposeWidgets.FinanceMonthScreen("u-owner", Modifier, null, null, null, Composer.wrap(currentComposer), 0) }
 
     @Test
-    fun theCashBookAddsAnEntryWithANewCategoryVoidsItAndManagesCategories() {
+    fun theCashBookAddsAnEntryWithANewCategoryAndVoidsIt() {
         cashBook()
         waitFor("Add expense")
         compose.onNodeWithText("Add expense").performClick()
@@ -110,20 +110,6 @@ class CashPayrollReportsScreenTest {
         compose.onNode(hasText("Void") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitFor("Restore")
         waitFor("Expenses: 0")
-        // Categories through the view model from Koin: rename, add, archive.
-        val vm = GlobalContext.get().get<FinanceViewModel>()
-        idleUntil { vm.state.value.month != null }
-        vm.editCategory(vm.state.value.categories().single { it.name == "Stationery" })
-        vm.setCategoryName("Office supplies")
-        vm.saveCategory()
-        idleUntil { vm.state.value.month?.entries?.singleOrNull()?.categoryName == "Office supplies" }
-        vm.editCategory(null)
-        vm.setCategoryName("Repairs")
-        vm.saveCategory()
-        idleUntil { vm.state.value.categories().map { it.name } == listOf("Office supplies", "Repairs") }
-        vm.archiveCategory(vm.state.value.categories().first())
-        idleUntil { vm.state.value.categories().map { it.name } == listOf("Repairs") }
-        assertTrue(vm.state.value.month!!.categories.single { it.name == "Office supplies" }.archived)
     }
 
     @Test

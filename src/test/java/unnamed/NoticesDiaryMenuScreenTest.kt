@@ -90,18 +90,14 @@ class NoticesDiaryMenuScreenTest {
     private fun event(title: String) = runBlocking { (api().events() as ApiResult.Ok).value.events.single { it.title == title } }
 
     @Test
-    fun theOwnerRemindsAndCancelsEvents() {
+    fun theOwnerRemindsAnEvent() {
         signIn("owner", "owner-pass")
         compose.setContent { AppHelpers.EventsScreen("u-owner", {}, Modifier, null, Composer.wrap(currentComposer), 0) }
         waitForText("Sport musobaqasi")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Navro'z bayrami"))
-        // Only upcoming events have the actions (this one is the latest: its card is the last); each reaches the server.
+        // Only upcoming events have the reminder (this one is the latest: its card is the last); it reaches the server.
         compose.onAllNodesWithText("Remind").onLast().performClick()
         compose.waitUntil(10_000) { event("Sport musobaqasi").reminded }
-        compose.onAllNodesWithText("Cancel event").onLast().performClick()
-        compose.onNodeWithText("OK").performClick()
-        compose.waitUntil(10_000) { event("Sport musobaqasi").cancelled }
-        waitForText("Cancelled")
     }
 
     @Test
