@@ -148,10 +148,10 @@ class ReversalDialogContent(private val reversal: ReversalDialogState, private v
     }
 }
 
-// The payment form's two header panes: 0 the chosen method, 1 the amount typed.
+// The payment form's two header panes: 0 the chosen method's label, 1 the amount typed.
 class FormPaneContent(private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val variant: Byte) : (Any?, Any?) -> Unit {
     private val content: @Composable () -> Unit = {
-        Text(if (variant.toInt() == 0) form.method else form.amountText)
+        Text(if (variant.toInt() == 0) stringResource(PaymentScreensKt.methodLabelRes(form.method)) else form.amountText)
     }
 
     override fun invoke(composer: Any?, changed: Any?) {
@@ -234,7 +234,7 @@ class LedgerListContent(
     override fun invoke(scopeArg: Any?) {
         val list = scopeArg as LazyListScope
         list.item(key = "balance") {
-            PaymentScreensKt.summaryTile(2131821775, ledger.remaining.toString(), Modifier, null, null, null, current(), 0, 0x38)
+            PaymentScreensKt.summaryTile(2131821775, PaymentScreensKt.formatMoney(ledger.remaining, current()), Modifier, null, null, null, current(), 0, 0x38)
             if (ledger.creditBalance > 0.0) PaymentScreensKt.creditTile(ledger.creditBalance, Modifier, current(), 0)
         }
         if (ledger.pendingPayments.isNotEmpty()) list.item(key = "proposals") { PaymentScreensKt.proposalsSection(ledger.pendingPayments, current(), 0) }
@@ -285,4 +285,24 @@ class HeadersResult(@JvmField val values: Map<String, List<String>>)
 object UrlCodec {
     @JvmStatic
     fun encode(value: String, start: Int, end: Int, mask: Int): String = value.encodeURLParameter(false)
+}
+
+/** A transaction card's actions row that wraps onto a further line where the width runs out (FlowRow's layout), [spacing] dp apart. */
+class WrapRowPolicy(private val spacing: Float) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult {
+        val gap = spacing.dp.roundToPx()
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+        val at = ArrayList<androidx.compose.ui.unit.IntOffset>()
+        var x = 0; var y = 0; var line = 0; var width = 0
+        for (p in placeables) {
+            if (x > 0 && x + p.width > constraints.maxWidth) { x = 0; y += line + gap; line = 0 }
+            at += androidx.compose.ui.unit.IntOffset(x, y)
+            width = maxOf(width, x + p.width); x += p.width + gap; line = maxOf(line, p.height)
+        }
+        return layout(width.coerceIn(constraints.minWidth, constraints.maxWidth), (y + line).coerceIn(constraints.minHeight, constraints.maxHeight)) {
+            placeables.forEachIndexed { i, p -> p.place(at[i]) }
+        }
+    }
 }
