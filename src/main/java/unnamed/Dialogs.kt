@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 object Dialogs {
     /** [onConfirm] on the confirm button, [onDismiss] on cancel and outside taps; a destructive confirm is drawn in the error colour; no [confirmLabel] (the lowered callers' default) reads "OK". */
@@ -59,15 +60,13 @@ object Dialogs {
     @JvmStatic @Composable fun dialog(onDismiss: () -> Unit, properties: androidx.compose.ui.window.DialogProperties?, content: @Composable () -> Unit) = DialogParts.dialog(onDismiss, properties, content)
     @JvmStatic @Composable fun infoRow(label: String?, value: String?, modifier: androidx.compose.ui.Modifier?) = DialogParts.infoRow(label, value, modifier)
     @JvmField val editIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Icon(DialogParts.editIcon, null) }
-    /** A dialog with [title], the [content] and one button ([confirmLabel], closing it through [onConfirm]). */
+    /** The child form's parents card (InfoDialog): [title], the [hint] under it and the [content] (SettingsComposable variant 3) in its column; no action. */
     @Composable @JvmStatic
-    fun StatusDialog(title: String, modifier: androidx.compose.ui.Modifier? = null, confirmLabel: String, onConfirm: (() -> Unit)? = null, content: @Composable () -> Unit) {
-        AlertDialog(
-            onDismissRequest = { onConfirm?.invoke() },
-            confirmButton = { TextButton(onClick = { onConfirm?.invoke() }) { Text(confirmLabel) } },
-            modifier = modifier ?: androidx.compose.ui.Modifier,
-            title = { Text(title) },
-            text = content,
-        )
+    fun StatusDialog(title: String, modifier: androidx.compose.ui.Modifier? = null, hint: String, onAction: (() -> Unit)? = null, content: Any?) {
+        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(hint, style = MaterialTheme.typography.bodySmall)
+            @Suppress("UNCHECKED_CAST") (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -80,9 +80,9 @@ public final class FormFields {
         AppWidgetsUi.AppTwoColumns(modifier, first, second, composer, 0);
     }
 
-    /** fieldError(state, key): the stored error of that field of the child form, null when none. */
+    /** fieldError(state, key): the text of the stored error of that field of the child form (the app's error table, as the date rows), null when none. */
     public static String fieldError(Object state, String key, Composer composer) {
-        return state instanceof ChildProfileUiState ? ((ChildProfileUiState) state).errors.get(key) : null;
+        return state instanceof ChildProfileUiState ? AbstractTypedDecoder.resolveStringResource((ChildProfileUiState) state, key, unnamed.Composer.wrap(composer)) : null;
     }
     /** roleLabelRes = a role's label (UiHelpers2.roleLabelRes). */ public static int roleLabelRes(String role) { return UiHelpers2.roleLabelRes(role); }
 }

@@ -1916,10 +1916,10 @@ public abstract class StaffScreenComponents {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChildApproval details = state.approval;
+            ChildEditForm details = state.form;
             Dialogs.StatusDialog(Strings.stringResource(2131820963, composer), null,
                     Strings.stringResource(2131820964, composer), null,
-                    ComposeHelpers.rememberLambda(1824357392, new DialogContentLambda(details, form, state, (byte) 3),
+                    ComposeHelpers.rememberLambda(1824357392, new SettingsComposable(details, form, state, (byte) 3),
                             composer),
                     composer, 24576, 10);
         } else {

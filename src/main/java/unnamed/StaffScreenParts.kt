@@ -191,16 +191,6 @@ object ChildFeeSection {
     }
 }
 
-/** The approval note's body (InfoDialog): which of the form's changes need approval. */
-class DialogContentLambda(private val details: ChildApproval?, private val form: Any?, private val state: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (details?.fee == true) Text(stringResource(R.string.child_fee_section))
-            if (details?.cert == true) Text(stringResource(R.string.child_birth_cert_label))
-        }
-    }, c, changed)
-}
-
 // ---- the group editor ----
 /** The group editor's age limit (switch and age range) and the teacher id. */
 object GroupEditorParts {
