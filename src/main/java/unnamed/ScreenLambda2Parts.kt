@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import uz.davomatim.app.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -257,7 +258,14 @@ object ScreenLambda2Ui {
     @JvmStatic
     @Composable
     fun ImportPreview(preview: ImportPreviewDto) {
-        Text("${preview.validRows} / ${preview.errorRows}", style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.import_rows, preview.validRows, preview.errorRows), style = MaterialTheme.typography.bodyMedium)
+        // The server's issues (row, field, error key), the rows naming a child already there, the group names it doesn't know.
+        preview.issues.forEach { i ->
+            val field = when (i.field) { "fullName" -> R.string.child_full_name; "birthDate" -> R.string.child_birth_date; else -> R.string.child_group }
+            Text(stringResource(R.string.import_issue, i.row, stringResource(field), stringResource(AppUtils.errorMessageRes(i.message))), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        preview.duplicates.forEach { Text(stringResource(R.string.import_duplicate, it.row, it.name), style = MaterialTheme.typography.bodySmall) }
+        if (preview.unknownGroups.isNotEmpty()) Text(stringResource(R.string.unknown_group) + ": " + preview.unknownGroups.joinToString(), style = MaterialTheme.typography.bodySmall)
     }
 }
 
