@@ -38,10 +38,6 @@ class ChildrenListViewModel(val repository: AttendanceSyncRepository, val databa
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ChildrenListState())
 
-    init {
-        retry()
-    }
-
     fun selectGroup(groupId: String?) = filters.update { it.copy(groupId = groupId) }
 
     fun search(query: String) = filters.update { it.copy(query = query) }
@@ -49,7 +45,7 @@ class ChildrenListViewModel(val repository: AttendanceSyncRepository, val databa
     /** A refresh asked for while a sync runs: that sync may have read the rows before the change. */
     private var again = false
 
-    /** Syncs groups and children from the server; the list keeps showing the stored rows. */
+    /** Syncs groups and children from the server (the tab asks each time it is shown); the list keeps showing the stored rows. */
     fun retry() {
         if (filters.value.syncing) { again = true; return }
         filters.update { it.copy(syncing = true, error = null) }
