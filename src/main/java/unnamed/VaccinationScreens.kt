@@ -169,6 +169,7 @@ object VaccinationScreens {
         val vaccine = remember { mutableStateOf(preset ?: vaccines.firstOrNull()) }
         val date = remember { mutableStateOf(today) }
         val document: MutableState<Any?> = remember { mutableStateOf(null) }
+        val noDocument = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         // The picked file is read by UriLauncher variant 11 into the holder (null when over its size limit).
@@ -185,11 +186,13 @@ object VaccinationScreens {
                     OutlinedTextField(date.value, { date.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.vaccinations_given_at)) })
                     OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.import_choose_file)) }
                     media?.let { Text(stringResource(R.string.vaccinations_document, it.name), style = MaterialTheme.typography.bodySmall) }
+                    // Saved without a document: the child screen's form's message.
+                    if (media == null && noDocument.value) Text(stringResource(AppUtils.errorMessageRes("vaccinations.documentRequired")), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                 }
             },
             confirmButton = {
-                TextButton(onClick = { onSave(vaccine.value!!, date.value.trim(), VaccinationDocument(media!!.bytes, media.mimeType, media.name)) },
-                    enabled = vaccine.value != null && media != null && date.value.isNotBlank()) { Text(stringResource(R.string.save)) }
+                TextButton(onClick = { if (media == null) noDocument.value = true else onSave(vaccine.value!!, date.value.trim(), VaccinationDocument(media.bytes, media.mimeType, media.name)) },
+                    enabled = vaccine.value != null && date.value.isNotBlank()) { Text(stringResource(R.string.save)) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         )
