@@ -29,12 +29,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.PickupInput
 
 /** Check-out on the attendance tab (J20), and a child profile's medical card (J30) and pickup people (J33), over the replacement server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class ChildCareScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()

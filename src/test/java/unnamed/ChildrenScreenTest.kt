@@ -4,7 +4,9 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -30,12 +32,21 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
-import uz.davomatim.app.core.network.ArchiveRowDto
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import java.time.format.DateTimeFormatter
+import uz.davomatim.app.MainActivity
+import uz.davomatim.app.core.network.ApplicationInput
 
 /** The children area (J23-J29) through ChildrenScreens, the view models from Koin and the backend replacement's seed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class ChildrenScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -179,25 +190,6 @@ class ChildrenScreenTest {
     }
 
     @Test
-    fun j26AWithdrawnChildLeavesTheListAndIsRestored() {
-        signIn("owner")
-        childrenTab()
-        waitFor("Zarina Qodirova")
-        compose.onNodeWithText("Zarina Qodirova").performClick()
-        waitFor("Leave the kindergarten")
-        compose.onNodeWithText("Leave the kindergarten").performClick()
-        confirm()
-        waitFor("Aziz Yusupov")
-        waitGone("Zarina Qodirova")
-        assertTrue(!child("c-2").isActive)
-        val archive = GlobalContext.get().get<ArchiveViewModel>()
-        archive.restore(ArchiveRowDto("c-2", "Zarina Qodirova"))
-        until { archive.state.value.restoring == null }
-        assertEquals(null, archive.state.value.restoreError)
-        assertTrue(child("c-2").isActive)
-    }
-
-    @Test
     fun j27AChildMovesToAnotherGroup() {
         signIn("owner")
         childrenTab("c-3")
@@ -260,6 +252,122 @@ class ChildrenScreenTest {
     }
 
     // One replacement for the class: each test leaves the children the others look at (Aziz in Kichik guruh, Zarina active) as they were.
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("davomatim.baseUrl", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
+
+/** J25 and J35 as a user meets them: from MainActivity, signed in, through the Children tab and the More list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
+class ChildrenFromMainActivityTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        stopKoin()
+        po1.q = null
+    }
+
+    private val api get() = GlobalContext.get().get<ApiClient>()
+
+    private fun <T> ok(call: suspend ApiClient.() -> ApiResult<T>): T = (runBlocking { api.call() } as ApiResult.Ok).value
+
+    private fun signIn() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") } is ApiResult.Ok)
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tab(label: String) {
+        waitFor(label)
+        compose.onNodeWithText(label).performClick()
+    }
+
+    private fun pick(current: String, group: String) {
+        compose.onNodeWithText(current).performScrollTo().performClick()
+        compose.onNodeWithText(group).performClick()
+    }
+
+    /** J25 from the Children tab: the editor's own fields, both parents among them, reach the server. */
+    @Test
+    fun aNewChildWithTwoParentsIsAddedFromTheChildrenTab() {
+        signIn()
+        tab("Children")
+        waitFor("Add child")
+        compose.onNodeWithText("Add child").performClick()
+        waitFor("Save child")
+        // The form's text fields in order: name, birth and enrolment dates, certificate, the fees (3), then the parents.
+        fun type(index: Int, text: String) = compose.onAllNodes(hasSetTextAction())[index].performScrollTo().performTextInput(text)
+        type(0, "Dilnoza Rahimova")
+        type(1, "01.05.2021")
+        type(2, LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        pick("Select a group", "Katta guruh")
+        type(7, "Sabina Rahimova")
+        type(8, "901110001")
+        compose.onNodeWithText("Add parent").performScrollTo().performClick()
+        type(9, "Anvar Rahimov")
+        type(10, "901110002")
+        compose.onNodeWithText("Save child").performScrollTo().performClick()
+        waitFor("Add child")
+        val id = ok { children() }.children.single { it.fullName == "Dilnoza Rahimova" }.id
+        assertEquals(listOf("Katta guruh", "Sabina Rahimova", "Anvar Rahimov"), ok { childProfile(id) }.let { listOf(it.groupName) + it.parents.map { p -> p.fullName } })
+    }
+
+    /** J26: a child withdrawn from its profile leaves the Children list at once; restored from the archive, it is back in the list. */
+    @Test
+    fun aWithdrawnChildLeavesTheListAndComesBackWhenRestored() {
+        signIn()
+        tab("Children")
+        waitFor("Zarina Qodirova")
+        compose.onNodeWithText("Zarina Qodirova").performClick()
+        waitFor("Leave the kindergarten")
+        compose.onNodeWithText("Leave the kindergarten").performClick()
+        compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
+        waitFor("Aziz Yusupov")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        tab("More")
+        compose.onNodeWithText("Archive").performScrollTo().performClick()
+        waitFor("Zarina Qodirova")
+        compose.onAllNodesWithText("Restore")[0].performClick()
+        compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Restore")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        tab("Children")
+        waitFor("Zarina Qodirova")
+    }
+
+    /** J35 from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */
+    @Test
+    fun anApplicationIsEnrolledIntoAGroupRightAfterSignIn() {
+        signIn()
+        ok { saveApplication(null, ApplicationInput("Nilufar Rashidova", LocalDate.now().minusYears(3).toString(), "Rustam Rashidov", "+998901119988", "g-1", LocalDate.now().toString(), "")) }
+        tab("More")
+        compose.onNodeWithText("Applications").performScrollTo().performClick()
+        waitFor("Laylo Karimova")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Nilufar Rashidova"))
+        compose.onAllNodesWithText("Enroll").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(DateFormatter.toDisplayDate(LocalDate.now().minusYears(3).toString()))
+        pick("Kichik guruh", "Katta guruh")
+        compose.onNodeWithText("Save child").performScrollTo().performClick()
+        compose.waitUntil(10_000) { ok { applications("enrolled") }.items.any { it.childName == "Nilufar Rashidova" } }
+        val child = ok { childProfile(ok { applications("enrolled") }.items.single { it.childName == "Nilufar Rashidova" }.childId!!) }
+        assertEquals(listOf("Nilufar Rashidova", "Katta guruh", "Rustam Rashidov"), listOf(child.fullName, child.groupName, child.parents.single().fullName))
+    }
+
     companion object {
         private lateinit var server: BackendServer
 

@@ -14,9 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -40,14 +38,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
-import uz.davomatim.app.core.network.ApplicationInput
 import uz.davomatim.app.core.network.VaccinationDocument
 
 /** Issue 13's child health and approval jobs (J31, J32, J34, J35) over the backend replacement's seed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class HealthApprovalsScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -176,7 +175,7 @@ class HealthApprovalsScreenTest {
         // The newest change (Timur's certificate) comes first.
         compose.onAllNodesWithText("✓")[0].performClick()
         compose.waitUntil(10_000) { ok { childProfile("c-3") }.birthCertNumber == "I-TN 7654321" }
-        waitFor("APPROVED", substring = true)
+        waitFor("Approved", substring = true)
     }
 
     @Test
@@ -216,25 +215,6 @@ class HealthApprovalsScreenTest {
         waitFor("Otabek Nazarov")
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Sevara Tosheva"))
         waitFor("Sevara Tosheva")
-    }
-
-    /** J35: "Enroll" on a waiting application opens the child form pre-filled from it; its save creates the child and marks the application enrolled. */
-    @Test
-    fun anApplicationIsEnrolledThroughThePrefilledChildForm() {
-        signIn("owner")
-        ok { saveApplication(null, ApplicationInput("Nilufar Rashidova", LocalDate.now().minusYears(3).toString(), "Rustam Rashidov", "+998901119988", "g-1", LocalDate.now().toString(), "")) }
-        compose.setContent { ApplicationsScreens.ApplicationsScreen("u-owner", {}, Modifier, null) }
-        waitFor("Laylo Karimova")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Nilufar Rashidova"))
-        compose.onAllNodesWithText("Enroll").onLast().performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Save child")
-        // Pre-filled: the child's name and birth date shown; the parent and group reach the server below.
-        waitFor("Nilufar Rashidova")
-        waitFor(DateFormatter.toDisplayDate(LocalDate.now().minusYears(3).toString()))
-        compose.onNodeWithText("Save child").performScrollTo().performClick()
-        until { ok { applications("enrolled") }.items.any { it.childName == "Nilufar Rashidova" } }
-        val child = ok { childProfile(ok { applications("enrolled") }.items.single { it.childName == "Nilufar Rashidova" }.childId!!) }
-        assertEquals(listOf("Nilufar Rashidova", "Kichik guruh", "Rustam Rashidov"), listOf(child.fullName, child.groupName, child.parents.single().fullName))
     }
 
     companion object {
