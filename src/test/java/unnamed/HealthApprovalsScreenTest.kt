@@ -205,8 +205,9 @@ class HealthApprovalsScreenTest {
         waitFor("Madina Ergasheva")
         compose.onNodeWithText("New application").performClick()
         waitFor("Child's name *")
-        // The form's fields in order: child, birth date, parent, phone.
+        // The form's fields in order: child, birth date (typed as its hint shows), parent, phone.
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Sevara Tosheva")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("01.02.2022")
         compose.onAllNodes(hasSetTextAction())[2].performTextInput("Dilshod Toshev")
         compose.onAllNodes(hasSetTextAction())[3].performTextInput("901112244")
         compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
