@@ -20,7 +20,7 @@ class StatusFilterLambda(private val model: Any?, private val status: String?, p
     override fun invoke() { (model as PlatformListViewModel).select(status) }
 }
 
-/** The platform screen's current/archived chips: variant 1 shows the current kindergartens, 2 the archived ones. */
+/** The platform screen's chips: variant 0 "all" (no status filter), 1 shows the current kindergartens, 2 the archived ones. */
 class FilterToggleLambda(private val model: Any?, private val variant: Byte) : () -> Unit {
-    override fun invoke() { (model as PlatformListViewModel).setEnabled(variant.toInt() == 2) }
+    override fun invoke() { val m = model as PlatformListViewModel; if (variant.toInt() == 0) m.select(null) else m.setEnabled(variant.toInt() == 2) }
 }

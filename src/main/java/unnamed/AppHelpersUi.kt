@@ -330,10 +330,10 @@ object KindergartenDetailView {
             if (state.loading) androidx.compose.material3.CircularProgressIndicator()
             if (form != null && options != null) {
                 AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_name), form.name, { StateUpdater(model, 7).invoke(it) }, null, true, null, errors["name"], false, null, 0, true, 0f, false, true)
-                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_phone), form.phone, { StateUpdater(model, 8).invoke(it) }, null, false, null, errors["phone"], false, null, 4, true, 0f, false, true)
+                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_phone), form.phone, { StateUpdater(model, 8).invoke(ChildProfileMapper.formatPhone(it)) }, null, false, null, errors["phone"], false, null, 4, true, 0f, false, true)
                 AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_address), form.address, { StateUpdater(model, 9).invoke(it) }, null, false, null, errors["address"], false, null, 0, true, 0f, false, true)
                 val owner = detail?.owner?.id
-                Text(stringResource(uz.davomatim.app.R.string.kindergarten_owner_section), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(uz.davomatim.app.R.string.role_owner), style = MaterialTheme.typography.titleMedium)
                 androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
                     KindergartenDetailContent(detail, form, saved, model, owner, options).invoke(this, Composer.wrap(currentComposer), 0)
                 }

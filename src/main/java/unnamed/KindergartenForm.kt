@@ -60,13 +60,13 @@ object PlatformMapper {
         val owner = detail.owner
         return KindergartenForm(
             name = detail.name,
-            phone = detail.phone ?: "",
+            phone = ChildProfileMapper.formatPhone(detail.phone ?: ""),
             address = detail.address ?: "",
             isActive = detail.isActive,
             multiOwner = owner != null && options.owners.any { it.id == owner.id },
             ownerIndex = options.owners.indexOfFirst { it.id == owner?.id }.coerceAtLeast(0),
             ownerName = owner?.fullName ?: "",
-            ownerPhone = owner?.phone ?: "",
+            ownerPhone = ChildProfileMapper.formatPhone(owner?.phone ?: ""),
             planIndex = options.plans.indexOfFirst { it.id == detail.planId }.coerceAtLeast(0),
             subscriptionLabel = detail.subscriptionMonths?.toString() ?: "",
             subscriptionStartsAt = detail.subscriptionStartsAt ?: "",

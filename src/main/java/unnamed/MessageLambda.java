@@ -29,7 +29,7 @@ public final class MessageLambda implements Function2<Object, Object, Unit> {
         }
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) != 2 || !composer.getSkipping()) {
-            v84.b(text, dn0.C(tf2.f, 14.0F, 10.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            v84.b(text, dn0.C(tf2.f, 2.0F, 10.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,8 +58,7 @@ class PlatformListViewModel(val source: KindergartenRepository) : ViewModel() {
     @JvmField val state = stateFlow
 
     init {
-        viewModelScope.launch { PlatformOverviewCoroutine(this@PlatformListViewModel)() }
-        loadPage(1)
+        refresh()
     }
 
     /** Reads [page] with the current filters; page 1 replaces the rows, a later page is appended. */
@@ -85,8 +84,11 @@ class PlatformListViewModel(val source: KindergartenRepository) : ViewModel() {
 
     fun setSelection(status: String?) = select(status)
 
-    /** Reads the first page again with the current filters. */
-    fun refresh() = loadPage(1)
+    /** Reads the overview and the first page again with the current filters. */
+    fun refresh() {
+        viewModelScope.launch { PlatformOverviewCoroutine(this@PlatformListViewModel)() }
+        loadPage(1)
+    }
 
     /** Keeps the search text; search() applies it. */
     fun setQuery(query: String) = stateFlow.update { it.copy(query = query) }

@@ -68,9 +68,9 @@ class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Functi
     }, c, changed)
 }
 
-/** CallbackLambda 8 and 9: a text field's change handed to the form's callback; 6: a click handing its [arg] (the workday cell) to the callback. */
+/** CallbackLambda 8 and 9: a text field's change handed to the form's callback; 6: a click handing its [arg]'s day (the workday cell's) to the callback. */
 class CallbackLambda(private val callback: (Any?) -> Any?, private val arg: Any?, variant: Byte) : (Any?) -> Unit, () -> Unit {
     constructor(callback: (Any?) -> Any?, variant: Byte) : this(callback, null, variant)
     override fun invoke(value: Any?) { callback(value) }
-    override fun invoke() { callback(arg) }
+    override fun invoke() { callback((arg as WorkdayCellData).day) }
 }

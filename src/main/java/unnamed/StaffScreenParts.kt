@@ -2,6 +2,7 @@
 // (restart blocks call its composables again).
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -390,12 +391,18 @@ object StaffStatusCard {
     }
 }
 
-/** The child form's photo: the name's initial (or the stored photo's id) and the field error. */
+/** A photo field (the child form's, the settings' logo): the name's initial, the label and the field error; a tap picks an image, handed on as a PhotoReplace. */
 object MiscComposables {
     @Composable @JvmStatic
     fun PhotoPicker(name: String, photoId: String?, photo: Any?, onPhoto: (Any?) -> Any?, modifier: Modifier? = null,
                     error: String? = null, shape: androidx.compose.ui.graphics.Shape? = null, label: String? = null) {
-        Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            uri?.let { UriLauncher.read(context, it) }?.let { m -> onPhoto(PhotoReplace(kotlinx.serialization.json.buildJsonObject {
+                put("fileName", kotlinx.serialization.json.JsonPrimitive(m.name)); put("mimeType", kotlinx.serialization.json.JsonPrimitive(m.mimeType))
+                put("data", kotlinx.serialization.json.JsonPrimitive(android.util.Base64.encodeToString(m.bytes, android.util.Base64.NO_WRAP))) })) }
+        }
+        Column((modifier ?: Modifier).clickable { picker.launch("image/*") }, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(name.firstOrNull()?.uppercase() ?: "?", style = MaterialTheme.typography.headlineMedium)
             label?.let { Text(it) }
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }

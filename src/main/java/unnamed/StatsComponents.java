@@ -550,9 +550,8 @@ public abstract class StatsComponents {
                 str = null;
             } else {
                 composer.startReplaceGroup(-383242858);
-                // String.valueOf(double) applies no rounding: 0.25 shows as "0.25" and one third
-                // as "0.3333333333333333". A null conversion leaves the tile without a subtitle.
-                str = AppStrings.formatStringResource(R.string.stats_conversion, new Object[]{String.valueOf(conversion.doubleValue())}, composer);
+                // Rounded to a whole percent, as the app's other percentages. A null conversion leaves the tile without a subtitle.
+                str = AppStrings.formatStringResource(R.string.stats_conversion, new Object[]{String.valueOf(Math.round(conversion.doubleValue()))}, composer);
                 composer.end(false);
             }
             long j = StatusColors.positive;
