@@ -41,7 +41,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * and pages, the archive with its restore (the owner's at once, a director's pending), and the owner's network.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class AdminScreensTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -97,7 +97,8 @@ class AdminScreensTest {
         // Workdays: a Saturday of this month becomes a workday, asked before saving.
         val saturday = (1..31).map { YearMonth.now().atDay(1).plusDays(it - 1L) }.first { it.dayOfWeek == DayOfWeek.SATURDAY }
         compose.onNodeWithText("Start").performScrollTo().performClick()
-        compose.runOnUiThread { vm.toggleMonthDay(saturday.dayOfMonth); vm.askWorkdaysSave() }
+        compose.onNode(hasText(saturday.dayOfMonth.toString()) and hasClickAction()).performScrollTo().performClick()
+        compose.onAllNodesWithText("Save")[0].performScrollTo().performClick()
         waitFor("Save changes to 1 days?")
         compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Save")).performClick()
         idleUntil { vm.state.value.settings?.overrides?.singleOrNull()?.date == saturday.toString() }
@@ -236,6 +237,7 @@ class AdminScreensTest {
         waitFor("Quyoshcha")
         waitFor("Lola")
         waitFor("3 / 2 / 4")
+        waitFor("Switch kindergarten")
         val network = (runBlocking { api.network() } as ApiResult.Ok).value
         assertEquals(network.rows.sumOf { it.children }, network.totals.children)
         assertEquals(LocalDate.now().plusDays(30).toString(), network.rows.first { it.current }.subscriptionEndsAt)

@@ -1,11 +1,12 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,15 +20,18 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uz.davomatim.app.MainActivity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import java.time.LocalDate
 
-/** A first-commit screen with its view model from Koin: the platform admin's billing groups from the backend replacement. */
+/** J67 from MainActivity: the platform admin's billing groups from the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h2400dp")
 class BillingGroupsScreenTest {
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() {
@@ -35,23 +39,33 @@ class BillingGroupsScreenTest {
         po1.q = null
     }
 
-    @Test
-    fun thePlatformAdminSeesTheServersBillingGroups() {
+    private fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs the admin in and opens the billing groups from her list. */
+    private fun open() {
         assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("admin", "admin-pass") } is ApiResult.Ok)
-        compose.setContent {
-            BillingGroupsScreenKt.BillingScreen("billing", Modifier, null, null, Composer.wrap(currentComposer), 0)
-        }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Quyoshcha tarmog'i").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("Standart", substring = true).fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+        waitFor("Billing groups")
+        compose.onNodeWithText("Billing groups").performClick()
+        waitFor("Quyoshcha tarmog'i", substring = true)
+    }
+
+    /** A new group: its form loads the plans and member candidates; saved with a member, it is listed. */
+    @Test
+    fun aNewBillingGroupIsSavedWithItsMember() {
+        open()
+        compose.onNodeWithText("Add billing group").performClick()
+        waitFor("Lola", substring = true)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Lola tarmog'i")
+        compose.onNodeWithText("Lola").performScrollTo().performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        waitFor("Lola tarmog'i", substring = true)
     }
 
     /** "+3" on a group's row: the server moves the group's end by 3 months, the row shows it, and the member's paid period follows. */
     @Test
     fun extendingAGroupMovesItsEndAndItsMembersPaidPeriod() {
-        assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("admin", "admin-pass") } is ApiResult.Ok)
-        compose.setContent {
-            BillingGroupsScreenKt.BillingScreen("billing", Modifier, null, null, Composer.wrap(currentComposer), 0)
-        }
+        open()
         fun shown(date: LocalDate) = compose.onAllNodesWithText(DateParser.format(date.toString()), substring = true).fetchSemanticsNodes().isNotEmpty()
         val end = LocalDate.now().plusDays(259)
         compose.waitUntil(10_000) { shown(end) }

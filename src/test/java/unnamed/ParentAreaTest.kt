@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -34,10 +36,10 @@ import uz.davomatim.app.core.network.ApiResult
 /**
  * J70, the parent area: the seed parent signs in from MainActivity to her own home (children for the month, the
  * upcoming events, the week menu), opens her child (medical card, vaccinations with the document opened in a viewer,
- * pickup people), reports an absence for tomorrow and cancels it; then the absence form's server checks.
+ * pickup people), reports an absence for tomorrow through its dialog and cancels it; then the absence form's server checks.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class ParentAreaTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -74,14 +76,16 @@ class ParentAreaTest {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Aziz Yusupov", substring = true))
         compose.onNodeWithText("Aziz Yusupov", substring = true).performClick()
         waitFor("Report an absence")
-        // Report an absence for tomorrow and cancel it through the screen's view model (the form's dialog does not settle
-        // under MainActivity in Robolectric): the child is read again and lists it, then no more.
-        val vm = compose.activity.viewModelStore.let { store -> store.keys().first { it.endsWith("home/u-parent") }.let { store[it] as TimeState } }
-        val tomorrow = LocalDate.now().plusDays(1).toString()
-        runBlocking { AbsenceSubmitCoroutine(vm, "c-1", AbsenceInput(tomorrow, "FAMILY", "Grandma's birthday")).invokeSuspend() }
-        scrollTo("Grandma's birthday")
-        val absenceId = vm.state.value.child!!.absences.single { it.date == tomorrow }.id
-        runBlocking { CancelAbsenceAction(vm, absenceId).invoke(this) }
+        // Report an absence for tomorrow, for family reasons, through the dialog; the child is read again and lists it; cancelled, no more.
+        compose.onNodeWithText("Report an absence").performClick()
+        compose.onNodeWithText("Tomorrow").performClick()
+        compose.onNodeWithText("Family reasons").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Grandma's birthday")
+        compose.onNodeWithText("Save").performClick()
+        scrollTo("Family reasons · Grandma's birthday")
+        compose.onNodeWithText(LocalDate.now().plusDays(1).toString()).assertExists()
+        compose.onAllNodesWithText("Cancel")[0].performClick()
+        compose.onAllNodesWithText("Confirm").onLast().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Grandma's birthday", substring = true).fetchSemanticsNodes().isEmpty() }
         // The child's detail: the medical card (allergy), the vaccinations (hepB's document opens in a PDF viewer), the pickup people.
         scrollTo("Yeryong'oq")

@@ -2,14 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import java.time.LocalDate
 import java.time.YearMonth
@@ -37,15 +32,16 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uz.davomatim.app.MainActivity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** The platform admin's screens (issue 20: J64-J69) over the backend replacement, and how her actions give a kindergarten its subscription. */
+/** The platform admin's screens (J64-J69) from MainActivity's list over the backend replacement, and how her actions give a kindergarten its subscription. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+@org.robolectric.annotation.Config(qualifiers = "w320dp-h2400dp")
 class PlatformAdminScreensTest {
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stop() {
@@ -64,76 +60,90 @@ class PlatformAdminScreensTest {
     /** Idles the main looper until [done]: a click's coroutine resumes there after real network time. */
     private fun idleUntil(done: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); done() }
 
-    @Test
-    fun theDashboardCountsTheKindergartensItLists() {
+    /** Signs the admin in and opens [entry] of her list. */
+    private fun open(entry: String) {
         signIn()
-        val vm = PlatformListViewModel(GlobalContext.get().get())
-        compose.setContent { AppHelpers.PlatformScreen("u-admin", Modifier, null, vm, Composer.wrap(currentComposer), 0) }
+        waitFor(entry)
+        compose.onNodeWithText(entry).performClick()
+    }
+
+    /** The screen's view model, as the screen took it into the activity's store. */
+    private inline fun <reified T> screenModel(): T {
+        compose.waitUntil(10_000) { compose.activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.any { it is T } }
+        return compose.activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
+    }
+
+    @Test
+    fun theDashboardCountsTheKindergartensItListsAndFiltersThem() {
+        open("Platform")
+        val vm = screenModel<PlatformListViewModel>()
         idleUntil { vm.state.value.overview != null && vm.state.value.rows.isNotEmpty() }
         // The overview's counts agree with the statuses and children the list shows (other tests add kindergartens and periods).
         val overview = vm.state.value.overview!!
         val rows = vm.state.value.rows
         assertEquals(listOf(rows.count { it.status == "ACTIVE" }, rows.count { it.status == "EXPIRED" }, rows.sumOf { it.childCount }),
             listOf(overview.active, overview.expired, overview.children))
-        waitFor("Expired")
+        // The status chip filters the list.
+        compose.onNode(hasText("Expired") and isSelectable()).performClick()
+        idleUntil { !vm.state.value.loading && vm.state.value.status == "EXPIRED" }
+        assertTrue(vm.state.value.rows.isNotEmpty() && vm.state.value.rows.all { it.status == "EXPIRED" })
     }
 
-    /** A kindergarten on the plan made through the create action; its id. */
-    private fun create(name: String, vararg owner: Pair<String, String>) = runBlocking {
-        (api.platformAction("kindergarten.create", mapOf("name" to name, "planId" to "p-1", *owner)) as ApiResult.Ok).value.successValues.getValue("id").toString().trim('"')
-    }
-
+    /** J65: a kindergarten created on the screen is listed; opened, its trial is started and "3 months" extends it. */
     @Test
-    fun theAdminsKindergartenActionsSetItsPeriodExportAndArchive() {
-        signIn()
-        val id = create("Kamalak", "ownerId" to "u-owner")
-        val vm = MessageSink(api, id)
-        compose.setContent { KindergartenDetailView.show("t", id, {}, {}, Modifier, vm, currentComposer, 0) }
-        idleUntil { vm.state.value.form != null && vm.state.value.options != null }
-        // The section's buttons call these (KindergartenActionRunner, ItemAction, the export reference, ActionTask 15).
-        fun run(action: String, months: Int?, done: (KindergartenEditState) -> Boolean) { vm.send(action, months); idleUntil { done(vm.state.value) } }
-        val trialEnd = LocalDate.now().plusDays(14)
-        run("kindergarten.trial", null) { it.detail?.subscriptionEndsAt == trialEnd.toString() }
-        // Extend through the screen: its "3 months" button in the actions' flow row.
+    fun aKindergartenCreatedOnTheScreenIsListedAndExtended() {
+        open("Platform")
+        waitFor("Add kindergarten")
+        compose.onNodeWithText("Add kindergarten").performClick()
+        waitFor("Existing owner")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Chinor bog'chasi")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998901234567")
+        compose.onNodeWithText("Existing owner").performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        // Saved, the form closes to the list read again, which shows it.
+        waitFor("Add kindergarten")
+        waitFor("Chinor bog'chasi", substring = true)
+        val created = runBlocking { (api.platformKindergartens(query = "Chinor") as ApiResult.Ok).value }.entries.single()
+        assertEquals("+998901234567", created.phone)
+        compose.onNodeWithText("Chinor bog'chasi", substring = true).performClick()
+        waitFor("Start trial")
+        compose.onNodeWithText("Start trial").performScrollTo().performClick()
         waitFor("3 months")
         compose.onAllNodesWithText("3 months")[0].performScrollTo().performClick()
-        idleUntil { vm.state.value.detail?.subscriptionEndsAt == trialEnd.plusMonths(3).toString() }
-        vm.exportArchive()
-        idleUntil { vm.state.value.export != null }
-        assertEquals('P'.code.toByte(), vm.state.value.export!![0])
-        run("kindergarten.archive", null) { it.detail?.archived == true }
-        run("kindergarten.restore", null) { it.detail?.archived == false && !it.working }
+        idleUntil { runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }.subscriptionEndsAt == LocalDate.now().plusDays(14).plusMonths(3).toString() }
     }
 
+    /** J68: a lead's status and note saved through its sheet. */
     @Test
-    fun theSiteStatisticsCountVisitsAndALeadIsHandled() {
-        signIn()
-        val vm = LeadState(api)
-        compose.setContent { StatsComponents.StatsScreen("u-admin", Modifier, null, vm, Composer.wrap(currentComposer), 0) }
+    fun theSiteStatisticsCountVisitsAndALeadIsSaved() {
+        open("Website statistics")
         waitFor("Malika Rahimova", substring = true)
+        val vm = screenModel<LeadState>()
         idleUntil { vm.state.value.stats != null }
         // Four visits of three visitors in the last 30 days (one 40 days back is left out); one of them clicked contact.
         val stats = vm.state.value.stats!!
         assertEquals(listOf(3, 3, 1), listOf(stats.visitors, stats.views, stats.contactVisitors))
-        assertEquals(mapOf("NEW" to 1, "CONTACTED" to 1), stats.leads.byStatus)
-        // The lead's edit sheet breaks in composition (left alone): the save it runs, then the list read again.
-        assertTrue(runBlocking { api.updateLead("lead-1", "CLOSED", "Shartnoma tuzildi") } is ApiResult.Ok)
-        vm.onSaved()
-        idleUntil { vm.state.value.stats?.leadRows?.firstOrNull { it.id == "lead-1" }?.status == "CLOSED" }
-        assertEquals("Shartnoma tuzildi", vm.state.value.stats!!.leadRows.first { it.id == "lead-1" }.note)
+        waitFor("Conversion: 33%")
+        compose.onNodeWithText("Malika Rahimova", substring = true).performClick()
+        waitFor("Add a note")
+        compose.onAllNodesWithText("Closed").onLast().performClick()
+        compose.onNode(hasSetTextAction() and hasText("Add a note")).performTextInput("Shartnoma tuzildi")
+        compose.onAllNodesWithText("Save").onLast().performClick()
+        waitFor("Note: Shartnoma tuzildi", substring = true)
+        assertEquals("CLOSED", vm.state.value.stats!!.leadRows.first { it.id == "lead-1" }.status)
     }
 
     @Test
     fun thePlatformAdminSendsToAChosenKindergarten() {
-        signIn()
-        val viewModel = AnnouncementViewModel(GlobalContext.get().get())
-        compose.setContent { AdminScreens.PlatformAnnounceScreen("u-admin", Modifier, null, viewModel) }
-        compose.onNodeWithText("Message").performTextInput("Yangi imkoniyatlar haqida")
+        open("Platform announcement")
+        val viewModel = screenModel<AnnouncementViewModel>()
+        compose.onNode(hasSetTextAction() and hasText("Message")).performTextInput("Yangi imkoniyatlar haqida")
         compose.onAllNodes(isToggleable())[1].performClick()
         idleUntil { viewModel.uiState.value.results.isNotEmpty() }
         val list = compose.onNode(hasScrollAction())
         list.performScrollToNode(hasText("Quyoshcha"))
         compose.onNodeWithText("Quyoshcha").performClick()
+        list.performScrollToNode(hasText("Selected: 1", substring = true))
         list.performScrollToNode(hasText("Send"))
         compose.onNodeWithText("Send").performClick()
         compose.onNodeWithText("Confirm").performClick()
@@ -142,22 +152,21 @@ class PlatformAdminScreensTest {
         list.performScrollToNode(hasText("Delivered: 4"))
     }
 
-    /** J66's export: the month chosen on the invoices view, its invoices fetched as a workbook and shared through the FileProvider. */
+    /** J66: the month's invoices generated are listed; the month chosen on the invoices view is exported to Excel and shared through the FileProvider. */
     @Test
     fun theInvoicesOfTheChosenMonthAreExportedToExcel() {
         forgetFileProviderRoots()
-        signIn()
-        val vm = PlansViewModel(api)
-        compose.setContent { PlansScreens.PlansScreen("u-admin", Modifier, null, vm) }
+        open("Plans")
+        val vm = screenModel<PlansViewModel>()
         compose.onNodeWithText("Invoices").performClick()
-        // This month's invoices made first: the export of last month leaves them out.
+        // This month's invoices made first and listed: the export of last month leaves them out.
         compose.onNodeWithText("Generate invoices for ${YearMonth.now()}").performClick()
-        waitFor(YearMonth.now().toString())
+        waitFor("${YearMonth.now()} · ", substring = true)
         val month = YearMonth.now().minusMonths(1).toString()
         compose.onNodeWithText(month).performClick()
         compose.onNodeWithText("Export to Excel").performClick()
         idleUntil { !vm.state.value.exporting && vm.state.value.excel == null }
-        val send = shadowOf(compose.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = generateSequence { shadowOf(compose.activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("uz.davomatim.app.files" to "invoices-$month.xlsx", uri.authority to uri.lastPathSegment)
         val sheet = ZipInputStream(java.io.File(java.io.File(compose.activity.cacheDir, "reports"), uri.lastPathSegment!!).inputStream()).use { zip ->
@@ -168,6 +177,11 @@ class PlatformAdminScreensTest {
         val payers = runBlocking { (api.platformInvoices(null, "", 1) as ApiResult.Ok).value }.invoices.filter { it.month == month }.map { it.payer }
         assertTrue(rows.toString(), "Lola" in payers && rows.all { it[0] == month })
         assertEquals(payers.sorted(), rows.map { it[1] }.sorted())
+    }
+
+    /** A kindergarten on the plan made through the create action; its id. */
+    private fun create(name: String, vararg owner: Pair<String, String>) = runBlocking {
+        (api.platformAction("kindergarten.create", mapOf("name" to name, "planId" to "p-1", *owner)) as ApiResult.Ok).value.successValues.getValue("id").toString().trim('"')
     }
 
     /** A paid invoice, trial and extend give the kindergarten its period; its owner's subscriptionExpired follows it. */

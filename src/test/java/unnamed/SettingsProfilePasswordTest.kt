@@ -34,7 +34,7 @@ import uz.davomatim.app.core.network.ApiResult
  * fault, the app's own checks and the server's, shows its text under its field.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class SettingsProfilePasswordTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

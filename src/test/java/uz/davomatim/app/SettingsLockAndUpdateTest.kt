@@ -45,7 +45,7 @@ import unnamed.po1
  * the update check (J13) against Play's FakeAppUpdateManager: up to date, the store opened, the update flow started.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class SettingsLockAndUpdateTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
