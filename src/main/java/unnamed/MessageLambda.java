@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // MessageLambda: variant 20 is SettingsScreens.SettingsMessage's restart block; variant 21 is a switch row's
-// surface content (its title, padded).
+// surface content (its title, padded, on one line in the caption style).
 public final class MessageLambda implements Function2<Object, Object, Unit> {
     public final String text;
     public final int changed;
@@ -29,7 +29,7 @@ public final class MessageLambda implements Function2<Object, Object, Unit> {
         }
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) != 2 || !composer.getSkipping()) {
-            v84.b(text, dn0.C(tf2.f, 2.0F, 10.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            v84.b(text, dn0.C(tf2.f, 2.0F, 10.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 0, 0, 122876);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,10 +103,12 @@ class AdminScreensTest {
         compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Save")).performClick()
         idleUntil { vm.state.value.settings?.overrides?.singleOrNull()?.date == saturday.toString() }
         assertTrue(settings().overrides.single().isWorkday)
-        // Features: vaccine reminders on (times need a work start); the debt reminder on day 5, every 7 days; a logo.
+        // Features: vaccine reminders on (times need a work start); the debt reminder (day 45 refused) on day 5, every 7 days; a logo.
         compose.runOnUiThread { vm.startFeaturesEdit(); vm.toggleVaccine(true); vm.setStartTime("08:30"); vm.saveFeatures() }
         waitFor("Vaccination reminders: On")
-        compose.runOnUiThread { vm.startReminderEdit(); vm.setReminderEnabled(true); vm.setReminderDay("5"); vm.setLabel(null, "7"); vm.saveReminder() }
+        compose.runOnUiThread { vm.startReminderEdit(); vm.setReminderEnabled(true); vm.setReminderDay("45"); vm.saveReminder() }
+        waitFor("Reminder day must be between 1 and 28")
+        compose.runOnUiThread { vm.setReminderDay("5"); vm.setLabel(null, "7"); vm.saveReminder() }
         waitFor("On day 5 of each month")
         compose.runOnUiThread { vm.setLogo(buildJsonObject { put("fileName", JsonPrimitive("logo.png")); put("data", JsonPrimitive("iVBORw0KGgo=")) }) }
         idleUntil { vm.state.value.settings?.logoId != null }
