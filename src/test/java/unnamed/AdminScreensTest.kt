@@ -41,7 +41,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * and pages, the archive with its restore (the owner's at once, a director's pending), and the owner's network.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class AdminScreensTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -97,15 +97,18 @@ class AdminScreensTest {
         // Workdays: a Saturday of this month becomes a workday, asked before saving.
         val saturday = (1..31).map { YearMonth.now().atDay(1).plusDays(it - 1L) }.first { it.dayOfWeek == DayOfWeek.SATURDAY }
         compose.onNodeWithText("Start").performScrollTo().performClick()
-        compose.runOnUiThread { vm.toggleMonthDay(saturday.dayOfMonth); vm.askWorkdaysSave() }
+        compose.onNode(hasText(saturday.dayOfMonth.toString()) and hasClickAction()).performScrollTo().performClick()
+        compose.onAllNodesWithText("Save")[0].performScrollTo().performClick()
         waitFor("Save changes to 1 days?")
         compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Save")).performClick()
         idleUntil { vm.state.value.settings?.overrides?.singleOrNull()?.date == saturday.toString() }
         assertTrue(settings().overrides.single().isWorkday)
-        // Features: vaccine reminders on (times need a work start); the debt reminder on day 5, every 7 days; a logo.
+        // Features: vaccine reminders on (times need a work start); the debt reminder (day 45 refused) on day 5, every 7 days; a logo.
         compose.runOnUiThread { vm.startFeaturesEdit(); vm.toggleVaccine(true); vm.setStartTime("08:30"); vm.saveFeatures() }
         waitFor("Vaccination reminders: On")
-        compose.runOnUiThread { vm.startReminderEdit(); vm.setReminderEnabled(true); vm.setReminderDay("5"); vm.setLabel(null, "7"); vm.saveReminder() }
+        compose.runOnUiThread { vm.startReminderEdit(); vm.setReminderEnabled(true); vm.setReminderDay("45"); vm.saveReminder() }
+        waitFor("Reminder day must be between 1 and 28")
+        compose.runOnUiThread { vm.setReminderDay("5"); vm.setLabel(null, "7"); vm.saveReminder() }
         waitFor("On day 5 of each month")
         compose.runOnUiThread { vm.setLogo(buildJsonObject { put("fileName", JsonPrimitive("logo.png")); put("data", JsonPrimitive("iVBORw0KGgo=")) }) }
         idleUntil { vm.state.value.settings?.logoId != null }
@@ -236,6 +239,7 @@ class AdminScreensTest {
         waitFor("Quyoshcha")
         waitFor("Lola")
         waitFor("3 / 2 / 4")
+        waitFor("Switch kindergarten")
         val network = (runBlocking { api.network() } as ApiResult.Ok).value
         assertEquals(network.rows.sumOf { it.children }, network.totals.children)
         assertEquals(LocalDate.now().plusDays(30).toString(), network.rows.first { it.current }.subscriptionEndsAt)
