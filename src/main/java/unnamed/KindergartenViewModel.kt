@@ -62,15 +62,14 @@ class KindergartenViewModel(val api: ApiClient, val repository: AuthRepository) 
         viewModelScope.launch { KindergartenListSuspendLambda(this@KindergartenViewModel) }
     }
 
-    /** Switches to [id]; taps are ignored while a switch is running. A switch that did not succeed frees the selection. */
+    /** Switches to [id]; taps are ignored while a switch is running. A finished switch frees the selection; a successful one reads the list again. */
     fun select(id: String) {
         if (state.value.selectedId != null) return
         state.update { it.copy(error = null, selectedId = id, selectOutcome = null) }
         viewModelScope.launch {
             val outcome = repository.selectKindergarten(id)
-            state.update {
-                it.copy(selectedId = if (outcome == SelectOutcome.Success) id else null, selectOutcome = outcome)
-            }
+            state.update { it.copy(selectedId = null, selectOutcome = outcome) }
+            if (outcome == SelectOutcome.Success) reload()
         }
     }
 }
