@@ -21,6 +21,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -39,7 +41,7 @@ object AttendanceScreens {
      * The day (previous, next, today), the group, search and filter; the day's counts and the sync state (unsent
      * marks with "sync again"); then one row per child with the status chips of the attendance card
      * (AttendanceCardParts.StatusSelector; a tap on the chosen status clears it) and the parent's absence notice.
-     * Excusing a child whose parent sent a notice keeps the notice's reason. "Mark all present" marks the children
+     * Excusing a child whose parent sent a notice keeps the notice's reason; otherwise staff pick one of the absence reasons. "Mark all present" marks the children
      * shown. The dashboard may hand a group to open ([groupId], from the groups list) or a day ([date], from the
      * monthly grid); each is taken once and then cleared through its callback. [viewModel] null is the user's
      * MarksViewModel from Koin.
@@ -129,14 +131,18 @@ object AttendanceScreens {
                 TextButton(onClick = { auth.checkOut(row.child.id) }, enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
             }
             row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, it), style = MaterialTheme.typography.bodySmall) }
+            val askReason = remember { mutableStateOf(false) }
             AttendanceCardParts.StatusSelector(row.status, { status ->
                 val id = row.child.id
                 when {
                     status == row.status -> vm.mark(id, null, row.note)
                     status == ChildStatus.EXCUSED && row.notice != null -> vm.excuse(id, row.note, row.notice)
+                    status == ChildStatus.EXCUSED -> askReason.value = true
                     else -> vm.mark(id, status, row.note)
                 }
             }, Modifier.horizontalScroll(rememberScrollState()), !canMark)
+            if (askReason.value) AlertDialog(onDismissRequest = { askReason.value = false }, confirmButton = {}, title = { Text(stringResource(AttendanceCardParts.labelRes(ChildStatus.EXCUSED))) },
+                text = { Column { for (r in AccountScreenKt.absenceReasons) TextButton(onClick = { askReason.value = false; vm.excuse(row.child.id, row.note, r) }) { Text(AccountScreenKt.reasonLabel(r)) } } })
         }
     }
 
