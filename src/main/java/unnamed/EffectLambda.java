@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
+import org.koin.java.KoinJavaComponent;
 import kotlin.jvm.functions.Function2;
 
-// EffectLambda: the signed-in header's LaunchedEffect (variant 0): sends the queued attendance marks
-// (AuthRepository.syncPending) once a user is shown.
+// EffectLambda: the signed-in wrapper's LaunchedEffect (SwitchComposableLambda kind 1, variant 0): once a user is
+// shown, sends today's queued marks and fills the local groups, children and day tables from the server
+// (AttendanceSyncRepository.flushQueue for today, all groups).
 public final class EffectLambda implements Function2 {
     public final AuthRepository authRepository;
     public final byte variant;
@@ -16,6 +19,6 @@ public final class EffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return authRepository.syncPending((Continuation) continuation);
+        return KoinJavaComponent.<AttendanceSyncRepository>get(AttendanceSyncRepository.class).flushQueue(LocalDate.now().toString(), null, (Continuation) continuation);
     }
 }

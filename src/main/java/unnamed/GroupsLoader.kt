@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import uz.davomatim.app.core.db.GroupEntity
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupsDto
 
@@ -26,6 +27,8 @@ class GroupsLoader(private val holder: ScreenStateViewModel, completion: Continu
 
         when (result) {
             is ApiResult.Ok -> {
+                // A fresh list replaces the stored groups, which the group menus and move targets read.
+                if (result.cachedAt == null) repository.executor.db.groups().replaceAll(result.value.groups.map { GroupEntity(it.id, it.name, it.minAgeYears, it.maxAgeYears, it.childCount) })
                 // compareAndSet fails when another writer changed the state after it was read, so
                 // each retry rebuilds the copy from the latest value.
                 while (true) {

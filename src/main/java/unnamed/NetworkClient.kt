@@ -7,11 +7,11 @@ import uz.davomatim.app.core.db.CacheEntry
 import uz.davomatim.app.core.network.ApiResult
 
 /**
- * Cache-backed reads: a fresh answer is stored as JSON in the cache table under its key (after
+ * Cache-backed reads: a fresh answer is stored (upserted, one statement) as JSON in the cache table under its key (after
  * forCache strips what must not be kept), and when the device is offline the stored answer comes
  * back as Ok with the time it was saved in cachedAt.
  */
-class NetworkClient(private val db: AppDatabase) {
+class NetworkClient(val db: AppDatabase) {
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun <T> request(
@@ -21,7 +21,6 @@ class NetworkClient(private val db: AppDatabase) {
         fetch: suspend () -> ApiResult<T>,
     ): ApiResult<T> = when (val result = fetch()) {
         is ApiResult.Ok -> {
-            db.cache().delete(key)
             db.cache().put(CacheEntry(key, json.encodeToString(serializer, forCache(result.value)), System.currentTimeMillis()))
             result
         }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.Button
@@ -37,7 +39,7 @@ import uz.davomatim.app.core.network.ApiResult
 /**
  * MainActivity's root content (lb2 variant 1): the session gate over AuthRepository's user state. A splash while
  * the session restores (SuspendingTask 0), sign-in when nobody is signed in, the subscription-blocked screen, and
- * for a signed-in user NavigationConfig.drawerContent (the parent area or the staff shell); the app-lock screen
+ * for a signed-in user NavigationConfig.drawerContent (the parent area or the staff shell) under the signed-in wrapper; the app-lock screen
  * covers everything while the activity's appLocked is true. Log out syncs the queued marks, then runs SuspendingTask 2.
  */
 object RootScreens {
@@ -55,7 +57,11 @@ object RootScreens {
             Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 when (val state = userState) {
                     is LoadingState -> Splash()
-                    is ActiveUserState -> NavigationConfig.drawerContent(state.user, logout, Modifier.fillMaxSize(), Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                    // The signed-in wrapper (SwitchComposableLambda kind 1): the user's header over the shell; its effect syncs the local tables.
+                    is ActiveUserState -> Column(Modifier.fillMaxSize()) {
+                        val shell = ComposableLambdaHolder(0, true, { c: Any?, _: Any? -> NavigationConfig.drawerContent(state.user, logout, Modifier.weight(1f), c as Composer, 0) })
+                        SwitchComposableLambda(state, repository, Modifier.height(IntrinsicSize.Min), logout, shell, 1.toByte()).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
                     is SubscriptionExpiredState ->
                         AppHelpers.SubscriptionBlockedScreen(state.user, logout, Modifier.fillMaxSize().safeDrawingPadding(), null, null, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
                     // Signed out, or a stored session the server could not confirm with no stored user to fall back to.
