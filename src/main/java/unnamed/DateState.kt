@@ -25,13 +25,17 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
     @JvmField
     var excluded: Set<StaffRow> = emptySet()
 
-    /** The loaded rows: setting them also puts them on screen. */
+    /** The loaded rows: setting them also puts them on screen, keeping the rows edited while the load ran. */
     var rows: List<StaffRow> = emptyList()
         set(value) {
             field = value
             excluded = value.toHashSet()
-            state.update { it.copy(rows = value) }
+            val kept = state.value.rows.filter { it.membershipId in editedDuringLoad }.associateBy { it.membershipId }
+            state.update { it.copy(rows = value.map { row -> kept[row.membershipId] ?: row }) }
         }
+
+    /** The members whose row was edited since the running load began. */
+    private val editedDuringLoad = mutableSetOf<String>()
 
     private var loadJob: Job? = null
 
@@ -62,6 +66,7 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
     }
 
     private fun load() {
+        editedDuringLoad.clear()
         loadJob?.cancel()
         loadJob = viewModelScope.launch { LoadStaffDayContinuation(this@DateState, state.value.date)() }
     }
@@ -82,6 +87,7 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
     fun setNote(membershipId: String, note: String) = edit(membershipId) { StaffRow.copy(it, null, null, null, note, 0xF0 xor 128) }
 
     private fun edit(membershipId: String, change: (StaffRow) -> StaffRow) {
+        editedDuringLoad += membershipId
         state.update { s -> s.copy(rows = s.rows.map { if (it.membershipId == membershipId) change(it) else it }) }
     }
 
