@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -57,7 +59,7 @@ object StaffRowParts {
     @Composable @JvmStatic
     fun statusPicker(status: ChildStatus?, enabled: Boolean, onStatus: (Any?) -> Any?) {
         if (!enabled) return
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (s in ChildStatus.entries) {
                 FilterChip(selected = s == status, onClick = { onStatus(if (s == status) null else s) }, label = { Text(stringResource(statusLabelRes(s))) })
             }
