@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -26,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ActiveUserState
 import unnamed.AuthRepository
 import unnamed.NavItem
@@ -33,18 +37,21 @@ import unnamed.NavigationConfig
 import unnamed.TokenPair
 import unnamed.TokenStore
 import unnamed.po1
+import uz.davomatim.app.core.network.ApiClient
+import uz.davomatim.app.core.network.ApiResult
 
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
  * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
  * screen is written to target/start-screen.png; each route of its More list opens its screen, the app lock covers
  * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
- * it, the switch from the More list, and the session restored at start until the server refuses it.
+ * it, the switch both ways from the More list, the session restored at start until the server refuses it, and
+ * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w320dp-h2400dp")
 class MainActivityTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -57,6 +64,62 @@ class MainActivityTest {
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn(login: String) {
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput(login)
+        compose.onNodeWithText("Password").performTextInput("$login-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("More")
+    }
+
+    private fun openFromMore(label: String) {
+        compose.onNodeWithText("More").performClick()
+        compose.onAllNodesWithText(label).onFirst().performClick()
+    }
+
+    /** J21 opened first after sign-in: the grid's children come from the local tables. */
+    @Test
+    fun theMonthlyGridOpenedFirstShowsTheChildren() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        openFromMore("Monthly attendance")
+        waitFor("Zarina Qodirova")
+    }
+
+    /** J37: a group made in the session is a move target in the detail of a group opened next. */
+    @Test
+    fun aGroupMadeInTheSessionIsAMoveTarget() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        openFromMore("Groups")
+        waitFor("Add group")
+        compose.onNodeWithText("Add group").performClick()
+        waitFor("New group")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Quyosh guruhi")
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Quyosh guruhi")
+        compose.onNodeWithText("Kichik guruh").performClick()
+        waitFor("Move to Quyosh guruhi")
+    }
+
+    /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
+    @Test
+    fun staffExcuseAnAbsenceWithTheReasonTheyPick() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("teacher")
+        compose.onAllNodesWithText("Attendance").onFirst().performClick()
+        waitFor("Aziz Yusupov")
+        compose.onNode(hasSetTextAction()).performTextInput("Aziz")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Excused").onLast().performClick()
+        compose.onNodeWithText("Family reasons").performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.waitUntil(15_000) {
+            ShadowLooper.idleMainLooper()
+            (runBlocking { api.attendanceDay(LocalDate.now().toString(), "g-1") } as ApiResult.Ok).value.entries.any { it.childId == "c-1" && it.status == "EXCUSED" && it.reason == "FAMILY" }
+        }
+    }
 
     @Test
     fun theDirectorSignsInThroughTheCodeStepToTheStaffShell() {
@@ -95,7 +158,7 @@ class MainActivityTest {
         compose.runOnUiThread { compose.activity.appLocked.value = true }
         waitFor("Unlock the app")
         compose.runOnUiThread { compose.activity.appLocked.value = false }
-        compose.onNodeWithText("Log out").performClick()
+        compose.onAllNodesWithText("Log out").onFirst().performClick()
         waitFor("Phone or login")
     }
 
@@ -127,7 +190,9 @@ class MainActivityTest {
         waitFor("Lola")
         compose.onNodeWithText("Lola").performClick()
         val auth = GlobalContext.get().get<AuthRepository>()
-        compose.waitUntil(10_000) { (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
+        compose.onNodeWithText("Quyoshcha").performClick()
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-1" }
     }
 
     @Test
