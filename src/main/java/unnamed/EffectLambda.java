@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.java.KoinJavaComponent;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +21,8 @@ public final class EffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return KoinJavaComponent.<AttendanceSyncRepository>get(AttendanceSyncRepository.class).flushQueue(LocalDate.now().toString(), null, (Continuation) continuation);
+        // Off the main thread: the sync's Room transactions then never wait on it.
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> KoinJavaComponent.<AttendanceSyncRepository>get(AttendanceSyncRepository.class)
+                .flushQueue(LocalDate.now().toString(), null, (Continuation) c), (Continuation) continuation);
     }
 }
