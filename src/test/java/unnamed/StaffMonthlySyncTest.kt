@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.db.ChildEntity
 import uz.davomatim.app.core.db.GroupEntity
@@ -87,6 +88,17 @@ class StaffMonthlySyncTest {
         waitFor("Present: 3")
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(10_000) { serverHasStaffMark("u-director") }
+    }
+
+    /** J22: a mark set while the day reloads (as after a save gone offline) outlives the load's answer, so Save sends it. */
+    @Test
+    fun aMarkSetWhileTheDayReloadsIsKept() {
+        val day = koin.get<DateState>()
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); day.state.value.loaded }
+        day.refresh()
+        day.setStatus("u-director", ChildStatus.LATE)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); !day.state.value.refreshing }
+        assertEquals(ChildStatus.LATE, day.state.value.rows.single { it.membershipId == "u-director" }.status)
     }
 
     @Test
