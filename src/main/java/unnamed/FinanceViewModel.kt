@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -84,11 +85,15 @@ class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
 
     init { refresh() }
 
+    /** The load in flight: a newer one replaces it (an older direction's answer could land over the chosen one). */
+    private var load: Job? = null
+
     /** Loads the shown month and direction again. */
     fun refresh() {
         state.update { it.copy(loading = true, error = null) }
         val query = state.value
-        viewModelScope.launch { FinanceMonthLoader(this@FinanceViewModel, query)() }
+        load?.cancel()
+        load = viewModelScope.launch { FinanceMonthLoader(this@FinanceViewModel, query)() }
     }
 
     /** Moves the month by [months]. */
