@@ -24,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -106,7 +107,7 @@ object HomeScreens {
                     Text(stringResource(R.string.home_child_trend, dashboard.childTrend.first().count, dashboard.childTrend.last().count), style = MaterialTheme.typography.bodySmall)
                 }
                 for (band in dashboard.ageBands) {
-                    Text(stringResource(R.string.home_age_band, stringResource(R.string.age_years, band.band), band.children, band.rate?.toString() ?: "–"), style = MaterialTheme.typography.bodySmall)
+                    Text(pluralStringResource(R.plurals.home_age_band, band.children, stringResource(R.string.age_years, band.band), band.children, band.rate?.toString() ?: "–"), style = MaterialTheme.typography.bodySmall)
                 }
                 if (openAttendance != null) Button(onClick = { openAttendance() }) { Text(stringResource(R.string.tab_attendance)) }
             }
