@@ -286,17 +286,17 @@ class CashBookAndReportsFromMainTest {
         compose.ownerOpens(server, "Finance")
         for (name in listOf("Stationery", "Repairs")) {
             waitFor("Add expense")
+            // The month with its categories has loaded: the form opens on the first of them, so each expense picks the new-category option.
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Expenses:", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Add expense").performClick()
             waitFor("Expense types")
-            // The second expense picks the new-category option after the first's category.
-            if (name == "Repairs") {
-                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.IsEditable, false)).performClick()
-                compose.onNodeWithText("New category").performClick()
-            }
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.IsEditable, false)).performClick()
+            compose.onNodeWithText("New category").performClick()
             compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(name)
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("150000")
             compose.onNodeWithText("Save").performClick()
-            waitFor(name)
+            // The form closes and the month's reload lists the entry under its category.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         }
         compose.onNodeWithText("Categories").performClick()
         waitFor("Add category")

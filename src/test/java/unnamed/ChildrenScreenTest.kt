@@ -361,6 +361,7 @@ class ChildrenFromMainActivityTest {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Nilufar Rashidova"))
         compose.onAllNodesWithText("Enroll").onLast().performSemanticsAction(SemanticsActions.OnClick)
         waitFor(DateFormatter.toDisplayDate(LocalDate.now().minusYears(3).toString()))
+        waitFor("Kichik guruh") // the group menu reads the local groups, which the sync after sign-in fills
         pick("Kichik guruh", "Katta guruh")
         compose.onNodeWithText("Save child").performScrollTo().performClick()
         compose.waitUntil(10_000) { ok { applications("enrolled") }.items.any { it.childName == "Nilufar Rashidova" } }
