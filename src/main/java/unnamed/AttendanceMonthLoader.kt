@@ -24,8 +24,8 @@ class AttendanceMonthLoader(
                 // come from the same response.
                 viewModel.currentMonth = result.value
                 val month = result.value
-                // Takes one snapshot of the active children. Later changes to children do not
-                // rebuild these rows.
+                // Takes one snapshot of the active children. When they change, the view model
+                // loads again.
                 val children = viewModel.database.children().observeActive().first()
                 viewModel.rows = viewModel.buildRows(month, children, viewModel.state.value.filters)
                 viewModel.state.update { current ->

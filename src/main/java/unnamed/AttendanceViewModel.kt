@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.db.AppDatabase
@@ -41,7 +42,9 @@ class AttendanceViewModel(val source: AttendanceSource, val database: AppDatabas
     var rows: List<MonthRow> = emptyList()
 
     init {
-        viewModelScope.launch { state.update { it.copy(groups = database.groups().all().sortedBy(GroupEntity::name)) } }
+        viewModelScope.launch { database.groups().observe().collect { groups -> state.update { it.copy(groups = groups.sortedBy(GroupEntity::name)) } } }
+        // The rows are built from the stored children: the month loads again whenever the sync stores others.
+        viewModelScope.launch { database.children().observeActive().drop(1).collect { load() } }
         load()
     }
 

@@ -41,15 +41,15 @@ import uz.davomatim.app.core.network.UserDto
 /** The home tab (J15-J17): the dashboard for today or this month, attendance alerts, late staff and vaccines due. */
 object HomeScreens {
     /**
-     * The dashboard of [user]'s kindergarten ([viewModel] null: DashboardScreenModel from Koin, keyed by the user):
+     * The dashboard of [user]'s kindergarten ([viewModel] null: DashboardScreenModel from Koin, keyed by the user and the kindergarten):
      * a today/month switch, the counts, attendance rate and trend, age bands, pending leave and child changes, the
      * cache time, and [openAttendance] (null without an attendance tab); then the alerts, late staff and the
      * vaccines due (VaccineDueHost).
      */
     @Composable @JvmStatic
     fun HomeScreen(user: UserDto, openAttendance: (() -> Any?)?, modifier: Modifier, viewModel: Any?) {
-        val model = viewModel as? DashboardScreenModel ?: koinViewModel("dashboard/${user.id}")
-        val vaccines = koinViewModel<VaccineDueHost>("vaccines-due/${user.id}")
+        val model = viewModel as? DashboardScreenModel ?: koinViewModel("dashboard/${user.id}/${user.kindergartenId}")
+        val vaccines = koinViewModel<VaccineDueHost>("vaccines-due/${user.id}/${user.kindergartenId}")
         val state by model.state.collectAsState()
         val due by vaccines.items.collectAsState()
         val monthly = state.request.monthId.length == 7

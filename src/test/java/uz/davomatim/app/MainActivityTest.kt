@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -37,6 +38,7 @@ import unnamed.NavigationConfig
 import unnamed.TokenPair
 import unnamed.TokenStore
 import unnamed.po1
+import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
@@ -78,12 +80,18 @@ class MainActivityTest {
         compose.onAllNodesWithText(label).onFirst().performClick()
     }
 
-    /** J21 opened first after sign-in: the grid's children come from the local tables. */
+    /** J21 opened first after sign-in: the grid's rows follow the local children table that the sync fills. */
     @Test
     fun theMonthlyGridOpenedFirstShowsTheChildren() {
         server.setPaidUntil("kg-1", LocalDate.now())
         signIn("owner")
         openFromMore("Monthly attendance")
+        waitFor("Zarina Qodirova")
+        val children = GlobalContext.get().get<AppDatabase>().children()
+        val stored = runBlocking { children.observeActive().first() }
+        runBlocking { children.clear() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        runBlocking { children.upsert(stored) }
         waitFor("Zarina Qodirova")
     }
 
@@ -191,8 +199,18 @@ class MainActivityTest {
         compose.onNodeWithText("Lola").performClick()
         val auth = GlobalContext.get().get<AuthRepository>()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
+        compose.onNodeWithText("Home").performClick()
+        waitFor("0 children · 0 groups · 1 staff")
+        compose.onNodeWithText("More").performClick()
+        compose.onNodeWithText("Switch kindergarten").performClick()
+        waitFor("Quyoshcha")
         compose.onNodeWithText("Quyoshcha").performClick()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-1" }
+        compose.onNodeWithText("Home").performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("0 children · 0 groups · 1 staff").fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodesWithText(" groups · ", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test
