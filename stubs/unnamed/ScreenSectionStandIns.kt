@@ -60,7 +60,7 @@ class SectionItemRenderer {
 class OpenDocumentAction(val viewModel: Any?, val record: Any?, val mime: Any?, val variant: Byte) : () -> Any? {
     override fun invoke(): Any? = Unit
 }
-/** stand-in: used only by ScreenSectionLambda case 4, which the app never constructs. */
+/** The group detail's remove section (ScreenSectionLambda case 4): the detail actions' error code and whether one runs. */
 class GroupScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
 /** stand-in: used only by ScreenSectionLambda case 6, which the app never constructs. */
 class OidFormState(@JvmField val name: String = "", @JvmField val phone: String = "", @JvmField val email: String = "", @JvmField val enabled: Boolean = false)

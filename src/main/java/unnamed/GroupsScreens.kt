@@ -4,9 +4,11 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -32,6 +34,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import uz.davomatim.app.R
+import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupDto
 
 /** The groups list (route groups, J36) with the group editor (J38), as DashboardSectionContent calls it through ChildComposables.ChildAuthForm. */
@@ -86,7 +89,8 @@ object GroupsScreens {
     /**
      * A group's detail (J37, StaffViewModel from Koin): teacher, today's unmarked count, the month's attendance rate, debtors and
      * average fee; the children with age, over-age flag and today's status; the team. [canManage] adds the editor, assigning
-     * a teacher (setGroupTeacher) and moving a child to another group (moveChildren); each action reloads the detail.
+     * a teacher (setGroupTeacher) and moving a child to another group (moveChildren), each reloading the detail, and removing the
+     * group to the archive (deleteGroup).
      */
     @Composable
     private fun GroupDetail(groupId: String, canManage: Boolean, modifier: Modifier, onBack: () -> Unit, onEdit: () -> Unit) {
@@ -96,7 +100,7 @@ object GroupsScreens {
         val detail = state.detail
         AppScaffolds.TitledScreen(detail?.name ?: stringResource(R.string.group_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize()) {
-                listOfNotNull(state.errorMessage, state.actionError, state.error).forEach { code ->
+                listOfNotNull(state.errorMessage, state.error).forEach { code ->
                     item { Text(stringResource(AppUtils.errorMessageRes(code)), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
@@ -105,6 +109,18 @@ object GroupsScreens {
                     Text(stringResource(R.string.h4_group_summary, detail.marks?.unmarked ?: 0, detail.rate?.let { "$it%" } ?: "—",
                         detail.debtorCount ?: 0, detail.avgMonthlyFee?.let { MoneyFormat.formatMoney(it) } ?: "—"), Modifier.padding(horizontal = 16.dp))
                     if (canManage) TextButton(onClick = onEdit, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.group_edit)) }
+                }
+                // J38: the remove section (ScreenSectionLambda 4) with the actions' error; its button raises the flag that asks for the
+                // confirmation, which archives the group (refused while children are in it) and closes the detail.
+                if (canManage) item {
+                    val confirm = remember { mutableStateOf(false) }
+                    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        ScreenSectionLambda(null, GroupScreenState(state.actionError, state.isBusy), detail, confirm, 4.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
+                    }
+                    if (confirm.value) Dialogs.confirmDialog(detail.name, stringResource(R.string.h4_group_remove_confirm), {
+                        confirm.value = false
+                        vm.launchAction({ api.deleteGroup(groupId).also { if (it is ApiResult.Ok) onBack() } }, false)
+                    }, { confirm.value = false }, stringResource(R.string.remove), true)
                 }
                 if (canManage) item {
                     Text(stringResource(R.string.h4_group_assign_teacher), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall)

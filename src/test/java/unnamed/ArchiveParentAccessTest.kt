@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -24,9 +27,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.davomatim.app.MainActivity
+import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.GroupWriteInput
 
-/** From MainActivity's More list, signed in as the owner: the archive's tabs (J62) and a parent's access and Telegram code (J41). */
+/** From MainActivity's More list, signed in as the owner: the archive's tabs (J62), a group removed to it (J38) and a parent's access and Telegram code (J41). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class ArchiveParentAccessTest {
@@ -50,9 +55,10 @@ class ArchiveParentAccessTest {
         node.performClick()
     }
 
-    private fun open(entry: String) {
+    private fun open(entry: String, signedIn: () -> Unit = {}) {
         server.setPaidUntil("kg-1", LocalDate.now())
         assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") } is ApiResult.Ok)
+        signedIn()
         click("More")
         click(entry)
     }
@@ -67,6 +73,23 @@ class ArchiveParentAccessTest {
             waitFor(row)
             assertFalse(has(other))
         }
+    }
+
+    /** J38: a group without children is removed (confirmed) to the archive's Groups tab; one with children is refused. */
+    @Test
+    fun groupRemovedToTheArchiveUnlessItHasChildren() {
+        open("Groups") { runBlocking { GlobalContext.get().get<ApiClient>().createGroup(GroupWriteInput("Bo'sh guruh")) } }
+        for (group in listOf("Bo'sh guruh", "Katta guruh")) {
+            click(group)
+            click("Remove")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Remove") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+        }
+        waitFor("The group still has children")
+        click("More")
+        click("Archive")
+        click("Groups")
+        waitFor("Bo'sh guruh")
     }
 
     /** Access granted with a password (its message and login link) and revoked; a Telegram invite whose start code links, then unlink. */

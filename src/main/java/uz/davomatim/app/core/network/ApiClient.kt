@@ -255,6 +255,8 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
     suspend fun setGroupTeacher(groupId: String, staffId: String?): ApiResult<OkDto> =
         call(HttpMethod.Put, "groups/$groupId/teacher", json.encodeToJsonElement(GroupTeacherInput.of(staffId)))
 
+    suspend fun deleteGroup(groupId: String): ApiResult<OkDto> = call(HttpMethod.Delete, "groups/$groupId")
+
     suspend fun restoreGroup(groupId: String): ApiResult<OkDto> = call(HttpMethod.Post, "groups/$groupId/restore")
 
     suspend fun createStaff(input: StaffWriteInput): ApiResult<StaffWriteDto> =
