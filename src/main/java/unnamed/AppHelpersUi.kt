@@ -308,7 +308,8 @@ object AppHelpersUi {
 /**
  * KindergartenDetailView: the platform admin's kindergarten editor (MessageSink keyed by scope and id): a back row, the
  * kindergarten's name, phone and address fields, the first-commit owner and billing sections (KindergartenDetailContent
- * variants 0 and 1, each in a card), its error or notice and the save button (MessageSink's save, StateActionLambda 10).
+ * variants 0 and 1, each in a card), the actions (ScreenSectionLambda 5) with the archive's confirmation, its error and
+ * the save button (MessageSink's save, StateActionLambda 10).
  */
 object KindergartenDetailView {
     @JvmStatic
@@ -317,7 +318,12 @@ object KindergartenDetailView {
             MessageSink(org.koin.java.KoinJavaComponent.get(ApiClient::class.java), id)
         }
         val state = model.state.collectAsState().value
-        androidx.compose.runtime.LaunchedEffect(state.done) { if (state.done) onSaved() }
+        // A save closes the editor and reloads the model, so the next opening starts afresh.
+        androidx.compose.runtime.LaunchedEffect(state.done) { if (state.done) { model.state.update { it.copy(done = false) }; model.load(); onSaved() } }
+        // The downloaded archive is shared (and cleared) once it arrives.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val exportTitle = stringResource(uz.davomatim.app.R.string.kindergarten_export)
+        androidx.compose.runtime.LaunchedEffect(state.export) { model.shareExport(context, exportTitle) }
         // The sections' field errors (key, composer, changed), localized here.
         val errors = (state.fieldErrors as Map<*, *>).entries.associate { e -> e.key.toString() to stringResource(AppUtils.errorMessageRes(e.value.toString())) }
         val saved = androidx.compose.runtime.remember(errors) { { key: Any?, _: Any?, _: Any? -> errors[key] } }
@@ -346,10 +352,14 @@ object KindergartenDetailView {
                 if (detail != null) androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
                     val confirmArchive = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                     ScreenSectionLambda(detail, model, confirmArchive, model.state.collectAsState(), 5.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
+                    // Its Archive raises confirmArchive; confirmed, ActionTask 15 lowers it and archives.
+                    if (confirmArchive.value) androidx.compose.material3.AlertDialog(onDismissRequest = { confirmArchive.value = false },
+                        confirmButton = { TextButton(onClick = { ActionTask(model, confirmArchive, 15.toByte()).invoke() }) { Text(stringResource(uz.davomatim.app.R.string.kindergarten_archive)) } },
+                        dismissButton = { TextButton(onClick = { confirmArchive.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+                        text = { Text(stringResource(uz.davomatim.app.R.string.kindergarten_archive_confirm, detail.name)) })
                 }
             }
             state.error?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
-            state.notice?.let { Text(it) }
             if (form != null && options != null) {
                 androidx.compose.material3.Button(onClick = { StateActionLambda(0, model, MessageSink::class.java, "save", "save()V", 0, 10).invoke() },
                     enabled = !state.saving, modifier = Modifier.fillMaxWidth()) { Text(stringResource(uz.davomatim.app.R.string.save)) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,5 +71,12 @@ class MessageSink(val apiClient: ApiClient, kindergartenId: String?) : ViewModel
         if (state.value.exporting) return
         state.update { it.copy(exporting = true, error = null) }
         viewModelScope.launch { loadKindergartenArchive(this@MessageSink, id) }
+    }
+
+    /** ExportCoroutine case 2: shares the downloaded archive as kindergarten-archive.xlsx and clears it; a failed share sets serverError. */
+    fun shareExport(context: Context, chooserTitle: String) {
+        val data = state.value.export ?: return
+        val shared = runCatching { FileSharing.shareFile(context, "kindergarten-archive.xlsx", data, chooserTitle) }
+        state.update { it.copy(export = null, error = if (shared.isFailure) "serverError" else it.error) }
     }
 }

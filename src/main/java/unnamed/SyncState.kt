@@ -147,7 +147,7 @@ class SyncState(val apiClient: ApiClient, val store: SyncStateStore) : ViewModel
         val date = LocalDate.parse("$month-01").withDayOfMonth(day)
         val key = date.toString()
         val overrides = LinkedHashMap(draft.overrides)
-        if (overrides.remove(key) == null) overrides[key] = date.dayOfWeek.value !in draft.days
+        if (overrides.remove(key) == null) overrides[key] = date.dayOfWeek.value % 7 !in draft.days
         s.copy(workSchedule = draft.copy(overrides = overrides))
     }
 

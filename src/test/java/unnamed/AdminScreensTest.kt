@@ -124,6 +124,24 @@ class AdminScreensTest {
         }
     }
 
+    /** J60: the Sunday chip (the app's day 0) saved as a workday: the server takes it and counts Sundays as workdays. */
+    @Test
+    fun sundayIsSavedAsAWorkday() {
+        open("owner", "Settings", ::resetWorkdays)
+        waitFor("Start")
+        val vm = screenModel<SyncState>()
+        compose.onNodeWithText("Start").performScrollTo().performClick()
+        compose.onNode(hasText("Sun") and hasClickAction()).performScrollTo().performClick()
+        compose.onAllNodesWithText("Save")[0].performScrollTo().performClick()
+        val confirm = hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Save")
+        compose.waitUntil(10_000) { compose.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(confirm).performClick()
+        idleUntil { vm.state.value.workSchedule == null && vm.state.value.settings?.workWeekdays == listOf(0, 1, 2, 3, 4, 5) }
+        val sunday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).toString()
+        assertTrue((runBlocking { api.attendanceDay(sunday) } as ApiResult.Ok).value.isWorkingDay)
+        resetWorkdays()
+    }
+
     /** The server stores each override as the opposite of its weekday's rule under the weekdays saved with it; bad input is refused. */
     @Test
     fun workdayOverridesFlipTheWeekdayRule() {

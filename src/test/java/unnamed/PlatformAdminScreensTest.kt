@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -111,6 +113,35 @@ class PlatformAdminScreensTest {
         waitFor("3 months")
         compose.onAllNodesWithText("3 months")[0].performScrollTo().performClick()
         idleUntil { runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }.subscriptionEndsAt == LocalDate.now().plusDays(14).plusMonths(3).toString() }
+    }
+
+    /** J65: saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
+    @Test
+    fun aKindergartenIsExportedAndArchivedFromItsScreen() {
+        forgetFileProviderRoots()
+        signIn()
+        val id = create("Bahor", "ownerId" to "u-owner")
+        waitFor("Platform")
+        compose.onNodeWithText("Platform").performClick()
+        waitFor("Bahor", substring = true)
+        compose.onNodeWithText("Bahor", substring = true).performClick()
+        waitFor("Export data")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        waitFor("Add kindergarten")
+        compose.onNodeWithText("Bahor", substring = true).performClick()
+        waitFor("Export data")
+        compose.onNodeWithText("Export data").performScrollTo().performClick()
+        val vm = screenModel<MessageSink>()
+        idleUntil { !vm.state.value.exporting && vm.state.value.export == null }
+        val send = generateSequence { shadowOf(compose.activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("uz.davomatim.app.files" to "kindergarten-archive.xlsx", uri.authority to uri.lastPathSegment)
+        compose.onNodeWithText("Archive").performScrollTo().performClick()
+        waitFor("Archive Bahor?")
+        compose.onNode(hasAnyAncestor(isDialog()) and hasText("Archive")).performClick()
+        waitFor("Restore")
+        assertTrue(runBlocking { (api.platformKindergarten(id) as ApiResult.Ok).value }.archived)
+        assertTrue(compose.onAllNodesWithText("saved").fetchSemanticsNodes().isEmpty())
     }
 
     /** J68: a lead's status and note saved through its sheet. */
