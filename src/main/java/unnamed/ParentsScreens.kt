@@ -126,7 +126,7 @@ object ParentsScreens {
         AppScaffolds.TitledScreen(detail?.fullName ?: stringResource(R.string.parent_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                 listOfNotNull(state.error, state.actionError, state.accessState.error).forEach { code ->
-                    item { Text(stringResource(AppUtils.errorMessageRes(code)), color = MaterialTheme.colorScheme.error) }
+                    item { Text(stringResource(AppUtils.errorMessageRes(code), detail?.children.orEmpty().filter { it.isActive }.joinToString { it.fullName }), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
                 item {

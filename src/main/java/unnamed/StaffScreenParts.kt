@@ -174,11 +174,11 @@ class DialogButton(private val onClick: () -> Any?, private val variant: Byte) :
     }, c, changed)
 }
 
-/** The conflict dialog's title (variant 0) and message (1): the server's code with its values. */
+/** The conflict dialog's title (variant 0) and message (1): the shared parent with the children, or the duplicate child. */
 class ConfirmText(private val confirm: ChildLoadError, private val variant: Byte) : Function2<RealComposer, Int, Unit> {
     override fun invoke(c: RealComposer, changed: Int) = runContentBody({
         if (variant.toInt() == 0) Text(stringResource(R.string.confirm))
-        else Text(stringResource(ErrorMessages.resourceFor(confirm.code), *confirm.args.toTypedArray()))
+        else Text(stringResource(if (confirm is ParentLink) R.string.child_parent_shared else R.string.child_duplicate_warning, *confirm.args.toTypedArray()))
     }, c, changed)
 }
 

@@ -302,6 +302,9 @@ class ChildrenFromMainActivityTest {
         compose.onNodeWithText(group).performClick()
     }
 
+    /** The form's text fields in order: name, birth and enrolment dates, certificate, the fees (3), then the parents. */
+    private fun type(index: Int, text: String) = compose.onAllNodes(hasSetTextAction())[index].performScrollTo().performTextInput(text)
+
     /** J25 from the Children tab: the editor's own fields, both parents among them, reach the server. */
     @Test
     fun aNewChildWithTwoParentsIsAddedFromTheChildrenTab() {
@@ -310,8 +313,6 @@ class ChildrenFromMainActivityTest {
         waitFor("Add child")
         compose.onNodeWithText("Add child").performClick()
         waitFor("Save child")
-        // The form's text fields in order: name, birth and enrolment dates, certificate, the fees (3), then the parents.
-        fun type(index: Int, text: String) = compose.onAllNodes(hasSetTextAction())[index].performScrollTo().performTextInput(text)
         type(0, "Dilnoza Rahimova")
         type(1, "01.05.2021")
         type(2, LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
@@ -325,6 +326,26 @@ class ChildrenFromMainActivityTest {
         waitFor("Add child")
         val id = ok { children() }.children.single { it.fullName == "Dilnoza Rahimova" }.id
         assertEquals(listOf("Katta guruh", "Sabina Rahimova", "Anvar Rahimov"), ok { childProfile(id) }.let { listOf(it.groupName) + it.parents.map { p -> p.fullName } })
+    }
+
+    /** J25's conflict dialogs name what they confirm: Aziz again, with his mother's phone (another family's), then as a duplicate. */
+    @Test
+    fun theConflictDialogsNameTheSharedParentAndTheDuplicate() {
+        signIn()
+        tab("Children")
+        waitFor("Add child")
+        compose.onNodeWithText("Add child").performClick()
+        waitFor("Save child")
+        type(0, "Aziz Yusupov")
+        type(1, LocalDate.now().minusDays(1344).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        type(2, LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        pick("Select a group", "Kichik guruh")
+        type(7, "Nodira Yusupova")
+        type(8, "900000006")
+        compose.onNodeWithText("Save child").performScrollTo().performClick()
+        waitFor("This phone belongs to Nodira Yusupova, the parent of Aziz Yusupov. Link this child to the same parent?")
+        compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
+        waitFor("Aziz Yusupov is already in the kindergarten. Add the child anyway?")
     }
 
     /** J26: a child withdrawn from its profile leaves the Children list at once; restored from the archive, it is back in the list. */

@@ -206,7 +206,7 @@ class GroupsParentsScreenTest {
         click("Nodira Yusupova")
         waitFor("The only contact of 1 child")
         click("Archive")
-        waitFor("only contact", substring = true)
+        waitFor("This parent is the only contact of Aziz Yusupov")
     }
 
     /** J42: linked and missing counts, then a group's; "Create missing invites" makes the links, whose rows then show. */

@@ -187,6 +187,7 @@ class HealthApprovalsScreenTest {
         until { changes.state.value.rows != null }
         changes.approve("cc-2")
         until { ok { payments(month) }.rows.single { it.childId == "c-1" }.amountDue == 650000.0 }
+        assertEquals(600000.0, ok { childChanges() }.rows.single { it.id == "cc-2" }.currentTariff!!.monthlyFee, 0.0)
         changes.approve("cc-4")
         until { ok { payments(month) }.rows.single { it.childId == "c-3" }.amountPaid == paidBefore + 750000.0 }
         changes.askReject("cc-3")
