@@ -2756,7 +2756,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             long containerColor = cs1.a;
             lm2.a((Function0) closeCategories,
                     nu.I(-1297067302, new ReportScopeUpdate(categoryCallbacks, (byte) 17), composer), null, null,
-                    AppScaffolds.sheetTitleSlot,
+                    AppScaffolds.sheetTitleSlot(categoryState.type),
                     nu.I(-194324363, new ScreenContentLambda3(categoryState, categoryCallbacks, list, (byte) 14), composer),
                     null, containerColor, 0L, 0L, 0L, null, composer, 1769520, 16028);
         } else {

@@ -244,13 +244,15 @@ class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, 
     }, c, changed)
 }
 
-/** A network row's card body: attendance and payments of one kindergarten. */
+/** A network row's card body: counts, attendance, debtors, payments against the plan and the subscription end of one kindergarten, labelled as the network totals are. */
 class CardContentLambda(private val row: NetworkRowDto, private val money: Any?, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
     override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("${row.children} / ${row.groups} / ${row.staff}")
-            Text("${row.present} / ${row.absent} / ${row.unmarked}")
-            Text("${MoneyFormatter.format(row.paid)} / ${MoneyFormatter.format(row.plan)}" + (row.percent?.let { " (${it.toInt()}%)" } ?: ""))
+            Text("${stringResource(R.string.child_lessons)}: ${row.children} · ${stringResource(R.string.child_birth_date_row)}: ${row.groups} · ${stringResource(R.string.child_enrolled_row)}: ${row.staff}")
+            Text(stringResource(R.string.child_attendance_value, row.present, row.absent, row.unmarked))
+            Text("${stringResource(R.string.child_group_row)}: ${row.debtors}")
+            Text("${stringResource(R.string.child_paid)}: ${MoneyFormatter.format(row.paid)}" + (row.percent?.let { " · " + stringResource(R.string.lessons_plan_progress, it.toInt(), MoneyFormatter.format(row.plan)) } ?: ""))
+            row.subscriptionEndsAt?.let { Text(stringResource(R.string.subscription_ends, DateParser.formatDate(it))) }
         }
     }, c, changed)
 }

@@ -39,13 +39,14 @@ object PermissionLabels {
         "finance.view" -> uz.davomatim.app.R.string.permission_finance_view
         "payments.collect" -> uz.davomatim.app.R.string.permission_payments_collect
         "announcements.send" -> uz.davomatim.app.R.string.permission_announcements_send
+        "reports.export" -> uz.davomatim.app.R.string.kindergarten_export
         "attendance.view", "staff.view", "children.view", "reports.view", "announcements.view", "staffAttendance.view", "groups.view" ->
             uz.davomatim.app.R.string.permission_groups_view
         else -> uz.davomatim.app.R.string.permission_other
     }
 
-    /** The title of a permission module (AccessPolicy.modulePermissions' titleKey, or the module holding a permission key), as the permission selector shows it. */
-    @JvmStatic fun groupRes(key: String): Int = when ((AccessPolicy.modulePermissions as List<PermissionGroup>).firstOrNull { key in it.keys }?.titleKey ?: key) {
+    /** The title of a permission module (AccessPolicy.modulePermissions' titleKey, or the AccessPolicy.moduleAccess module holding a permission key: parents, staff, reports and settings apart), as the permission selector shows it. */
+    @JvmStatic fun groupRes(key: String): Int = when ((AccessPolicy.moduleAccess as List<ModuleAccess>).firstOrNull { key in it.permissions }?.code ?: key) {
         "groups" -> uz.davomatim.app.R.string.permission_group_groups
         "finance" -> uz.davomatim.app.R.string.permission_group_finance
         "parents" -> uz.davomatim.app.R.string.permission_group_parents
@@ -55,6 +56,7 @@ object PermissionLabels {
         "staffAttendance" -> uz.davomatim.app.R.string.permission_group_staff_attendance
         "children" -> uz.davomatim.app.R.string.permission_group_children
         "attendance" -> uz.davomatim.app.R.string.permission_group_attendance
+        "settings" -> uz.davomatim.app.R.string.nav_settings
         else -> uz.davomatim.app.R.string.permission_group_other
     }
 }

@@ -238,7 +238,7 @@ class AdminScreensTest {
         open("owner", "Network")
         waitFor("Quyoshcha")
         waitFor("Lola")
-        waitFor("3 / 2 / 4")
+        waitFor("Children: 3 · Groups: 2 · Staff: 4")
         waitFor("Switch kindergarten")
         val network = (runBlocking { api.network() } as ApiResult.Ok).value
         assertEquals(network.rows.sumOf { it.children }, network.totals.children)

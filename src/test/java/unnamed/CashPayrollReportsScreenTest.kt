@@ -311,6 +311,15 @@ class CashBookAndReportsFromMainTest {
         compose.onAllNodesWithText("Archive")[0].performClick()
         waitFor("Restore")
         waitFor("Archived")
+        // A name in use is refused with its own message; the Income tab's sheet is titled for income.
+        compose.onNodeWithText("Add category").performClick()
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Stationery")
+        compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("A category with this name already exists")
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Income").performClick()
+        compose.onNodeWithText("Categories").performClick()
+        waitFor("Income types")
     }
 
     @Test
