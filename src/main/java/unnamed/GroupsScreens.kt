@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,6 +53,8 @@ object GroupsScreens {
         val editing = remember { mutableStateOf<Any?>(null) }
         val opened = remember { mutableStateOf<String?>(null) }
         val target = editing.value
+        // Each time the screen is shown (from More too): counts changed elsewhere, e.g. by a move, come in.
+        LaunchedEffect(vm) { vm.loadGroups() }
         if (target != null) {
             // The editor's view models live in a store of their own, cleared when the editor closes (one per visit, as a
             // navigation destination's store would be), so a saved group's id does not close the next visit at once. System Back closes it.
@@ -63,6 +66,7 @@ object GroupsScreens {
             return
         }
         opened.value?.let { id ->
+            BackHandler { opened.value = null; vm.loadGroups() } // System Back returns to the list, as the detail's own back does
             ScreenViewModels.Visit { GroupDetail(id, canManage, modifier, { opened.value = null; vm.loadGroups() }, { editing.value = id }) }
             return
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +52,10 @@ object ParentsScreens {
     fun ParentsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, canView: Boolean, viewModel: Any?) {
         val vm = viewModel as? SearchState ?: ScreenViewModels.get<SearchState>("$userId/parents")
         val opened = remember { mutableStateOf<String?>(null) }
+        // Each time the screen is shown (from More too): a parent renamed or linked since comes in as it is now.
+        LaunchedEffect(vm) { vm.reload() }
         opened.value?.let { id ->
+            BackHandler { opened.value = null; vm.reload() } // System Back returns to the list, as the detail's own back does
             ScreenViewModels.Visit { ParentDetail(id, canView, modifier) { opened.value = null; vm.reload() } }
             return
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -270,15 +271,15 @@ object ScreenLambda2Ui {
 }
 
 
-/** The debtors screen's period switcher: ‹ period › , the arrows shift it by one month. */
+/** The debtors screen's period switcher: ‹ period › , the arrows shift it by one month; the period takes what the arrows leave (half a 320 dp row beside the group picker). */
 object PeriodSwitchers {
     @JvmStatic
     @Composable
     fun PeriodSwitcher(period: String?, onShift: Function1<Any?, Any?>, modifier: Modifier?) {
         Row(mod(modifier), verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.TextButton(onClick = { onShift.invoke(-1L) }) { Text("‹") }
-            Text(Formatters.monthLabel(period, null), style = MaterialTheme.typography.bodyMedium)
-            androidx.compose.material3.TextButton(onClick = { onShift.invoke(1L) }) { Text("›") }
+            androidx.compose.material3.TextButton(onClick = { onShift.invoke(-1L) }, Modifier.width(40.dp)) { Text("‹") }
+            Text(Formatters.monthLabel(period, null), Modifier.weight(1f, false), style = MaterialTheme.typography.bodyMedium)
+            androidx.compose.material3.TextButton(onClick = { onShift.invoke(1L) }, Modifier.width(40.dp)) { Text("›") }
         }
     }
 }

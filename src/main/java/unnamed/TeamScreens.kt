@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -61,6 +62,7 @@ object TeamScreens {
             return
         }
         if (staffId != null) {
+            BackHandler { selected.value = null } // System Back returns to the list, as the detail's own back does
             ScreenViewModels.Visit {
                 Column(modifier) {
                     if (canManage) TextButton(onClick = { editing.value = staffId }) { Text(stringResource(R.string.edit)) }

@@ -88,6 +88,8 @@ class ArchiveParentAccessTest {
         click("New invite link") // the detail read again shows the link
         click("Unlink")
         waitFor("Telegram: Not linked")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() } // System Back: the list, not More
+        waitFor("Search by name or phone")
     }
 
     companion object {

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -57,6 +60,8 @@ class BillingGroupsScreenTest {
         compose.onNodeWithText("Add billing group").performClick()
         waitFor("Lola", substring = true)
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Lola tarmog'i")
+        compose.onAllNodes(hasText("▾"))[1].performSemanticsAction(SemanticsActions.OnClick) // the months field's own click opens its options
+        compose.onNodeWithText("12").performClick()
         compose.onNodeWithText("Lola").performScrollTo().performClick()
         compose.onNodeWithText("Save").performScrollTo().performClick()
         waitFor("Lola tarmog'i", substring = true)

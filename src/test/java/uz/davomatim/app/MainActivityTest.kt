@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
+import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActiveUserState
 import unnamed.AuthRepository
+import unnamed.Formatters
 import unnamed.NavItem
 import unnamed.NavigationConfig
 import unnamed.TokenPair
@@ -45,8 +48,9 @@ import uz.davomatim.app.core.network.ApiResult
  * (second factor on, kindergarten paid by the test's own call) passes the code step into the staff shell, whose
  * screen is written to target/start-screen.png; each route of its More list opens its screen, the app lock covers
  * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
- * it, the switch both ways from the More list, the session restored at start until the server refuses it, and
- * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills.
+ * it, the switch both ways from the More list, the session restored at start until the server refuses it,
+ * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, and the Payments
+ * tab's month switched back and forth at 320 dp.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
@@ -87,7 +91,7 @@ class MainActivityTest {
         waitFor("Zarina Qodirova")
     }
 
-    /** J37: a group made in the session is a move target in the detail of a group opened next. */
+    /** J37: a group made in the session is a move target in the detail of a group opened next (J36: and counts a child moved there). */
     @Test
     fun aGroupMadeInTheSessionIsAMoveTarget() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -101,6 +105,15 @@ class MainActivityTest {
         waitFor("Quyosh guruhi")
         compose.onNodeWithText("Kichik guruh").performClick()
         waitFor("Move to Quyosh guruhi")
+        // J36: System Back leaves the detail for the list; a child moved there counts in the list shown again from More.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Add group")
+        compose.onNodeWithText("Katta guruh").performClick()
+        waitFor("Move to Quyosh guruhi")
+        compose.onNodeWithText("Move to Quyosh guruhi").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Move to Quyosh guruhi").fetchSemanticsNodes().isEmpty() } // its only child moved
+        openFromMore("Groups")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and hasText("Children: 1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
@@ -193,6 +206,20 @@ class MainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-2" }
         compose.onNodeWithText("Quyoshcha").performClick()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); (auth.userStateFlow.value as? ActiveUserState)?.user?.kindergartenId == "kg-1" }
+    }
+
+    /** J47 at 320 dp: beside the group picker, "›" brings the Payments tab back to the current month after "‹". */
+    @Test
+    fun thePaymentsMonthGoesBackAndForth() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        compose.onNodeWithText("Payments").performClick()
+        val now = Formatters.monthLabel(YearMonth.now().toString(), null)
+        waitFor(now)
+        compose.onNodeWithText("‹").performClick()
+        waitFor(Formatters.monthLabel(YearMonth.now().minusMonths(1).toString(), null))
+        compose.onNodeWithText("›").performClick()
+        waitFor(now)
     }
 
     @Test
