@@ -318,6 +318,7 @@ class CashBookAndReportsFromMainTest {
         waitFor("A category with this name already exists")
         compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("Income").performClick()
+        waitFor("Categories")
         compose.onNodeWithText("Categories").performClick()
         waitFor("Income types")
     }
@@ -331,7 +332,7 @@ class CashBookAndReportsFromMainTest {
         waitFor("Over 3 years")
         assertEquals(1, compose.onAllNodesWithText("Workdays", substring = true).fetchSemanticsNodes().size)
         compose.onNodeWithText("Finance").performClick()
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cash expense"))
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cash expense")) }.isSuccess }
         waitFor("Cash income")
     }
 

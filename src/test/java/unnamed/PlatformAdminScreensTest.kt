@@ -128,6 +128,7 @@ class PlatformAdminScreensTest {
         waitFor("Export data")
         compose.onNodeWithText("Save").performScrollTo().performClick()
         waitFor("Add kindergarten")
+        waitFor("Bahor", substring = true)
         compose.onNodeWithText("Bahor", substring = true).performClick()
         waitFor("Export data")
         compose.onNodeWithText("Export data").performScrollTo().performClick()
