@@ -320,6 +320,8 @@ object KindergartenDetailView {
         val state = model.state.collectAsState().value
         // A save closes the editor and reloads the model, so the next opening starts afresh.
         androidx.compose.runtime.LaunchedEffect(state.done) { if (state.done) { model.state.update { it.copy(done = false) }; model.load(); onSaved() } }
+        // Closed (its Cancel or System Back) after an action (archive, restore, trial, extend), the list is read again too.
+        androidx.compose.runtime.DisposableEffect(model) { onDispose { if (model.state.value.notice != null) onSaved() } }
         // The downloaded archive is shared (and cleared) once it arrives.
         val context = androidx.compose.ui.platform.LocalContext.current
         val exportTitle = stringResource(uz.davomatim.app.R.string.kindergarten_export)

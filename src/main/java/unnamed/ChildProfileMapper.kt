@@ -3,11 +3,13 @@ package unnamed
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.format.ResolverStyle
 import kotlinx.serialization.json.JsonObject
 
 /** Dates between the form's display form (dd.MM.yyyy) and the API's ISO form (yyyy-MM-dd). */
 object DateFormatter {
-    private val display: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+    // Strict: an impossible day (31.09) is not a date, rather than the month's last day.
+    private val display: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(ResolverStyle.STRICT)
 
     /** dd.MM.yyyy (or already ISO) to yyyy-MM-dd; text that is not a date comes back unchanged. */
     @JvmStatic

@@ -70,8 +70,8 @@ object PlatformMapper {
             planIndex = options.plans.indexOfFirst { it.id == detail.planId }.coerceAtLeast(0),
             subscriptionLabel = detail.subscriptionMonths?.toString() ?: "",
             subscriptionStartsAt = detail.subscriptionStartsAt ?: "",
-            trialEndsAt = detail.trialEndsAt ?: "",
-            trialActive = detail.trialEndsAt != null,
+            // The end field is the subscription's end, which a save sends back (kept unless changed); the trial switch starts off.
+            trialEndsAt = detail.subscriptionEndsAt ?: "",
         )
     }
 

@@ -91,7 +91,7 @@ class PlatformAdminScreensTest {
         assertTrue(vm.state.value.rows.isNotEmpty() && vm.state.value.rows.all { it.status == "EXPIRED" })
     }
 
-    /** J65: a kindergarten created on the screen is listed; opened, its trial is started and "3 months" extends it. */
+    /** J65: a kindergarten created on the screen is listed; opened, its trial is started and "3 months" extends it; a save of its address keeps that end. */
     @Test
     fun aKindergartenCreatedOnTheScreenIsListedAndExtended() {
         open("Platform")
@@ -112,7 +112,14 @@ class PlatformAdminScreensTest {
         compose.onNodeWithText("Start trial").performScrollTo().performClick()
         waitFor("3 months")
         compose.onAllNodesWithText("3 months")[0].performScrollTo().performClick()
-        idleUntil { runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }.subscriptionEndsAt == LocalDate.now().plusDays(14).plusMonths(3).toString() }
+        val end = LocalDate.now().plusDays(14).plusMonths(3).toString()
+        idleUntil { runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }.subscriptionEndsAt == end }
+        waitFor(end)
+        compose.onAllNodes(hasSetTextAction())[2].performScrollTo().performTextInput("Chilonzor 5")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        waitFor("Add kindergarten")
+        val saved = runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }
+        assertEquals("Chilonzor 5" to end, saved.address to saved.subscriptionEndsAt)
     }
 
     /** J65: saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
@@ -143,6 +150,10 @@ class PlatformAdminScreensTest {
         waitFor("Restore")
         assertTrue(runBlocking { (api.platformKindergarten(id) as ApiResult.Ok).value }.archived)
         assertTrue(compose.onAllNodesWithText("saved").fetchSemanticsNodes().isEmpty())
+        // Closed, the editor leaves the Current list read again, without it.
+        compose.onNodeWithText("Cancel").performScrollTo().performClick()
+        waitFor("Add kindergarten")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Bahor", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     /** J68: a lead's status and note saved through its sheet. */

@@ -1,7 +1,10 @@
 package uz.davomatim.app
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
@@ -19,6 +23,7 @@ import java.time.YearMonth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -30,6 +35,7 @@ import org.junit.runners.MethodSorters
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -51,8 +57,8 @@ import uz.davomatim.app.core.network.ApiResult
  * screen is written to target/start-screen.png; each route of its More list opens its screen, the app lock covers
  * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
- * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, and the Payments
- * tab's month switched back and forth at 320 dp.
+ * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
+ * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog and a shared statement's totals.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
@@ -238,6 +244,38 @@ class MainActivityTest {
         waitFor(Formatters.monthLabel(YearMonth.now().minusMonths(1).toString(), null))
         compose.onNodeWithText("›").performClick()
         waitFor(now)
+    }
+
+    /** J47: a due the view model refuses (below 0) outlines its field in the bulk dialog, which stays open. */
+    @Test
+    fun aRefusedDueIsMarkedInTheBulkDialog() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Set dues")
+        compose.onNodeWithText("Set dues").performClick()
+        waitFor("750000")
+        compose.onAllNodes(hasText("750000") and hasSetTextAction())[0].performTextReplacement("-90000")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("-90000") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J50: the statement shared as text gives its totals under their own labels (due, paid, remaining). */
+    @Test
+    fun theSharedStatementLabelsItsTotals() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Aziz Yusupov")
+        compose.onNodeWithText("Aziz Yusupov").performClick()
+        waitFor("Payment statement")
+        compose.onAllNodesWithText("Share")[0].performClick()
+        val chooser = mutableListOf<Intent>()
+        compose.waitUntil(10_000) { chooser += generateSequence { shadowOf(compose.activity).nextStartedActivity }.filter { it.action == Intent.ACTION_CHOOSER }; chooser.isNotEmpty() }
+        val shared = chooser.first().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val totals = (runBlocking { GlobalContext.get().get<ApiClient>().statement("c-1") } as ApiResult.Ok).value.totals
+        assertEquals(listOf(totals.due, totals.paid, totals.remaining).map { it.toLong().toString() },
+            listOf("Total due: ", "Total paid: ", "Remaining: ").map { label -> shared.lines().single { it.startsWith(label) }.filter(Char::isDigit) })
     }
 
     @Test
