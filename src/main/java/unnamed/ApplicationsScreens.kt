@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,6 +56,7 @@ object ApplicationsScreens {
         val state = holder.value
         // J35: the application being enrolled opens the child form pre-filled from it; its save enrols it (createChildAction).
         vm.enrolling.value?.let { app ->
+            BackHandler { vm.enrolling.value = null } // System Back returns to the applications, as the editor's own back does
             key(app.id) { ScreenViewModels.Visit {
                 StaffScreenComponents.showChildEditor(null, { vm.enrolling.value = null }, { _: Any? -> vm.enrolling.value = null; vm.reload() },
                     modifier, ChildRecord(app.id, childForm(app)), null, Composer.wrap(currentComposer), 0, 0x20)

@@ -130,7 +130,7 @@ object AttendanceScreens {
             if (canMark && times.faceMatchEnabled && left == null && (row.status == ChildStatus.PRESENT || row.status == ChildStatus.LATE)) {
                 TextButton(onClick = { auth.checkOut(row.child.id) }, enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
             }
-            row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, it), style = MaterialTheme.typography.bodySmall) }
+            row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, AccountScreenKt.reasonLabel(it)), style = MaterialTheme.typography.bodySmall) }
             val askReason = remember { mutableStateOf(false) }
             AttendanceCardParts.StatusSelector(row.status, { status ->
                 val id = row.child.id

@@ -63,7 +63,10 @@ object ScopeImpl { @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Flo
 
 /** A vaccine's label: the known codes by their names in the app's strings, other text as typed. */
 object VaccineLabels {
-    @JvmStatic fun label(code: String, composer: Any?): String = code
+    private val names = mapOf("hepB" to R.string.vaccine_hep_b, "bcg" to R.string.vaccine_bcg, "polio" to R.string.vaccine_polio, "pentavalent" to R.string.vaccine_pentavalent,
+        "rotavirus" to R.string.vaccine_rotavirus, "pneumococcal" to R.string.vaccine_pneumococcal, "dtp" to R.string.vaccine_dtp, "mmr" to R.string.vaccine_mmr,
+        "dt" to R.string.vaccine_dt, "hepA" to R.string.vaccine_hep_a, "varicella" to R.string.vaccine_varicella, "flu" to R.string.vaccine_flu)
+    @JvmStatic fun label(code: String, composer: Any?): String = names[code]?.let { UiResources.stringResource(it, composer as androidx.compose.runtime.Composer) } ?: code
 }
 
 /** The invite link row: the link's copy button (LinkActions.copyRow calls it). */

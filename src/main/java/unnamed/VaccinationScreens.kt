@@ -32,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,7 +90,7 @@ object VaccinationScreens {
                             .padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                             Column(Modifier.weight(1f)) {
                                 Text(item.fullName, style = MaterialTheme.typography.bodyLarge)
-                                Text(listOfNotNull(item.groupName, VaccineLabels.label(item.vaccine, null)).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                                Text(listOfNotNull(item.groupName, VaccineLabels.label(item.vaccine, currentComposer)).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
                             }
                             Column {
                                 Text(item.dueDate, style = MaterialTheme.typography.bodyMedium)
@@ -135,7 +136,7 @@ object VaccinationScreens {
                 Text("", Modifier.width(NAME_WIDTH))
                 data.vaccines.forEach { vaccine ->
                     Column(Modifier.width(CELL_WIDTH).padding(4.dp)) {
-                        Text(VaccineLabels.label(vaccine, null), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
+                        Text(VaccineLabels.label(vaccine, currentComposer), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
                         Text("${VaccinationUtils.countChildrenWithVaccine(vaccine, data.children)}/${data.children.size}", style = MaterialTheme.typography.labelSmall)
                     }
                 }
@@ -182,7 +183,7 @@ object VaccinationScreens {
             title = { Text(stringResource(R.string.vaccinations_add_title, child.fullName)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    AppDropdown(null, vaccines.map { VaccineLabels.label(it, null) }, vaccines.indexOf(vaccine.value), { vaccine.value = vaccines[it] }, null, true, null, null, false)
+                    AppDropdown(null, vaccines.map { VaccineLabels.label(it, currentComposer) }, vaccines.indexOf(vaccine.value), { vaccine.value = vaccines[it] }, null, true, null, null, false)
                     OutlinedTextField(date.value, { date.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.vaccinations_given_at)) })
                     OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.import_choose_file)) }
                     media?.let { Text(stringResource(R.string.vaccinations_document, it.name), style = MaterialTheme.typography.bodySmall) }
@@ -232,7 +233,7 @@ object VaccinationScreens {
                 items(data?.records.orEmpty()) { record ->
                     HorizontalDivider()
                     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                        Text(listOfNotNull(VaccineLabels.label(record.vaccine, null), record.dose?.let { stringResource(R.string.vaccine_dose, it.toString()) }).joinToString(" · "),
+                        Text(listOfNotNull(VaccineLabels.label(record.vaccine, currentComposer), record.dose?.let { stringResource(R.string.vaccine_dose, it.toString()) }).joinToString(" · "),
                             style = MaterialTheme.typography.titleSmall)
                         Text(record.givenAt, style = MaterialTheme.typography.bodySmall)
                         record.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
@@ -276,7 +277,7 @@ object VaccinationScreens {
             title = { Text(stringResource(if (form.recordId == null) R.string.vaccinations_add_record else R.string.vaccine_title)) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    AppDropdown(stringResource(R.string.vaccine_name), vaccines.map { if (it == "__other__") stringResource(R.string.vaccinations_other) else VaccineLabels.label(it, null) },
+                    AppDropdown(stringResource(R.string.vaccine_name), vaccines.map { if (it == "__other__") stringResource(R.string.vaccinations_other) else VaccineLabels.label(it, currentComposer) },
                         vaccines.indexOf(form.vaccine), { i -> vm.updateField({ f: Any? -> (f as VaccinationForm).copy(vaccine = vaccines[i]) }, "vaccine") }, null, true, null, error("vaccine"), false)
                     if (form.vaccine == "__other__") field("vaccineOther", form.vaccineOther, R.string.vaccine_name) { f, t -> f.copy(vaccineOther = t) }
                     field("dose", form.dose, R.string.vaccine_dose_label) { f, t -> f.copy(dose = t) }

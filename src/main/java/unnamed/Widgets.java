@@ -112,9 +112,9 @@ public final class Widgets {
     public static void twoColumnRow(Modifier modifier, Object first, Object second, Composer composer, int changed) {
         AppWidgetsUi.AppTwoColumns(modifier, first, second, composer, 0);
     }
-    /** ChangeList(changes, modifier): an audit entry's changes. */
+    /** ChangeList(changes, modifier): an audit entry's changes, as the first commit draws them (ComposeWidgets.AuditChangesList). */
     public static void ChangeList(List changes, Modifier modifier, Composer composer, int changed) {
-        AppWidgetsUi.AppChangeList(changes, modifier, composer, 0);
+        ComposeWidgets.AuditChangesList(changes, modifier, unnamed.Composer.wrap(composer), changed);
     }
     /** flowRow / FlowRowLayout = foundation-layout FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(Modifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content,

@@ -96,7 +96,7 @@ class AdminScreensTest {
         val vm = screenModel<SyncState>()
         // Workdays: a Saturday of this month becomes a workday, asked before saving.
         val saturday = (1..31).map { YearMonth.now().atDay(1).plusDays(it - 1L) }.first { it.dayOfWeek == DayOfWeek.SATURDAY }
-        compose.onNodeWithText("Start").performScrollTo().performClick()
+        compose.onNodeWithText("Edit workdays").performScrollTo().performClick()
         compose.onNode(hasText(saturday.dayOfMonth.toString()) and hasClickAction()).performScrollTo().performClick()
         compose.onAllNodesWithText("Save")[0].performScrollTo().performClick()
         waitFor("Save changes to 1 days?")
@@ -128,9 +128,9 @@ class AdminScreensTest {
     @Test
     fun sundayIsSavedAsAWorkday() {
         open("owner", "Settings", ::resetWorkdays)
-        waitFor("Start")
+        waitFor("Edit workdays")
         val vm = screenModel<SyncState>()
-        compose.onNodeWithText("Start").performScrollTo().performClick()
+        compose.onNodeWithText("Edit workdays").performScrollTo().performClick()
         compose.onNode(hasText("Sun") and hasClickAction()).performScrollTo().performClick()
         compose.onAllNodesWithText("Save")[0].performScrollTo().performClick()
         val confirm = hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Save")
@@ -182,8 +182,13 @@ class AdminScreensTest {
         open("owner", "Activity log")
         waitFor("Child updated")
         waitFor("Payment received")
-        waitFor("groupId: Kichik guruh → Katta guruh")
+        waitFor("Katta guruh")
         val vm = screenModel<AuditViewModel>()
+        // A day off saved then dropped again: the settings' log names the field by its label.
+        runBlocking { api.saveWorkdays(WorkdaysInput(listOf(1, 2, 3, 4, 5), listOf(YearMonth.now().atDay(1).toString()))) }
+        resetWorkdays()
+        compose.runOnUiThread { vm.setCategory("SETTINGS") }
+        waitFor("Workday changes")
         compose.runOnUiThread { vm.setCategory("FINANCE") }
         idleUntil { vm.state.value.entries.isNotEmpty() && vm.state.value.entries.all { it.category == "FINANCE" } }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Child updated").fetchSemanticsNodes().isEmpty() }

@@ -76,7 +76,7 @@ class AttendanceScreenTest {
         signIn("teacher", "teacher-pass")
         attendanceTab()
         compose.onNode(hasSetTextAction()).performTextInput("Zarina")
-        compose.waitUntil(15_000) { has("Parent's notice: SICK") && !has("Aziz Yusupov") }
+        compose.waitUntil(15_000) { has("Parent's notice: Sick") && !has("Aziz Yusupov") }
         compose.onAllNodesWithText("Excused").onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(15_000) { has("Excused: 1", substring = true) && !has("Unsent marks", substring = true) }
         val mark = serverDay(LocalDate.now().toString()).entries.single { it.childId == "c-2" }

@@ -20,6 +20,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -369,6 +370,23 @@ class ChildrenFromMainActivityTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab("Children")
         waitFor("Zarina Qodirova")
+    }
+
+    /** System Back from the child editor returns to the child's profile, and from the profile to the list (the app stays open). */
+    @Test
+    fun systemBackReturnsFromTheEditorToTheProfileAndToTheList() {
+        signIn()
+        tab("Children")
+        waitFor("Aziz Yusupov")
+        compose.onNodeWithText("Aziz Yusupov").performClick()
+        waitFor("Edit")
+        compose.onNodeWithText("Edit").performClick()
+        waitFor("Save child")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Leave the kindergarten")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Add child")
+        assertFalse(compose.activity.isFinishing)
     }
 
     /** J35 from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */

@@ -87,16 +87,16 @@ class HealthApprovalsScreenTest {
         signIn("owner")
         compose.setContent { VaccinationScreens.ChildVaccinationsScreen("c-2", Modifier) {} }
         waitFor("Zarina Qodirova")
-        waitFor("mmr · Dose 1")
+        waitFor("MMR · Dose 1")
         compose.onNodeWithText("Add a vaccination").performClick()
         waitFor("Choose file")
         compose.onNodeWithText("▾").performClick()
-        compose.onNodeWithText("polio").performClick()
+        compose.onNodeWithText("Polio").performClick()
         // The picked file as the picker hands it to the view model.
         val vm = ViewModelProvider(compose.activity)["vaccinations/c-2", VaccinationViewModel::class.java]
         compose.runOnIdle { vm.setDocument(pdf, null) }
         compose.onNodeWithText("Save").performClick()
-        waitFor("polio · Dose 1")
+        waitFor("Polio · Dose 1")
         val added = ok { childVaccinations("c-2") }.records.single { it.vaccine == "polio" }
         assertEquals("application/pdf", added.documentMime)
         compose.onNodeWithText("Open").performClick()
@@ -111,7 +111,7 @@ class HealthApprovalsScreenTest {
         waitFor("Booster")
         compose.onAllNodesWithText("Void")[0].performClick()
         compose.onNodeWithText("Confirm").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("polio · Dose 1").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Polio · Dose 1").fetchSemanticsNodes().isEmpty() }
         assertTrue(ok { childVaccinations("c-2") }.records.none { it.vaccine == "polio" })
     }
 
@@ -167,7 +167,7 @@ class HealthApprovalsScreenTest {
         compose.setContent { key(user) { AdminScreens.ChildChangesScreen(user, null, Modifier, null) } }
         // The director's own certificate proposal: current against proposed, no actions.
         waitFor("— → I-TN 7654321")
-        waitFor("→ 650000", substring = true)
+        waitFor("→ 650 000", substring = true)
         assertTrue(compose.onAllNodesWithText("✓").fetchSemanticsNodes().isEmpty())
         signIn("owner")
         user = "u-owner"
