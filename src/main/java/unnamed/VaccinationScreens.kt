@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.FileProvider
 import org.koin.core.parameter.parametersOf
 import uz.davomatim.app.core.network.VaccinationRecordDto
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -206,6 +207,7 @@ object VaccinationScreens {
      */
     @Composable @JvmStatic
     fun ChildVaccinationsScreen(childId: String, modifier: Modifier, onBack: () -> Unit) {
+        BackHandler(onBack = onBack) // System Back returns to the child's profile, as the screen's own back does
         val owner = checkNotNull(LocalViewModelStoreOwner.current)
         val vm = remember(owner, childId) { ComposerHelpers.viewModel(VaccinationViewModel::class, owner.viewModelStore, "vaccinations/$childId",
             ChildComposables.ownerOf(owner), KoinViewModels.defaultExtras(owner)) { parametersOf(childId) } as VaccinationViewModel }
@@ -247,7 +249,7 @@ object VaccinationScreens {
             }
         }
         voiding.value?.let { record ->
-            AlertDialog(onDismissRequest = { voiding.value = null }, text = { Text(stringResource(R.string.vaccinations_void_confirm, record.vaccine, record.givenAt)) },
+            AlertDialog(onDismissRequest = { voiding.value = null }, text = { Text(stringResource(R.string.vaccinations_void_confirm, VaccineLabels.label(record.vaccine, currentComposer), record.givenAt)) },
                 confirmButton = { TextButton(onClick = { voiding.value = null; vm.voidRecord(record.id) }) { Text(stringResource(R.string.confirm)) } },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text(stringResource(R.string.cancel)) } })
         }

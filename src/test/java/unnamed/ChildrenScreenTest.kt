@@ -372,7 +372,7 @@ class ChildrenFromMainActivityTest {
         waitFor("Zarina Qodirova")
     }
 
-    /** System Back from the child editor returns to the child's profile, and from the profile to the list (the app stays open). */
+    /** System Back from the child editor and the child's vaccinations returns to the child's profile, and from the profile to the list (the app stays open). */
     @Test
     fun systemBackReturnsFromTheEditorToTheProfileAndToTheList() {
         signIn()
@@ -382,6 +382,10 @@ class ChildrenFromMainActivityTest {
         waitFor("Edit")
         compose.onNodeWithText("Edit").performClick()
         waitFor("Save child")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Leave the kindergarten")
+        compose.onNodeWithText("Vaccinations").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Leave the kindergarten").fetchSemanticsNodes().isEmpty() }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Leave the kindergarten")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
