@@ -1,6 +1,6 @@
 package unnamed;
 
-/** stand-in: the horizontal alignment PendingChangesContent case 0 passes (spring = Alignment.Start), used only by PendingChangesContent, which the app never constructs. */
+/** The horizontal alignment PendingChangesContent case 0 passes (spring = Alignment.Start). */
 public final class AnimationDefaults {
     public static final Object spring = androidx.compose.ui.Alignment.Companion.getStart();
 }

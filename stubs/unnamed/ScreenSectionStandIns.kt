@@ -56,10 +56,6 @@ class SectionItemRenderer {
     fun render(label: String?, flag: Boolean?, scope: Any?, content: Any?, onClick: Any?, composer: Any?, changed: Int) {}
 }
 
-/** stand-in: used only by ScreenSectionLambda case 1, which the app never constructs (opens a record's document). */
-class OpenDocumentAction(val viewModel: Any?, val record: Any?, val mime: Any?, val variant: Byte) : () -> Any? {
-    override fun invoke(): Any? = Unit
-}
 /** The group detail's remove section (ScreenSectionLambda case 4): the detail actions' error code and whether one runs. */
 class GroupScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
 /** stand-in: used only by ScreenSectionLambda case 6, which the app never constructs. */
@@ -72,8 +68,6 @@ class StateHolderC {
 class ContentFunctionRunner(val owner: Any?, val variant: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = Unit
 }
-/** stand-in: used only by ScreenSectionLambda case 8, which the app never constructs. */
-class ParentRequestParams
 /** stand-in: used only by ScreenSectionLambda case 10, which the app never constructs. */
 class StaffScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
 

@@ -25,3 +25,8 @@ class RowConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedBy(sp
 class BoxPadding(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedBy(space, rtlMirror, alignment)
 class ColumnSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedBy(space, rtlMirror, alignment)
 class RoundedShape(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedBy(space, rtlMirror, alignment)
+/** PendingChangesContent case 0's column spacing under its first-commit name. */
+class AnimationSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedBy(space, rtlMirror, alignment)
+
+/** The column measure policy PendingChangesContent case 0 sets on its node (AnimationFactory.create), under its first-commit name. */
+data class AnimationState(private val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy

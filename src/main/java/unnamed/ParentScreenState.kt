@@ -55,9 +55,10 @@ val ParentWriteForm.phone: String get() = (this as PhoneField).phone
 
 /**
  * The parent detail screen (J40): loading, the loaded parent and the load error; busy and the
- * error of a running action; a notice that clearError dismisses; the access form; the edit form.
+ * error of a running action; a notice that clearError dismisses; the access form; the edit form;
+ * the Telegram invite's error and whether one is being made (ParentRequestParams).
  */
-data class ParentScreenState(
+data class ParentScreenState @JvmOverloads constructor(
     @JvmField val loading: Boolean = true,
     @JvmField val detail: ParentDetailDto? = null,
     @JvmField val error: String? = null,
@@ -68,11 +69,9 @@ data class ParentScreenState(
     @JvmField val accessState: ParentAccessState = ParentAccessState(),
     @JvmField val accessOpen: Boolean = false,
     @JvmField val form: PhoneField? = null,
+    @JvmField val inviteError: String? = null,
+    @JvmField val inviting: Boolean = false,
 ) {
-    /** inviteError/inviting stand-ins (no invite action in this state): read only by ScreenSectionLambda case 8, which the app never constructs. */
-    @JvmField val inviteError: String? = null
-    @JvmField val inviting: Boolean = false
-
     companion object {
         /** The same copy under the name other Java callers use. */
         @JvmStatic
@@ -81,7 +80,7 @@ data class ParentScreenState(
             actionError: String?, notice: String?, accessState: ParentAccessState?, accessOpen: Boolean, form: PhoneField?, mask: Int,
         ) = copyMasked(state, loading, detail, error, busy, actionError, notice, accessState, accessOpen, form, mask)
 
-        /** Java callers' copy: each set bit of mask keeps that field (bit 0 = loading); archived is always kept. */
+        /** Java callers' copy: each set bit of mask keeps that field (bit 0 = loading); archived and the invite's fields are always kept. */
         @JvmStatic
         @JvmName("copy\$default")
         fun copyMasked(
@@ -98,6 +97,7 @@ data class ParentScreenState(
             if (mask and 128 != 0) state.accessState else accessState!!,
             if (mask and 256 != 0) state.accessOpen else accessOpen,
             if (mask and 512 != 0) state.form else form,
+            state.inviteError, state.inviting,
         )
     }
 }

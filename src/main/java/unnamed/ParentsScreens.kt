@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -22,15 +23,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Checkbox
 import kotlinx.coroutines.flow.update
-import androidx.lifecycle.viewModelScope
 import uz.davomatim.app.core.network.ParentWriteInput
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -166,14 +166,16 @@ object ParentsScreens {
                     if (access.messageRes != 0) Text(stringResource(access.messageRes))
                     access.loginUrl?.let { Text(stringResource(R.string.parent_access_link) + ": " + it) }
                 }
+                // J41: the first commit's Telegram section (ScreenSectionLambda 8): status, linked on, the invite link with its expiry and
+                // copy row, the invite's error and progress; invite and unlink for those who manage parents, the unlink asked first.
                 item {
-                    Text(stringResource(R.string.telegram_status) + ": " + stringResource(if (detail.telegramLinked) R.string.telegram_linked else R.string.telegram_not_linked),
-                        style = MaterialTheme.typography.titleSmall)
-                    if (detail.telegramLinked) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 4)) }) { Text(stringResource(R.string.telegram_unlink)) }
-                    else TextButton(onClick = { vm.viewModelScope.launch { vm.requestCode() } }) {
-                        Text(stringResource(if (detail.inviteUrl == null) R.string.telegram_invite_create else R.string.telegram_invite_renew))
+                    val unlink = remember { mutableStateOf(false) }
+                    val invites = remember(vm) { ParentRequestParams(vm) }
+                    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        ScreenSectionLambda(detail, state, invites, unlink, 8.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
                     }
-                    detail.inviteUrl?.let { Text(it) }
+                    if (unlink.value) Dialogs.confirmDialog(stringResource(R.string.telegram_unlink), detail.fullName,
+                        { unlink.value = false; run(TelegramActionCall(repository, parentId, 4)) }, { unlink.value = false }, stringResource(R.string.telegram_unlink), true)
                 }
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * RowContents = the guide demos' row contents that SalaryReceiptContent's blocks put in labelled sections and boxes
  * (the demo file's ComposableSingletons): each a composable lambda of one small SalaryReceiptContent kind. The first
  * commit holds no table of which kind fills which slot; chosen by content: the vaccination block (8) labels the
- * save / open / overdue items (4-6), the dated block (10) boxes the teacher rows (2, 7, 9), the add-entry footer (15)
+ * save / open / no-document items (4-6), the dated block (10) boxes the teacher rows (2, 7, 9), the add-entry footer (15)
  * the pay row and the payment label (13, 22), the approved payroll block (19) the staff amount rows (16-18).
  */
 public final class RowContents {

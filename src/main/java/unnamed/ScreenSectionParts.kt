@@ -1,5 +1,5 @@
 // ScreenSectionParts: the callbacks and small helpers ScreenSectionLambda's lowered sections name (kindergarten actions, diary, groups,
-// vaccination records, device sessions).
+// vaccination records, the parent's Telegram invite, device sessions).
 package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import uz.davomatim.app.R
 import uz.davomatim.app.core.network.DiaryDto
 import uz.davomatim.app.core.network.VaccinationRecordDto
@@ -41,6 +43,20 @@ class DeleteGroupAction(private val flag: State<*>, variant: Byte) : () -> Unit 
 /** VoidRecordAction 23: the record to void (opens the confirmation). */
 class VoidRecordAction(private val record: VaccinationRecordDto, private val target: State<*>, variant: Byte) : () -> Unit {
     @Suppress("UNCHECKED_CAST") override fun invoke() { (target as MutableState<Any?>).value = record }
+}
+
+/** OpenDocumentAction 4: open the record's document (fetched, then handed to a viewer by the records screen). */
+class OpenDocumentAction(private val viewModel: VaccinationViewModel, private val record: VaccinationRecordDto, mime: String, variant: Byte) : () -> Unit {
+    override fun invoke() = viewModel.openDocument(record)
+}
+
+/** The parent detail's invite (ScreenSectionLambda 8 calls createInvite): a new Telegram invite link, inviting while it is made, its error in inviteError. */
+class ParentRequestParams(private val vm: StateViewModel2) {
+    fun createInvite() {
+        vm.state.update { it.copy(inviting = true, inviteError = null) }
+        // requestCode (the first commit's) leaves a refusal in error: it becomes the invite's own.
+        vm.viewModelScope.launch { vm.requestCode(); vm.state.update { it.copy(error = null, inviteError = it.error, inviting = false) } }
+    }
 }
 
 /** The diary's group dropdown: the group at [index] becomes the draft's group. */
@@ -69,13 +85,16 @@ object VaccineLabels {
     @JvmStatic fun label(code: String, composer: Any?): String = names[code]?.let { UiResources.stringResource(it, composer as androidx.compose.runtime.Composer) } ?: code
 }
 
-/** The invite link row: the link's copy button (LinkActions.copyRow calls it). */
+/** The invite link row: the link's copy button (LinkActions.copyRow calls it), labelled as the bulk invites' copy chip (copied once clicked). */
 object LinkRow {
     @Composable @JvmStatic
     fun copyRow(url: String) {
         val clipboard = LocalClipboardManager.current
+        val copied = androidx.compose.runtime.remember(url) { androidx.compose.runtime.mutableStateOf(false) }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { clipboard.setText(AnnotatedString(url)) }) { Text(stringResource(R.string.parent_access_link_copied)) }
+            TextButton(onClick = { clipboard.setText(AnnotatedString(url)); copied.value = true }) {
+                Text(stringResource(if (copied.value) R.string.telegram_link_copied else R.string.telegram_link_show))
+            }
         }
     }
 }

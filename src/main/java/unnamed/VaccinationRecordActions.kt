@@ -11,7 +11,8 @@ import uz.davomatim.app.core.network.VaccinationRecordDto
 /**
  * J31's actions on a child's records beside VaccinationViewModel's form (VaccinationActionHandler 1 validates and sends it):
  * open the add or edit form (operation "form"; an edit starts from the record and its stored document), close it, void a
- * record and fetch a record's document into itemToOpen for the screen to show.
+ * record and fetch a record's document into itemToOpen for the screen to show (operation holds the record's id meanwhile, so
+ * its Void or Open shows progress).
  */
 @Suppress("UNCHECKED_CAST")
 val VaccinationViewModel.cell: MutableStateFlow<ChildVaccinationsUiState> get() = mutableState as MutableStateFlow<ChildVaccinationsUiState>
@@ -41,19 +42,21 @@ fun VaccinationViewModel.openForm(record: VaccinationRecordDto?) {
 fun VaccinationViewModel.closeRecordForm() = cell.update { it.with(form = VaccinationForm(givenAt = it.formState.givenAt), operation = null) }
 
 fun VaccinationViewModel.voidRecord(recordId: String) {
+    cell.update { it.with(operation = recordId) }
     viewModelScope.launch {
         when (val r = repository.apiClient.voidVaccination(recordId)) {
-            is ApiResult.Ok -> loadVaccination()
-            else -> cell.update { it.with(operationError = errorKeyOf(r)) }
+            is ApiResult.Ok -> { cell.update { it.with(operation = null) }; loadVaccination() }
+            else -> cell.update { it.with(operation = null, operationError = errorKeyOf(r)) }
         }
     }
 }
 
 fun VaccinationViewModel.openDocument(record: VaccinationRecordDto) {
+    cell.update { it.with(operation = record.id) }
     viewModelScope.launch {
         when (val r = documentOf(record)) {
-            is ApiResult.Ok -> cell.update { it.with(itemToOpen = r.value, itemOpenError = null) }
-            else -> cell.update { it.with(itemOpenError = errorKeyOf(r)) }
+            is ApiResult.Ok -> cell.update { it.with(operation = null, itemToOpen = r.value, itemOpenError = null) }
+            else -> cell.update { it.with(operation = null, itemOpenError = errorKeyOf(r)) }
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -227,29 +228,26 @@ object VaccinationScreens {
             if (ui.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                 item {
-                    (ui.apiError ?: ui.operationError ?: ui.itemOpenError)?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
+                    // The load or action error: above the records (the first record's section shows it), here only without records.
+                    (ui.itemOpenError ?: (ui.apiError ?: ui.operationError).takeIf { data?.records.isNullOrEmpty() })?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
                     if (data != null) Text(listOfNotNull(data.child.groupName, data.child.birthDate).joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
                     if (data?.canEdit == true) OutlinedButton(onClick = { vm.openForm(null) }) { Text(stringResource(R.string.vaccinations_add_record)) }
-                    if (data?.records?.isEmpty() == true) Text(stringResource(R.string.u5_no_vaccinations), Modifier.padding(vertical = 8.dp))
+                    if (data?.records?.isEmpty() == true) Column { ScreenSectionLambda(data, ui, vm, voiding, 1.toByte()).invoke(this, Composer.wrap(currentComposer), 0) }
                 }
-                items(data?.records.orEmpty()) { record ->
+                // Each record drawn by the first commit's section (ScreenSectionLambda 1: dose badge, date and author, note, Open or the
+                // no-document badge, Void), one at a time so that its Edit follows it.
+                itemsIndexed(data?.records.orEmpty()) { i, record ->
                     HorizontalDivider()
-                    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                        Text(listOfNotNull(VaccineLabels.label(record.vaccine, currentComposer), record.dose?.let { stringResource(R.string.vaccine_dose, it.toString()) }).joinToString(" · "),
-                            style = MaterialTheme.typography.titleSmall)
-                        Text(record.givenAt, style = MaterialTheme.typography.bodySmall)
-                        record.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                        Row {
-                            if (record.documentMime != null) TextButton(onClick = { vm.openDocument(record) }) { Text(stringResource(R.string.vaccine_open)) }
-                            if (data?.canEdit == true) TextButton(onClick = { vm.openForm(record) }) { Text(stringResource(R.string.edit)) }
-                            if (data?.canVoid == true) TextButton(onClick = { voiding.value = record }) { Text(stringResource(R.string.vaccine_void)) }
-                        }
+                    Column {
+                        val shown = if (i == 0) ui else ChildVaccinationsUiState(ui.loading, null, data, ui.formState, ui.operation, null, ui.success, ui.eventName, ui.itemToOpen, ui.itemOpenError)
+                        ScreenSectionLambda(data!!.copy(records = listOf(record)), shown, vm, voiding, 1.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
+                        if (data.canEdit) TextButton(onClick = { vm.openForm(record) }, Modifier.padding(horizontal = 4.dp)) { Text(stringResource(R.string.edit)) }
                     }
                 }
             }
         }
         voiding.value?.let { record ->
-            AlertDialog(onDismissRequest = { voiding.value = null }, text = { Text(stringResource(R.string.vaccinations_void_confirm, VaccineLabels.label(record.vaccine, currentComposer), record.givenAt)) },
+            AlertDialog(onDismissRequest = { voiding.value = null }, text = { Text(stringResource(R.string.vaccinations_void_confirm, VaccineLabels.label(record.vaccine, currentComposer), DateParser.format(record.givenAt))) },
                 confirmButton = { TextButton(onClick = { voiding.value = null; vm.voidRecord(record.id) }) { Text(stringResource(R.string.confirm)) } },
                 dismissButton = { TextButton(onClick = { voiding.value = null }) { Text(stringResource(R.string.cancel)) } })
         }

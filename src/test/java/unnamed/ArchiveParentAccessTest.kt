@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -109,8 +110,11 @@ class ArchiveParentAccessTest {
         val url = compose.onAllNodesWithText("start=", substring = true).fetchSemanticsNodes()[0].config[SemanticsProperties.Text][0].text
         assertTrue(server.telegramStart(url))
         click("New invite link") // the detail read again shows the link
+        waitFor("Linked on")
         click("Unlink")
-        waitFor("Telegram: Not linked")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Unlink") and hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Unlink") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        waitFor("Not linked")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() } // System Back: the list, not More
         waitFor("Search by name or phone")
     }

@@ -111,13 +111,13 @@ class ChildCareScreenTest {
         type("Phone", "+998901112233")
         type("Relation", "GRANDFATHER")
         compose.onNodeWithText("OK").performClick()
-        waitFor("+998901112233 \u00b7 GRANDFATHER")
+        waitFor("Karim Yusupov \u00b7 GRANDFATHER")
         val added = (runBlocking { api.pickupPeople("c-1") } as ApiResult.Ok).value.people.single { it.fullName == "Karim Yusupov" }
         assertEquals("+998901112233" to "GRANDFATHER", added.phone to added.relation)
-        compose.onAllNodesWithText("\u2715").onLast().performScrollTo().performClick()
-        waitFor("Remove pickup person")
+        compose.onAllNodesWithText("Remove pickup person").onLast().performScrollTo().performClick()
+        waitFor("This person will no longer be allowed to pick up the child.")
         compose.onNodeWithText("OK").performClick()
-        compose.waitUntil(15_000) { !has("Karim Yusupov") }
+        compose.waitUntil(15_000) { !has("Karim Yusupov \u00b7 GRANDFATHER") }
         assertEquals(listOf("pk-1"), (runBlocking { api.pickupPeople("c-1") } as ApiResult.Ok).value.people.map { it.id })
     }
 

@@ -107,7 +107,8 @@ class ChildrenScreenTest {
         waitFor("Kichik guruh")
         waitFor("Nodira Yusupova", substring = true)
         waitFor("Edit")
-        waitFor("Requested change: Tariff: ${PaymentHelpers.formatAmount(650000.0)}")
+        waitFor("Requested change")
+        waitFor("Tariff: ${PaymentHelpers.formatAmount(650000.0)} UZS")
         waitFor("· Late", substring = true)
         waitFor(PaymentHelpers.formatAmount(child("c-1").payments!!.debt.also { assertEquals(300000.0, it, 0.0) }))
     }
@@ -357,7 +358,7 @@ class ChildrenFromMainActivityTest {
         waitFor("Zarina Qodirova")
         compose.onNodeWithText("Zarina Qodirova").performClick()
         waitFor("Leave the kindergarten")
-        compose.onNodeWithText("Leave the kindergarten").performClick()
+        compose.onNode(hasText("Leave the kindergarten") and hasClickAction()).performClick() // not the pending request's line
         compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
         waitFor("Aziz Yusupov")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }

@@ -87,7 +87,7 @@ class HealthApprovalsScreenTest {
         signIn("owner")
         compose.setContent { VaccinationScreens.ChildVaccinationsScreen("c-2", Modifier) {} }
         waitFor("Zarina Qodirova")
-        waitFor("MMR · Dose 1")
+        waitFor("MMR")
         compose.onNodeWithText("Add a vaccination").performClick()
         waitFor("Choose file")
         compose.onNodeWithText("▾").performClick()
@@ -96,7 +96,7 @@ class HealthApprovalsScreenTest {
         val vm = ViewModelProvider(compose.activity)["vaccinations/c-2", VaccinationViewModel::class.java]
         compose.runOnIdle { vm.setDocument(pdf, null) }
         compose.onNodeWithText("Save").performClick()
-        waitFor("Polio · Dose 1")
+        waitFor("Open") // the new record's document (the seeded MMR has none)
         val added = ok { childVaccinations("c-2") }.records.single { it.vaccine == "polio" }
         assertEquals("application/pdf", added.documentMime)
         compose.onNodeWithText("Open").performClick()
@@ -111,7 +111,7 @@ class HealthApprovalsScreenTest {
         waitFor("Booster")
         compose.onAllNodesWithText("Void")[0].performClick()
         compose.onNodeWithText("Confirm").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Polio · Dose 1").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Polio").fetchSemanticsNodes().isEmpty() }
         assertTrue(ok { childVaccinations("c-2") }.records.none { it.vaccine == "polio" })
     }
 
