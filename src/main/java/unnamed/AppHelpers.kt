@@ -119,8 +119,8 @@ abstract class AppHelpers {
         @JvmStatic fun CountRow(count: Int, changed: Int, composer: androidx.compose.runtime.Composer, label: String) = runContentBody({ RestartedComposables.CountRow(count, label) }, composer, changed)
         /** stand-in: used only by ComposeSlotLambda case 9, which the app never constructs (draws nothing). */
         @JvmStatic fun LoadStateContent(state: Any?, onEvent: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {}
-        /** stand-in: used only by ComposeSlotLambda case 17, which the app never constructs (draws nothing). */
-        @JvmStatic fun LabeledText(label: String?, value: String?, color: Long, composer: androidx.compose.runtime.Composer?, changed: Int) {}
+        /** LabeledText = LabelValueRow (the blocked screen's subscription rows, ComposeSlotLambda case 17). */
+        @JvmStatic fun LabeledText(label: String, value: String, color: Long, composer: Composer, changed: Int) = LabelValueRow(label, value, color, composer, changed)
         /** Stand-in: used only by MultiLambda case 5, which the app never constructs (kotlinx.coroutines' CancellationException(message, cause)). */
         @JvmStatic fun newCancellation(message: String?, cause: Throwable?): java.util.concurrent.CancellationException = kotlinx.coroutines.CancellationException(message, cause)
 

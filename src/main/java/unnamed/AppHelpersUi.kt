@@ -37,7 +37,6 @@ import uz.davomatim.app.core.network.KindergartenRefDto
 import uz.davomatim.app.core.network.PlatformInsightsDto
 import uz.davomatim.app.core.network.PlatformKindergartenDto
 import uz.davomatim.app.core.network.PlatformOverviewDto
-import uz.davomatim.app.core.network.SubscriptionKindergartenDto
 import uz.davomatim.app.core.network.UserDto
 import androidx.compose.runtime.Composer as RealComposer
 
@@ -127,10 +126,7 @@ class SubscriptionRestarter(val user: UserDto, val onLogout: Callback0, val modi
     override fun invoke(k: RealComposer, f: Int) = AppHelpers.SubscriptionBlockedScreen(user, onLogout, modifier, client, session, w(k), changed or 1)
 }
 
-/**
- * PairLambda: variant 9 is PlatformErrorState's restart block (error, onRetry, changed); variant 17 the blocked
- * screen's card content (the kindergarten's subscription: name, plan, period, shared group; else the user's kindergarten).
- */
+/** PairLambda: variant 9 is PlatformErrorState's restart block (error, onRetry, changed); variant 17 the blocked screen's card content (ComposeSlotLambda case 17). */
 class PairLambda private constructor(val a: Any?, val b: Any?, val changed: Int, val variant: Byte, @Suppress("UNUSED_PARAMETER") x: Unit) :
     kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit>, (RealComposer, Int) -> Unit {
     constructor(a: Any?, b: Any?, changed: Int, variant: Byte) : this(a, b, changed, variant, Unit)
@@ -141,17 +137,7 @@ class PairLambda private constructor(val a: Any?, val b: Any?, val changed: Int,
     }
 
     override fun invoke(scope: Any?, k: RealComposer, f: Int) {
-        if (variant.toInt() == 9) { invoke(k, f); return }
-        val kg = a as SubscriptionKindergartenDto?
-        val user = b as UserDto
-        runComposable(k) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(kg?.name ?: user.kindergartenName ?: "", style = MaterialTheme.typography.titleMedium)
-                kg?.planName?.let { Text(it) }
-                if (kg?.startsAt != null || kg?.endsAt != null) Text("${kg.startsAt ?: ""} — ${kg.endsAt ?: ""}")
-                kg?.sharedGroupName?.let { Text(it) }
-            }
-        }
+        if (variant.toInt() == 9) invoke(k, f) else ComposeSlotLambda(a, b, variant).invoke(w(k), f)
     }
 }
 

@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 11.
 		NetworkRowDto row = (NetworkRowDto) this.primary;
 		CurrencyFormatter formatter = (CurrencyFormatter) this.secondary;
-		LazyItemScope listScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // a card column (AppSectionCard)
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
 		Set granted = (Set) this.primary;
 		FilterTask clear = (FilterTask) this.secondary;
-		LazyItemScope listScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // the staff form's column
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.start;

@@ -115,9 +115,9 @@ class LabelContent(@JvmField val permission: String, variant: Byte) : Function2<
     override fun invoke(composer: Composer, changed: Int) { (content as Function2<Composer, Int, Unit>).invoke(composer, changed) }
 }
 
-/** The network summary's money format: format(amount, composer, changed). */
-open class CurrencyFormatter {
-    fun format(amount: Double, composer: Composer?, changed: Int): Any = PaymentHelpers.formatAmount(amount)
+/** The network summary's money format, format(amount, composer, changed): the name kind 11 casts the network screen's MoneyFormatter to. */
+abstract class CurrencyFormatter {
+    abstract fun format(amount: Any?, composer: Composer, changed: Any?): Any?
 }
 
 /** Icon and number helpers of the network and attendance rows. */

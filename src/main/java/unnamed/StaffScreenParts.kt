@@ -244,17 +244,9 @@ class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, 
     }, c, changed)
 }
 
-/** A network row's card body: counts, attendance, debtors, payments against the plan and the subscription end of one kindergarten, labelled as the network totals are. */
-class CardContentLambda(private val row: NetworkRowDto, private val money: Any?, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("${stringResource(R.string.child_lessons)}: ${row.children} · ${stringResource(R.string.child_birth_date_row)}: ${row.groups} · ${stringResource(R.string.child_enrolled_row)}: ${row.staff}")
-            Text(stringResource(R.string.child_attendance_value, row.present, row.absent, row.unmarked))
-            Text("${stringResource(R.string.child_group_row)}: ${row.debtors}")
-            Text("${stringResource(R.string.child_paid)}: ${MoneyFormatter.format(row.paid)}" + (row.percent?.let { " · " + stringResource(R.string.lessons_plan_progress, it.toInt(), MoneyFormatter.format(row.plan)) } ?: ""))
-            row.subscriptionEndsAt?.let { Text(stringResource(R.string.subscription_ends, DateParser.formatDate(it))) }
-        }
-    }, c, changed)
+/** A network row's card body: ScreenContentLambda2 kind 11 (the network summary) with the screen's MoneyFormatter. */
+class CardContentLambda(private val row: NetworkRowDto, private val money: Any?, private val variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) { ScreenContentLambda2(row, money, variant).invoke(scope, Composer.wrap(c), changed) }
 }
 
 /** A payroll month's body: due, paid and the status, with the pay button. */

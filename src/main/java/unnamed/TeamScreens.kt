@@ -103,7 +103,7 @@ object TeamScreens {
 
     /**
      * The add/edit form (FilterTask from Koin, keyed by the member's id): phone, name, password or PIN, role (AccessPolicy.staffRoles),
-     * position, work rate, salary, groups or all groups, each module's permission level (AccessPolicy.modulePermissions, SelectionAction),
+     * position, work rate, salary, groups or all groups, each module's permission level (ScreenContentLambda2 kind 22: a dropdown per AccessPolicy.modulePermissions group),
      * active; Save validates and saves (ResumeTask step 2). [onClose] gets whether a save went through.
      */
     @Composable
@@ -143,14 +143,7 @@ object TeamScreens {
                 } }
                 err("groups")?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
                 Text(stringResource(R.string.staff_permissions_section), style = MaterialTheme.typography.titleSmall)
-                (AccessPolicy.modulePermissions as List<PermissionGroup>).forEach { group ->
-                    @Suppress("UNCHECKED_CAST") val keys = group.keys as List<String>
-                    val level = keys.takeWhile { it in form.permissions }.size
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(PermissionLabels.groupRes(group.titleKey)), Modifier.weight(1f))
-                        (0..keys.size).forEach { i -> FilterChip(level == i, { SelectionAction(vm, group, 14.toByte()).invoke(i) }, { Text(i.toString()) }) }
-                    }
-                }
+                ScreenContentLambda2(form.permissions, vm, 22.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.staff_active_label), Modifier.weight(1f))
                     Switch(form.isActive, { on -> set("isActive") { form.with(isActive = on) } })

@@ -261,7 +261,10 @@ class AdminScreensTest {
         open("owner", "Network")
         waitFor("Quyoshcha")
         waitFor("Lola")
-        waitFor("Children: 3 · Groups: 2 · Staff: 4")
+        // Each kindergarten's card (ScreenContentLambda2 kind 11): the current one's badge and its subscription end.
+        waitFor("Current")
+        waitFor(LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        waitFor("Subscription ends")
         waitFor("Switch kindergarten")
         val network = (runBlocking { api.network() } as ApiResult.Ok).value
         assertEquals(network.rows.sumOf { it.children }, network.totals.children)

@@ -133,8 +133,10 @@ class TeamLeaveScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("900000005")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("  Dilnoza Karimova ")
         click("All groups")
-        // AccessPolicy.modulePermissions: the first module's (attendance) second level grants its two keys.
-        compose.onAllNodesWithText("2")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // AccessPolicy.modulePermissions: the first module's (attendance) second level, Mark, grants its two keys.
+        compose.onAllNodesWithText("No access")[0].performClick()
+        waitFor("Mark")
+        click("Mark")
         click("Save")
         // Bekzod Rahimov already has this phone here.
         waitFor("This person already works here")

@@ -15,10 +15,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import java.io.File
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.YearMonth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,6 +52,7 @@ import unnamed.po1
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.StaffDetailDto
 
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
@@ -130,6 +133,29 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and hasText("Children: 1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** J44: on the staff form a permission level picked by its name in the module's dropdown is saved. */
+    @Test
+    fun aStaffLevelPickedByItsNameIsSaved() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        openFromMore("Team")
+        waitFor("Malika Tursunova")
+        compose.onNodeWithText("Malika Tursunova").performClick()
+        waitFor("Edit")
+        compose.onNodeWithText("Edit").performClick()
+        waitFor("No access")
+        // The teacher's modules without access: staff attendance, then groups (No access, View, Manage).
+        compose.onAllNodesWithText("No access")[1].performScrollTo().performClick()
+        waitFor("Manage")
+        compose.onNodeWithText("Manage").performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.waitUntil(15_000) {
+            ShadowLooper.idleMainLooper()
+            (runBlocking { api.get("staff/u-teacher", StaffDetailDto.serializer()) } as ApiResult.Ok).value.permissions.containsAll(listOf("groups.view", "groups.manage"))
+        }
+    }
+
     /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
     @Test
     fun staffExcuseAnAbsenceWithTheReasonTheyPick() {
@@ -146,6 +172,22 @@ class MainActivityTest {
             ShadowLooper.idleMainLooper()
             (runBlocking { api.attendanceDay(LocalDate.now().toString(), "g-1") } as ApiResult.Ok).value.entries.any { it.childId == "c-1" && it.status == "EXCUSED" && it.reason == "FAMILY" }
         }
+    }
+
+    /** J4: the blocked screen's card gives the subscription's end beside its label, and the kindergarten's billing group. */
+    @Test
+    fun theBlockedCardReadsItsLabelledEndDate() {
+        val end = LocalDate.now().minusDays(1)
+        server.setPaidUntil("kg-1", end)
+        waitFor("Phone or login")
+        compose.onNodeWithText("Phone or login").performTextInput("teacher")
+        compose.onNodeWithText("Password").performTextInput("teacher-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        // The billing group comes with the kindergarten's subscription (the end shows before it, from the user).
+        waitFor("Quyoshcha tarmog'i")
+        val date = end.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val label = compose.onNodeWithText("Ends").fetchSemanticsNode().boundsInRoot
+        assertEquals(label.center.y, compose.onNodeWithText(date).fetchSemanticsNode().boundsInRoot.center.y, 1f)
     }
 
     @Test
