@@ -1405,7 +1405,7 @@ abstract class AppHelpers {
                     labels.add(name)
                 }
                 composer.endGroup(false)
-                val field = FormFieldLambda(form, 9.toByte())
+                val field = ScreenContentLambda(form, 9.toByte())
                 // The close reference is rebuilt when viewModel's slot reads 256 (changed), or
                 // when instance comparison is on and the instance differs.
                 val closeChanged = if ((dirty and 0x380) != 256 && ((dirty and 0x200) == 0 || !composer.changedInstance(viewModel))) 0 else 1

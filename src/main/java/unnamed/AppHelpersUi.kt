@@ -155,21 +155,9 @@ class PairLambda private constructor(val a: Any?, val b: Any?, val changed: Int,
     }
 }
 
-/** AuditChipsLambda: the audit entry's chips (category, event, target) in the entry's colours. */
-class AuditChipsLambda(val entry: Any?, val colors: Any?, val variant: Byte) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, k: RealComposer, f: Int) {
-        val e = entry as AuditEntryDto
-        val pair = colors as PairValue
-        val text = Color((pair.first as ColorValue).value)
-        runComposable(k) {
-            // The category and event as their strings (audit_category_children, audit_child_updated ...), else as sent.
-            val ctx = androidx.compose.ui.platform.LocalContext.current
-            fun label(name: String) = ctx.resources.getIdentifier(name, "string", ctx.packageName).takeIf { it != 0 }?.let(ctx::getString)
-            val event = label("audit_" + e.event.replace(Regex("([A-Z])"), "_$1").lowercase()) ?: e.event
-            for (label in listOfNotNull(label("audit_category_" + e.category.lowercase()) ?: e.category, event, e.targetLabel))
-                Text(label, color = text, style = MaterialTheme.typography.labelSmall)
-        }
-    }
+/** AuditChipsLambda (variant 1): the audit entry's title pill in the entry's colours, its target and details line, as the first commit draws them: ScreenContentLambda2 kind 1. */
+class AuditChipsLambda(val entry: Any?, val colors: Any?, val variant: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = ScreenContentLambda2(entry, colors, variant).invoke(scope, c, changed)
 }
 
 /**
@@ -379,15 +367,10 @@ class SlotLambda(val a: Any?, val variant: Byte) : (RealComposer, Int) -> Unit, 
             IconButton(onClick = { (a as PlatformListViewModel).refresh() }) { Icon(AccessibilityChecks.refreshGlyph, null) }
         } else {
             val form = a as EventFormState
-            Text(stringResource(if (form.eventId == null) uz.davomatim.app.R.string.event_new else uz.davomatim.app.R.string.event_details))
+            Text(stringResource(if (form.eventId == null) uz.davomatim.app.R.string.event_add else uz.davomatim.app.R.string.event_edit))
         }
     }
     override fun invoke(scope: Any?, k: RealComposer, f: Int) = invoke(k, f)
-}
-
-/** FormFieldLambda: the event form's error for a field key (its field errors). */
-class FormFieldLambda(val form: Any?, val variant: Byte) : (Any?) -> Any? {
-    override fun invoke(key: Any?): Any? = (form as EventFormState).fieldErrors?.get(key) as String?
 }
 
 /**
@@ -409,30 +392,10 @@ class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (
     }
 }
 
-/** FormBodyLambda: the event form's fields (title, date, time, group among [options] shown as [labels], description), each change written through updateData. */
-class FormBodyLambda(val form: Any?, val field: Any?, val viewModel: Any?, val options: Any?, val events: Any?, val labels: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(k: RealComposer, f: Int) = runComposable(k) {
-        val fm = form as EventFormState
-        val vm = viewModel as ApiViewModel
-        val raw = field as (Any?) -> Any?
-        // A field's error arrives as the server's code; it shows as its text.
-        val error: @Composable (String) -> Any? = { key -> (raw(key) as String?)?.let { stringResource(AppUtils.errorMessageRes(it)) } }
-        val ids = options as List<String?>
-        fun set(change: (EventFormState) -> EventFormState) = vm.updateData { change(it as EventFormState) }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppTextField(stringResource(uz.davomatim.app.R.string.event_section), fm.title, { v -> set { EventFormState.copy(it, v, null, null, null, null, false, null, null, 508) } },
-                null, true, null, error("title") as String?, false, null, 0, true, 0f, false, true)
-            AppTextField(null, fm.date, { v -> set { EventFormState.copy(it, null, v, null, null, null, false, null, null, 506) } },
-                null, true, null, error("date") as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
-            AppTextField(stringResource(uz.davomatim.app.R.string.event_time), fm.time, { v -> set { EventFormState.copy(it, null, null, v, null, null, false, null, null, 502) } },
-                null, false, stringResource(uz.davomatim.app.R.string.event_time_hint), error("time") as String?, false, null, 0, true, 0f, false, true)
-            AppDropdown(null, labels, ids.indexOf(fm.groupId).coerceAtLeast(0), { i -> set { EventFormState.copy(it, null, null, null, ids[i], null, false, null, null, 494) } },
-                null, false, null, error("groupId") as String?, false)
-            AppTextField(stringResource(uz.davomatim.app.R.string.description), fm.description, { v -> set { EventFormState.copy(it, null, null, null, null, v, false, null, null, 478) } },
-                null, false, null, error("description") as String?, false, null, 0, false, 96f, false, true)
-        }
-    }
+/** FormBodyLambda (variant 2): the event form's fields as the first commit draws them: ComposeLambda case 2 (its field errors through ScreenContentLambda case 9). */
+class FormBodyLambda(val form: Any?, val field: Any?, val viewModel: Any?, val options: Any?, val events: Any?, val labels: Any?, val variant: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        ComposeLambda(form, field, viewModel as androidx.lifecycle.ViewModel, options, events, labels as java.io.Serializable, variant).invoke(c, changed)
 }
 
 /** RecomposeBlock: AppUtils.screenSection(action, modifier, primary, secondary)'s restart block. */

@@ -154,8 +154,8 @@ final class Z4Items {
 
 /**
  * MonthSection's list (variant 5): for users who may edit, the add and categories buttons (SettingsComposable 5) and the open
- * entry form (SummaryList); the totals; the month's breakdown rows, then its entries (a click on one's
- * void chip selects it and asks to void it: the dialog's confirm, StateActionLambda 0, voids the selected entry).
+ * entry form (SummaryList); then as the first commit draws them: the totals (ScreenContentLambda 12), the month's breakdown
+ * (ScreenContentLambda2 6) and its entries (ItemContent 7: the void chip only for users who may edit).
  */
 final class MonthSectionHandler implements Function1<Object, Unit> {
     final FinanceUIState state; final FinanceMonthDto month; final FinanceViewModel viewModel; final Object type;
@@ -164,21 +164,15 @@ final class MonthSectionHandler implements Function1<Object, Unit> {
     }
     @Override public Unit invoke(Object s) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) s;
-        double total = 0;
-        for (FinanceBreakdownDto b : month.getBreakdown()) total += b.getAmount();
-        final double sum = total;
         if (month.getCanEdit()) {
             scope.item(null, null, (Function3) new ComposableLambdaHolder(1704, true, new SettingsComposable(state, viewModel, type, (byte) 5)));
             CashFormState form = state.entryForm;
             if (form != null) Z4Items.item(scope, 1705, c -> { ComposeWidgets.SummaryList(form, state, viewModel, c, 0); return Unit.INSTANCE; });
         }
-        Z4Items.item(scope, 1706, c -> { CashBookParts.Totals(month, c, 0); return Unit.INSTANCE; });
-        for (FinanceBreakdownDto b : month.getBreakdown()) {
-            Z4Items.item(scope, 1701, c -> { ComposeWidgets.BreakdownRow(b, sum, c, 0); return Unit.INSTANCE; });
-        }
-        for (CashEntryDto e : month.getEntries()) {
-            Z4Items.item(scope, 1702, c -> { ComposeWidgets.CashEntryItem(e, () -> { viewModel.selectEntry(e); viewModel.askVoid(e); return Unit.INSTANCE; }, c, 0); return Unit.INSTANCE; });
-        }
+        scope.item(null, null, (Function3) new ComposableLambdaHolder(1706, true, new ScreenContentLambda(month, (byte) 12)));
+        scope.item(null, null, (Function3) new ComposableLambdaHolder(1701, true, new ScreenContentLambda2(type, month, (byte) 6)));
+        List entries = month.getEntries();
+        scope.items(entries.size(), null, i -> null, new ComposableLambdaHolder(1702, true, new ItemContent(entries, state, viewModel, (byte) 7)));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
 
     private Object renderFinanceSummary(Object scope, Object composerParam, Object changedParam) {
         FinanceMonthDto month = (FinanceMonthDto) this.captured;
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) changedParam;
         columnScope.getClass();
@@ -1607,7 +1607,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    LabelBundle viewKey = (LabelBundle) g;
+                    EventFormState viewKey = (EventFormState) g;
                     String title = (String) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -1615,7 +1615,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(1176685367);
 
                     // This is the same lookup pattern as kind 2, with its own group keys.
-                    String text = (String) viewKey.strings.get(title);
+                    String text = (String) viewKey.fieldErrors.get(title);
                     if (text == null) {
                         composer.startReplaceGroup(-889260672);
                         composer.endGroup(false);

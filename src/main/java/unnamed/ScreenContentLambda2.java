@@ -1331,8 +1331,8 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Kind 1 shows one audit entry: a title pill, an optional target line and an
 				// optional summary line.
 				AuditEntryDto entry = (AuditEntryDto) primary;
-				FlushRequest flushRequest = (FlushRequest) object;
-				LazyItemScope lazyScope = (LazyItemScope) scope;
+				kotlin.Pair colors = (kotlin.Pair) object;
+				androidx.compose.foundation.layout.FlowRowScope lazyScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				lazyScope.getClass();
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda2 implements Function3 {
 					}
 					// Unknown events fall back to their raw key.
 					String title = eventLabel == null ? eventKey : eventLabel;
-					Widgets.badge(title, ((ColorBox) flushRequest.titleColors).color, ((ColorBox) flushRequest.valueColors).color,
+					Widgets.badge(title, ((ColorValue) colors.getFirst()).value, ((ColorValue) colors.getSecond()).value,
 							null, composerState, 0, 8);
 					String targetLabel = entry.getTargetLabel();
 					// A blank target label is treated the same as a missing one.

@@ -185,9 +185,6 @@ object TypographyDefaults {
     @JvmField val defaultTextStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
 }
 
-/** A colour box of the audit entry's event pill. */
-class ColorBox(@JvmField val color: Long)
-
 /** An attendance mark in the report's week rows. */
 class AttendanceMark(@JvmField val date: String?, @JvmField val status: String?)
 
@@ -308,11 +305,8 @@ class SelectionAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
     }
 }
 
-/** The event colours of an audit entry's pill (title colours, value colours); the one-argument form holds a queued request. */
-class FlushRequest(@JvmField val titleColors: Any?, @JvmField val valueColors: Any?) {
-    constructor(request: Any?) : this(request, null)
-    val request: Any? get() = titleColors
-}
+/** A queued flush request. */
+class FlushRequest(@JvmField val request: Any?)
 
 /** A segmented option picker, shown as the app's dropdown: options, selected index, onSelect(index). */
 object OptionSelectors {

@@ -146,7 +146,6 @@ enum class ReportTab { ATTENDANCE, FINANCE, PAYMENTS, STAFF }
 /** A screen state's translated field errors by key (looked up by the form lambdas). */
 open class TranslationHolder(@JvmField val strings: Map<String, String> = emptyMap())
 class TextBundle(@JvmField val strings: Map<String, String> = emptyMap())
-class LabelBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class MessageBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class ScreenStrings(@JvmField val strings: Map<String, String> = emptyMap())
 

@@ -8,7 +8,7 @@ import uz.davomatim.app.core.db.CacheDao_Impl;
 import uz.davomatim.app.core.db.CacheEntry;
 
 /**
- * Lambda group of two captured values. Variant 19 writes a cache entry on the given connection.
+ * Lambda group of two captured values. Variant 19 writes a cache entry on the given connection; 27 sets the event form's group (CaseDispatcher 27).
  */
 public final class i implements Function1 {
     public final byte variant;
@@ -24,6 +24,8 @@ public final class i implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.variant) {
+            case 27:
+                return new CaseDispatcher(this.first, this.second, this.variant).invoke(arg);
             default:
                 return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (SQLiteConnection) arg);
         }

@@ -183,6 +183,8 @@ class AdminScreensTest {
         waitFor("Child updated")
         waitFor("Payment received")
         waitFor("Katta guruh")
+        // A payment's details line: its month and amount.
+        waitFor("150 001 UZS", substring = true)
         val vm = screenModel<AuditViewModel>()
         // A day off saved then dropped again: the settings' log names the field by its label.
         runBlocking { api.saveWorkdays(WorkdaysInput(listOf(1, 2, 3, 4, 5), listOf(YearMonth.now().atDay(1).toString()))) }

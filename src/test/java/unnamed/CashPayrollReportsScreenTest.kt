@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -92,6 +93,10 @@ class CashPayrollReportsScreenTest {
     /** The entry form's text fields in order: the new category's name, amount, date, note (their labels stand beside them). */
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
+    /** The month's summary tile [label] reads [value]. */
+    private fun waitForTile(label: String, value: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(value) and hasAnySibling(hasText(label))).fetchSemanticsNodes().isNotEmpty() }
+
     private fun cashBook() = compose.setContent { ComposeWidgets.FinanceMonthScreen("u-owner", Modifier, null, null, null, Composer.wrap(currentComposer), 0) }
 
     @Test
@@ -105,18 +110,18 @@ class CashPayrollReportsScreenTest {
         compose.onNodeWithText("Save").performClick()
         // The entry and its breakdown line come back from the server; the month's expenses count it.
         waitFor("Stationery")
-        waitFor("Expenses: 150 000")
+        waitForTile("Expenses", "150 000")
         compose.onAllNodesWithText("Void")[0].performClick()
         compose.onNode(hasText("Void") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitFor("Restore")
-        waitFor("Expenses: 0")
+        waitForTile("Expenses", "0")
     }
 
     @Test
     fun theCashFormChecksAmountDateAndCategoryBeforeSaving() {
         cashBook()
         waitFor("Income")
-        compose.onNodeWithText("Income").performClick()
+        compose.onNode(hasText("Income") and hasClickAction()).performClick()
         waitFor("Add income")
         compose.onNodeWithText("Add income").performClick()
         waitFor("Category name", substring = true)
@@ -135,7 +140,7 @@ class CashPayrollReportsScreenTest {
         field(2).performTextReplacement(LocalDate.now().toString())
         compose.onNodeWithText("Save").performClick()
         waitFor("Donations")
-        waitFor("Income: 550 000")
+        waitForTile("Income", "550 000")
     }
 
     @Test
@@ -253,13 +258,22 @@ class CashPayrollReportsScreenTest {
 }
 
 /** Signs the owner in from MainActivity (kg-1 paid by the test's own call) and opens [item] of the More list. */
-internal fun AndroidComposeTestRule<*, *>.ownerOpens(server: BackendServer, item: String) {
+internal fun AndroidComposeTestRule<*, *>.ownerOpens(server: BackendServer, item: String) = signsInAndOpens(server, "owner", item)
+
+/** Signs [login] in from MainActivity (kg-1 paid by the test's own call; with [code], through the code step), runs [first], and opens [item] of the More list. */
+internal fun AndroidComposeTestRule<*, *>.signsInAndOpens(server: BackendServer, login: String, item: String, code: Boolean = false, first: () -> Unit = {}) {
     server.setPaidUntil("kg-1", LocalDate.now())
     waitUntil(10_000) { onAllNodesWithText("Phone or login").fetchSemanticsNodes().isNotEmpty() }
-    onNodeWithText("Phone or login").performTextInput("owner")
-    onNodeWithText("Password").performTextInput("owner-pass")
+    onNodeWithText("Phone or login").performTextInput(login)
+    onNodeWithText("Password").performTextInput("$login-pass")
     onNodeWithText("Sign in").performClick()
+    if (code) {
+        waitUntil(10_000) { onAllNodesWithText("Enter the code sent to you via telegram").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Code").performTextInput(server.sentCode(login)!!)
+        onNodeWithText("Confirm").performClick()
+    }
     waitUntil(10_000) { onAllNodesWithText("More").fetchSemanticsNodes().isNotEmpty() }
+    first()
     onNodeWithText("More").performClick()
     onAllNodesWithText(item).onFirst().performClick()
 }
@@ -287,7 +301,7 @@ class CashBookAndReportsFromMainTest {
         for (name in listOf("Stationery", "Repairs")) {
             waitFor("Add expense")
             // The month with its categories has loaded: the form opens on the first of them, so each expense picks the new-category option.
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Expenses:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Paid in salaries:", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Add expense").performClick()
             waitFor("Expense types")
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.IsEditable, false)).performClick()
@@ -317,10 +331,28 @@ class CashBookAndReportsFromMainTest {
         compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
         waitFor("A category with this name already exists")
         compose.onNodeWithText("OK").performClick()
-        compose.onNodeWithText("Income").performClick()
+        compose.onNode(hasText("Income") and hasClickAction()).performClick()
         waitFor("Categories")
         compose.onNodeWithText("Categories").performClick()
         waitFor("Income types")
+    }
+
+    /** The director may view the cash book but not edit it (no finance.edit in the seed): her month's entries have no Void. */
+    @Test
+    fun aViewerWhoMayNotEditGetsNoVoid() {
+        compose.signsInAndOpens(server, "director", "Finance", code = true) {
+            // An entry of this month, written while she briefly may edit.
+            server.setPermission("u-director", "finance.edit", true)
+            try {
+                val saved = runBlocking { GlobalContext.get().get<ApiClient>().saveCashEntry(CashEntryInput("expense", null, "Heating", 90000.0, LocalDate.now().toString(), "Qish isitish")) }
+                assertTrue(saved is ApiResult.Ok)
+            } finally {
+                server.setPermission("u-director", "finance.edit", false)
+            }
+        }
+        waitFor("Qish isitish")
+        assertTrue(compose.onAllNodesWithText("Void").fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty())
     }
 
     @Test

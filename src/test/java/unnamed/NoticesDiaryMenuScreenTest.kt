@@ -106,6 +106,8 @@ class NoticesDiaryMenuScreenTest {
         compose.setContent { AppHelpers.EventsScreen("u-owner", {}, Modifier, null, Composer.wrap(currentComposer), 0) }
         waitForText("Add event")
         compose.onNodeWithText("Add event").performClick()
+        // The form's labelled fields: title, group, date, time, description.
+        waitForText("Description")
         fields()[0].performTextInput("x".repeat(101))
         fields()[1].performTextReplacement(LocalDate.now().minusDays(1).toString())
         fields()[2].performTextInput("25:70")
