@@ -62,16 +62,6 @@ class OpenDocumentAction(val viewModel: Any?, val record: Any?, val mime: Any?, 
 }
 /** The group detail's remove section (ScreenSectionLambda case 4): the detail actions' error code and whether one runs. */
 class GroupScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
-/** stand-in: used only by ScreenSectionLambda case 6, which the app never constructs. */
-class OidFormState(@JvmField val name: String = "", @JvmField val phone: String = "", @JvmField val email: String = "", @JvmField val enabled: Boolean = false)
-/** stand-in: used only by ScreenSectionLambda case 6, which the app never constructs. */
-class StateHolderC {
-    fun fieldError(key: String?, composer: Any?, changed: Int?): Any? = null
-}
-/** stand-in: used only by ScreenSectionLambda case 6, which the app never constructs (a form field's change callback). */
-class ContentFunctionRunner(val owner: Any?, val variant: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = Unit
-}
 /** stand-in: used only by ScreenSectionLambda case 8, which the app never constructs. */
 class ParentRequestParams
 /** stand-in: used only by ScreenSectionLambda case 10, which the app never constructs. */

@@ -1714,7 +1714,7 @@ abstract class AppHelpers {
                     val contentChanged = composer.changedInstance(events) or composer.changedInstance(resolved) or composer.changed(state)
                     var content = composer.rememberedValue()
                     if (contentChanged || content === empty) {
-                        content = ListContentLambda(events, resolved, state, 11.toByte())
+                        content = MultiLambda(events, resolved, state, 11.toByte())
                         composer.updateRememberedValue(content)
                     }
                     Lists.lazyColumn(6, 510, null, null, null, null, content as Callback1, composer, null, fill, null, false)
@@ -2898,7 +2898,7 @@ abstract class AppHelpers {
                     val contentChanged = composer.changed(state) or composer.changed(openedId) or composer.changedInstance(model)
                     var content = composer.rememberedValue()
                     if (contentChanged || content === empty) {
-                        content = ListContentLambda(state, openedId, model, 22.toByte())
+                        content = MultiLambda(state, openedId, model, 22.toByte())
                         composer.updateRememberedValue(content)
                     }
                     Lists.lazyColumn(6, 510, null, null, null, null, content as Callback1, composer, null, fill, null, false)

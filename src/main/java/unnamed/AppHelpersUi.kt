@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
@@ -172,45 +171,25 @@ class AuditChipsLambda(val entry: Any?, val colors: Any?, val variant: Byte) : k
     }
 }
 
-/**
- * ListContentLambda (lazy list content): variant 8 the audit entries (the next page read when the end shows); 11 the events (upcoming, then past) as EventCards, cancel asking
- * for confirmation; variant 22 the platform kindergartens as KindergartenCards, a click opening one.
- */
+/** ListContentLambda (lazy list content): variant 8 the audit entries (the next page read when the end shows). */
 class ListContentLambda(val a: Any?, val b: Any?, val c: Any?, val variant: Byte) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScope
-        if (variant.toInt() == 8) {
-            val state = (a as androidx.compose.runtime.State<Any?>).value as AuditState
-            val model = b as AuditRepository
-            list.items(state.entries) { entry -> AppHelpers.AuditEntryRow(entry, w(currentComposer), 0) }
-            if (state.hasNext) list.item {
-                androidx.compose.runtime.LaunchedEffect(state.page) { model.loadMore() }
-            }
-        } else if (variant.toInt() == 22) {
-            val state = (a as androidx.compose.runtime.State<Any?>).value as PlatformListState
-            val opened = b as MutableState<Any?>
-            list.items(state.rows) { kg ->
-                AppHelpers.KindergartenCard(kg, { opened.value = kg.id }, w(currentComposer), 0)
-            }
-        } else {
-            val model = b as ApiViewModel
-            val state = (c as androidx.compose.runtime.State<Any?>).value as EventsState
-            val canEdit = state.events?.canEdit == true
-            // The first-commit head (SettingsComposable 4: the add button, the list's error, the upcoming heading).
-            state.events?.let { dto -> ItemScope.addItem(list, "head", ComposableLambdaHolder(-334256252, true, SettingsComposable(dto, model, c as MutableState<*>, 4.toByte())), 2) }
-            // An editor's upcoming event not cancelled can be edited, reminded or cancelled.
-            list.items(state.upcoming + state.past) { ev: EventDto ->
-                val open = canEdit && !ev.cancelled && ev.date >= (state.events?.serverTime?.take(10) ?: "")
-                val onRemind: (() -> Unit)? = if (open && !ev.reminded) { { model.remind(ev.id) } } else null
-                val onCancel: (() -> Unit)? = if (open) { { (model._state as MutableStateFlow<EventsState>).update { it.copy(pendingDeleteId = ev.id) } } } else null
-                // The card's first action edits (EventCallback 0, as ItemContent kind 6 passes it); the reminder has its own button.
-                Column {
-                    AppHelpers.EventCard(ev, if (open) { { EventCallback(model, ev, 0).invoke(); Unit } } else null, onCancel, w(currentComposer), 0)
-                    onRemind?.let { TextButton(onClick = it, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(uz.davomatim.app.R.string.event_remind)) } }
-                }
-            }
+        val state = (a as androidx.compose.runtime.State<Any?>).value as AuditState
+        val model = b as AuditRepository
+        list.items(state.entries) { entry -> AppHelpers.AuditEntryRow(entry, w(currentComposer), 0) }
+        if (state.hasNext) list.item {
+            androidx.compose.runtime.LaunchedEffect(state.page) { model.loadMore() }
         }
+    }
+}
+
+/** The events list's reminder under an upcoming event's card (ItemContent 6): while the card is open to edits and the event not reminded. */
+object EventRemindButton {
+    @JvmStatic
+    fun show(model: ApiViewModel, ev: EventDto, open: Boolean, composer: RealComposer) = runComposable(composer) {
+        if (open && !ev.reminded) TextButton(onClick = { model.remind(ev.id) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(uz.davomatim.app.R.string.event_remind)) }
     }
 }
 
@@ -305,9 +284,20 @@ object AppHelpersUi {
     }
 }
 
+/** The kindergarten editor's field errors (ScreenSectionLambda 6): the localized message of a field's error. */
+class StateHolderC(private val errors: Map<String, String>) {
+    fun fieldError(key: String?, composer: Any?, changed: Int?): Any? = errors[key]
+}
+
+/** The kindergarten editor's contact fields' changes (ScreenSectionLambda 6), by StateUpdater of the same variant: 7 the name, 8 the phone (its digits after +998), 9 the address, 10 Active. */
+class ContentFunctionRunner(val owner: Any?, val variant: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? =
+        StateUpdater(owner as MessageSink, variant).invoke(if (variant.toInt() == 8) ChildProfileMapper.formatPhone(value as String) else value)
+}
+
 /**
  * KindergartenDetailView: the platform admin's kindergarten editor (MessageSink keyed by scope and id): a back row, the
- * kindergarten's name, phone and address fields, the first-commit owner and billing sections (KindergartenDetailContent
+ * kindergarten's contact fields (ScreenSectionLambda 6), the first-commit owner and billing sections (KindergartenDetailContent
  * variants 0 and 1, each in a card), the actions (ScreenSectionLambda 5) with the archive's confirmation, its error and
  * the save button (MessageSink's save, StateActionLambda 10).
  */
@@ -338,9 +328,10 @@ object KindergartenDetailView {
             Text(detail?.name ?: form?.name ?: "", style = MaterialTheme.typography.titleLarge)
             if (state.loading) androidx.compose.material3.CircularProgressIndicator()
             if (form != null && options != null) {
-                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_name), form.name, { StateUpdater(model, 7).invoke(it) }, null, true, null, errors["name"], false, null, 0, true, 0f, false, true)
-                AppTextField(stringResource(uz.davomatim.app.R.string.kindergarten_phone), form.phone, { StateUpdater(model, 8).invoke(ChildProfileMapper.formatPhone(it)) }, null, false, null, errors["phone"], false, null, 4, true, 0f, false, true)
-                AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_address), form.address, { StateUpdater(model, 9).invoke(it) }, null, false, null, errors["address"], false, null, 0, true, 0f, false, true)
+                // The name, phone and address fields, and a saved kindergarten's Active checkbox: ScreenSectionLambda 6.
+                androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+                    ScreenSectionLambda(form, model, StateHolderC(errors), state.id, 6.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
+                }
                 val owner = detail?.owner?.id
                 Text(stringResource(uz.davomatim.app.R.string.role_owner), style = MaterialTheme.typography.titleMedium)
                 androidx.compose.material3.Card(Modifier.fillMaxWidth()) {

@@ -225,7 +225,7 @@ public abstract class BillingGroupsScreenKt {
                         boolean listChanged = composer.changed(state) | composer.changedInstance(viewModel);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            listContent = new ContentBuilder(state, viewModel, (byte) 13);
+                            listContent = new CaseDispatcher(state, viewModel, (byte) 13);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(6, 510, null, null, null, null, (Function1) listContent, composer, null, fillBoth, null, false);
@@ -533,7 +533,7 @@ public abstract class BillingGroupsScreenKt {
             // The action buttons get enabled together with group and vm. The 8 dp spacing applies
             // in both directions.
             Widgets.flowRow(null, new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), null, 0, 0,
-                    ComposeHelpers.composableLambda(1041928865, new GroupRowActions((byte) 0, group, vm, enabled), composer), composer, 1573296, 57);
+                    ComposeHelpers.composableLambda(1041928865, new ContentRenderer((byte) 0, group, vm, !enabled), composer), composer, 1573296, 57);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

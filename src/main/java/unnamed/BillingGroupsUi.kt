@@ -1,14 +1,7 @@
-// BillingGroupsScreenKt's lambda groups (the billing groups screen, J67): its view-model actions and setters, the list
-// content, the editor's plan and member sections, a row's actions, and the restart blocks (each calls its composable
-// again).
+// BillingGroupsScreenKt's lambda groups (the billing groups screen, J67): its view-model actions and setters, the
+// editor's plan and member sections, and the restart blocks (each calls its composable again).
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -52,17 +45,6 @@ class FieldErrors(val state: Any?, val variant: Byte) {
     }
 }
 
-/** The groups list (lazy content): a GroupRow per group, its actions enabled while nothing is being saved. */
-class ContentBuilder(val state: Any?, val vm: Any?, val variant: Byte) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?) {
-        val s = (state as State<Any?>).value as BillingState
-        (scope as LazyListScope).items(s.groups?.groups.orEmpty()) { group ->
-            BillingGroupsScreenKt.GroupRow(group, !s.saving, vm as BillingViewModel, w(currentComposer), 0)
-        }
-    }
-}
-
 /**
  * The editor's sections. (state, form, vm, errors): the plan and subscription (plan, months, start and end);
  * (state, errors, form, vm): the member kindergartens, each checked in or out.
@@ -82,28 +64,13 @@ class EditorSection private constructor(val state: BillingState, val form: Billi
             val plans = state.planOptions.map { it.name }
             AppDropdown(stringResource(uz.davomatim.app.R.string.audit_field_plan), plans, form.planIndex, { vm.setPlan(it) }, null, false, null,
                 errors.errorFor("planId", currentComposer, 0) as String?, false)
-            val months = BillingMonths.options.map { it.toString() }
+            val months = BillingGroupsScreenKt.monthOptions.map { it.toString() }
             AppDropdown(stringResource(uz.davomatim.app.R.string.audit_field_subscription_months), months, months.indexOf(form.subscriptionMonths), { vm.setMonths(months[it]) }, null, false, null,
                 errors.errorFor("subscriptionMonths", currentComposer, 0) as String?, false)
             AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_subscription_starts_at), form.subscriptionStartsAt, { vm.setStartsAt(it) }, null, false, null,
                 errors.errorFor("subscriptionStartsAt", currentComposer, 0) as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
             AppTextField(stringResource(uz.davomatim.app.R.string.audit_field_subscription_ends_at), form.subscriptionEndsAt, { vm.setEndsAt(it) }, null, false, null,
                 errors.errorFor("subscriptionEndsAt", currentComposer, 0) as String?, false, "YYYY-MM-DD", 0, true, 0f, false, true)
-        }
-    }
-}
-
-/** The month counts the editor and the extend actions offer (BillingGroupsScreenKt.monthOptions). */
-object BillingMonths { @JvmField val options = listOf(1, 3, 6, 12) }
-
-/** A group row's actions (flow-row content): edit, and extend by each month count; enabled while nothing is saving. */
-class GroupRowActions(val variant: Byte, val group: Any?, val vm: Any?, val enabled: Boolean) : kotlin.jvm.functions.Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, k: RealComposer, f: Int) = runComposable(k) {
-        val g = group as BillingGroupRowDto
-        val m = vm as BillingViewModel
-        OutlinedButton(onClick = { m.edit(g) }, enabled = enabled) { Text(stringResource(uz.davomatim.app.R.string.billing_group_edit)) }
-        for (months in BillingMonths.options) {
-            TextButton(onClick = { m.extend(g, months) }, enabled = enabled) { Text("+$months") }
         }
     }
 }

@@ -46,7 +46,7 @@ data class BillingState(
     @JvmField val candidates: List<MemberCandidateDto> = emptyList(),
 )
 
-/** Billing groups (platform, J67): list, create or edit with members, extend by months. */
+/** Billing groups (platform, J67): list, create or edit with members; a row's month chips extend through [submit] (MultiTask 0). */
 class BillingViewModel(val client: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(BillingState())
     @JvmField val uiState: StateFlow<BillingState> = state.asStateFlow()
@@ -132,10 +132,6 @@ class BillingViewModel(val client: ApiClient) : ViewModel() {
         }
         submit(true, params, if (form.id == null) "billingGroup.create" else "billingGroup.update")
     }
-
-    /** Extends [group]'s subscription by [months]. */
-    fun extend(group: BillingGroupRowDto, months: Int) =
-        submit(false, listOf("id" to group.id, "months" to months.toString()), "billingGroup.extend")
 
     /** Sends a platform [action]; success closes the editor (when [fromEditor]) and reloads, a failure shows its key. */
     fun submit(fromEditor: Boolean, params: List<Pair<String, String>>, action: String) {

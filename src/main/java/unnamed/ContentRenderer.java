@@ -100,7 +100,7 @@ public final class ContentRenderer implements Function3 {
                             boolean changed = composer.i(ctx) | composer.i(group) | composer.e(month);
                             Object next = composer.P();
                             if (changed || next == empty) {
-                                next = new MultiTask(ctx.getClient(), group, month);
+                                next = new MultiTask(ctx, group, month);
                                 composer.k0(next);
                             }
                             ComposeWidgets.ChipItem(label, (Function0) next, null, !readOnly, false, false, false, false, 36.0F, null, dn0.g(2, 10.0F), composer, 113246208, 6, 628);

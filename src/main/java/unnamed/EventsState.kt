@@ -6,7 +6,7 @@ import java.time.LocalDate
 
 /**
  * The events screen's state: the loaded list, loading, an error key, the open editor, the event
- * waiting for delete confirmation and the selected event (whose edit and delete actions show).
+ * waiting for delete confirmation and a selected event's id.
  */
 data class EventsState(
     @JvmField val events: EventsDto?,
@@ -27,7 +27,8 @@ data class EventsState(
     val past: List<EventDto>
         get() = events?.events.orEmpty().filter { it.date < today }.sortedWith(compareByDescending<EventDto> { it.date }.thenByDescending { it.time ?: "" })
 
-    fun isSelected(event: EventDto): Boolean = selectedId == event.id
+    /** Whether [event]'s edit and cancel actions show (ItemContent 6): an editor's upcoming event that is not cancelled. */
+    fun isSelected(event: EventDto): Boolean = events?.canEdit == true && !event.cancelled && event.date >= today
 
     companion object {
         /** The Compose compiler's stability bits of this class as the lowered callers read them ($stable): stable. */

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import uz.davomatim.app.core.network.PlatformKindergartenDto;
 
-/** The platform list's row (variant 4): name and address; a click opens it (the holder gets the row). */
+/** The platform list's row (variant 4): the kindergarten's card; a click opens it (the holder gets its id). */
 public final class GroupItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List items;
     private final MutableState holder;
     public GroupItemContent(List items, MutableState holder, byte variant) { this.items = items; this.holder = holder; }
     @Override public Object invoke(Object scope, Object index, Object composer, Object changed) {
         PlatformKindergartenDto row = (PlatformKindergartenDto) items.get((Integer) index);
-        ListRows.Row(row.getName(), row.getAddress(), () -> { holder.setValue(row); return Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0);
+        AppHelpers.KindergartenCard(row, () -> { holder.setValue(row.getId()); return Unit.INSTANCE; }, Composer.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,9 @@ public final class ItemBodyContent implements Function4<Object, Object, Object, 
             MyChildDayDto day = (MyChildDayDto) item;
             ListRows.Row(day.getDate() + " \u2014 " + StringResources.get(AttendanceCardParts.labelRes(ChildStatus.valueOf(day.getStatus())), c), day.getNote(), null, c, 0);
         } else {
-            EventDto event = (EventDto) item;
-            ListRows.Row(event.getTitle(), event.getDate() + (event.getTime() != null ? " " + event.getTime() : ""), null, c, 0);
+            // A past event: its card without actions, then the divider (as ItemContent 6 draws an upcoming one).
+            AppHelpers.EventCard((EventDto) item, null, null, Composer.wrap(c), 0);
+            dn0.d(0.5F, 0, 1, ColorValues.unspecified, Composer.wrap(c), null);
         }
         return Unit.INSTANCE;
     }

@@ -498,6 +498,8 @@ public final class ItemContent implements Function4 {
 
                     int eventFlags = EventDto.$stable;
                     AppHelpers.EventCard(event, editAction, deleteAction, composer6, eventFlags);
+                    // Under a card open to edits, the reminder until it is sent (ApiViewModel.remind).
+                    EventRemindButton.show(api, event, editAction != null, composer6);
                     dn0.d(0.5F, 0, 1, ColorValues.unspecified, composer6, null);
                     composer6.q(false);
                 } else {

@@ -27,8 +27,10 @@ data class KindergartenForm(
     @JvmField val trialActive: Boolean = false,
     @JvmField val photo: Any? = PhotoKeep,
 ) {
-    /** The names the save action (StateActionLambda) reads the same fields under. */
+    /** The names the save action (StateActionLambda) and the contact section (ScreenSectionLambda 6: address, isActive) read the same fields under. */
     @JvmField val useExistingOwner: Boolean = multiOwner
+    @JvmField val email: String = address
+    @JvmField val enabled: Boolean = isActive
     @JvmField val ownerFullName: String = ownerName
     @JvmField val subscriptionMonths: String = subscriptionLabel
     @JvmField val subscriptionEndsAt: String = trialEndsAt

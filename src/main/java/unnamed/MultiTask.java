@@ -1,5 +1,4 @@
 package unnamed;
-import uz.davomatim.app.core.network.ApiClient;
 import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,7 @@ public final class MultiTask implements Function0 {
    /**
     * Fixes kind 0, the billing extend request.
     */
-   public MultiTask(ApiClient client, BillingGroupRowDto billingGroup, int months) {
+   public MultiTask(BillingViewModel client, BillingGroupRowDto billingGroup, int months) {
       this.kind = 0;
       this.primary = client;
       this.secondary = billingGroup;
@@ -54,7 +53,7 @@ public final class MultiTask implements Function0 {
       Object capacity = this.primary;
       switch (kind) {
          case 0:
-            ApiClient client = (ApiClient)capacity;
+            BillingViewModel client = (BillingViewModel)capacity;
             Pair[] params = new Pair[2];
             BillingGroupRowDto billingGroup = (BillingGroupRowDto)secondary;
             String id = billingGroup.getId();
@@ -62,7 +61,7 @@ public final class MultiTask implements Function0 {
             // The month count is sent as text, for example 3 becomes "3".
             String months = String.valueOf(bitmap);
             params[1] = new Pair("months", months);
-            ApiRequests.request(client, false, d80.Y(params), "billingGroup.extend");
+            client.submit(false, d80.Y(params), "billingGroup.extend");
             return unit;
          case 1:
             String produce = (String)capacity;

@@ -28,7 +28,7 @@ data class PlatformListState(
     val archived: Boolean = false,
     @JvmField val total: Int = 0,
     @JvmField val loading: Boolean = true,
-    val loadingMore: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
     val reason: PlatformListReason? = null,
 ) {
     /** The lowered list body's names: the loaded rows and the total count (load more while fewer are loaded). */

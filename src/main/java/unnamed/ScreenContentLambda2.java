@@ -623,7 +623,7 @@ public final class ScreenContentLambda2 implements Function3 {
 			Updater.set(NodeSetters.setModifier, composerState, resolved);
 			// While loading, the spinner takes the place of the load-more button, so the button
 			// cannot be pressed again until loading ends.
-			if (((PlatformListState) stateRef.getValue()).loading) {
+			if (((PlatformListState) stateRef.getValue()).loadingMore) {
 				composerState.startReplaceGroup(351209557);
 				ProgressComposables.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerState, 0, 63);
 				composerState.endGroup(false);

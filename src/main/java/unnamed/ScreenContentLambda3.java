@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   }
 
                   IconButtons.iconButton((Function0)onSecondClick, null, false, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-251098864, new StaffFieldsHost(dto, (byte)11), composer), composer, 805306368, 510);
+                        ComposableLambdas.rememberComposableLambda(-251098864, new ScreenContentLambda(dto, (byte)11), composer), composer, 805306368, 510);
                   // Closes the row node started at the top of this iteration.
                   composer.end(true);
                }

@@ -192,13 +192,5 @@ object ScreenFields {
         { androidx.compose.material3.Icon(NavIcons.named("refresh"), null) }
 }
 
-/** A platform action fired from a click (ApiClient.platformAction on a background scope; the screen reloads on its own). */
-object ApiRequests {
-    @JvmStatic
-    fun request(client: uz.davomatim.app.core.network.ApiClient, refresh: Boolean, params: List<Pair<String, String>>, action: String) {
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { client.platformAction(action, params) }
-    }
-}
-
 /** A titled content slot (title and icon) as the labelled blocks take it. */
 open class ContentSlot(@JvmField val title: String? = null, @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector? = null)

@@ -98,10 +98,9 @@ class ValueChangeLambda(@JvmField val owner: Any?, @JvmField val options: List<*
 data class StaffFormState(@JvmField val fullName: String? = null, @JvmField val email: String? = null, @JvmField val phone: String? = null,
                           @JvmField val locked: Boolean = false, @JvmField val error: String? = null)
 
-/** Merged content/lookup lambda of the staff and parent screens: as a lookup it gives a field's error text (none here); as content it draws nothing, but variant 11 (a cash category's archive button) its word. */
+/** Merged content/lookup lambda of the staff and parent screens: as a lookup it gives a field's error text (none here); as content it draws nothing. */
 class StaffFieldsHost(@JvmField val captured: Any?, @JvmField val variant: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (p1 is String) null else if (variant.toInt() != 11) Unit else
-        (@Composable { Text(stringResource(if ((captured as CashCategoryDto).archived) uz.davomatim.app.R.string.finance_restore else uz.davomatim.app.R.string.finance_category_archive)) } as (Composer, Int) -> Unit).invoke(p2 as Composer, 1)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (p1 is String) null else Unit
 }
 
 /** The staff form's text fields (0 phone, 1 full name, 2 email): the form's setter of that field. */
@@ -273,8 +272,9 @@ class OptionSelectLambda(@JvmField val onSelected: Function1<Any?, Any?>, varian
 object ListOrNull {
     /** The events list's "nothing upcoming" item (MultiLambda case 11). */
     @JvmField val emptyPlaceholder: ComposableLambdaHolder = Placeholders.emptyContent
-    /** Stand-in: used only by MultiLambda case 11, which the app never constructs (its past-events heading item; no string for it). */
-    @JvmField val pastPlaceholder: ComposableLambdaHolder = Placeholders.emptyContent
+    /** The events list's past-events heading (MultiLambda case 11), drawn as the upcoming one (SettingsComposable 4). */
+    @JvmField val pastPlaceholder = ComposableLambdaHolder(-1482342672, false, { _: Any?, c: Any?, _: Any? ->
+        SectionHeaders.header(0, unnamed.Composer.wrap(c), StringResources.get(uz.davomatim.app.R.string.events_past, c as androidx.compose.runtime.Composer)) })
     @JvmStatic fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
         modifier.verticalScroll(state, enabled)
 

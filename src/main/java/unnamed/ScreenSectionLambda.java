@@ -258,7 +258,7 @@ public final class ScreenSectionLambda implements Function3 {
    * field.
    */
   private final Object renderContactFields(Object scope, Object composerObject, Object flags) {
-    OidFormState formState = (OidFormState) this.first;
+    KindergartenForm formState = (KindergartenForm) this.first;
     MessageSink appState = (MessageSink) this.second;
     StateHolderC data = (StateHolderC) this.third;
     String emailError = (String) this.fourth;

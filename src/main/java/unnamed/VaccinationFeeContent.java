@@ -152,8 +152,8 @@ public final class VaccinationFeeContent implements Function3 {
             // The two column lambdas differ only in their kind byte, 0 and 1. Both receive the
             // same fees, state, callbacks and loading.
             CaptionText.pairRow(null,
-                    ComposableLambdas.composableLambda(638721611, new FeeColumnContent(fees, state, callbacks, loading, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(-1512761524, new FeeColumnContent(fees, state, callbacks, loading, (byte) 1), composer),
+                    ComposableLambdas.composableLambda(638721611, new DiscountLabelContent(fees, state, callbacks, loading, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1512761524, new DiscountLabelContent(fees, state, callbacks, loading, (byte) 1), composer),
                     composer, 432);
             // This is a second column with 2 of top padding and 8 of spacing. It is closed by
             // endGroup(true) after feeDetails.

@@ -67,14 +67,14 @@ class BillingGroupsScreenTest {
         waitFor("Lola tarmog'i", substring = true)
     }
 
-    /** "+3" on a group's row: the server moves the group's end by 3 months, the row shows it, and the member's paid period follows. */
+    /** "3 months" on a group's row: the server moves the group's end by 3 months, the row shows it, and the member's paid period follows. */
     @Test
     fun extendingAGroupMovesItsEndAndItsMembersPaidPeriod() {
         open()
         fun shown(date: LocalDate) = compose.onAllNodesWithText(DateParser.format(date.toString()), substring = true).fetchSemanticsNodes().isNotEmpty()
         val end = LocalDate.now().plusDays(259)
         compose.waitUntil(10_000) { shown(end) }
-        compose.onAllNodesWithText("+3")[0].performClick()
+        compose.onAllNodesWithText("3 months")[0].performClick()
         compose.waitUntil(10_000) { shown(end.plusMonths(3)) }
         val member = runBlocking { GlobalContext.get().get<ApiClient>().platformKindergarten("kg-1") } as ApiResult.Ok
         assertEquals(end.plusMonths(3).toString(), member.value.subscriptionEndsAt)

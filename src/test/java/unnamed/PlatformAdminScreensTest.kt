@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -120,6 +121,30 @@ class PlatformAdminScreensTest {
         waitFor("Add kindergarten")
         val saved = runBlocking { (api.platformKindergarten(created.id) as ApiResult.Ok).value }
         assertEquals("Chilonzor 5" to end, saved.address to saved.subscriptionEndsAt)
+    }
+
+    /** J64: the list reads 25 kindergartens a page; its "Load more" brings the 26th. */
+    @Test
+    fun loadMoreBringsTheNextPageOfKindergartens() {
+        signIn()
+        fun page(n: Int) = runBlocking { (api.platformKindergartens(page = n) as ApiResult.Ok).value }
+        val added = (0 until 26 - page(1).total).map { create("Sahifa ${'a' + it}", "ownerId" to "u-owner") }
+        // Archived again at the end, so the other tests' first page holds all current kindergartens.
+        try {
+            val next = page(2).entries.first().name
+            waitFor("Platform")
+            compose.onNodeWithText("Platform").performClick()
+            val vm = screenModel<PlatformListViewModel>()
+            idleUntil { vm.state.value.rows.size == 25 }
+            assertTrue(vm.state.value.rows.none { it.name == next })
+            val list = compose.onNode(hasScrollToIndexAction())
+            list.performScrollToNode(hasText("Load more"))
+            compose.onNodeWithText("Load more").performClick()
+            idleUntil { vm.state.value.rows.size > 25 }
+            list.performScrollToNode(hasText(next, substring = true))
+        } finally {
+            added.forEach { runBlocking { api.platformAction("kindergarten.archive", mapOf("id" to it)) } }
+        }
     }
 
     /** J65: saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
