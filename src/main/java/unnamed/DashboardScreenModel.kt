@@ -27,13 +27,9 @@ data class DashboardUiState(
     val cachedAt: Long? = null,
 )
 
-/** The home dashboard for a month or a day; the current month loads at once. */
+/** The home dashboard for a month or a day (the current month first); Home loads it each time it is shown. */
 class DashboardScreenModel(val source: ContentLoader) : ViewModel() {
     val state = MutableStateFlow(DashboardUiState(DashboardRequest(YearMonth.now().toString())))
-
-    init {
-        load(state.value.request.monthId)
-    }
 
     /** Shows [monthId]; an answer for an earlier request is dropped by DashboardLoader. */
     fun load(monthId: String) {

@@ -76,7 +76,8 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
         state.update { it.copy(loading = false, refreshing = false, saving = false, error = error, offline = error == StaffDayOffline) }
     }
 
-    fun emit(error: StaffDayError) = setState(error)
+    /** A save failed: a refusal keeps the day loaded (StaffDayFailed.onSave). */
+    fun emit(error: StaffDayError) = setState(if (error is StaffDayFailed) error.copy(onSave = true) else error)
 
     fun setStatus(membershipId: String, status: ChildStatus?) = edit(membershipId) { StaffRow.copy(it, status, null, null, null, 16 xor 0xF0) }
 

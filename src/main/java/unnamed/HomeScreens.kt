@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -53,6 +54,7 @@ object HomeScreens {
         val state by model.state.collectAsState()
         val due by vaccines.items.collectAsState()
         val monthly = state.request.monthId.length == 7
+        LaunchedEffect(model) { model.refresh() } // each time Home is shown: marks made elsewhere since come in
         LazyColumn(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             item {
                 Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -78,7 +80,7 @@ object HomeScreens {
                     ListItem(
                         headlineContent = { Text(listOfNotNull(item.fullName, item.groupName).joinToString(" · ")) },
                         supportingContent = {
-                            Text(stringResource(if (item.overdue) R.string.home_vaccine_overdue else R.string.home_vaccine_due, item.vaccine, item.dueDate),
+                            Text(stringResource(if (item.overdue) R.string.home_vaccine_overdue else R.string.home_vaccine_due, VaccineLabels.label(item.vaccine, currentComposer), item.dueDate),
                                 color = if (item.overdue) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
                         },
                     )

@@ -5,7 +5,8 @@ sealed interface StaffDayError
 
 data object StaffDayOffline : StaffDayError
 
-data class StaffDayFailed(val code: String) : StaffDayError
+/** [onSave]: a refused save, which leaves the day as loaded and the rows as typed, to be corrected and saved again. */
+data class StaffDayFailed(val code: String, val onSave: Boolean = false) : StaffDayError
 
 /** How many staff rows of the day are present (or late), absent, and not marked. */
 data class DayCounts(@JvmField val present: Int, @JvmField val absent: Int, @JvmField val unmarked: Int)
@@ -27,8 +28,8 @@ data class StaffDayState(
     val offline: Boolean = false,
     val queuedCount: Int = 0,
 ) {
-    /** A day has been read (from the server or the cache) and can be submitted. */
-    val loaded: Boolean get() = !loading && error == null
+    /** A day has been read (from the server or the cache) and can be submitted (also after a refused save). */
+    val loaded: Boolean get() = !loading && (error == null || error is StaffDayFailed && error.onSave)
 
     val counts: DayCounts
         get() = DayCounts(

@@ -64,7 +64,7 @@ class BillingGroupsScreenTest {
         compose.onNodeWithText("12").performClick()
         compose.onNodeWithText("Lola").performScrollTo().performClick()
         compose.onNodeWithText("Save").performScrollTo().performClick()
-        waitFor("Lola tarmog'i", substring = true)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Lola tarmog'i", substring = true) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() } // listed, not the form's field
     }
 
     /** "+3" on a group's row: the server moves the group's end by 3 months, the row shows it, and the member's paid period follows. */

@@ -307,7 +307,7 @@ class CashBookAndReportsFromMainTest {
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[archive - 1].performClick()
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Office supplies")
         compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
-        waitFor("Office supplies")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Office supplies") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() } // the row, not the form's field
         compose.onAllNodesWithText("Archive")[0].performClick()
         waitFor("Restore")
         waitFor("Archived")

@@ -199,8 +199,14 @@ class GroupsParentsScreenTest {
         waitGone("This phone number is already taken")
         val api = GlobalContext.get().get<ApiClient>()
         until { (runBlocking { api.parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901112233" }
-        clickUntil("Archive") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isNotEmpty() }
-        clickUntil("Restore") { compose.onAllNodesWithText("Archived").fetchSemanticsNodes().isEmpty() }
+        // Each step waits for what the one before produces: the list read again, the detail loaded, archived, restored.
+        back()
+        waitFor("+998901112233")
+        click("Jasur Saidov")
+        click("Archive")
+        waitFor("Archived")
+        click("Restore")
+        waitGone("Archived")
         back()
         compose.onNodeWithText("Timur").performTextClearance()
         click("Nodira Yusupova")

@@ -108,7 +108,7 @@ class HealthApprovalsScreenTest {
         compose.onNode(hasSetTextAction() and hasText("Note")).performTextInput("Booster")
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(10_000) { ok { childVaccinations("c-2") }.records.any { it.note == "Booster" } }
-        waitFor("Booster")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Booster") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() } // the record's, not the form's field
         compose.onAllNodesWithText("Void")[0].performClick()
         compose.onNodeWithText("Confirm").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Polio · Dose 1").fetchSemanticsNodes().isEmpty() }

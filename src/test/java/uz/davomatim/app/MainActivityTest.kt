@@ -50,6 +50,9 @@ import unnamed.po1
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.MarkInput
+import uz.davomatim.app.core.network.SaveAttendanceInput
+import uz.davomatim.app.core.network.WorkdaysInput
 
 /**
  * The start: the app opens on its root gate's sign-in; a wrong password shows the server's error; the director
@@ -58,7 +61,8 @@ import uz.davomatim.app.core.network.ApiResult
  * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
- * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog and a shared statement's totals.
+ * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog, a shared statement's totals,
+ * Home shown again with a mark made elsewhere, and a refused staff time corrected and saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
@@ -116,7 +120,8 @@ class MainActivityTest {
         waitFor("New group")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Quyosh guruhi")
         compose.onNodeWithText("Save").performClick()
-        waitFor("Quyosh guruhi")
+        // The list back with the new group (not the editor's own field).
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Kichik guruh").performClick()
         waitFor("Move to Quyosh guruhi")
         // J36: System Back leaves the detail for the list; a child moved there counts in the list shown again from More.
@@ -128,6 +133,40 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Move to Quyosh guruhi").fetchSemanticsNodes().isEmpty() } // its only child moved
         openFromMore("Groups")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and hasText("Children: 1")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J15: Home shown again reads the dashboard again: a mark made elsewhere (Timur present today, every day a workday) counts. */
+    @Test
+    fun homeShownAgainCountsAMarkMadeElsewhere() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        val api = GlobalContext.get().get<ApiClient>()
+        fun present() = (runBlocking { api.dashboard(YearMonth.now().toString()) } as ApiResult.Ok).value.present
+        waitFor("Present: ${present()}")
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Set dues")
+        runBlocking {
+            api.saveWorkdays(WorkdaysInput((0..6).toList(), emptyList()))
+            api.saveAttendance(SaveAttendanceInput(LocalDate.now().toString(), listOf(MarkInput("c-3", "PRESENT"))))
+        }
+        compose.onNodeWithText("Home").performClick()
+        waitFor("Present: ${present()}")
+    }
+
+    /** J22: a check-in time refused on save ("Invalid time") stays as typed; corrected, it is saved. */
+    @Test
+    fun aRefusedStaffTimeCorrectedIsSaved() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        openFromMore("Staff attendance")
+        waitFor("Bekzod Rahimov")
+        compose.onAllNodes(hasSetTextAction() and hasText("Arrived"))[0].performTextReplacement("7.3O")
+        compose.onNodeWithText("Save").performClick()
+        waitFor("Invalid time")
+        compose.onNode(hasSetTextAction() and hasText("7.3O")).performTextReplacement("07:30")
+        compose.onNodeWithText("Save").performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.waitUntil(10_000) { (runBlocking { api.staffAttendance(LocalDate.now().toString()) } as ApiResult.Ok).value.rows.any { it.checkIn == "07:30" } }
     }
 
     /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
