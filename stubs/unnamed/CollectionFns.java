@@ -19,8 +19,8 @@ public final class CollectionFns {
     public static List newListBuilder() { return CollectionsKt.createListBuilder(); }
 
     public static List build(List builder) { return CollectionsKt.build(builder); }
-    /** AvatarBadge(name, modifier, size, fontSize, text colour, fill colour, ...): the app's initials avatar (StaffCardsUi.AppAvatar). */
-    public static void AvatarBadge(Object name, androidx.compose.ui.Modifier modifier, float size, long fontSize, long foreground, long background, Object shape, androidx.compose.runtime.Composer composer, int changed, int mask) { StaffCardsUi.AppAvatar(name == null ? null : name.toString(), modifier, size, fontSize, background, foreground, composer, 0); }
+    /** AvatarBadge(name, modifier, size = 40, fontSize, text colour, fill colour, ...): the app's avatar with the name's initials (UiHelpers.HeadingText); mask bit 2 = size defaulted. */
+    public static void AvatarBadge(Object name, androidx.compose.ui.Modifier modifier, float size, long fontSize, long foreground, long background, Object shape, androidx.compose.runtime.Composer composer, int changed, int mask) { UiHelpers.HeadingText(name == null ? "" : name.toString(), modifier, (mask & 4) != 0 ? 40f : size, fontSize, background, foreground, null, composer, 0, 0); }
 
     /** closeWithCause(channel, cause): ktor's ByteWriteChannel close with a cause (cancel(cause)). */
     public static void closeWithCause(io.ktor.utils.io.ByteWriteChannel channel, Throwable cause) { channel.cancel(cause); }

@@ -54,7 +54,7 @@ object HomeScreens {
         val state by model.state.collectAsState()
         val due by vaccines.items.collectAsState()
         val monthly = state.request.monthId.length == 7
-        LaunchedEffect(model) { model.refresh() } // each time Home is shown: marks made elsewhere since come in
+        LaunchedEffect(model) { model.refresh(); vaccines.load() } // each time Home is shown: marks and doses made elsewhere since come in
         LazyColumn(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             item {
                 Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

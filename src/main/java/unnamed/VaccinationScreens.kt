@@ -78,6 +78,7 @@ object VaccinationScreens {
         val due = dueViewModel as VaccineDueHost? ?: koinScreenViewModel<VaccineDueHost>("$userId/vaccines-due")
         val ui by vm.state.collectAsState()
         val dueItems by due.items.collectAsState()
+        LaunchedEffect(due) { due.load() }
         // The quick-add's child and (when a cell was tapped) vaccine.
         val adding = remember { mutableStateOf<Pair<String, String?>?>(null) }
         val openChild: (String) -> Unit = { childId -> adding.value = childId to null }

@@ -7,13 +7,9 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.VaccineDueDto
 
-/** The vaccines-due reminders (J17): children whose vaccine is due or overdue, kept when a reload fails. */
+/** The vaccines-due reminders (J17): children whose vaccine is due or overdue, kept when a reload fails; read each time a screen showing them is shown. */
 class VaccineDueHost(val apiClient: ApiClient) : ViewModel() {
     val items = MutableStateFlow<List<VaccineDueDto>>(emptyList())
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch { VaccineDueLoader(this@VaccineDueHost)() }

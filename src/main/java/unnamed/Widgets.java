@@ -37,10 +37,10 @@ public final class Widgets {
         AppWidgetsUi.AppButton(s(text), f0(onClick), modifier, d(mask, 3) || enabled, loading, false, false, false, 0f, null, null, composer, 0, 0);
     }
 
-    /** phoneField with R8's parameter order: (changed, mask, onChange, composer, modifier, value, label, x, error, b, b). */
+    /** phoneField with R8's parameter order (changed, mask, onChange, composer, modifier, value, label, placeholder, error, enabled, labelHighlighted): the +998 field of the 9 digits after it (ComposeWidgets.PhoneCodeField). */
     public static void phoneField(int changed, int mask, Object onChange, Composer composer, Modifier modifier, Object value, Object label, Object x,
                                   Object error, boolean b1, boolean b2) {
-        AppWidgetsUi.AppTextField(s(label), s(value), f1(onChange), modifier, false, null, s(error), false, null, 4, true, 0f, false, true, composer, 0, 0);
+        ComposeWidgets.PhoneCodeField(changed, mask, (kotlin.jvm.functions.Function1) onChange, unnamed.Composer.wrap(composer), modifier, s(value), s(label), s(x), s(error), b1, b2);
     }
     /** textField(label, value, onChange, modifier, required, error, readOnly). */
     public static void textField(Object label, Object value, Object onChange, Modifier modifier, boolean required, Object error, boolean readOnly,

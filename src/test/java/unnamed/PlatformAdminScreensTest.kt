@@ -100,7 +100,7 @@ class PlatformAdminScreensTest {
         compose.onNodeWithText("Add kindergarten").performClick()
         waitFor("Existing owner")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Chinor bog'chasi")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("+998901234567")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("901234567")
         compose.onNodeWithText("Existing owner").performClick()
         compose.onNodeWithText("Save").performScrollTo().performClick()
         // Saved, the form closes to the list read again, which shows it.
@@ -145,6 +145,18 @@ class PlatformAdminScreensTest {
         } finally {
             added.forEach { runBlocking { api.platformAction("kindergarten.archive", mapOf("id" to it)) } }
         }
+    }
+
+    /** J64: a kindergarten given a trial shows Trial on its row. */
+    @Test
+    fun aKindergartenOnTrialShowsTrialOnItsRow() {
+        signIn()
+        val id = create("Anor", "ownerId" to "u-owner")
+        assertTrue(runBlocking { api.platformAction("kindergarten.trial", mapOf("id" to id)) } is ApiResult.Ok)
+        waitFor("Platform")
+        compose.onNodeWithText("Platform").performClick()
+        waitFor("Anor", substring = true)
+        compose.onNode(hasText("Anor", substring = true) and hasText("Trial")).assertExists()
     }
 
     /** J65: saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
