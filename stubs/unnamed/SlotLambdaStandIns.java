@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stand-ins: used only by ComposeSlotLambda's cases 0-10, 13, 14, 16-19 and its default case, which the app never
-// constructs (only kinds 12 and 15 are built). Compile-only shapes of what those bodies read; no behaviour.
+// constructs (only kinds 6, 12 and 15 are built). Compile-only shapes of what those bodies read; no behaviour, but
+// ButtonState, which the built kind 6 reads.
 
 /** stand-in: used only by ComposeSlotLambda case 1, which the app never constructs. */
 final class SlotStatusInfo {
@@ -52,9 +53,10 @@ final class DebtorItem {
 final class PaymentItem {
 }
 
-/** stand-in: used only by ComposeSlotLambda cases 6 and 16, which the app never constructs. */
+/** A button's state: ComposeSlotLambda case 6 (the deduction dialog's Save, disabled while saving) and case 16 (never constructed). */
 final class ButtonState {
-    boolean disabled;
+    final boolean disabled;
+    ButtonState(boolean disabled) { this.disabled = disabled; }
 }
 
 /** stand-in: used only by ComposeSlotLambda case 7, which the app never constructs. */

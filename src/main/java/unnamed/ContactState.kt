@@ -13,7 +13,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.RevenueTargetInput
 
 /** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
-class ContactState(val api: ApiClient) : ViewModel() {
+class ContactState(val api: ApiClient) : ViewModel(), EditTargetState {
     @JvmField val state = MutableStateFlow(ContactStateData())
     @JvmField val stateFlow = state
     val uiState: StateFlow<ContactStateData> = state.asStateFlow()
@@ -57,7 +57,7 @@ class ContactState(val api: ApiClient) : ViewModel() {
     }
 
     /** Keeps the digits only, at most 12. */
-    fun editTarget(text: String) = state.update { it.copy(code = text.filter(Char::isDigit).take(12)) }
+    override fun editTarget(text: String) = state.update { it.copy(code = text.filter(Char::isDigit).take(12)) }
 
     fun closeTarget() = state.update { it.copy(code = null, saving = false, saveError = null) }
 

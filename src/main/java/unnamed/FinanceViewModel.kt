@@ -34,9 +34,9 @@ data class CategoryForm(@JvmField val id: String?, @JvmField val name: String, @
 
 /**
  * The cash book screen: the [period] ("yyyy-MM") and [type] shown, the loaded [month], [loading],
- * the load [error]; the entry form [entryForm], the entry asked to void or restore [voidTarget],
- * the category sheet [showCatSheet] with its [categoryForm], the [selectedEntry], the last write's
- * error key [actionError].
+ * the load [error]; the entry form [entryForm], the [selectedEntry] (its details, asked to void or
+ * restore; the void dialog reads it as [voidTarget]), the category sheet [showCatSheet] with its
+ * [categoryForm], the last write's error key [actionError].
  */
 data class FinanceUIState(
     @JvmField val period: String,
@@ -45,13 +45,14 @@ data class FinanceUIState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: OperationResult? = null,
     @JvmField val entryForm: CashFormState? = null,
-    @JvmField val voidTarget: CashEntryDto? = null,
+    @JvmField val selectedEntry: CashEntryDto? = null,
     @JvmField val voiding: Boolean = false,
     @JvmField val showCatSheet: Boolean = false,
     @JvmField val categoryForm: CategoryForm? = null,
-    @JvmField val selectedEntry: CashEntryDto? = null,
     @JvmField val actionError: String? = null,
 ) {
+    @JvmField val voidTarget: CashEntryDto? = selectedEntry
+
     /** The month's categories not archived, in the entry form's order. */
     fun categories(): List<CashCategoryDto> = month?.categories.orEmpty().filter { !it.archived }
 
@@ -59,19 +60,19 @@ data class FinanceUIState(
         /** The Compose compiler's stability bits of this class as the lowered callers read them ($stable): stable. */
         @JvmField val l: Int = 0
 
-        /** The Java callers' copy of the first 11 fields: a set bit k of [mask] keeps field k+1 of [s] (bit 0 = period); actionError is kept. */
+        /** The Java callers' copy of the first 10 fields: a set bit k of [mask] keeps field k+1 of [s] (bit 0 = period); actionError is kept, [x11] unused. */
         @JvmStatic
         fun copy(
             s: FinanceUIState, period: String?, type: TransactionType?, month: FinanceMonthDto?, loading: Boolean, error: OperationResult?,
-            entryForm: CashFormState?, voidTarget: CashEntryDto?, voiding: Boolean, showCatSheet: Boolean, categoryForm: CategoryForm?,
-            selectedEntry: CashEntryDto?, mask: Int,
+            entryForm: CashFormState?, selectedEntry: CashEntryDto?, voiding: Boolean, showCatSheet: Boolean, categoryForm: CategoryForm?,
+            x11: Any?, mask: Int,
         ) = FinanceUIState(
             if (mask and 1 != 0) s.period else period!!, if (mask and 2 != 0) s.type else type!!,
             if (mask and 4 != 0) s.month else month, if (mask and 8 != 0) s.loading else loading,
             if (mask and 16 != 0) s.error else error, if (mask and 32 != 0) s.entryForm else entryForm,
-            if (mask and 64 != 0) s.voidTarget else voidTarget, if (mask and 128 != 0) s.voiding else voiding,
+            if (mask and 64 != 0) s.selectedEntry else selectedEntry, if (mask and 128 != 0) s.voiding else voiding,
             if (mask and 256 != 0) s.showCatSheet else showCatSheet, if (mask and 512 != 0) s.categoryForm else categoryForm,
-            if (mask and 1024 != 0) s.selectedEntry else selectedEntry, s.actionError,
+            s.actionError,
         )
     }
 }
@@ -155,29 +156,11 @@ class FinanceViewModel(val deps: EntryRepository) : ViewModel() {
         }
     }
 
-    /** Shows [entry]'s details, or hides them with null. */
-    fun selectEntry(entry: CashEntryDto?) = state.update { it.copy(selectedEntry = entry) }
-
-    /** Asks to void [entry] (or to restore it if already voided). */
-    fun askVoid(entry: CashEntryDto) = state.update { it.copy(voidTarget = entry, actionError = null) }
-
-    fun dismissVoid() = state.update { it.copy(voidTarget = null) }
-
-    /** Voids the asked entry, or restores a voided one. */
-    fun confirmVoid() {
-        val target = state.value.voidTarget ?: return
-        if (state.value.voiding) return
-        state.update { it.copy(voiding = true) }
-        write({ deps.apiClient.voidCashEntry(target.id, CashVoidInput(!target.voided)) }) {
-            it.copy(voidTarget = null, voiding = false, selectedEntry = null)
-        }
-    }
-
-    /** The lowered confirm's coroutine body (VoidEntryCoroutine): voids [entry], or restores a voided one, as confirmVoid does. */
+    /** The lowered confirm's coroutine body (VoidEntryCoroutine, StateActionLambda 0): voids [entry], or restores a voided one. */
     suspend fun voidEntry(entry: CashEntryDto) {
         val r = deps.apiClient.voidCashEntry(entry.id, CashVoidInput(!entry.voided))
         if (r is ApiResult.Ok) {
-            state.update { it.copy(voidTarget = null, voiding = false, selectedEntry = null, actionError = null) }
+            state.update { it.copy(voiding = false, selectedEntry = null, actionError = null) }
             refresh()
         } else state.update { it.copy(voiding = false, actionError = errorKeyOf(r)) }
     }

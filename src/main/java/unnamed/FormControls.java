@@ -43,9 +43,9 @@ public final class FormControls {
                                  Object suffix, Object x9, Object x10, Object keyboardOptions, Object x12, Composer composer, int changed, int changed1, int mask) {
         AppWidgetsUi.AppInput(s(value), f1(onChange), modifier, s(placeholder), enabled, isError, s(suffix), keyboardOptions, composer, 0);
     }
-    /** entryDetails(entry, state, viewModel): the selected cash entry with void (askVoid) and close (selectEntry(null)). */
+    /** entryDetails(entry, state, viewModel): the selected cash entry with void and close (StateActionLambda 0 and 1, as the void dialog's). */
     public static void entryDetails(uz.davomatim.app.core.network.CashEntryDto entry, FinanceUIState state, FinanceViewModel viewModel, Composer composer, int changed) {
-        SettingsCardsUi.EntryDetails(entry, state.voiding, () -> { viewModel.askVoid(entry); return kotlin.Unit.INSTANCE; },
-                () -> { viewModel.selectEntry(null); return kotlin.Unit.INSTANCE; }, composer, 0);
+        SettingsCardsUi.EntryDetails(entry, state.voiding, new StateActionLambda(0, viewModel, FinanceViewModel.class, "confirmVoid", "confirmVoid()V", 0, (byte) 0),
+                new StateActionLambda(0, viewModel, FinanceViewModel.class, "dismissVoid", "dismissVoid()V", 0, (byte) 1), composer, 0);
     }
 }

@@ -13,14 +13,21 @@ import uz.davomatim.app.core.network.PayrollMonthDto
 import uz.davomatim.app.core.network.PayrollRowDto
 import uz.davomatim.app.core.network.PayrollSaveInput
 
-/** The absence-deduction dialog: the settings as typed ([percent] as text), open while not null. */
+/**
+ * The absence-deduction dialog: the settings as typed ([percent] as text), open while not null; its [type] (one of
+ * [DEDUCTION_TYPES]) is a fixed whole day's pay (100%) or the typed percent of it.
+ */
 data class DeductionForm(
     @JvmField val enabled: Boolean,
     @JvmField val mode: String,
     @JvmField val percent: String,
     @JvmField val saving: Boolean,
     @JvmField val error: String?,
+    @JvmField val type: String,
 )
+
+/** The deduction types in the order of the editor's labels (Fixed amount, Percent). */
+val DEDUCTION_TYPES = listOf("FIXED", "PERCENT")
 
 /**
  * The payroll screen's state: [month] shown, its [payroll], [loading], the load [error], the
@@ -74,11 +81,11 @@ data class PayrollUiState(
     }
 }
 
-/** Saves the open deduction dialog: its percent must be blank or a number; then [updateDeductionAction] runs. */
+/** Saves the open deduction dialog: its percent (100 for the fixed type) must be blank or a number; then [updateDeductionAction] runs. */
 fun saveDeduction(viewModel: RefreshViewModel) {
     val form = viewModel.uiState.value.deductionDialog ?: return
     if (form.saving) return
-    val text = form.percent.trim().replace(',', '.')
+    val text = if (form.type == "FIXED") "100" else form.percent.trim().replace(',', '.')
     val percent = if (text.isEmpty()) null else text.toDoubleOrNull()
     if (text.isNotEmpty() && percent == null) {
         viewModel.uiState.update { it.copy(deductionDialog = form.copy(error = "errors.invalidNumber")) }
@@ -88,10 +95,10 @@ fun saveDeduction(viewModel: RefreshViewModel) {
     viewModel.viewModelScope.launch { updateDeductionAction(viewModel, form, percent) }
 }
 
-/** Opens the deduction dialog with the month's settings (disabled WORKDAY at 0 without a month). */
+/** Opens the deduction dialog with the month's settings (disabled WORKDAY at 0 without a month); 100% is the fixed type. */
 fun openDeduction(viewModel: RefreshViewModel) = viewModel.uiState.update {
     val d = it.payroll?.settings ?: DeductionSettingsDto()
-    it.copy(deductionDialog = DeductionForm(d.enabled, d.mode, if (d.percent > 0.0) PriceText.format(d.percent) else "", false, null))
+    it.copy(deductionDialog = DeductionForm(d.enabled, d.mode, PriceText.format(d.percent), false, null, if (d.percent == 100.0) "FIXED" else "PERCENT"))
 }
 
 /** Changes the open deduction dialog (nothing while none is open). */

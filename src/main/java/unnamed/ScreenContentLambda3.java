@@ -725,9 +725,9 @@ public final class ScreenContentLambda3 implements Function2 {
          CallableReference editTarget = (CallableReference)onTargetChanged;
          // The edit state is read here and again for the error, so both reads see the same
          // snapshot value within this composition.
-         boolean enabled = !((DebtorsEditState)editState.getValue()).saving;
+         boolean enabled = !((ContactStateData)editState.getValue()).saving;
          String hint = ContextBase.stringResource(2131822072, composer);
-         String errorKey = ((DebtorsEditState)editState.getValue()).error;
+         String errorKey = ((ContactStateData)editState.getValue()).saveError;
          String error;
          if (errorKey == null) {
             composer.startReplaceGroup(1678748741);

@@ -73,12 +73,11 @@ class DetailFieldLambda(@JvmField val form: LeadFormState, @JvmField val variant
 data class DiscountState(@JvmField val enabled: Boolean = false, @JvmField val type: String? = null, @JvmField val amount: String? = null,
                          @JvmField val error: String? = null)
 
-/** The discount editor's owner: its discount and the setters. */
-open class SummaryState {
-    @JvmField val discount = MutableStateFlow(DiscountState())
-    fun setEnabled(enabled: Boolean) = discount.update { it.copy(enabled = enabled) }
-    fun setType(type: String?) = discount.update { it.copy(type = type) }
-    fun setAmount(amount: String?) = discount.update { it.copy(amount = amount) }
+/** The discount editor's owner: the payroll's absence deduction dialog, whose setters change the open form. */
+class SummaryState(private val vm: RefreshViewModel) {
+    fun setEnabled(enabled: Boolean) = vm.editDeduction { it.copy(enabled = enabled, error = null) }
+    fun setType(type: String?) = vm.editDeduction { it.copy(type = type!!, error = null) }
+    fun setAmount(amount: String?) = vm.editDeduction { it.copy(percent = amount.orEmpty(), error = null) }
 }
 
 /** The discount editor's callbacks: 0 enabled switch, 1 amount text. */
@@ -110,19 +109,13 @@ class StaffFieldLambda(@JvmField val forms: Any?, @JvmField val variant: Byte) :
     }
 }
 
-/** The debtors' edit target holder (editTarget(text)). */
-open class EditTargetState {
-    @JvmField var target: String? = null
-    fun editTarget(text: String?) { target = text }
-}
-
-/** A debtors edit dialog's state. */
-data class DebtorsEditState(@JvmField val saving: Boolean = false, @JvmField val error: String? = null)
+/** The revenue target's editor (ContactState). */
+interface EditTargetState { fun editTarget(text: String) }
 
 /** Bound method references of the lambda groups (FunctionReferenceImpl with R8's variant argument): EditTargetState.editTarget. */
 class TextReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :
     DirectMethodRef(arity, receiver, owner, name, signature, flags) {
-    override fun invoke(p1: Any?): Any? { (boundReceiver as EditTargetState).editTarget(p1 as String?); return Unit }
+    override fun invoke(p1: Any?): Any? { (boundReceiver as EditTargetState).editTarget(p1 as String); return Unit }
 }
 /** FinanceViewModel.editCategoryName. */
 class ValueReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, variant: Byte) :

@@ -48,7 +48,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             case 0: {
                 FinanceViewModel viewModel = (FinanceViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                CashEntryDto entry = ((FinanceUIState) state.getValue()).voidTarget;
+                CashEntryDto entry = ((FinanceUIState) state.getValue()).selectedEntry;
                 // Skips when nothing is selected or a delete is already running. The deleting flag
                 // is set before launching, so a repeated tap sees it.
                 if (entry != null && !((FinanceUIState) state.getValue()).voiding) {

@@ -184,11 +184,11 @@ class CashPayrollReportsScreenTest {
         // WORKDAY: half of a day's pay, a day being the base over the month's workdays.
         val workdays = (1..months[0].lengthOfMonth()).count { months[0].atDay(it).dayOfWeek.value <= 5 }
         assertEquals(Math.round(3_000_000.0 / workdays * 0.5).toDouble(), deductionOnGenerating("WORKDAY", "50"), 0.0)
-        // CALENDAR without a percent: the whole day's pay, a day being the base over the month's calendar days.
-        assertEquals(Math.round(3_000_000.0 / months[1].lengthOfMonth()).toDouble(), deductionOnGenerating("CALENDAR", ""), 0.0)
-        // A percent over 100 is refused and the dialog stays open with the server's error.
+        // CALENDAR at 100 percent: the whole day's pay, a day being the base over the month's calendar days.
+        assertEquals(Math.round(3_000_000.0 / months[1].lengthOfMonth()).toDouble(), deductionOnGenerating("CALENDAR", "100"), 0.0)
+        // A percent over 100 is refused and the dialog (opened on the fixed type for 100 percent) stays open with the server's error.
         vm.openDeduction()
-        vm.editDeduction { it.copy(percent = "150") }
+        vm.editDeduction { it.copy(type = "PERCENT", percent = "150") }
         vm.saveDeduction()
         idleUntil { vm.uiState.value.deductionDialog?.error == "payroll.deductionPercentRange" }
     }
@@ -353,6 +353,28 @@ class CashBookAndReportsFromMainTest {
         waitFor("Qish isitish")
         assertTrue(compose.onAllNodesWithText("Void").fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty())
+    }
+
+    /** J52: an entry's Void opens its details (the void dialog over them); voiding from the details is stored on the server. */
+    @Test
+    fun voidOpensTheEntrysDetailsAndVoidingFromThemIsStored() {
+        compose.signsInAndOpens(server, "owner", "Finance") {
+            assertTrue(runBlocking { GlobalContext.get().get<ApiClient>().saveCashEntry(CashEntryInput("expense", null, "Fuel", 70000.0, LocalDate.now().toString(), "Generator fuel")) } is ApiResult.Ok)
+        }
+        waitFor("Generator fuel")
+        // The entry's Void chip: the first one below its note (the month may list other entries of this class's tests).
+        val note = compose.onNodeWithText("Generator fuel").fetchSemanticsNode().boundsInRoot.top
+        val chips = compose.onAllNodes(hasText("Void") and hasClickAction())
+        chips[chips.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top > note }.minBy { it.value.boundsInRoot.top }.index].performClick()
+        // Its details take the place of the add and categories buttons above the list.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Generator fuel").fetchSemanticsNodes().size == 2 }
+        assertTrue(compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty())
+        compose.onAllNodes(hasText("Void") and hasClickAction() and !hasAnyAncestor(isDialog()))[0].performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.waitUntil(10_000) {
+            runBlocking { api.finance(YearMonth.now().toString(), false) }.let { r -> (r as ApiResult.Ok).value.entries.single { it.note == "Generator fuel" }.voided }
+        }
+        waitFor("Add expense")
     }
 
     @Test
