@@ -70,10 +70,10 @@ public final class CaseDispatcher implements Function1 {
                 // Example: with the "all groups" option shown, index 3 selects groups[2] and index
                 // 0 asks for position -1. Without the option, index 3 selects groups[3]. A null
                 // lookup result is passed on as a null id.
-                AnnouncementsUiState announcementsUiState = (AnnouncementsUiState) this.first;
+                AudienceFormState announcementsUiState = (AudienceFormState) this.first;
                 Function1 onGroupSelected = (Function1) this.second;
                 // The first entry is the "all groups" option when it is shown
-                GroupOptionDto groupOptionDto = (GroupOptionDto) ListExtensions.getOrNull(((Integer) obj).intValue() - (announcementsUiState.allowAllGroups ? 1 : 0), announcementsUiState.groups);
+                GroupOptionDto groupOptionDto = (GroupOptionDto) ListExtensions.getOrNull(((Integer) obj).intValue() - (announcementsUiState.showNone ? 1 : 0), announcementsUiState.options);
                 onGroupSelected.invoke(groupOptionDto != null ? groupOptionDto.getId() : null);
                 return Unit.INSTANCE;
             case 4:

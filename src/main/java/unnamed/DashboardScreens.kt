@@ -7,6 +7,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import uz.davomatim.app.R
@@ -18,11 +19,17 @@ import uz.davomatim.app.core.network.UserDto
  * AppUiUtils, UiHelpers and UiComponents.
  */
 object DashboardScreens {
-    /** The "More" tab: the user's visible modules (a tap opens one through [open]) and log out ([onLogout]). */
+    /**
+     * The "More" tab: the first commit's header (ScreenContentLambda3 case 20: the kindergarten, "full name · role" and, for
+     * one who may switch, the switch row that opens the switch item through [open]), the user's other visible modules (a tap
+     * opens one through [open]) and log out ([onLogout]).
+     */
     @Composable @JvmStatic
     fun Modules(user: UserDto, modules: List<NavItem>, open: (Any?) -> Any?, onLogout: (() -> Any?)?, modifier: Modifier) {
+        val switcher = modules.firstOrNull { it.route == "switch" }
         LazyColumn(modifier) {
-            items(modules) { item ->
+            item { ScreenContentLambda3(switcher, user, open, 20.toByte()).invoke(Composer.wrap(currentComposer), 0) }
+            items(modules - listOfNotNull(switcher)) { item ->
                 ListItem(
                     headlineContent = { Text(stringResource(item.labelRes)) },
                     supportingContent = item.descriptionRes?.let { res -> { Text(stringResource(res)) } },

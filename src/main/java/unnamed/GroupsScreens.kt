@@ -3,11 +3,14 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -36,6 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import uz.davomatim.app.R
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.GroupChildRowDto
 import uz.davomatim.app.core.network.GroupDto
 
 /** The groups list (route groups, J36) with the group editor (J38), as DashboardSectionContent calls it through ChildComposables.ChildAuthForm. */
@@ -108,8 +112,20 @@ object GroupsScreens {
                     item { Text(stringResource(AppUtils.errorMessageRes(code)), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
+                // The first commit's teacher card (SettingsComposable case 6): the teacher or "No teacher", and for a manager the
+                // button that opens the picker of teachers (setGroupTeacher reloads the detail).
                 item {
-                    Text(stringResource(R.string.group_teacher) + ": " + (detail.teacher?.fullName ?: "—"), Modifier.padding(horizontal = 16.dp))
+                    val picker: MutableState<Any?> = remember { mutableStateOf(false) }
+                    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        SettingsComposable(detail, picker, GroupMembersState(state.groups.takeIf { canManage }.orEmpty(), state.isBusy), 6.toByte())
+                            .invoke(this, Composer.wrap(currentComposer), 0)
+                    }
+                    if (picker.value == true) AlertDialog({ picker.value = false }, confirmButton = {},
+                        dismissButton = { TextButton(onClick = { picker.value = false }) { Text(stringResource(R.string.cancel)) } },
+                        title = { Text(stringResource(R.string.h4_group_assign_teacher)) },
+                        text = { Column { state.groups.forEach { t -> TextButton(onClick = { picker.value = false; vm.launchAction({ api.setGroupTeacher(groupId, t.id) }, true) }) { Text(t.fullName) } } } })
+                }
+                item {
                     Text(stringResource(R.string.h4_group_summary, detail.marks?.unmarked ?: 0, detail.rate?.let { "$it%" } ?: "—",
                         detail.debtorCount ?: 0, detail.avgMonthlyFee?.let { MoneyFormat.formatMoney(it) } ?: "—"), Modifier.padding(horizontal = 16.dp))
                     if (canManage) TextButton(onClick = onEdit, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.group_edit)) }
@@ -126,12 +142,6 @@ object GroupsScreens {
                         vm.launchAction({ api.deleteGroup(groupId).also { if (it is ApiResult.Ok) onBack() } }, false)
                     }, { confirm.value = false }, stringResource(R.string.remove), true)
                 }
-                if (canManage) item {
-                    Text(stringResource(R.string.h4_group_assign_teacher), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall)
-                    state.groups.forEach { t ->
-                        TextButton(onClick = { vm.launchAction({ api.setGroupTeacher(groupId, t.id) }, true) }, Modifier.padding(horizontal = 8.dp)) { Text(t.fullName) }
-                    }
-                }
                 // J27: the picked children move at once (ChildrenMoveContinuation); Select all is ChildIdsSelector kind 0.
                 if (canManage && detail.children.orEmpty().isNotEmpty()) item {
                     val selected = vm.selection.value
@@ -144,19 +154,21 @@ object GroupsScreens {
                 }
                 // Shown after the move too, when the group is left without children.
                 state.movedCount?.let { item { Text(stringResource(R.string.children_moved, it), Modifier.padding(horizontal = 16.dp)) } }
-                items(detail.children.orEmpty(), key = { it.id }) { child ->
-                    val line = listOfNotNull(stringResource(R.string.h4_child_age, child.age), if (child.overAge) stringResource(R.string.h4_child_over_age) else null,
-                        stringResource(AttendanceCardParts.labelRes(ChildStatus.entries.firstOrNull { it.name == child.status })))
-                    ListItem(headlineContent = { Text(child.fullName) }, leadingContent = if (!canManage) null else ({
-                        Checkbox(child.id in vm.selection.value, { on -> vm.selection.value = if (on) vm.selection.value + child.id else vm.selection.value - child.id })
-                    }), supportingContent = {
-                        androidx.compose.foundation.layout.Column {
-                            Text(line.joinToString(" · "))
-                            if (canManage) state.all.forEach { g ->
-                                TextButton(onClick = { vm.launchAction({ api.moveChildren(listOf(child.id), g.id) }, true) }) { Text(stringResource(R.string.h4_group_move_to, g.name)) }
+                // The children (ScreenContent case 4, rows divided); a manager's rows carry the pick and the moves.
+                item {
+                    val tools: (@Composable (GroupChildRowDto) -> Unit)? = if (!canManage) null else { child ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(child.id in vm.selection.value, { on -> vm.selection.value = if (on) vm.selection.value + child.id else vm.selection.value - child.id })
+                            Column {
+                                state.all.forEach { g ->
+                                    TextButton(onClick = { vm.launchAction({ api.moveChildren(listOf(child.id), g.id) }, true) }) { Text(stringResource(R.string.h4_group_move_to, g.name)) }
+                                }
                             }
                         }
-                    })
+                    }
+                    CompositionLocalProvider(GroupChildRowComposables.actions provides tools) {
+                        Column { ScreenContent(detail.children.orEmpty(), null, null, null, detail).invoke(this, Composer.wrap(currentComposer), 0) }
+                    }
                 }
                 item { Text(stringResource(R.string.h4_group_team), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
                 items(detail.team, key = { "team-" + it.id }) { member -> ListItem(headlineContent = { Text(member.fullName) }, supportingContent = { Text(stringResource(UiHelpers2.roleLabelRes(member.role))) }) }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * One drawer/"More" item. The 9-argument constructor is the lowered call of the Kotlin default
+ * One drawer/"More" item (the "switch" item is the More header's SwitcherModel). The 9-argument constructor is the lowered call of the Kotlin default
  * constructor: its last argument is the defaults mask (bit 5 descriptionRes, bit 6 superAdminOnly,
  * bit 7 isVisible, bit 8 kindergartenOnly), and the explicit kindergartenOnly argument was lost in
  * the lowering, so kindergartenOnly is true when defaulted and false when the caller gave it.
  */
-public final class NavItem {
+public final class NavItem extends SwitcherModel {
     public final String route;
     public final int labelRes;
     public final ImageVector icon;

@@ -113,10 +113,13 @@ object ParentsScreens {
     }
 
     /**
-     * A parent's detail (J40, J41; StateViewModel2 from Koin): name, phone, children with groups and debts, the only-contact
-     * warning; edit of name and phone (updateParent), archive or restore; app access granted with a password, optionally sent
-     * by Telegram (ActionTask 23: ParentAccessSuspendLambda), shown with the login link, or revoked; the Telegram link:
-     * an invite link whose start code the bot takes (requestCode) or unlink. Each action reloads the detail.
+     * A parent's detail (J40, J41; StateViewModel2 from Koin): the first commit's header card (ScreenContentLambda3 case 21: name,
+     * phone with its dial button, the archived/access/Telegram badges of ScreenContentLambda case 18), the children (ScreenContentLambda2
+     * kind 12, each row's badges by ScreenContentLambda case 19: active, debt), the remove section (ScreenSectionLambda case 7: the
+     * only-contact warning disables Remove; Remove asks, then archives); edit of name and phone (updateParent), restore; app access
+     * granted with a password, optionally sent by Telegram (ActionTask 23: ParentAccessSuspendLambda), shown with the login link while
+     * access holds, or revoked; the Telegram link: an invite link whose start code the bot takes (requestCode) or unlink. Each action
+     * reloads the detail.
      */
     @Composable
     private fun ParentDetail(parentId: String, showChildren: Boolean, modifier: Modifier, onBack: () -> Unit) {
@@ -124,19 +127,20 @@ object ParentsScreens {
         val state by vm.state.collectAsState()
         val detail = state.detail
         val repository = vm.repository
+        val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         fun run(action: suspend () -> Any?) = vm.submit(action as Function1<Any?, Any?>, false)
         val name = remember { mutableStateOf<String?>(null) }
         val phone = remember { mutableStateOf<String?>(null) }
-        AppScaffolds.TitledScreen(detail?.fullName ?: stringResource(R.string.parent_details), modifier, onBack) {
+        AppScaffolds.TitledScreen(stringResource(R.string.parent_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                listOfNotNull(state.error, state.actionError, state.accessState.error).forEach { code ->
+                // The load error shows here until the detail is loaded; then the remove section shows it.
+                listOfNotNull(state.error?.takeIf { detail == null }, state.actionError, state.accessState.error).forEach { code ->
                     item { Text(stringResource(AppUtils.errorMessageRes(code), detail?.children.orEmpty().filter { it.isActive }.joinToString { it.fullName }), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
+                item { Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ScreenContentLambda3(null, detail, context, 21.toByte()).invoke(Composer.wrap(currentComposer), 0) } }
                 item {
-                    if (detail.archived) Text(stringResource(R.string.h4_parent_archived), color = MaterialTheme.colorScheme.error)
-                    if (detail.onlyContactFor > 0) Text(androidx.compose.ui.res.pluralStringResource(R.plurals.h4_parent_only_contact, detail.onlyContactFor, detail.onlyContactFor))
                     OutlinedTextField(name.value ?: detail.fullName, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
                     OutlinedTextField(phone.value ?: detail.phone, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_phone)) })
                     Row {
@@ -144,16 +148,20 @@ object ParentsScreens {
                             Text(stringResource(R.string.save))
                         }
                         if (detail.archived) TextButton(onClick = { run { repository.api.restoreParent(parentId) } }) { Text(stringResource(R.string.h4_parent_restore)) }
-                        else TextButton(onClick = { run(TelegramActionCall(repository, parentId, 0)) }) { Text(stringResource(R.string.h4_parent_archive)) }
                     }
                 }
-                if (showChildren) items(detail.children, key = { it.id }) { child ->
-                    Text(listOfNotNull(child.fullName, child.groupName, child.debt?.takeIf { it > 0 }?.let { stringResource(R.string.h4_parent_debt, MoneyFormat.formatMoney(it)) })
-                        .joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+                if (showChildren) item { Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ScreenContentLambda2(detail, null, 12.toByte()).invoke(this@item, Composer.wrap(currentComposer), 0) } }
+                if (!detail.archived) item {
+                    val confirm = remember { mutableStateOf(false) }
+                    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        ScreenSectionLambda(R.string.parent_only_contact_count.takeIf { detail.onlyContactFor > 0 }, state, detail, confirm, 7.toByte())
+                            .invoke(this, Composer.wrap(currentComposer), 0)
+                    }
+                    if (confirm.value) Dialogs.confirmDialog(detail.fullName, stringResource(R.string.h4_parent_remove_confirm),
+                        { confirm.value = false; run(TelegramActionCall(repository, parentId, 0)) }, { confirm.value = false }, stringResource(R.string.remove), true)
                 }
                 item {
                     val access = state.accessState
-                    Text(stringResource(if (detail.hasAccess) R.string.parent_has_access else R.string.parent_no_access), style = MaterialTheme.typography.titleSmall)
                     OutlinedTextField(access.input, { vm.updateInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_password)) }, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(access.notifyTelegram, { on -> vm.state.update { it.copy(accessState = it.accessState.copy(notifyTelegram = on)) } })
@@ -163,8 +171,9 @@ object ParentsScreens {
                         TextButton(onClick = { ActionTask(vm, "uz", 23.toByte()).invoke() }) { Text(stringResource(R.string.h4_parent_grant)) }
                         if (detail.hasAccess) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 3)) }) { Text(stringResource(R.string.parent_access_revoke)) }
                     }
-                    if (access.messageRes != 0) Text(stringResource(access.messageRes))
-                    access.loginUrl?.let { Text(stringResource(R.string.parent_access_link) + ": " + it) }
+                    // The last grant's answer, while the access it gave holds (a revoke takes it away).
+                    if (detail.hasAccess && access.messageRes != 0) Text(stringResource(access.messageRes))
+                    if (detail.hasAccess) access.loginUrl?.let { Text(stringResource(R.string.parent_access_link) + ": " + it) }
                 }
                 // J41: the first commit's Telegram section (ScreenSectionLambda 8): status, linked on, the invite link with its expiry and
                 // copy row, the invite's error and progress; invite and unlink for those who manage parents, the unlink asked first.

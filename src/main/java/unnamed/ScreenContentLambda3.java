@@ -376,7 +376,7 @@ public final class ScreenContentLambda3 implements Function2 {
          // header row, in reverse order of opening.
          composer.end(true);
          Labels.flowRow(UiSupport.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), new PaddingValues2(5.0F, true, new Colors2((byte)3)),
-               new PaddingValues2(5.0F, true, new Colors2((byte)3)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-204471659, new StaffFieldsHost(parent, (byte)18), composer), composer,
+               new PaddingValues2(5.0F, true, new Colors2((byte)3)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-204471659, new ScreenContentLambda(parent, (byte)18), composer), composer,
                1573302, 56);
          composer.end(true);
          composer.end(true);

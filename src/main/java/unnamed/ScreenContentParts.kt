@@ -16,16 +16,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import uz.davomatim.app.R
 import uz.davomatim.app.core.network.GroupChildRowDto
 import uz.davomatim.app.core.network.GroupOptionDto
 
 /** A status message shown under a form (its text). */
 class StatusMessageState(@JvmField val message: String?)
 
-/** The announcement audience form: the query (message), audience options, selection, notification switch and count. */
+/**
+ * The announcement form (ScreenContent case 0): shown while [loading] (the form is there to fill); the message ([query]); [enabled]
+ * while it is sent (the fields locked, the send button busy); the groups ([options], after "All groups" when [showNone]) and the
+ * chosen one; the last send's recipients ([count]); the error; whether the send button may be pressed ([isReadOnly]).
+ */
 open class AudienceFormState(
     @JvmField val loading: Boolean = true,
     @JvmField val query: String = "",
@@ -35,9 +41,9 @@ open class AudienceFormState(
     @JvmField val selectedId: String? = null,
     @JvmField val count: Number? = null,
     @JvmField val errorState: StatusMessageState? = null,
-    private val readOnly: Boolean = false,
+    private val canSend: Boolean = false,
 ) {
-    fun isReadOnly(): Boolean = readOnly
+    fun isReadOnly(): Boolean = canSend
 }
 
 /** A list screen's filters: the view style, the mark status, the search placeholder and text. */
@@ -70,14 +76,21 @@ class FilterAction(@JvmField val onToggle: Function1<Any?, Any?>, @JvmField val 
 /** A group picker's selection: the shown label, hidden tools. */
 class GroupSelection(@JvmField val label: String? = null, @JvmField val hidden: Boolean = false)
 
-/** A child row of a group's detail. */
+/** A child row of a group's detail (ScreenContent case 4): name; age, over-age flag and today's status; the tools [actions] gives. */
 object GroupChildRowComposables {
+    /** The detail's tools for one child (pick it, move it), given where the group is managed. */
+    @JvmField val actions = androidx.compose.runtime.staticCompositionLocalOf<(@Composable (GroupChildRowDto) -> Unit)?> { null }
+
     @JvmStatic
     @Composable
     fun GroupChildRow(row: GroupChildRowDto) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        val tools = actions.current
+        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp)) {
             Text(row.fullName, style = MaterialTheme.typography.bodyLarge)
-            Text(row.age.toString(), style = MaterialTheme.typography.bodySmall)
+            Text(listOfNotNull(stringResource(R.string.h4_child_age, row.age), if (row.overAge) stringResource(R.string.h4_child_over_age) else null,
+                stringResource(AttendanceCardParts.labelRes(ChildStatus.entries.firstOrNull { it.name == row.status }))).joinToString(" · "),
+                style = MaterialTheme.typography.bodySmall)
+            tools?.invoke(row)
         }
     }
 }
@@ -187,9 +200,9 @@ object ScreenFields {
     @Composable
     fun GroupTools(selection: GroupSelection, onTap: Function1<Any?, Any?>?, onSecondary: Function1<Any?, Any?>?) {}
 
-    /** The count row's action icon as an icon button's content. */
+    /** The count row's action (the sent answer dismissed) as an icon button's content. */
     @JvmField val countActionIcon: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-        { androidx.compose.material3.Icon(NavIcons.named("refresh"), null) }
+        { androidx.compose.material3.Icon(NavIcons.named("close"), null) }
 }
 
 /** A titled content slot (title and icon) as the labelled blocks take it. */

@@ -128,7 +128,7 @@ object IconHelpers {
     @JvmField val legendContent: Function3<Any?, Composer, Int, Unit> = { _, _, _ -> }
 }
 
-/** The parent detail's child rows. */
+/** The parent detail's child rows (ScreenContentLambda2 kind 12): name, group and the badges. */
 object RowWidgets {
     @JvmStatic fun crossIcon(): ImageVector = NavIcons.named("close")
 
@@ -250,6 +250,10 @@ object ScreenLambda2Ui {
         Column(m.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp)) {
             Text(item.fullName, style = MaterialTheme.typography.bodyLarge)
             item.groupName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            // The child's badges: active or inactive, the debt (ScreenContentLambda case 19).
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+                ScreenContentLambda(item, 19.toByte()).invoke(this, unnamed.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 

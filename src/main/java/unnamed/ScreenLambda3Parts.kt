@@ -220,6 +220,7 @@ open class EditorModel
 open class ItemRecord
 open class ItemBadge
 open class TabSpec
+/** The More header's switcher (ScreenContentLambda3 case 20): the "switch" NavItem that its row opens. */
 open class SwitcherModel
 
 /** The categories sheet's "add" button: a new category form. */
@@ -401,11 +402,14 @@ object DialogParts {
     @JvmField val editIcon: ImageVector = NavIcons.named("edit")
 }
 
-/** The kindergarten switcher row: how many kindergartens can be switched to, tap to switch. */
+/** The kindergarten switcher row: "Switch kindergarten" with how many kindergartens can be switched to, tap to switch. */
 object SwitcherRows {
     @JvmStatic
     @Composable
     fun kindergartenSwitcher(count: Int, onClick: () -> Unit) {
-        Text("⇄ $count", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(14.dp), style = MaterialTheme.typography.bodyMedium)
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(14.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(stringResource(uz.davomatim.app.R.string.nav_switch), style = MaterialTheme.typography.bodyMedium)
+            Text("$count", style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import uz.davomatim.app.core.db.GroupEntity
-import uz.davomatim.app.core.network.GroupMemberDto
 import uz.davomatim.app.core.network.MyChildDto
 
 // The settings cards' (SettingsComposable) states, view models and callback groups.
@@ -29,9 +28,9 @@ data class TitleEditState(
     @JvmField val checked: Boolean = false,
 )
 
-/** A group's member picker: the staff who may be added and whether the list is loading. */
+/** A group's member picker: the staff who may be chosen (the group detail's teachers) and whether the list is loading. */
 data class GroupMembersState(
-    @JvmField val candidates: List<GroupMemberDto> = emptyList(),
+    @JvmField val candidates: List<*> = emptyList<Any>(),
     @JvmField val loading: Boolean = false,
 )
 

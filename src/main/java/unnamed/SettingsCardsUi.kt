@@ -7,15 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import uz.davomatim.app.R
@@ -42,38 +40,17 @@ fun EntryDetails(entry: CashEntryDto, voiding: Boolean, onVoid: () -> Unit, onCl
 }
 
 /**
- * The announcement draft: its text, the group it goes to (null: all groups, offered only with allowAllGroups; the pick goes
- * through CaseDispatcher case 3), the send button ([onSend] asks for confirmation; sending needs Telegram), and the last
- * send's answer (delivered count) or error.
+ * The announcement draft, drawn by the first commit's ScreenContent case 0: the group (null: all groups, offered only with
+ * allowAllGroups; the pick goes through CaseDispatcher case 3), the message with its 1000-character limit, the send button
+ * ([onSend] asks for confirmation; sending needs Telegram), the last send's recipients (dismissed by [onDismissSent]) or the error.
  */
 @Composable
 fun MessageForm(state: AnnouncementsUiState, onDraftChange: (String) -> Unit, onGroupChange: (String?) -> Unit, onSend: () -> Unit, onDismissSent: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = state.draft,
-            onValueChange = onDraftChange,
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.announcement_body_label)) },
-            placeholder = { Text(stringResource(R.string.announcement_placeholder)) },
-            enabled = !state.sending,
-        )
-        val groups = state.groups.orEmpty()
-        if (groups.isNotEmpty()) {
-            val all = if (state.allowAllGroups) listOf(stringResource(R.string.announcement_all_groups)) else emptyList()
-            val selected = groups.indexOfFirst { it.id == state.selectedGroupId }.let { if (it < 0 && state.allowAllGroups) 0 else it + all.size }
-            val pick = CaseDispatcher(state, onGroupChange, 3.toByte())
-            AppDropdown(null, all + groups.map { it.name }, selected, { i -> pick.invoke(i) }, null, false, null, null, state.sending)
-        }
-        if (!state.telegramOk) Text(stringResource(R.string.error_telegram_not_configured), color = MaterialTheme.colorScheme.error)
-        state.sendError?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
-        state.sent?.let { sent ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(pluralStringResource(R.plurals.announcement_sent_count, sent.delivered, sent.delivered), Modifier.weight(1f))
-                TextButton(onClick = onDismissSent) { Text(stringResource(R.string.ok)) }
-            }
-        }
-        Button(onClick = onSend, enabled = !state.sending && state.telegramOk && state.draft.isNotBlank()) { Text(stringResource(R.string.doc_send_telegram)) }
-    }
+    val error = state.sendError?.let { stringResource(AppUtils.errorMessageRes(it)) }
+        ?: if (state.telegramOk) null else stringResource(R.string.error_telegram_not_configured)
+    val form = AudienceFormState(true, state.draft, state.sending, state.groups.orEmpty(), state.allowAllGroups, state.selectedGroupId,
+        state.sent?.delivered, error?.let(::StatusMessageState), state.telegramOk && state.draft.isNotBlank())
+    Column { ScreenContent(form, onSend, onDismissSent, onGroupChange, onDraftChange, 0.toByte()).invoke(this, Composer.wrap(currentComposer), 0) }
 }
 
 /** A child's details on the parent's card: group and month. */

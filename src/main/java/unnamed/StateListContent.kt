@@ -1,4 +1,4 @@
-// StateListContent 0: the archive list's items: one ArchiveRow per row; its button puts the row in restoreTarget (the confirm dialog).
+// StateListContent 0: the archive list's items: each drawn by ItemContent 2 (the row and its divider; its button puts the row in restoreTarget, the confirm dialog).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -14,13 +14,9 @@ class StateListContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val state = uiState.value as ArchiveUiState
-        val tab = state.tab ?: return
+        if (state.tab == null) return
         val rows = state.rows.filterIsInstance<ArchiveRowDto>()
-        scope.items(rows.size, key = { rows[it].id }) { i ->
-            val row = rows[i]
-            val onAction: () -> Unit = { restoreTarget.value = row }
-            AbstractTypedDecoder.ArchiveRow(tab, row, state.restoring == row.id, onAction,
-                Composer.wrap(currentComposer), 0)
-        }
+        val content = ItemContent(rows, uiState, restoreTarget, 2.toByte())
+        scope.items(rows.size, key = { rows[it].id }) { i -> content.invoke(this, i, Composer.wrap(currentComposer), 0) }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import backend.BackendServer
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -78,7 +80,9 @@ class AdminScreensTest {
         first()
         waitFor("More")
         compose.onNodeWithText("More").performClick()
-        compose.onNodeWithText(entry).performScrollTo().performClick()
+        // The More list (below its header) brings the entry into view first.
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(entry))
+        compose.onNodeWithText(entry).performClick()
     }
 
     /** The screen's view model, as the screen took it from Koin into the activity's store. */

@@ -104,6 +104,7 @@ class ArchiveParentAccessTest {
         waitFor("Access granted")
         waitFor("Login link: https://davomatim.uz/login", substring = true)
         click("Revoke access")
+        compose.waitUntil(10_000) { !has("Access granted") && !has("Login link: ", substring = true) }
         waitFor("No access")
         click("Create invite link")
         waitFor("start=", substring = true)

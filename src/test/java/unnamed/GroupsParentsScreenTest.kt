@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -102,10 +105,13 @@ class GroupsParentsScreenTest {
         waitFor("2–3 years · Malika Tursunova")
         click("Katta guruh")
         waitFor("Timur Saidov")
-        waitFor("Teacher: —")
+        waitFor("No teacher")
         waitFor("Not marked today", substring = true)
-        click("Malika Tursunova")
-        waitFor("Teacher: Malika Tursunova")
+        click("Assign teacher")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Malika Tursunova") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Malika Tursunova") and hasAnyAncestor(isDialog())).performClick()
+        waitGone("No teacher")
+        waitFor("Malika Tursunova")
         click("Move to Kichik guruh")
         waitGone("Timur Saidov")
         back()
@@ -203,16 +209,17 @@ class GroupsParentsScreenTest {
         back()
         waitFor("+998901112233")
         click("Jasur Saidov")
-        click("Archive")
-        waitFor("Archived")
+        click("Remove")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Remove") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("Restore")
         click("Restore")
-        waitGone("Archived")
+        waitGone("Restore")
         back()
         compose.onNodeWithText("Timur").performTextClearance()
         click("Nodira Yusupova")
-        waitFor("The only contact of 1 child")
-        click("Archive")
-        waitFor("This parent is the only contact of Aziz Yusupov")
+        waitFor("The only contact of children: 1", substring = true)
+        compose.onAllNodesWithText("Remove").onFirst().assertIsNotEnabled()
     }
 
     /** J42: linked and missing counts, then a group's; "Create missing invites" makes the links, whose rows then show. */

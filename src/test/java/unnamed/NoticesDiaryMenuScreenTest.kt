@@ -63,10 +63,10 @@ class NoticesDiaryMenuScreenTest {
         signIn("owner", "owner-pass")
         compose.setContent { AppUiUtils.AnnouncementsScreen("u-owner", Modifier, null, null, Composer.wrap(currentComposer), 0) }
         waitForText("ota-onalar yig'ilishi")
-        compose.onNodeWithText("Message").performTextInput("Dushanba kuni bog'cha yopiq.")
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Dushanba kuni bog'cha yopiq.")
         compose.onNodeWithText("Send to Telegram").performClick()
         compose.onNodeWithText("Confirm").performClick()
-        waitForText("Sent to 1 person")
+        waitForText("Recipients: 1")
         waitForText("Dushanba kuni bog'cha yopiq.")
     }
 
