@@ -43,9 +43,8 @@ data class DebtorRow(
 
 /** Setting one child's due: the amount [text] and [note]; [busy] while sent. */
 data class AmountInput(@JvmField val text: String, @JvmField val note: String, @JvmField val busy: Boolean, @JvmField val error: String?) {
-    /** stand-in: used only by ComposeSlotLambda case 0, which the app never constructs. */
+    /** The amount and the note as the due editor (ComposeSlotLambda case 0) reads them. */
     @JvmField val primary: String = text
-    /** stand-in: used only by ComposeSlotLambda case 0, which the app never constructs. */
     @JvmField val secondary: String = note
     companion object {
         /** The same copy under the name other Java callers use. */
@@ -78,12 +77,11 @@ data class FormState2(
     @JvmField val sent: Boolean = false,
     @JvmField val allocateAutomatically: Boolean? = null,
 ) {
-    // stand-in: names read only by ItemRow, which the app never constructs (guessed joins: its number field is
-    // amount, its picker card is date, submitting is locked, inputError is error).
-    @JvmField val inputValue: String = amount
-    @JvmField val pickerValue: String = date
+    // The names ItemRow (the payment form's panes) reads: its number field is date, marked by a date error; its card is note.
+    @JvmField val inputValue: String = date
+    @JvmField val pickerValue: String = note
     @JvmField val submitting: Boolean = locked
-    @JvmField val inputError: String? = error
+    @JvmField val inputError: String? = error?.takeIf { it.contains("date", true) }
 
     /** The Java callers' empty form (their arguments are the defaults' placeholders). */
     @Suppress("UNUSED_PARAMETER")

@@ -28,6 +28,12 @@ public final class FormFields {
         AppWidgetsUi.AppTextField(s(label), s(value), f1(onChange), modifier, false, null, s(error), readOnly, s(placeholder), 3, true, 0f, false, true,
                 composer, 0, 0);
     }
+    /** UiHelpers2.editableItemCard's field: singleLine (a date's number keyboard), enabled (bit 7 of mask: left at its default, true). */
+    public static void itemCard(int mask, Object onChange, Composer composer, Modifier modifier, Object label, Object value, Object error, Object placeholder,
+                                boolean singleLine, boolean enabled) {
+        AppWidgetsUi.AppTextField(s(label), s(value), f1(onChange), modifier, false, null, s(error), false, s(placeholder), singleLine ? 3 : 1, singleLine, 0f, false,
+                d(mask, 7) || enabled, composer, 0, 0);
+    }
     /** phoneField(label, value, onChange, error). */
     public static void phoneField(Object label, Object value, Object onChange, Object error, Composer composer, int changed) {
         AppWidgetsUi.AppTextField(s(label), s(value), f1(onChange), null, false, null, s(error), false, null, 4, true, 0f, false, true, composer, 0, 0);

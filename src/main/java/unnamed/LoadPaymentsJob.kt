@@ -18,6 +18,7 @@ class LoadPaymentsJob(
         true  -> session.api.payments(debtorId)
         null  -> ApiResult.Fail("serverError", 503)
     }
+    if (viewModel.state.value.period != debtorId) return // a month no longer shown
     when (result) {
         is ApiResult.Ok -> {
             viewModel.dues = result.value.rows.map {

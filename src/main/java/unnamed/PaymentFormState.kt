@@ -11,4 +11,6 @@ data class PaymentFormState(
     @JvmField val sentCount: Int? = null,
     @JvmField val failedCount: Int = 0,
     @JvmField val pendingOverpay: Double? = null,
+    @JvmField val date: String = "",
+    @JvmField val note: String = "",
 )

@@ -148,14 +148,17 @@ class ReversalDialogContent(private val reversal: ReversalDialogState, private v
     }
 }
 
-// The payment form's two header panes: 0 the chosen method's label, 1 the amount typed.
+// The payment form's two panes, ItemRow's: 0 the date (marked by a date error), 1 the note.
 class FormPaneContent(private val form: PaymentFormState, private val onChange: (Any?) -> Unit, private val variant: Byte) : (Any?, Any?) -> Unit {
-    private val content: @Composable () -> Unit = {
-        Text(if (variant.toInt() == 0) stringResource(PaymentScreensKt.methodLabelRes(form.method)) else form.amountText)
-    }
-
     override fun invoke(composer: Any?, changed: Any?) {
-        (content as (Any?, Any?) -> Unit).invoke(composer, changed)
+        ItemRow(FormState2(date = form.date, note = form.note, locked = form.submitting, error = form.errorMessage), onChange, variant).invoke(composer, changed)
+    }
+}
+
+// ItemRow's handlers: 7 the date typed, 6 the note typed (each hands onValueChange an update of the form, as DispatchLambda 10-12 do).
+class ValueChangeAction(private val onValueChange: (Any?) -> Any?, private val tag: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        onValueChange({ f: PaymentFormState -> if (tag.toInt() == 7) f.copy(date = value as String) else f.copy(note = value as String) })
     }
 }
 

@@ -68,9 +68,9 @@ class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Functi
     }, c, changed)
 }
 
-/** CallbackLambda 8 and 9: a text field's change handed to the form's callback; 6: a click handing its [arg]'s day (the workday cell's) to the callback. */
-class CallbackLambda(private val callback: (Any?) -> Any?, private val arg: Any?, variant: Byte) : (Any?) -> Unit, () -> Unit {
+/** CallbackLambda 8 and 9: the due's amount and note typed, handed to the callback as the due's update (DatabaseQuery 24, 25); 6: a click handing its [arg]'s day (the workday cell's) to the callback. */
+class CallbackLambda(private val callback: (Any?) -> Any?, private val arg: Any?, private val variant: Byte) : (Any?) -> Unit, () -> Unit {
     constructor(callback: (Any?) -> Any?, variant: Byte) : this(callback, null, variant)
-    override fun invoke(value: Any?) { callback(value) }
+    override fun invoke(value: Any?) { callback(DatabaseQuery(value as String, (variant + 16).toByte())) }
     override fun invoke() { callback((arg as WorkdayCellData).day) }
 }

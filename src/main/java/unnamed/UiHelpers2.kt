@@ -50,10 +50,10 @@ abstract class UiHelpers2 {
         @JvmStatic fun textField(label: Any?, value: Any?, onChange: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, hint: Any?, error: Any?, readOnly: Boolean,
                                  placeholder: Any?, x9: Any?, keyboardType: Int, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
             FormFields.textField(label, value, onChange, modifier, required, hint, error, readOnly, placeholder, x9, keyboardType, composer, changed, changed1, mask)
-        /** editableItemCard = FormFields.dateField (same R8 parameter order: changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly). */
+        /** editableItemCard (R8's parameter order: changed, mask, onChange, composer, modifier, label, value, error, placeholder, singleLine, enabled) = FormFields.itemCard. */
         @JvmStatic fun editableItemCard(changed: Int, mask: Int, onChange: Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: Any?, value: Any?,
-                                        error: Any?, placeholder: Any?, b: Boolean, readOnly: Boolean) =
-            FormFields.dateField(changed, mask, onChange, composer, modifier, label, value, error, placeholder, b, readOnly)
+                                        error: Any?, placeholder: Any?, singleLine: Boolean, enabled: Boolean) =
+            FormFields.itemCard(mask, onChange, composer, modifier, label, value, error, placeholder, singleLine, enabled)
         /** requiredLabel = FormFields.fieldLabel (the label with its required mark). */
         @JvmStatic fun requiredLabel(text: Any?, modifier: androidx.compose.ui.Modifier?, required: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
             FormFields.fieldLabel(text, modifier, required, composer, changed, mask)

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -325,6 +326,32 @@ class MainActivityTest {
         waitFor(Formatters.monthLabel(YearMonth.now().minusMonths(1).toString(), null))
         compose.onNodeWithText("›").performClick()
         waitFor(now)
+    }
+
+    /** J48: the ledger's form sends the typed date and note: a date after today is refused, one of yesterday is stored with its note. */
+    @Test
+    fun aPaymentDatedInTheFutureIsRefusedAndOneOfYesterdayKeepsItsNote() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        val api = GlobalContext.get().get<ApiClient>()
+        fun transactions() = (runBlocking { api.paymentLedger("c-3", YearMonth.now().toString()) } as ApiResult.Ok).value.transactions
+        val before = transactions().map { it.id }
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Timur Saidov")
+        compose.onNodeWithText("Timur Saidov").performClick()
+        waitFor("What is it for?")
+        val date = compose.onAllNodes(hasSetTextAction() and hasAnySibling(hasText("Date *")))[0] // the form's first field
+        val day = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("1000")
+        date.performTextReplacement(LocalDate.now().plusDays(1).format(day))
+        compose.onNode(hasSetTextAction() and hasText("What is it for?")).performTextReplacement("Books")
+        compose.onNodeWithText("Receive").performClick()
+        waitFor("The date can't be in the future")
+        date.performTextReplacement(LocalDate.now().minusDays(1).format(day))
+        compose.onNodeWithText("Receive").performClick()
+        compose.waitUntil(10_000) { transactions().any { it.id !in before } }
+        val stored = transactions().single { it.id !in before }
+        assertEquals(listOf(LocalDate.now().minusDays(1).toString(), "Books"), listOf(stored.paidAt.take(10), stored.note))
     }
 
     /** J47: a due the view model refuses (below 0) outlines its field in the bulk dialog, which stays open. */
