@@ -23,10 +23,12 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.YearMonth
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -53,7 +55,9 @@ import unnamed.po1
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.DueEntryInput
 import uz.davomatim.app.core.network.MarkInput
+import uz.davomatim.app.core.network.SaveDuesInput
 import uz.davomatim.app.core.network.SaveAttendanceInput
 import uz.davomatim.app.core.network.StaffDetailDto
 import uz.davomatim.app.core.network.WorkdaysInput
@@ -65,7 +69,8 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, and log out returns to sign-in. The other tests: an expired kindergarten's blocked screen and the switch from
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
- * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog, a shared statement's totals,
+ * tab's month switched back and forth at 320 dp and two quick month taps, a payment's date and note, a refused due
+ * marked in its bulk dialog, a shared statement's totals,
  * Home shown again with a mark made elsewhere, and a refused staff time corrected and saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -352,6 +357,36 @@ class MainActivityTest {
         compose.waitUntil(10_000) { transactions().any { it.id !in before } }
         val stored = transactions().single { it.id !in before }
         assertEquals(listOf(LocalDate.now().minusDays(1).toString(), "Books"), listOf(stored.paidAt.take(10), stored.note))
+    }
+
+    /** J47: two quick taps on "‹": the month passed over answers last (the server holds its list back), and the rows stay the named month's. */
+    @Test
+    fun twoQuickMonthTapsShowTheNamedMonthsRows() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        val api = GlobalContext.get().get<ApiClient>()
+        val (passed, named) = YearMonth.now().minusMonths(1) to YearMonth.now().minusMonths(2)
+        runBlocking { for ((month, due) in listOf(passed to 111000.0, named to 222000.0)) api.saveDues(SaveDuesInput(month.toString(), listOf(DueEntryInput("c-3", due)))) }
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Set dues")
+        val release = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        server.paymentsDelivery = { month, answer -> if (month == passed.toString()) { release.await(); answer(); answered.countDown() } else answer() }
+        try {
+            compose.onNodeWithText("‹").performClick()
+            compose.onNodeWithText("‹").performClick()
+            waitFor(Formatters.monthLabel(named.toString(), null))
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Due 222 000", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            release.countDown()
+            server.paymentsDelivery = null
+        }
+        answered.await()
+        // The held list has been sent: its rows must not replace the named month's.
+        fun passedRows() = compose.onAllNodesWithText("Due 111 000", substring = true).fetchSemanticsNodes().isNotEmpty()
+        runCatching { compose.waitUntil(3_000) { passedRows() } }
+        assertFalse(passedRows())
+        assertTrue(compose.onAllNodesWithText("Due 222 000", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
     /** J47: a due the view model refuses (below 0) outlines its field in the bulk dialog, which stays open. */
