@@ -13,10 +13,7 @@ class ChildProfileRepository(val service: ChildProfileService, val childId: Stri
     val state = MutableStateFlow(ChildProfileState())
     val uiState: StateFlow<ChildProfileState> = state.asStateFlow()
 
-    init {
-        load()
-    }
-
+    /** Reads the profile; the profile screen calls it at each opening. */
     fun load() {
         state.update { it.copy(loading = true) }
         viewModelScope.launch { ChildProfileLoadAction(this@ChildProfileRepository)() }

@@ -1,8 +1,5 @@
 package unnamed
 
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.DateTimeParseException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,29 +79,21 @@ class MedicalCardViewModel(@JvmField val childId: String, @JvmField val apiClien
         val card = state.value.card ?: return
         state.update {
             it.copy(form = MedicalCardFormState(card.allergies.toSet(), card.chronicConditions.orEmpty(), card.bloodGroup.orEmpty(),
-                card.medicalCheckupAt?.let(::displayDate).orEmpty(), card.medicalNote.orEmpty(), false, null, emptyMap()))
+                card.medicalCheckupAt?.let(DateFormatter::toDisplayDate).orEmpty(), card.medicalNote.orEmpty(), false, null, emptyMap()))
         }
     }
 
     /** Closes the edit form without saving. */
     fun closeForm() = state.update { it.copy(form = null) }
 
-    /** Sends the form (blank text as null, the check-up date as ISO); ignored while a save runs. */
+    /** Sends the form (blank text as null, the check-up date as ISO, a date that is not one as typed, for the server to refuse); ignored while a save runs. */
     fun save() {
         val form = state.value.form
         if (form == null || form.saving) return
         state.update { it.copy(form = it.form?.copy(saving = true)) }
         val checkup = form.checkupDate.trim()
         val card = MedicalCardDto(form.allergies.toList(), form.chronicConditions.trim().ifEmpty { null }, form.bloodGroup.ifEmpty { null },
-            if (checkup.isEmpty()) "" else isoDate(checkup), form.note.trim().ifEmpty { null })
+            if (checkup.isEmpty()) "" else DateFormatter.toApiDate(checkup), form.note.trim().ifEmpty { null })
         viewModelScope.launch { SaveMedicalCardCoroutine(this@MedicalCardViewModel, card)() }
     }
 }
-
-private val displayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-
-/** dd.MM.yyyy as yyyy-MM-dd; other text is sent as typed, for the server to reject. */
-private fun isoDate(text: String): String = try { LocalDate.parse(text, displayFormat).toString() } catch (e: DateTimeParseException) { text }
-
-/** yyyy-MM-dd (or a timestamp starting with it) as dd.MM.yyyy. */
-private fun displayDate(iso: String): String = try { LocalDate.parse(iso.take(10)).format(displayFormat) } catch (e: DateTimeParseException) { iso }

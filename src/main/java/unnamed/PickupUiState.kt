@@ -43,15 +43,20 @@ data class PickupUiState(
     }
 }
 
-/** The add-person form; [fields] holds the server's field errors, [error] a general error code. */
+/** The add-person form ([note] the relation); [fields] holds the server's field errors (ScreenContentLambda 20 looks them up as strings), [error] a general error code. */
 data class PickupForm(
     val name: String = "",
-    val phone: String = "",
+    @JvmField val phone: String = "",
     val note: String = "",
     @JvmField val submitting: Boolean = false,
     val fields: Map<String, String> = emptyMap(),
-    val error: String? = null,
-) {
+    @JvmField val error: String? = null,
+) : ScreenStrings(fields) {
+    /** The names ScreenContentLambda3 case 24 reads: the name, the relation (its "email"), locked while sending. */
+    @JvmField val fullName: String = name
+    @JvmField val email: String = note
+    @JvmField val locked: Boolean = submitting
+
     companion object {
         /** The same copy under the name TextUpdateAction calls. */
         @JvmStatic

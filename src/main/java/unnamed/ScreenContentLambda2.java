@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// that permission is in the granted set.
 		PermissionState permissionState = (PermissionState) this.primary;
 		PermissionSource source = (PermissionSource) this.secondary;
-		LazyItemScope lazyScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.FlowRowScope lazyScope = (androidx.compose.foundation.layout.FlowRowScope) scope; // the medical card's allergies row
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		lazyScope.getClass();
@@ -1795,7 +1795,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				// Runs for kind 4.
 				ChildProfileDto child = (ChildProfileDto) primary;
 				List attendance = (List) object;
-				LazyItemScope listScope = (LazyItemScope) scope;
+				androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // the child profile's column
 				Composer composerState = (Composer) composer;
 				int flags = (Integer) changed;
 				listScope.getClass();

@@ -205,7 +205,8 @@ public final class ScreenContentLambda3 implements Function2 {
 
          // Both the shown entries and the selected index come from tabs, so the list holds the
          // stored values themselves.
-         FormFields.dropdownField(bloodGroupLabel, tabs, selectedIndex, (Function1)onBloodGroupSelected, null, false, null, bloodGroupError, enabled, composer, 0, 112);
+         // The dropdown and the date field take the read-only flag here (FormFields), the text fields below the enabled one.
+         FormFields.dropdownField(bloodGroupLabel, tabs, selectedIndex, (Function1)onBloodGroupSelected, null, false, null, bloodGroupError, locked, composer, 0, 112);
          String checkupLabel = ContextBase.stringResource(2131821587, composer);
          String checkupDate = it.medicalCheckupAt;
          String checkupErrorKey = (String)fieldErrors.get("medicalCheckupAt");
@@ -225,7 +226,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onCheckupChanged);
          }
 
-         FormFields.dateField(100663296, 56, (Function1)onCheckupChanged, composer, null, checkupLabel, checkupDate, checkupError, "kk.oo.yyyy", false, enabled);
+         FormFields.dateField(100663296, 56, (Function1)onCheckupChanged, composer, null, checkupLabel, checkupDate, checkupError, "kk.oo.yyyy", false, locked);
          String healthNotesLabel = ContextBase.stringResource(2131821588, composer);
          String healthNotes = it.healthNotes;
          boolean healthNotesChanged = composer.changedInstance(models);
@@ -615,9 +616,9 @@ public final class ScreenContentLambda3 implements Function2 {
     * error line. All three fields are disabled while the form is locked.
     */
    private final Object invoke$staffFormContent(Object p1, Object p2) {
-      StaffFormState v = (StaffFormState)this.firstCapture;
-      StaffFieldsHost vm = (StaffFieldsHost)this.secondCapture;
-      KindergartenForm forms = (KindergartenForm)this.thirdCapture;
+      PickupForm v = (PickupForm)this.firstCapture;
+      ScreenContentLambda vm = (ScreenContentLambda)this.secondCapture; // the form's field errors (ScreenContentLambda case 20)
+      PickupRepository forms = (PickupRepository)this.thirdCapture;
       Composer composer = (Composer)p1;
       int changedFlags = (Integer)p2;
       // The boxed 6 is the flag value passed with each field-error lookup below.
@@ -654,7 +655,8 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.updateRememberedValue(onFullNameChanged);
          }
 
-         FormFields.validatedTextField(fullNameLabel, fullNameValue, (Function1)onFullNameChanged, null, true, fullNameError, fullNameEnabled, composer, 24576, 8);
+         // This field takes the read-only flag (FormFields), the two below the enabled one.
+         FormFields.validatedTextField(fullNameLabel, fullNameValue, (Function1)onFullNameChanged, null, true, fullNameError, v.locked, composer, 24576, 8);
          String emailLabel = ContextBase.stringResource(2131821919, composer);
          String emailValue = v.email;
          String emailHint = ContextBase.stringResource(2131821920, composer);

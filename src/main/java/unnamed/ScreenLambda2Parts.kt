@@ -1,17 +1,18 @@
-// The app's own pieces that ScreenContentLambda2's cases call under these names (import screen, kindergarten extension buttons, permission rows, network summary, invoices, paging, staff tiles, audit entries); plainest working bodies, worked out from the call sites.
+// The app's own pieces that ScreenContentLambda2's cases call under these names (import screen, kindergarten extension buttons, allergy chips, network summary, invoices, paging, staff tiles, audit entries); plainest working bodies, worked out from the call sites.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -85,33 +86,32 @@ object ExtensionOptions {
     @JvmField val values: List<Int> = listOf(1, 3, 6, 12)
 }
 
-/** A staff member's permissions on the permission screen: the granted keys, locked when not editable. */
-class PermissionState(@JvmField val granted: Set<String> = emptySet(), @JvmField val locked: Boolean = false)
+/** The chips that ScreenContentLambda2 kind 10 draws (the medical card's allergies): the chosen keys, disabled while locked (saving). */
+open class PermissionState(@JvmField val granted: Set<String>, @JvmField val locked: Boolean)
 
-/** Where permission toggles go: toggle(permission). */
+/** Where kind 10's chips go: toggle(key) (the medical card form, LeadFormState). */
 fun interface PermissionSource {
     fun toggle(permission: String)
 }
 
-/** Every permission key, in the modules' order. */
+/** The keys kind 10 offers: the allergens. */
 object PermissionConstants {
-    @JvmField val allPermissions: List<String> =
-        (AccessPolicy.modulePermissions as List<PermissionGroup>).flatMap { it.keys as List<String> }.distinct()
+    @JvmField val allPermissions: List<String> = MedicalConstants.ALLERGENS
 }
 
-/** A checkbox row whose label is a composable slot. */
+/** Kind 10's chip: selected, onClick, label, modifier, enabled (Material's FilterChip). */
 object ToggleRows {
     @JvmStatic
     @Composable
     fun checkboxRow(checked: Boolean, onClick: Function0<*>?, label: (@Composable () -> Unit)?, modifier: Modifier?, enabled: Boolean, x5: Any?, x6: Any?,
                     x7: Any?, x8: Any?) {
-        ScreenLambda2Ui.CheckRow(checked, onClick, label, modifier, enabled)
+        FilterChip(checked, { onClick?.invoke() }, { label?.invoke() }, modifier ?: Modifier, enabled)
     }
 }
 
-/** A permission's label text (the checkbox row's label slot). */
+/** An allergen's label (kind 10's chip label slot). */
 class LabelContent(@JvmField val permission: String, variant: Byte) : Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = { ScreenLambda2Ui.Label(PermissionLabels.labelRes(permission)) }
+    private val content: @Composable () -> Unit = { ScreenLambda2Ui.Label(ComposeWidgets.allergenLabelRes(permission)) }
     override fun invoke(composer: Composer, changed: Int) { (content as Function2<Composer, Int, Unit>).invoke(composer, changed) }
 }
 
@@ -185,12 +185,12 @@ object TypographyDefaults {
     @JvmField val defaultTextStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
 }
 
-/** An attendance mark in the report's week rows. */
+/** An attendance mark in the child profile's grid (ScreenContentLambda2 kind 4): its date and status. */
 class AttendanceMark(@JvmField val date: String?, @JvmField val status: String?)
 
-/** The attendance table's cell modifier (the weight as it is). */
+/** The attendance grid's cell modifier: the weighted cell made square. */
 object CellModifiers {
-    @JvmStatic fun cell(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun cell(modifier: Modifier): Modifier = modifier.aspectRatio(1f)
 }
 
 /** A lazy list's item renderer: renders one collected item. */
@@ -217,15 +217,6 @@ object UndeliveredElements {
 
 /** The composables behind the entries above. */
 object ScreenLambda2Ui {
-    @JvmStatic
-    @Composable
-    fun CheckRow(checked: Boolean, onClick: Function0<*>?, label: (@Composable () -> Unit)?, modifier: Modifier?, enabled: Boolean) {
-        Row(mod(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked, { onClick?.invoke() }, enabled = enabled)
-            label?.invoke()
-        }
-    }
-
     @JvmStatic
     @Composable
     fun Label(textRes: Int) { Text(stringResource(textRes), style = MaterialTheme.typography.bodyMedium) }

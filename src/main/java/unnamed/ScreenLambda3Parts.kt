@@ -1,4 +1,4 @@
-// The app's own pieces that ScreenContentLambda3's cases call under these names (health and staff form fields, discount editor, debtors toggle, cash categories, main tabs, kindergarten switcher, option form, restart targets); plainest working bodies, worked out from the call sites.
+// The app's own pieces that ScreenContentLambda3's cases call under these names (medical card and staff form fields, discount editor, debtors toggle, cash categories, main tabs, kindergarten switcher, option form, restart targets); plainest working bodies, worked out from the call sites.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
@@ -41,27 +41,27 @@ import uz.davomatim.app.core.network.StaffDto
 
 private fun mod(m: Modifier?): Modifier = m ?: Modifier
 
-/** A child's health fields as the health tab shows them. */
-data class SwitchCategoryState(
-    @JvmField val bloodGroup: String? = null,
-    @JvmField val medicalCheckupAt: String? = null,
-    @JvmField val healthNotes: String? = null,
-    @JvmField val extraNotes: String? = null,
-    @JvmField val locked: Boolean = false,
-    @JvmField val error: String? = null,
-    @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-)
-
-/** The health tab's form: its state and the field setters. */
-open class LeadFormState {
-    @JvmField val state = MutableStateFlow(SwitchCategoryState())
-    fun setBloodGroup(value: String?) = state.update { it.copy(bloodGroup = value) }
-    fun setCheckup(value: String?) = state.update { it.copy(medicalCheckupAt = value) }
-    fun setHealthNotes(value: String?) = state.update { it.copy(healthNotes = value) }
-    fun setExtraNotes(value: String?) = state.update { it.copy(extraNotes = value) }
+/** The medical card's open form (MedicalCardViewModel) as ScreenContentLambda3 case 19 reads it; its allergy chips (kind 10) read the allergies and the lock (saving). */
+class SwitchCategoryState(form: MedicalCardFormState) : PermissionState(form.allergies, form.saving) {
+    @JvmField val bloodGroup: String? = form.bloodGroup
+    @JvmField val medicalCheckupAt: String? = form.checkupDate
+    @JvmField val healthNotes: String? = form.chronicConditions
+    @JvmField val extraNotes: String? = form.note
+    @JvmField val error: String? = form.error
+    @JvmField val fieldErrors: Map<String, String> = form.errors
 }
 
-/** The health tab's text fields: 0 check-up date, 1 health notes, 2 extra notes. */
+/** Case 19's field setters and kind 10's allergy toggle, written into [viewModel]'s open form. */
+open class LeadFormState(@JvmField val viewModel: MedicalCardViewModel) : PermissionSource {
+    private fun edit(change: (MedicalCardFormState) -> MedicalCardFormState) = viewModel.state.update { it.copy(form = it.form?.let(change)) }
+    fun setBloodGroup(value: String?) = edit { it.copy(bloodGroup = value.orEmpty()) }
+    fun setCheckup(value: String?) = edit { it.copy(checkupDate = value.orEmpty()) }
+    fun setHealthNotes(value: String?) = edit { it.copy(chronicConditions = value.orEmpty()) }
+    fun setExtraNotes(value: String?) = edit { it.copy(note = value.orEmpty()) }
+    override fun toggle(permission: String) = edit { it.copy(allergies = if (permission in it.allergies) it.allergies - permission else it.allergies + permission) }
+}
+
+/** Case 19's text fields: 0 check-up date, 1 chronic conditions, 2 note. */
 class DetailFieldLambda(@JvmField val form: LeadFormState, @JvmField val variant: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val text = value as String?
@@ -94,19 +94,16 @@ class ValueChangeLambda(@JvmField val owner: Any?, @JvmField val options: List<*
     }
 }
 
-/** A staff member's form fields as the staff form shows them. */
-data class StaffFormState(@JvmField val fullName: String? = null, @JvmField val email: String? = null, @JvmField val phone: String? = null,
-                          @JvmField val locked: Boolean = false, @JvmField val error: String? = null)
-
 /** Merged content/lookup lambda of the staff and parent screens: as a lookup it gives a field's error text (none here); as content it draws nothing. */
 class StaffFieldsHost(@JvmField val captured: Any?, @JvmField val variant: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = if (p1 is String) null else Unit
 }
 
-/** The staff form's text fields (0 phone, 1 full name, 2 email): the form's setter of that field. */
-class StaffFieldLambda(@JvmField val forms: Any?, @JvmField val variant: Byte) : (Any?) -> Unit {
+/** Case 24's pickup form fields (0 phone, 1 full name, 2 relation), written into the view model's open form. */
+class StaffFieldLambda(@JvmField val forms: PickupRepository, @JvmField val variant: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        MethodRefs.call(forms, when (variant.toInt()) { 0 -> "setPhone"; 1 -> "setFullName"; else -> "setEmail" }, value)
+        val text = value as String
+        forms.state.update { s -> s.copy(form = s.form?.let { when (variant.toInt()) { 0 -> it.copy(phone = text); 1 -> it.copy(name = text); else -> it.copy(note = text) } }) }
     }
 }
 

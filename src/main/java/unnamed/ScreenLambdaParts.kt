@@ -147,7 +147,7 @@ enum class ReportTab { ATTENDANCE, FINANCE, PAYMENTS, STAFF }
 open class TranslationHolder(@JvmField val strings: Map<String, String> = emptyMap())
 class TextBundle(@JvmField val strings: Map<String, String> = emptyMap())
 class MessageBundle(@JvmField val strings: Map<String, String> = emptyMap())
-class ScreenStrings(@JvmField val strings: Map<String, String> = emptyMap())
+open class ScreenStrings(@JvmField val strings: Map<String, String> = emptyMap())
 
 /** The finance summary tiles: label (string resource), value, optional subtitle, colours (null = theme). */
 object ScreenTiles {

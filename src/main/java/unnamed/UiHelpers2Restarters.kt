@@ -19,12 +19,12 @@ class FieldLabelRestarter(val text: String, val modifier: UiModifier?, val requi
     override fun invoke(c: RealComposer, f: Int) = UiHelpers2.FieldLabel(text, modifier, required, w(c), changed or 1, defaults)
 }
 
-/** TwoColumnRow's restart block; variant 24: the pickup form dialog's body (form, form state, model). */
+/** TwoColumnRow's restart block; variant 24: the pickup form dialog's body (form, its field errors, model), the first commit's ScreenContentLambda3 case 24. */
 class TripleLambda private constructor(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: Int) : (RealComposer, Int) -> Unit {
     constructor(modifier: UiModifier?, start: ComposableContent, end: ComposableContent, changed: Int) : this(modifier, start, end, changed, -1)
     constructor(form: Any?, formState: Any?, model: Any?, variant: Byte) : this(form, formState, model, 0, variant.toInt())
     override fun invoke(c: RealComposer, f: Int) =
-        if (variant == 24) PickupFormBody(a, this.c).invoke(c, f)
+        if (variant == 24) ScreenContentLambda3(a, b, this.c, 24.toByte()).invoke(w(c), f).let { }
         else UiHelpers2.TwoColumnRow(a as UiModifier?, b as ComposableContent, this.c as ComposableContent, w(c), changed or 1)
 }
 

@@ -3,7 +3,9 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -68,6 +70,9 @@ class ChildCareScreenTest {
 
     private fun type(label: String, text: String) = compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
 
+    /** The open dialog's text fields in order. */
+    private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
+
     /** J20: the day shows arrival time and allergies; "Check out" asks who collected the child and the server keeps the departure. */
     @Test
     fun checkOutFromTheAttendanceTabRecordsWhoCollectedTheChild() {
@@ -91,14 +96,16 @@ class ChildCareScreenTest {
         profile("Aziz Yusupov")
         waitFor("Yeryong'oq")
         compose.onNodeWithText("Edit medical card").performScrollTo().performClick()
+        compose.onNodeWithText("Milk").performClick()
+        compose.onNodeWithText("▾").performClick() // the blood group's menu
         compose.onNodeWithText("A+").performClick()
         val checkup = LocalDate.now().minusDays(3)
-        type("Last medical checkup", checkup.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
-        type("Medical note", "Inhaler in the bag")
+        dialogField(0).performTextInput(checkup.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        dialogField(2).performTextInput("Inhaler in the bag")
         compose.onNodeWithText("Save").performClick()
         waitFor(checkup.toString())
         val card = (runBlocking { api.medical("c-1") } as ApiResult.Ok).value.card
-        assertEquals(listOf("Yeryong'oq", "A+", checkup.toString(), "Inhaler in the bag"), listOf(card.allergies.single(), card.bloodGroup, card.medicalCheckupAt, card.medicalNote))
+        assertEquals(listOf(listOf("Yeryong'oq", "milk"), "A+", checkup.toString(), "Inhaler in the bag"), listOf(card.allergies, card.bloodGroup, card.medicalCheckupAt, card.medicalNote))
     }
 
     /** J33: a pickup person added from the profile (name, phone, relation) reaches the server; removing one asks first. */
@@ -107,9 +114,9 @@ class ChildCareScreenTest {
         profile("Aziz Yusupov")
         waitFor("Add pickup person")
         compose.onNodeWithText("Add pickup person").performScrollTo().performClick()
-        type("Full name", "Karim Yusupov")
+        dialogField(0).performTextInput("Karim Yusupov")
+        dialogField(1).performTextInput("GRANDFATHER") // the relation
         type("Phone", "+998901112233")
-        type("Relation", "GRANDFATHER")
         compose.onNodeWithText("OK").performClick()
         waitFor("Karim Yusupov \u00b7 GRANDFATHER")
         val added = (runBlocking { api.pickupPeople("c-1") } as ApiResult.Ok).value.people.single { it.fullName == "Karim Yusupov" }

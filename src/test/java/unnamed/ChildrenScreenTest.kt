@@ -109,7 +109,7 @@ class ChildrenScreenTest {
         waitFor("Edit")
         waitFor("Requested change")
         waitFor("Tariff: ${PaymentHelpers.formatAmount(650000.0)} UZS")
-        waitFor("· Late", substring = true)
+        waitFor("days attended", substring = true)
         waitFor(PaymentHelpers.formatAmount(child("c-1").payments!!.debt.also { assertEquals(300000.0, it, 0.0) }))
     }
 
@@ -371,6 +371,22 @@ class ChildrenFromMainActivityTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab("Children")
         waitFor("Zarina Qodirova")
+    }
+
+    /** J24: a profile reopened shows what was changed elsewhere meanwhile (a certificate set on the server). */
+    @Test
+    fun aReopenedProfileShowsAChangeMadeElsewhere() {
+        signIn()
+        tab("Children")
+        waitFor("Timur Saidov")
+        compose.onNodeWithText("Timur Saidov").performClick()
+        waitFor("Leave the kindergarten")
+        assertTrue(compose.onAllNodesWithText("I-TN 7770001").fetchSemanticsNodes().isEmpty())
+        ok { setBirthCert("c-3", "I-TN 7770001") }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Add child")
+        compose.onNodeWithText("Timur Saidov").performClick()
+        waitFor("I-TN 7770001")
     }
 
     /** System Back from the child editor and the child's vaccinations returns to the child's profile, and from the profile to the list (the app stays open). */
