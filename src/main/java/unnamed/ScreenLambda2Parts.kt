@@ -31,16 +31,6 @@ import uz.davomatim.app.core.network.ParentChildRowDto
 
 private fun mod(m: Modifier?): Modifier = m ?: Modifier
 
-/** Calls the public method [name] of [target] with [args] (how a bound function reference runs). */
-object MethodRefs {
-    @JvmStatic
-    fun call(target: Any?, name: String, vararg args: Any?): Any? {
-        if (target == null) return null
-        val m = target.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == args.size } ?: return null
-        return m.invoke(target, *args)
-    }
-}
-
 /** A bound method reference (FunctionReferenceImpl) of the lambda groups: each subclass calls its receiver's method directly. */
 abstract class DirectMethodRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, Function1<Any?, Any?> {

@@ -1,4 +1,4 @@
-// The app's own pieces that ScreenContentLambda3's cases call under these names (medical card and staff form fields, discount editor, debtors toggle, cash categories, main tabs, kindergarten switcher, option form, restart targets); plainest working bodies, worked out from the call sites.
+// The app's own pieces that ScreenContentLambda3's cases call under these names (medical card and pickup form fields, discount editor, debtors toggle, cash categories, main tabs, kindergarten switcher, option form, restart targets); plainest working bodies, worked out from the call sites.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
