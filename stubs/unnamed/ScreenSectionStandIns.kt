@@ -1,7 +1,7 @@
 // Stand-ins for the names of ScreenSectionLambda's and DispatchTask's dead cases, and MultiFunction's dead cases' Kotlin-side
 // names. No first-commit code builds these cases: ScreenSectionLambda's variant 0 is built only by AppUtils.screenSection,
 // which nothing calls (cases 0 and the default are copies of foundation's LazyLayout and text-cursor internals; of the app
-// sections 1-10 our screens build 1, 3, 4, 5, 6 and 8, whose names live beside their screens); DispatchTask is built only with kinds 0, 4, 16 and (the no-certificate screen) 10; MultiFunction only
+// sections 1-10 our screens build 1, 3, 4, 5, 6, 8 and 10, whose names live beside their screens); DispatchTask is built only with kinds 0, 4, 16 and (the no-certificate screen) 10; MultiFunction only
 // with variant 17. Each stand-in lets its case compile and does nothing more.
 package unnamed
 
@@ -58,7 +58,7 @@ class SectionItemRenderer {
 
 /** The group detail's remove section (ScreenSectionLambda case 4): the detail actions' error code and whether one runs. */
 class GroupScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
-/** stand-in: used only by ScreenSectionLambda case 10, which the app never constructs. */
+/** The staff detail's remove section (ScreenSectionLambda case 10): the detail's error code and whether a load or archive runs. */
 class StaffScreenState(@JvmField val error: String? = null, @JvmField val busy: Boolean = false)
 
 /** stand-in: used only by ScreenSectionLambda's default case, which the app never constructs (the cursor brush). */

@@ -2,19 +2,12 @@
 // (the group editor's age limit, the slider track, the staff delete button); restart blocks call them again.
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composer as RealComposer
 
@@ -45,15 +38,10 @@ class SliderTrackDrawer(private val start: Float, private val end: Float) : (Dra
     }
 }
 
-/** The staff delete card's body: the warning (when the staff member is a group's only teacher) and the delete button, which opens the confirmation. */
-class DeleteStaffContent(private val warning: Int?, private val actions: Any?, private val dto: Any?, private val showDialog: MutableState<Boolean>, variant: Byte) :
+/** The staff remove card's body: ScreenSectionLambda case 10 (the only-teacher warning naming the group, the error, Remove disabled while the warning holds; Remove opens the confirmation). */
+class DeleteStaffContent(private val warning: Int?, private val actions: Any?, private val dto: Any?, private val showDialog: MutableState<Boolean>, private val variant: Byte) :
     Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            warning?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
-            OutlinedButton(onClick = { showDialog.value = true }, enabled = warning == null) { Text(stringResource(uz.davomatim.app.R.string.remove)) }
-        }
-    }, c, changed)
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) { ScreenSectionLambda(warning, actions, dto, showDialog, variant).invoke(scope, Composer.wrap(c), changed) }
 }
 
 /** The delete confirmation: hide the dialog, then run the listener. */

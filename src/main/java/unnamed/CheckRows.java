@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class CheckRows {
     private CheckRows() { }
 
+    /** The whole row (its label too) toggles; mask bit 16 leaves enabled at its default, on. */
     public static void checkRow(int changed, int mask, Function0 onClick, Composer composer, Modifier modifier, Object text, boolean checked, boolean enabled) {
-        AppWidgetsUi.AppToggleRow(checked, value -> { onClick.invoke(); return Unit.INSTANCE; }, text == null ? null : text.toString(), modifier, enabled, false, composer, 0);
+        boolean on = (mask & 16) != 0 || enabled;
+        AppWidgetsUi.AppToggleRow(checked, value -> { onClick.invoke(); return Unit.INSTANCE; }, text == null ? null : text.toString(),
+                ClickableModifiers.clickable(0, onClick, modifier == null ? Modifier.Companion : modifier, null, on), on, false, composer, 0);
     }
 }

@@ -908,7 +908,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// same string is in presentDays.
 		ArrayList dayLabels = (ArrayList) this.primary;
 		Set presentDays = (Set) this.secondary;
-		LazyItemScope listScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // the permission summary card (showPermissionSummary)
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();
@@ -960,7 +960,8 @@ public final class ScreenContentLambda2 implements Function3 {
 				long tint = present ? StatusPalette.selectedColor : ColorValues.muted;
 				Icons.icon(statusIcon, null, SizeModifiers.size(companion, 16.0F), tint, composerState, 432, 0);
 				// The day string itself selects its label resource.
-				String dayLabel = StringResources.stringResource(Effects.permissionStringRes(day), composerState);
+				// Its module's title first, as the labels (View, Edit, Manage ...) repeat across modules.
+				String dayLabel = StringResources.stringResource(PermissionLabels.groupRes(day), composerState) + ": " + StringResources.stringResource(Effects.permissionStringRes(day), composerState);
 				TextStyle bodyStyle = ((Typography) composerState.consume(TypographyLocal.typographyKey)).bodyMedium;
 				Texts.text(dayLabel, null, present ? ColorValues.primary : ColorValues.unspecified, 0L, null, 0L, null, null,
 						0L, 0, false, 0, 0, bodyStyle, composerState, 0, 0, 131066);
@@ -977,7 +978,7 @@ public final class ScreenContentLambda2 implements Function3 {
 		// Runs for kind 21.
 		StaffDetailDto detail = (StaffDetailDto) this.primary;
 		Function1 onPick = (Function1) this.secondary;
-		LazyItemScope listScope = (LazyItemScope) scope;
+		androidx.compose.foundation.layout.ColumnScope listScope = (androidx.compose.foundation.layout.ColumnScope) scope; // the groups section card (showStaffDetailDialog)
 		Composer composerState = (Composer) composer;
 		int flags = (Integer) changed;
 		listScope.getClass();

@@ -68,15 +68,13 @@ data class GroupAccessState(
     @JvmField val errors: Map<String, String> = emptyMap(),
 )
 
-/** Edits a [GroupAccessForm]. */
-class GroupAccessViewModel : ViewModel() {
-    @JvmField val form = MutableStateFlow(GroupAccessForm())
+/** The staff form's (J44) group access as the SettingsComposable default case edits it: all groups, or one group, toggled in [form]'s StaffForm (its "groups" errors dropped). */
+class GroupAccessViewModel(private val form: FilterTask) {
+    fun toggleAllGroups() = form.updateForm({ f -> StaffForm.copy(f, null, null, null, null, null, null, !f.allGroups, null, null, null, 4975) }, "groups")
 
-    fun toggleAllGroups() = form.update { it.copy(allGroups = !it.allGroups) }
-
-    fun toggleGroup(groupId: String) = form.update { f ->
-        f.copy(groupIds = if (groupId in f.groupIds) f.groupIds - groupId else f.groupIds + groupId)
-    }
+    fun toggleGroup(groupId: String) = form.updateForm({ f ->
+        StaffForm.copy(f, null, null, null, null, null, null, false, LinkedHashSet(if (groupId in f.groupIds) f.groupIds - groupId else f.groupIds + groupId), null, null, 4847)
+    }, "groups")
 }
 
 /** dq3: the settings cards' one-argument callbacks on [SyncState] (features switches and start time, password fields). */

@@ -59,13 +59,9 @@ class StaffCardLambda(private val dto: StaffDetailDto, variant: Byte) : Function
     override fun invoke(c: RealComposer, changed: Int) = runContentBody(body, c, changed)
 }
 
-/** The staff card's chips: role, position and groups. */
-class StaffDetailLambda(private val dto: StaffDetailDto, variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Text(androidx.compose.ui.res.stringResource(UiHelpers2.roleLabelRes(dto.role)), style = MaterialTheme.typography.labelMedium)
-        dto.position?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
-        dto.groups.forEach { Text(it, style = MaterialTheme.typography.labelMedium) }
-    }, c, changed)
+/** The staff card's chips: StaffDetailContent case 0 (position or role, inactive, app access, works elsewhere). */
+class StaffDetailLambda(private val dto: StaffDetailDto, private val variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) { StaffDetailContent(dto, variant).invoke(scope, Composer.wrap(c), changed) }
 }
 
 /** CallbackLambda 8 and 9: a text field's change handed to the form's callback; 6: a click handing its [arg]'s day (the workday cell's) to the callback. */

@@ -1260,7 +1260,7 @@ public abstract class StaffScreenComponents {
     }
 
     /**
-     * Dialog showing a staff member's details; DialogState draws the body from dto and onDismiss.
+     * The staff detail's groups section; DialogState draws the body (the group tiles) from dto, onDismiss taking a tile's group id.
      */
     public static final void showStaffDetailDialog(StaffDetailDto dto, Function1 onDismiss, Composer composer,
             int changed) {
@@ -2000,7 +2000,7 @@ public abstract class StaffScreenComponents {
             // leaves the second parameter at its default.
             SectionCards.showSection(AppResources.getString(2131822300, $composer), null,
                     AppResources.formatString(2131822228, new Object[]{effective.size()}, $composer),
-                    ComposeUtils.composableLambda(-753730768, new PermissionListContent(collection, effective), $composer),
+                    ComposeUtils.composableLambda(-753730768, new ScreenContentLambda2(collection, effective, (byte) 20), $composer),
                     $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();

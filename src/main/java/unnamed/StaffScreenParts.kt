@@ -233,15 +233,9 @@ object GroupEditorParts {
 }
 
 // ---- staff screens ----
-/** The staff detail dialog's body: name, role, phone. */
-class DialogState(private val dto: StaffDetailDto, private val onDismiss: Any?, variant: Byte) : Function2<RealComposer, Int, Unit> {
-    override fun invoke(c: RealComposer, changed: Int) = runContentBody({
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(dto.fullName, style = MaterialTheme.typography.titleMedium)
-            Text(dto.position ?: stringResource(UiHelpers2.roleLabelRes(dto.role)))
-            Text(dto.phone)
-        }
-    }, c, changed)
+/** The staff detail's groups section body (showStaffDetailDialog): ScreenContentLambda2 kind 21, the group tiles, "All groups" or "No groups yet". */
+class DialogState(private val dto: StaffDetailDto, private val onPick: Any?, private val variant: Byte) : Function3<Any?, RealComposer, Int, Unit> {
+    override fun invoke(scope: Any?, c: RealComposer, changed: Int) { ScreenContentLambda2(dto, onPick, variant).invoke(scope, Composer.wrap(c), changed) }
 }
 
 /** A network row's card body: ScreenContentLambda2 kind 11 (the network summary) with the screen's MoneyFormatter. */
@@ -258,13 +252,6 @@ class PayrollContentLambda(private val item: StaffPayrollDto, private val status
             Text(stringResource(statusRes))
             Button(onClick = { onClick() }) { Text(stringResource(R.string.save)) }
         }
-    }, c, changed)
-}
-
-/** The permission summary's list: each known permission (its module's title and its label), marked when granted. */
-class PermissionListContent(private val keys: List<*>, private val granted: Set<*>) : Function3<Any?, RealComposer, Int, Unit> {
-    override fun invoke(scope: Any?, c: RealComposer, changed: Int) = runContentBody({
-        Column { keys.forEach { k -> Text((if (k in granted) "✓ " else "– ") + stringResource(PermissionLabels.groupRes(k as String)) + ": " + stringResource(PermissionLabels.labelRes(k))) } }
     }, c, changed)
 }
 
@@ -320,16 +307,18 @@ object StaffDetailParts {
         }
     }
 
+    /** The groups section (showStaffDetailDialog: the group tiles); a tile has nowhere to open from Team. */
     @Composable @JvmStatic
     fun showStaffDetailFooter(detail: StaffDetailDto, onMessage: (Any?) -> Any?) {
-        if (!detail.isActive) Text(stringResource(R.string.badge_inactive), color = MaterialTheme.colorScheme.error)
+        StaffScreenComponents.showStaffDetailDialog(detail, { _: Any? -> }, Composer.wrap(currentComposer), 0)
     }
 
     /** Access: whether the staff member can sign in and how many permissions they hold (not shown for oneself). */
     @Composable @JvmStatic
     fun showStaffAccess(detail: StaffDetailDto, state: StaffState, vm: Options, isSelf: Boolean) {
-        // An archive or restore the server refused (staff.onlyTeacher, ...), under the detail still shown.
-        state.error?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
+        // An archive or restore the server refused (staff.onlyTeacher, ...), under the detail still shown (in the remove section while it is drawn).
+        val removable = detail.canManage && detail.isActive && !isSelf
+        if (!removable) state.error?.let { Text(stringResource(ErrorMessages.resourceFor(it)), color = MaterialTheme.colorScheme.error) }
         if (isSelf) return
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("${stringResource(R.string.staff_worked_days)}: ${detail.workedDays} · ${stringResource(R.string.staff_absent_days)}: ${detail.absentDays}")
@@ -341,6 +330,8 @@ object StaffDetailParts {
             Text(stringResource(if (detail.hasAccess) R.string.yes else R.string.no))
             Text(detail.permissionCount.toString())
         }
+        // The remove section: ScreenSectionLambda case 10 (the only-teacher warning keeps Remove disabled), its confirmation archives.
+        AbstractTypedDecoder.renderDeleteStaffButton(detail, StaffScreenState(state.error, state.loading), { vm.archive() }, false, Composer.wrap(currentComposer), 0)
     }
 
     /** The schedule editor (ApiViewModel2's draft): work days, start and end times, the server's error; a save reloads the detail. */

@@ -13,6 +13,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.produceState
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupDto
+import uz.davomatim.app.core.db.GroupEntity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,6 +59,7 @@ object TeamScreens {
         // The staff form (J44): "" adds a member, an id edits one; closing it after a save reloads the list.
         val editing = remember { mutableStateOf<String?>(null) }
         editing.value?.let { id ->
+            BackHandler { editing.value = null } // System Back returns to where the form was opened (the list or the detail), as its own back does
             ScreenViewModels.Visit { StaffFormScreen(id.ifEmpty { null }, modifier) { saved -> editing.value = null; if (saved) vm.reload() } }
             return
         }
@@ -132,16 +134,11 @@ object TeamScreens {
                 field("position", R.string.staff_position, form.position) { form.with(position = it) }
                 field("workRate", R.string.staff_work_rate, form.workRate) { form.with(workRate = it) }
                 field("monthlySalary", R.string.staff_salary, form.monthlySalary) { form.with(monthlySalary = it) }
-                Row(Modifier.clickable { set("groups") { form.with(allGroups = !form.allGroups) } }, verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.staff_all_groups), Modifier.weight(1f))
-                    Switch(form.allGroups, { on -> set("groups") { form.with(allGroups = on) } })
-                }
-                if (!form.allGroups) Row { groups.forEach { g ->
-                    @Suppress("UNCHECKED_CAST") val ids = form.groupIds as Set<String>
-                    FilterChip(g.id in ids, { set("groups") { form.with(groupIds = LinkedHashSet(if (g.id in ids) ids - g.id else ids + g.id)) } },
-                        { Text(g.name) }, Modifier.padding(end = 4.dp))
-                } }
-                err("groups")?.let { Text(stringResource(AppUtils.errorMessageRes(it)), color = MaterialTheme.colorScheme.error) }
+                // The groups (SettingsComposable's default case): the all-groups check, then the groups two to a row, with the "groups" error.
+                @Suppress("UNCHECKED_CAST")
+                SettingsComposable(GroupAccessForm(form.allGroups, form.groupIds as Set<String>), remember(vm) { GroupAccessViewModel(vm) },
+                    GroupAccessState(groups.map { GroupEntity(it.id, it.name, it.minAgeYears, it.maxAgeYears, it.childCount) }, s.fields + s.errors), 15.toByte())
+                    .invoke(this, Composer.wrap(currentComposer), 0)
                 Text(stringResource(R.string.staff_permissions_section), style = MaterialTheme.typography.titleSmall)
                 ScreenContentLambda2(form.permissions, vm, 22.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -157,7 +154,7 @@ object TeamScreens {
 
     private fun StaffForm.with(phone: String = this.phone, fullName: String = this.fullName, password: String = this.password, role: String = this.role,
                                position: String = this.position, workRate: String = this.workRate, monthlySalary: String = this.monthlySalary,
-                               allGroups: Boolean = this.allGroups, groupIds: Set<*> = this.groupIds, isActive: Boolean = this.isActive) =
+                               isActive: Boolean = this.isActive) =
         StaffForm(phone, fullName, password, role, position, workRate, monthlySalary, allGroups, groupIds, permissions, isActive, photoId, photo, photoLocked)
 
     /** One member: name, role and position, groups; permission count and the inactive badge. */

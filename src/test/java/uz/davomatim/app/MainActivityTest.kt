@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -52,6 +53,7 @@ import unnamed.po1
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.GroupWriteInput
 import uz.davomatim.app.core.network.MarkInput
 import uz.davomatim.app.core.network.SaveAttendanceInput
 import uz.davomatim.app.core.network.StaffDetailDto
@@ -65,7 +67,8 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
  * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog, a shared statement's totals,
- * Home shown again with a mark made elsewhere, and a refused staff time corrected and saved.
+ * Home shown again with a mark made elsewhere, a refused staff time corrected and saved, the fourth group chosen on the staff form
+ * saved, and the only teacher's Remove disabled.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
@@ -138,27 +141,55 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and hasText("Children: 1")).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** The owner signed in (then [prepare] runs), Team from More: [name]'s detail, then with [edit] the staff form. */
+    private fun openStaff(name: String, edit: Boolean, prepare: () -> Unit = {}) {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        prepare()
+        openFromMore("Team")
+        waitFor(name)
+        compose.onNodeWithText(name).performClick()
+        if (edit) { waitFor("Edit"); compose.onNodeWithText("Edit").performClick() }
+    }
+
+    /** Save on the staff form, then wait until the server's detail of [staffId] shows [saved]. */
+    private fun saveStaffUntil(staffId: String, saved: (StaffDetailDto) -> Boolean) {
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); saved((runBlocking { api.get("staff/$staffId", StaffDetailDto.serializer()) } as ApiResult.Ok).value) }
+    }
+
     /** J44: on the staff form a permission level picked by its name in the module's dropdown is saved. */
     @Test
     fun aStaffLevelPickedByItsNameIsSaved() {
-        server.setPaidUntil("kg-1", LocalDate.now())
-        signIn("owner")
-        openFromMore("Team")
-        waitFor("Malika Tursunova")
-        compose.onNodeWithText("Malika Tursunova").performClick()
-        waitFor("Edit")
-        compose.onNodeWithText("Edit").performClick()
+        openStaff("Malika Tursunova", edit = true)
         waitFor("No access")
         // The teacher's modules without access: staff attendance, then groups (No access, View, Manage).
         compose.onAllNodesWithText("No access")[1].performScrollTo().performClick()
         waitFor("Manage")
         compose.onNodeWithText("Manage").performClick()
-        compose.onNodeWithText("Save").performScrollTo().performClick()
-        val api = GlobalContext.get().get<ApiClient>()
-        compose.waitUntil(15_000) {
-            ShadowLooper.idleMainLooper()
-            (runBlocking { api.get("staff/u-teacher", StaffDetailDto.serializer()) } as ApiResult.Ok).value.permissions.containsAll(listOf("groups.view", "groups.manage"))
+        saveStaffUntil("u-teacher") { it.permissions.containsAll(listOf("groups.view", "groups.manage")) }
+    }
+
+    /** J44 at 320 dp: the staff form lists the groups two to a row; the fourth group chosen is saved. */
+    @Test
+    fun aFourthGroupChosenOnTheStaffFormIsSaved() {
+        // Beside Katta guruh and Kichik guruh (the groups come sorted by name).
+        openStaff("Bekzod Rahimov", edit = true) {
+            val api = GlobalContext.get().get<ApiClient>()
+            listOf("Lola guruhi", "Yulduzcha guruhi").forEach { assertTrue(runBlocking { api.createGroup(GroupWriteInput(it)) } is ApiResult.Ok) }
         }
+        waitFor("Yulduzcha guruhi")
+        compose.onNodeWithText("Yulduzcha guruhi").performScrollTo().performClick()
+        saveStaffUntil("u-staff") { it.groups == listOf("Yulduzcha guruhi") }
+    }
+
+    /** J45: the only teacher of a group can't be removed: the remove section names the group and keeps Remove disabled. */
+    @Test
+    fun theOnlyTeachersRemoveIsDisabledWithTheWarning() {
+        openStaff("Malika Tursunova", edit = false)
+        waitFor("This person is the only teacher of Kichik guruh.")
+        compose.onNodeWithText("Remove").performScrollTo().assertIsNotEnabled()
     }
 
     /** J15: Home shown again reads the dashboard again: a mark made elsewhere (Timur present today, every day a workday) counts. */
