@@ -12,7 +12,7 @@ public final class lt4 {
     /** a = the attendance card's detail lines. */
     public static void a(java.util.List lines, Modifier modifier, Composer composer, int changed, int mask) { AttendanceCardParts.Details(lines, modifier, composer, 0); }
     /** x = the attendance card's comment field: editable once a status is set and while not updating (the checked callback is the field's focus flag). */
-    public static void x(String comment, boolean hasStatus, boolean updating, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChecked, Modifier modifier, Composer composer, int changed) { AttendanceCardParts.Comment(comment, hasStatus && !updating, onChange, modifier, composer, 0); }
+    public static void x(String comment, boolean hasStatus, boolean updating, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChecked, Modifier modifier, Composer composer, int changed) { AttendanceCardParts.Comment(comment, hasStatus && !updating, onChange, onChecked, modifier, composer, 0); }
 
     /** Stand-in: used only by ComposeLambda case 1, which the app never constructs (a screen's content); draws nothing. */
     public static void r(t50 viewModel, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onModeChange,

@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 /** The name z91 (R8-merged statics): b = the app's avatar; y = CoroutineContext.isActive; f = CoroutineContext.cancel(cause). */
 public final class z91 {
     private z91() { }
-    /** b(name, photo, modifier, size, x, y, badge, composer, changed, mask): the name's avatar at the size. */
+    /** b = the app's avatar (AvatarComposables.avatar): name, photo, modifier, size, x, y, badge. */
     public static void b(String name, Object photo, Modifier modifier, float size, Object x4, Object x5, Object badge, Composer composer, int changed, int mask) {
-        GroupTiles.avatar(name, modifier, size, 16L, 16L, composer, 0, 0);
+        AvatarComposables.avatar(name, (String) photo, modifier, size, x4, x5, badge, composer, changed, mask);
     }
     /** stand-in: Q = LayoutCoordinates.boundsInRoot; used only by SwitchLambda which the app never constructs. */
     public static kb3 Q(x02 coordinates) { return null; }

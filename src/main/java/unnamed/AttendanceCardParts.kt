@@ -9,6 +9,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import uz.davomatim.app.R
@@ -33,12 +38,14 @@ object AttendanceCardParts {
         null -> R.string.status_none
     }
 
+    /** The status chips, scrolled sideways where they don't fit; each chip's label is the status label cell (RowContentLambda case 3). */
     @Composable
     @JvmStatic
     fun StatusSelector(status: ChildStatus?, onSelect: (ChildStatus) -> Unit, modifier: Modifier?, updating: Boolean) {
-        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (s in ChildStatus.entries) {
-                FilterChip(selected = s == status, onClick = { onSelect(s) }, enabled = !updating, label = { Text(stringResource(labelRes(s))) })
+                FilterChip(selected = s == status, onClick = { onSelect(s) }, enabled = !updating,
+                    label = { (RowContentLambda(s, true, 3.toByte()) as (Any?, Any?) -> Any?).invoke(unnamed.Composer.wrap(currentComposer), 0) })
             }
         }
     }
@@ -51,7 +58,8 @@ object AttendanceCardParts {
 
     @Composable
     @JvmStatic
-    fun Comment(text: String?, enabled: Boolean, onChange: (String) -> Unit, modifier: Modifier?) {
-        TextField(text ?: "", onChange, modifier ?: Modifier, enabled = enabled)
+    fun Comment(text: String?, enabled: Boolean, onChange: (String) -> Unit, onFocus: (Boolean) -> Unit, modifier: Modifier?) {
+        TextField(text ?: "", onChange, (modifier ?: Modifier).fillMaxWidth().onFocusChanged { onFocus(it.isFocused) }, enabled = enabled,
+            placeholder = { Text(stringResource(R.string.note)) })
     }
 }

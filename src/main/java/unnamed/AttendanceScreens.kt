@@ -38,9 +38,10 @@ import uz.davomatim.app.R
 /** The attendance tab (J18, J19): a day's marks for a group, kept offline-first by MarksViewModel. */
 object AttendanceScreens {
     /**
-     * The day (previous, next, today), the group, search and filter; the day's counts and the sync state (unsent
-     * marks with "sync again"); then one row per child with the status chips of the attendance card
-     * (AttendanceCardParts.StatusSelector; a tap on the chosen status clears it) and the parent's absence notice.
+     * The day (previous, next, today), the group, search and filter; the day's toolbar (ScreenContent case 2: Cards or
+     * List, "Not marked" with its count, Save while marks are unsent), the day's counts and the sync state; then per
+     * child the attendance card (ComposeLambda case 0, with its comment) in Cards mode, or a row with the card's status
+     * chips in List mode (a tap on the chosen status clears it), and the parent's absence notice.
      * Excusing a child whose parent sent a notice keeps the notice's reason; otherwise staff pick one of the absence reasons. "Mark all present" marks the children
      * shown. The dashboard may hand a group to open ([groupId], from the groups list) or a day ([date], from the
      * monthly grid); each is taken once and then cleared through its callback. [viewModel] null is the user's
@@ -72,13 +73,19 @@ object AttendanceScreens {
         }
     }
 
-    /** The day, group, search and filter controls, the counts and sync line, and the children. */
+    /** The day, group, search and filter controls, the toolbar, the counts and sync line, and the children. */
     @Composable
     private fun DayContent(s: MarksUiState, day: String, keyword: String, filter: MarksFilter, vm: MarksViewModel, auth: AuthViewModel) {
         // J20: the day's arrival/departure times and allergies (AuthViewModel), read again after each sync.
         val times by auth.stateFlow.collectAsState()
         LaunchedEffect(s.groupId, day, s.syncing) { if (!s.syncing) auth.startSession(s.groupId, s.groupId, day) }
         CheckOutDialog(times, auth)
+        val mode by vm.viewMode.collectAsState()
+        val asking by vm.askingReason.collectAsState()
+        asking?.let { row ->
+            AlertDialog(onDismissRequest = { vm.askingReason.value = null }, confirmButton = {}, title = { Text(stringResource(AttendanceCardParts.labelRes(ChildStatus.EXCUSED))) },
+                text = { Column { for (r in AccountScreenKt.absenceReasons) TextButton(onClick = { vm.askingReason.value = null; vm.excuse(row.child.id, row.note, r) }) { Text(AccountScreenKt.reasonLabel(r)) } } })
+        }
         Column {
             Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { vm.selectDate(LocalDate.parse(day).minusDays(1).toString()) }) { Text("\u2039") }
@@ -92,10 +99,18 @@ object AttendanceScreens {
             }
             OutlinedTextField(keyword, { vm.search(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text(stringResource(R.string.platform_search_action)) }, singleLine = true)
             Chips {
-                for (f in MarksFilter.entries) FilterChip(selected = filter == f, onClick = { vm.filter.value = f; vm.scrollOffset.value = 0 }, label = { Text(stringResource(filterLabel(f))) })
+                for (f in MarksFilter.entries - MarksFilter.UNMARKED) FilterChip(selected = filter == f, onClick = { vm.filter.value = f; vm.scrollOffset.value = 0 }, label = { Text(stringResource(filterLabel(f))) })
+            }
+            // The toolbar's Save shows while its placeholder, the unsent count, differs from its empty text.
+            val filters = ListFilterState(if (mode == ViewMode.GRID) CardStyle.CARD else CardStyle.LIST, if (filter == MarksFilter.UNMARKED) MarkStatus.UNMARKED else MarkStatus.ALL,
+                if (s.pendingCount > 0 && !s.syncing) s.pendingCount.toString() else "")
+            Chips {
+                (ScreenContent(filters, { vm.viewMode.value = if (it == CardStyle.CARD) ViewMode.GRID else ViewMode.LIST }, ListCounts(s.unmarked),
+                    { vm.filter.value = if (it == true) MarksFilter.UNMARKED else MarksFilter.ALL; vm.scrollOffset.value = 0 }, { vm.reload() }) as (Any?, Any?, Any?) -> Any?)
+                    .invoke(this, Composer.wrap(currentComposer), 0)
             }
             val counts = ChildStatus.entries.map { stringResource(AttendanceCardParts.labelRes(it)) to (s.counts[it] ?: 0) }.joinToString(" \u00b7 ") { "${it.first}: ${it.second}" }
-            Text("$counts \u00b7 ${stringResource(R.string.attendance_unmarked_count, s.unmarked)}", Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
+            Text(counts, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
             SyncLine(s, vm)
             if (s.canMark && s.rows.isNotEmpty()) {
                 TextButton(onClick = { vm.markShown(ChildStatus.PRESENT) }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.s2_attendance_mark_all)) }
@@ -110,43 +125,59 @@ object AttendanceScreens {
                 ComposeWidgets.StatusMessage(failure, { vm.reload() }, Composer.wrap(currentComposer), 0)
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(s.rows, key = { it.child.id }) { row -> ChildRow(row, s.canMark, vm, times, auth) }
+                    val today = day == (vm.container as AttendanceSyncRepository).today()
+                    items(s.rows, key = { it.child.id }) { item ->
+                        val row = item.copy(details = details(item, times))
+                        Column {
+                            if (mode == ViewMode.GRID) ChildCard(row, s, day, vm) else ChildRow(row, s.canMark, vm)
+                            // Check-out applies to today only: the request carries no date and the server takes today.
+                            CheckOut(row, s.canMark && today, times, auth)
+                        }
+                    }
                 }
             }
         }
     }
 
-    /** One child: the name, the parent's notice, the status chips. */
+    /** One child: the name (a dot while the mark is unsent), the card's lines, the status chips. */
     @Composable
-    private fun ChildRow(row: MarkRow, canMark: Boolean, vm: MarksViewModel, times: AuthUiState, auth: AuthViewModel) {
+    private fun ChildRow(row: AttendanceItem, canMark: Boolean, vm: MarksViewModel) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(row.child.fullName + if (row.queued) " \u2022" else "", style = MaterialTheme.typography.bodyLarge)
-            // With the times feature: arrived/left; with medical: the allergies; a present child not yet gone can be checked out.
-            val (arrived, left) = times.marks[row.child.id]?.takeIf { times.faceMatchEnabled } ?: Pair(null, null)
-            val allergies = times.allergies[row.child.id].orEmpty()
-            val extras = listOfNotNull(arrived?.let { stringResource(R.string.staff_check_in) + " " + it }, left?.let { stringResource(R.string.staff_check_out) + " " + it },
-                if (allergies.isEmpty()) null else stringResource(R.string.medical_allergies) + ": " + allergies.joinToString())
-            if (extras.isNotEmpty()) Text(extras.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
-            if (canMark && times.faceMatchEnabled && left == null && (row.status == ChildStatus.PRESENT || row.status == ChildStatus.LATE)) {
-                TextButton(onClick = { auth.checkOut(row.child.id) }, enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
-            }
-            row.notice?.let { Text(stringResource(R.string.s2_attendance_notice, AccountScreenKt.reasonLabel(it)), style = MaterialTheme.typography.bodySmall) }
-            val askReason = remember { mutableStateOf(false) }
-            AttendanceCardParts.StatusSelector(row.status, { status ->
-                val id = row.child.id
-                when {
-                    status == row.status -> vm.mark(id, null, row.note)
-                    status == ChildStatus.EXCUSED && row.notice != null -> vm.excuse(id, row.note, row.notice)
-                    status == ChildStatus.EXCUSED -> askReason.value = true
-                    else -> vm.mark(id, status, row.note)
-                }
-            }, Modifier.horizontalScroll(rememberScrollState()), !canMark)
-            if (askReason.value) AlertDialog(onDismissRequest = { askReason.value = false }, confirmButton = {}, title = { Text(stringResource(AttendanceCardParts.labelRes(ChildStatus.EXCUSED))) },
-                text = { Column { for (r in AccountScreenKt.absenceReasons) TextButton(onClick = { askReason.value = false; vm.excuse(row.child.id, row.note, r) }) { Text(AccountScreenKt.reasonLabel(r)) } } })
+            for (line in row.details) Text(line, style = MaterialTheme.typography.bodySmall)
+            AttendanceCardParts.StatusSelector(row.status, { vm.mark(row, it) }, null, !canMark)
         }
     }
 
-    /** Syncing, unsent marks with "sync again", and what the last sync left to say (offline, refused, server kept its marks). */
+    /** One child's attendance card (ComposeLambda case 0): its comment is held while typed and follows the mark otherwise. */
+    @Composable
+    private fun ChildCard(row: AttendanceItem, s: MarksUiState, day: String, vm: MarksViewModel) {
+        val comment = remember(row.child.id, day) { mutableStateOf(row.note) }
+        val typing = remember { mutableStateOf(false) }
+        LaunchedEffect(row.note) { if (!typing.value) comment.value = row.note }
+        ComposeLambda(row, s, vm, comment, typing, s.groups.find { it.id == row.child.groupId }?.name, 0.toByte()).invoke(Composer.wrap(currentComposer), 0)
+    }
+
+    /** The lines under a child's name: with the times feature arrived/left, with medical the allergies; the parent's notice. */
+    @Composable
+    private fun details(row: AttendanceItem, times: AuthUiState): List<String> {
+        val (arrived, left) = times.marks[row.child.id]?.takeIf { times.faceMatchEnabled } ?: Pair(null, null)
+        val allergies = times.allergies[row.child.id].orEmpty()
+        val extras = listOfNotNull(arrived?.let { stringResource(R.string.staff_check_in) + " " + it }, left?.let { stringResource(R.string.staff_check_out) + " " + it },
+            if (allergies.isEmpty()) null else stringResource(R.string.medical_allergies) + ": " + allergies.joinToString())
+        return listOfNotNull(extras.joinToString(" \u00b7 ").ifEmpty { null }, row.notice?.let { stringResource(R.string.s2_attendance_notice, AccountScreenKt.reasonLabel(it)) })
+    }
+
+    /** Check-out of a present child not yet gone, where [allowed]. */
+    @Composable
+    private fun CheckOut(row: AttendanceItem, allowed: Boolean, times: AuthUiState, auth: AuthViewModel) {
+        val left = times.marks[row.child.id]?.second
+        if (allowed && times.faceMatchEnabled && left == null && (row.status == ChildStatus.PRESENT || row.status == ChildStatus.LATE)) {
+            TextButton(onClick = { auth.checkOut(row.child.id) }, Modifier.padding(horizontal = 8.dp), enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
+        }
+    }
+
+    /** Syncing, unsent marks (sent by the toolbar's Save), and what the last sync left to say (offline, refused, server kept its marks) with "sync again". */
     @Composable
     private fun SyncLine(s: MarksUiState, vm: MarksViewModel) {
         val message = when (val r = s.lastSync) {
@@ -161,7 +192,7 @@ object AttendanceScreens {
         if (line.isEmpty()) return
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(line, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-            if (!s.syncing && (pending != null || message != null)) TextButton(onClick = { vm.reload() }) { Text(stringResource(R.string.retry_sync)) }
+            if (!s.syncing && message != null) TextButton(onClick = { vm.reload() }) { Text(stringResource(R.string.retry_sync)) }
         }
     }
 
@@ -181,7 +212,6 @@ object AttendanceScreens {
 
     private fun filterLabel(f: MarksFilter): Int = when (f) {
         MarksFilter.ALL -> R.string.all
-        MarksFilter.UNMARKED -> R.string.status_none
         else -> AttendanceCardParts.labelRes(ChildStatus.valueOf(f.name))
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: used only by ReferenceInvoker case 24 and ComposeLambda case 0, which the app never constructs: a day's attendance state (its date and whether a mark is being saved). */
-public final class AttendanceState {
+/** A day's attendance state as ComposeLambda case 0 reads it (MarksUiState: whether a mark is being saved); its date and copy are a stand-in for ReferenceInvoker case 24, which the app never constructs. */
+public class AttendanceState {
     public final String date;
     public final boolean updating;
 

@@ -61,7 +61,7 @@ class DateState(@JvmField val repository: StaffAttendanceSource) : ViewModel() {
     /** Moves to another day (never past today) and loads it. */
     fun selectDate(date: String) {
         if (date > LocalDate.now().toString()) return
-        state.update { it.copy(date = date) }
+        state.update { it.copy(date = date, rows = emptyList()) }
         reload()
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -29,7 +28,7 @@ class MarksViewModel(
     @JvmField val container: LocalSource,
     private val db: AppDatabase,
     private val store: SyncStateStore,
-) : ViewModel() {
+) : AttendanceScreenViewModel() {
     private val repository get() = container as AttendanceSyncRepository
 
     private val _state = MutableStateFlow(MarksUiState())
@@ -95,6 +94,26 @@ class MarksViewModel(
     /** Marks one child (a null status clears the mark). */
     fun mark(childId: String, status: ChildStatus?, note: String) = write { repository.enqueueMark(childId, it, status, note) }
 
+    /** The child whose absence reason is asked (EXCUSED chosen with no parent's notice). */
+    @JvmField val askingReason = MutableStateFlow<AttendanceItem?>(null)
+
+    /** A status chip tapped on a child's card or row: the chosen status again clears it; EXCUSED takes the notice's reason or asks one. */
+    override fun mark(item: AttendanceItem, status: ChildStatus) {
+        val id = item.child.id
+        when {
+            status == item.status -> mark(id, null, item.note)
+            status == ChildStatus.EXCUSED && item.notice != null -> excuse(id, item.note, item.notice)
+            status == ChildStatus.EXCUSED -> askingReason.value = item
+            else -> mark(id, status, item.note)
+        }
+    }
+
+    /** The comment typed on a child's card, kept with the child's mark. */
+    override fun comment(item: AttendanceItem, text: String) {
+        val status = item.status ?: return
+        if (status == ChildStatus.EXCUSED && item.reason != null) excuse(item.child.id, text, item.reason) else mark(item.child.id, status, text)
+    }
+
     /** Marks every child shown now (the bulk action). */
     fun markShown(status: ChildStatus?) {
         val ids = ArrayList(_state.value.rows.map { it.child.id })
@@ -140,7 +159,7 @@ class MarksViewModel(
         val all = children.filter { group == null || it.groupId == group }.map { child ->
             val q = waiting[child.id]
             val m = stored[child.id]
-            MarkRow(
+            AttendanceItem(
                 child = child,
                 status = statusOf(if (q != null) q.status else m?.status),
                 note = (if (q != null) q.note else m?.note).orEmpty(),

@@ -108,7 +108,7 @@ public final class ScreenContent implements Function3 {
      * kind 2 layout: filters in first, onStatusClick in fourth, counts in third,
      * onToggleIncludeZero in fifth, onRefresh in second.
      */
-    public ScreenContent(FilterState initialFilters, Function1 onStatusClick, ListCounts counts, Function1 onToggleIncludeZero, Function0 onRefresh) {
+    public ScreenContent(ListFilterState initialFilters, Function1 onStatusClick, ListCounts counts, Function1 onToggleIncludeZero, Function0 onRefresh) {
         kind = 2;
         this.first = initialFilters;
         this.fourth = onStatusClick;

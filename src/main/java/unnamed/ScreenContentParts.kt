@@ -54,7 +54,7 @@ enum class CardStyle { CARD, LIST }
 /** The mark status filter. */
 enum class MarkStatus { ALL, UNMARKED }
 
-/** The list's counts (the most items in a row). */
+/** The list's counts: maxItems, the count on the "Not marked" chip. */
 class ListCounts(@JvmField val maxItems: Int = 0)
 
 /** The view style picker: index 0 = cards, 1 = list. */

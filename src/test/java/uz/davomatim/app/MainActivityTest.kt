@@ -65,7 +65,8 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
  * tab's month switched back and forth at 320 dp, a refused due marked in its bulk dialog, a shared statement's totals,
- * Home shown again with a mark made elsewhere, and a refused staff time corrected and saved.
+ * Home shown again with a mark made elsewhere, a refused staff time corrected and saved, and a note typed on a
+ * child's attendance card.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // one server for the class: the owner's switch runs after her blocked screen
@@ -195,15 +196,20 @@ class MainActivityTest {
         compose.waitUntil(10_000) { (runBlocking { api.staffAttendance(LocalDate.now().toString()) } as ApiResult.Ok).value.rows.any { it.checkIn == "07:30" } }
     }
 
-    /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
-    @Test
-    fun staffExcuseAnAbsenceWithTheReasonTheyPick() {
+    /** The teacher's Attendance tab, searched down to Aziz. */
+    private fun teachersAttendanceSearchedForAziz() {
         server.setPaidUntil("kg-1", LocalDate.now())
         signIn("teacher")
         compose.onAllNodesWithText("Attendance").onFirst().performClick()
         waitFor("Aziz Yusupov")
         compose.onNode(hasSetTextAction()).performTextInput("Aziz")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
+    @Test
+    fun staffExcuseAnAbsenceWithTheReasonTheyPick() {
+        teachersAttendanceSearchedForAziz()
         compose.onAllNodesWithText("Excused").onLast().performClick()
         compose.onNodeWithText("Family reasons").performClick()
         val api = GlobalContext.get().get<ApiClient>()
@@ -211,6 +217,21 @@ class MainActivityTest {
             ShadowLooper.idleMainLooper()
             (runBlocking { api.attendanceDay(LocalDate.now().toString(), "g-1") } as ApiResult.Ok).value.entries.any { it.childId == "c-1" && it.status == "EXCUSED" && it.reason == "FAMILY" }
         }
+    }
+
+    /** J18: in Cards mode a note typed on a child's card, once she is marked, reaches the server with her mark. */
+    @Test
+    fun aNoteTypedOnAChildsCardReachesTheServer() {
+        teachersAttendanceSearchedForAziz()
+        compose.onNodeWithText("Cards").performClick()
+        compose.onAllNodesWithText("Late").onLast().performClick()
+        val api = GlobalContext.get().get<ApiClient>()
+        fun mark() = (runBlocking { api.attendanceDay(LocalDate.now().toString(), "g-1") } as ApiResult.Ok).value.entries.find { it.childId == "c-1" }
+        fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        // The mark sent and the day read back (no sync running).
+        compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); mark()?.status == "LATE" && shown("Late: 1") && !shown("Syncing") }
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Has a cough")
+        compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); mark().let { it?.status == "LATE" && it.note == "Has a cough" } }
     }
 
     /** J4: the blocked screen's card gives the subscription's end beside its label, and the kindergarten's billing group. */
