@@ -1,7 +1,7 @@
 // Stand-ins for the names of ScreenSectionLambda's and DispatchTask's dead cases, and MultiFunction's dead cases' Kotlin-side
 // names. No first-commit code builds these cases: ScreenSectionLambda's variant 0 is built only by AppUtils.screenSection,
 // which nothing calls (cases 0 and the default are copies of foundation's LazyLayout and text-cursor internals; of the app
-// sections 1-10 our screens build 1, 3, 4, 5, 6, 8 and 10, whose names live beside their screens); DispatchTask is built only with kinds 0, 4, 16 and (the no-certificate screen) 10; MultiFunction only
+// sections 1-10 our screens build 1 and 3-8 and 10, whose names live beside their screens); DispatchTask is built only with kinds 0, 4, 16 and (the no-certificate screen) 10; MultiFunction only
 // with variant 17. Each stand-in lets its case compile and does nothing more.
 package unnamed
 
