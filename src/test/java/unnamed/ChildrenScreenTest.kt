@@ -355,22 +355,22 @@ class ChildrenFromMainActivityTest {
     fun aWithdrawnChildLeavesTheListAndComesBackWhenRestored() {
         signIn()
         tab("Children")
-        waitFor("Zarina Qodirova")
-        compose.onNodeWithText("Zarina Qodirova").performClick()
+        waitFor("Timur Saidov")
+        compose.onNodeWithText("Timur Saidov").performClick()
         waitFor("Leave the kindergarten")
-        compose.onNode(hasText("Leave the kindergarten") and hasClickAction()).performClick() // not the pending request's line
+        compose.onNode(hasText("Leave the kindergarten") and hasClickAction()).performClick()
         compose.onNode(hasText("Confirm") and hasClickAction()).performClick()
         waitFor("Aziz Yusupov")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Timur Saidov").fetchSemanticsNodes().isEmpty() }
         tab("More")
         compose.onNodeWithText("Archive").performScrollTo().performClick()
-        waitFor("Zarina Qodirova")
+        waitFor("Timur Saidov")
         compose.onAllNodesWithText("Restore")[0].performClick()
         compose.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Restore")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Timur Saidov").fetchSemanticsNodes().isEmpty() }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         tab("Children")
-        waitFor("Zarina Qodirova")
+        waitFor("Timur Saidov")
     }
 
     /** J24: a profile reopened shows what was changed elsewhere meanwhile (a certificate set on the server). */
