@@ -91,6 +91,11 @@ class GroupsParentsScreenTest {
         waitFor(text, substring).let { compose.onAllNodesWithText(text, substring).onFirst().performSemanticsAction(SemanticsActions.OnClick) }
 
     /** Clicks [text] until [done]: a click while the view model still ends the last action is dropped. */
+    private fun clickInDialog(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(text) and hasAnyAncestor(isDialog())).performClick()
+    }
+
     private fun clickUntil(text: String, done: () -> Boolean) = until { done().also { if (!it) runCatching { click(text) } } }
 
     private fun back() = compose.onAllNodes(hasClickAction())[0].performClick()
@@ -108,8 +113,7 @@ class GroupsParentsScreenTest {
         waitFor("No teacher")
         waitFor("Not marked today", substring = true)
         click("Assign teacher")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Malika Tursunova") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Malika Tursunova") and hasAnyAncestor(isDialog())).performClick()
+        clickInDialog("Malika Tursunova")
         waitGone("No teacher")
         waitFor("Malika Tursunova")
         click("Move to Kichik guruh")
@@ -210,8 +214,7 @@ class GroupsParentsScreenTest {
         waitFor("+998901112233")
         click("Jasur Saidov")
         click("Remove")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Remove") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performClick()
+        clickInDialog("Remove")
         waitFor("Restore")
         click("Restore")
         waitGone("Restore")
