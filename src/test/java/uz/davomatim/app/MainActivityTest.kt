@@ -121,7 +121,7 @@ class MainActivityTest {
         waitFor("Zarina Qodirova")
     }
 
-    /** J37: a group made in the session is a move target in the detail of a group opened next (J36: and counts a child moved there). */
+    /** J37: a group made in the session is a move target in the detail of a group opened next, whose teacher card names its teacher (J36: and counts a child moved there). */
     @Test
     fun aGroupMadeInTheSessionIsAMoveTarget() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -136,6 +136,8 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Quyosh guruhi") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Kichik guruh").performClick()
         waitFor("Move to Quyosh guruhi")
+        // Its teacher card names the assigned teacher beside Assign teacher (the Team list below names her too).
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Malika Tursunova") and hasAnySibling(hasText("Assign teacher"))).fetchSemanticsNodes().isNotEmpty() }
         // J36: System Back leaves the detail for the list; a child moved there counts in the list shown again from More.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Add group")
