@@ -1,7 +1,7 @@
 package unnamed;
 
-/** stand-in: used only by DiscountLabelContent (both kinds), which the app never constructs: the field's error code from the state, or null. */
+/** stand-in: used only by DiscountLabelContent (both kinds), the child editor's discount fields: the field's error message, as the editor's other fields read it (StaffScreenComponents.resolveStringResource), or null. */
 public final class FormFieldErrors {
     private FormFieldErrors() {}
-    public static String errorFor(ChildProfileUiState state, String key, androidx.compose.runtime.Composer composer) { return state.errors.get(key); }
+    public static String errorFor(ChildProfileUiState state, String key, Composer composer) { return StaffScreenComponents.resolveStringResource(state, key, composer); }
 }

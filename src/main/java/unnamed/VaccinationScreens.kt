@@ -213,6 +213,7 @@ object VaccinationScreens {
         val owner = checkNotNull(LocalViewModelStoreOwner.current)
         val vm = remember(owner, childId) { ComposerHelpers.viewModel(VaccinationViewModel::class, owner.viewModelStore, "vaccinations/$childId",
             ChildComposables.ownerOf(owner), KoinViewModels.defaultExtras(owner)) { parametersOf(childId) } as VaccinationViewModel }
+        LaunchedEffect(vm) { if (!vm.cell.value.loading) vm.loadVaccination() } // at each opening (a new model is already loading): a record added elsewhere shows
         val ui by vm.cell.collectAsState()
         val data = ui.data
         val voiding = remember { mutableStateOf<VaccinationRecordDto?>(null) }

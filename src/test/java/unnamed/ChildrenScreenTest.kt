@@ -43,7 +43,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import java.time.format.DateTimeFormatter
 import uz.davomatim.app.MainActivity
+import uz.davomatim.app.core.network.AddVaccinationInput
 import uz.davomatim.app.core.network.ApplicationInput
+import uz.davomatim.app.core.network.VaccinationDocument
 
 /** The children area (J23-J29) through ChildrenScreens, the view models from Koin and the backend replacement's seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +111,7 @@ class ChildrenScreenTest {
         waitFor("Edit")
         waitFor("Requested change")
         waitFor("Tariff: ${PaymentHelpers.formatAmount(650000.0)} UZS")
-        waitFor("days attended", substring = true)
+        waitFor("Last 60 days")
         waitFor(PaymentHelpers.formatAmount(child("c-1").payments!!.debt.also { assertEquals(300000.0, it, 0.0) }))
     }
 
@@ -387,6 +389,21 @@ class ChildrenFromMainActivityTest {
         waitFor("Add child")
         compose.onNodeWithText("Timur Saidov").performClick()
         waitFor("I-TN 7770001")
+    }
+
+    /** J31: a child's vaccination records reopened show a record added elsewhere meanwhile (another phone's, on the server). */
+    @Test
+    fun reopenedVaccinationRecordsShowARecordAddedElsewhere() {
+        signIn()
+        tab("Children")
+        waitFor("Timur Saidov")
+        compose.onNodeWithText("Timur Saidov").performClick()
+        tab("Vaccinations")
+        waitFor("Add a vaccination")
+        ok { addVaccination("c-3", AddVaccinationInput("flu", "1", LocalDate.now().toString(), "Given at the clinic"), VaccinationDocument(byteArrayOf(37, 80, 68, 70), "application/pdf", "flu.pdf")) }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        tab("Vaccinations")
+        waitFor("Given at the clinic")
     }
 
     /** System Back from the child editor and the child's vaccinations returns to the child's profile, and from the profile to the list (the app stays open). */
