@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.flow.update
+import kotlin.math.roundToInt
 import androidx.compose.runtime.Composer as RealComposer
 
 /** The age limit's callbacks on the group editor: variant 0 switches the limit, 1 takes the slider's range (whole years). */
@@ -16,7 +17,7 @@ class AgeLimitCallbackLambda(private val vm: GroupEditorViewModel, private val v
     override fun invoke(v: Any?) {
         vm.state.update { s ->
             val form = if (variant.toInt() == 0) GroupForm.copy(s.form, null, v as Boolean, 0, 0, null, null, 61)
-            else (v as ClosedFloatingPointRange<*>).let { r -> GroupForm.copy(s.form, null, false, (r.start as Float).toInt(), (r.endInclusive as Float).toInt(), null, null, 51) }
+            else (v as ClosedFloatingPointRange<*>).let { r -> GroupForm.copy(s.form, null, false, (r.start as Float).roundToInt(), (r.endInclusive as Float).roundToInt(), null, null, 51) }
             GroupEditorState.copy(s, form, null, s.errors - "age", false, null, null, 4 or 32 or 64 or 128)
         }
     }

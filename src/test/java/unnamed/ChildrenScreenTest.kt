@@ -5,6 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
@@ -425,6 +429,25 @@ class ChildrenFromMainActivityTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Add child")
         assertFalse(compose.activity.isFinishing)
+    }
+
+    /** J25: a child made privileged, with photo consent, keeps both when its editor is opened again and saved unchanged. */
+    @Test
+    fun aPrivilegedChildStaysPrivilegedWhenSavedUnchanged() {
+        signIn()
+        tab("Children")
+        waitFor("Aziz Yusupov")
+        compose.onNodeWithText("Aziz Yusupov").performClick()
+        for (toggle in listOf(true, false)) {
+            waitFor("Edit")
+            compose.onNodeWithText("Edit").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Aziz Yusupov")).fetchSemanticsNodes().isNotEmpty() }
+            // The form's one checkbox is "Privileged", its one switch the photo consent (the fee chips are no toggles).
+            if (toggle) listOf(Role.Checkbox, Role.Switch).forEach { compose.onNode(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, it)).performScrollTo().performClick() }
+            compose.onNodeWithText("Save child").performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Save child").fetchSemanticsNodes().isEmpty() }
+        }
+        assertEquals(true to true, ok { childProfile("c-1") }.let { it.isPrivileged to it.photoConsent })
     }
 
     /** J35 from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */
