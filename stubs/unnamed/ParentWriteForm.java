@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * stand-in: used only by SwitchFunction case 0, which the app never constructs: the parent edit form (PhoneField)
+ * stand-in: used only by SwitchFunction case 0 (the parent detail's phone): the parent edit form (PhoneField)
  * under its lowered name, with the lowered copy (a set bit k of mask keeps field k+1: name, phone, errors, touched).
  */
 public interface ParentWriteForm {

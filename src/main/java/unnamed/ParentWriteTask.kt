@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.ParentWriteInput
 
@@ -32,4 +34,11 @@ suspend fun ParentWriteTask(form: ParentWriteForm, context: StateViewModel2) {
             )
         }
     }
+}
+
+/** The parent detail's Save: the edit form, marked saving, written by [ParentWriteTask]. */
+fun StateViewModel2.saveForm() {
+    val form = state.value.form?.takeUnless { it.saving } ?: return
+    state.update { it.copy(form = form.copy(saving = true, error = null)) }
+    viewModelScope.launch { ParentWriteTask(form, this@saveForm) }
 }

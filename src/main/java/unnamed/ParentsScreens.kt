@@ -30,7 +30,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Checkbox
 import kotlinx.coroutines.flow.update
-import uz.davomatim.app.core.network.ParentWriteInput
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -116,7 +115,7 @@ object ParentsScreens {
      * A parent's detail (J40, J41; StateViewModel2 from Koin): the first commit's header card (ScreenContentLambda3 case 21: name,
      * phone with its dial button, the archived/access/Telegram badges of ScreenContentLambda case 18), the children (ScreenContentLambda2
      * kind 12, each row's badges by ScreenContentLambda case 19: active, debt), the remove section (ScreenSectionLambda case 7: the
-     * only-contact warning disables Remove; Remove asks, then archives); edit of name and phone (updateParent), restore; app access
+     * only-contact warning disables Remove; Remove asks, then archives); edit of name and phone (the form: ParentWriteTask), restore; app access
      * granted with a password, optionally sent by Telegram (ActionTask 23: ParentAccessSuspendLambda), shown with the login link while
      * access holds, or revoked; the Telegram link: an invite link whose start code the bot takes (requestCode) or unlink. Each action
      * reloads the detail.
@@ -130,23 +129,25 @@ object ParentsScreens {
         val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         fun run(action: suspend () -> Any?) = vm.submit(action as Function1<Any?, Any?>, false)
-        val name = remember { mutableStateOf<String?>(null) }
-        val phone = remember { mutableStateOf<String?>(null) }
         AppScaffolds.TitledScreen(stringResource(R.string.parent_details), modifier, onBack) {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                 // The load error shows here until the detail is loaded; then the remove section shows it.
-                listOfNotNull(state.error?.takeIf { detail == null }, state.actionError, state.accessState.error).forEach { code ->
+                listOfNotNull(state.error?.takeIf { detail == null }, state.actionError, state.accessState.error, state.form?.error).forEach { code ->
                     item { Text(stringResource(AppUtils.errorMessageRes(code), detail?.children.orEmpty().filter { it.isActive }.joinToString { it.fullName }), color = MaterialTheme.colorScheme.error) }
                 }
                 if (detail == null) return@LazyColumn
                 item { Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ScreenContentLambda3(null, detail, context, 21.toByte()).invoke(Composer.wrap(currentComposer), 0) } }
                 item {
-                    OutlinedTextField(name.value ?: detail.fullName, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
-                    OutlinedTextField(phone.value ?: detail.phone, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_phone)) })
+                    val form = state.form
+                    val setPhone = remember(vm) { SwitchFunction(1, vm, StateViewModel2::class.java, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 0) }
+                    if (form != null) {
+                        OutlinedTextField(form.name, { v -> vm.state.update { it.copy(form = it.form?.copy(name = v, touched = true)) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
+                        ComposeWidgets.PhoneCodeField(0, 0x38, setPhone, Composer.wrap(currentComposer), null, form.phone, stringResource(R.string.h4_parent_phone), null,
+                            form.fieldErrors["phone"]?.let { stringResource(AppUtils.errorMessageRes(it)) }, true, false)
+                    }
                     Row {
-                        TextButton(onClick = { run { repository.api.updateParent(parentId, ParentWriteInput((name.value ?: detail.fullName).trim(), (phone.value ?: detail.phone).trim())) } }) {
-                            Text(stringResource(R.string.save))
-                        }
+                        if (form == null) TextButton(onClick = { vm.state.update { it.copy(form = PhoneField(detail.fullName, ChildProfileMapper.formatPhone(detail.phone))) } }) { Text(stringResource(R.string.edit)) }
+                        else TextButton(onClick = { vm.saveForm() }, enabled = !form.saving) { Text(stringResource(R.string.save)) }
                         if (detail.archived) TextButton(onClick = { run { repository.api.restoreParent(parentId) } }) { Text(stringResource(R.string.h4_parent_restore)) }
                     }
                 }

@@ -40,8 +40,8 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
         switch (this.opcode) {
             case 0:
                 String phone = (String) arg;
-                StateViewModel stateViewModel = (StateViewModel) this.g_2;
-                MutableStateFlow mutableStateFlow = stateViewModel.stateFlow;
+                StateViewModel2 stateViewModel = (StateViewModel2) this.g_2;
+                MutableStateFlow mutableStateFlow = stateViewModel.state;
                 Object current;
                 ParentScreenState parentWriteState;
                 // The new state is rebuilt from each fresh read, and h is retried until it

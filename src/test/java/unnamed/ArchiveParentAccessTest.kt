@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import backend.BackendServer
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -56,9 +57,11 @@ class ArchiveParentAccessTest {
         node.performClick()
     }
 
-    private fun open(entry: String, signedIn: () -> Unit = {}) {
+    private fun open(entry: String, login: String = "owner", signedIn: () -> Unit = {}) {
         server.setPaidUntil("kg-1", LocalDate.now())
-        assertTrue(runBlocking { GlobalContext.get().get<AuthRepository>().login("owner", "owner-pass") } is ApiResult.Ok)
+        val auth = GlobalContext.get().get<AuthRepository>()
+        val first = runBlocking { auth.login(login, "$login-pass") } // the director answers the second factor with the code sent
+        assertTrue((if ((first as? ApiResult.Fail)?.code == "auth.twoFactorRequired") runBlocking { auth.verifyLogin(login, server.sentCode(login)!!) } else first) is ApiResult.Ok)
         signedIn()
         click("More")
         click(entry)
@@ -99,7 +102,7 @@ class ArchiveParentAccessTest {
         open("Parents")
         click("Gulnora Saidova")
         waitFor("No access")
-        compose.onAllNodes(hasSetTextAction())[2].performTextInput("secret-7")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("secret-7")
         click("Grant access")
         waitFor("Access granted")
         waitFor("Login link: https://davomatim.uz/login", substring = true)
@@ -118,6 +121,19 @@ class ArchiveParentAccessTest {
         waitFor("Not linked")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() } // System Back: the list, not More
         waitFor("Search by name or phone")
+    }
+
+    /** J40, signed in as the director: the parent's phone edited as the 9 digits after +998 is stored and shown with +998. */
+    @Test
+    fun parentPhoneEditedAfter998() {
+        open("Parents", "director")
+        click("Jasur Saidov")
+        click("Edit")
+        waitFor("900000007")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("901234567")
+        click("Save")
+        compose.waitUntil(10_000) { (runBlocking { GlobalContext.get().get<ApiClient>().parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901234567" }
+        waitFor("+998 90 123 45 67")
     }
 
     companion object {
