@@ -56,6 +56,7 @@ import unnamed.po1
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
+import uz.davomatim.app.core.network.ChildWriteInput
 import uz.davomatim.app.core.network.DueEntryInput
 import uz.davomatim.app.core.network.GroupWriteInput
 import uz.davomatim.app.core.network.MarkInput
@@ -72,7 +73,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
  * tab's month switched back and forth at 320 dp and two quick month taps, a payment's date and note, a refused due
- * marked in its bulk dialog, a shared statement's totals,
+ * marked in its bulk dialog, a shared statement's totals, a DAILY child's due following its marks,
  * Home shown again with a mark made elsewhere, a refused staff time corrected and saved, the fourth group chosen on the
  * staff form saved, the only teacher's Remove disabled, and a note typed on a child's attendance card.
  */
@@ -384,6 +385,28 @@ class MainActivityTest {
         waitFor(Formatters.monthLabel(YearMonth.now().minusMonths(1).toString(), null))
         compose.onNodeWithText("›").performClick()
         waitFor(now)
+    }
+
+    /** J47: a DAILY child's due this month is its day's fee after discounts for each day marked present on the Attendance tab. */
+    @Test
+    fun aDailyChildsDueFollowsItsMarks() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        val api = GlobalContext.get().get<ApiClient>()
+        // 40 000 a day less 10 % and 1 000: 35 000 a day (the monthly fee is the form's hidden one).
+        val id = (runBlocking { api.createChild(ChildWriteInput("Lola Ergasheva", LocalDate.now().minusDays(1000).toString(), LocalDate.now().toString(), "", "g-1",
+            "DAILY", "650000", "40000", "10", "1000", parent1Name = "Gulnora Ergasheva", parent1Phone = "+998901234567")) } as ApiResult.Ok).value.id
+        compose.onAllNodesWithText("Attendance").onFirst().performClick()
+        waitFor("Lola Ergasheva")
+        compose.onNode(hasSetTextAction()).performTextInput("Lola")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Aziz Yusupov").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Present").onLast().performClick()
+        compose.waitUntil(15_000) {
+            ShadowLooper.idleMainLooper()
+            (runBlocking { api.attendanceDay(LocalDate.now().toString(), "g-1") } as ApiResult.Ok).value.entries.any { it.childId == id && it.status == "PRESENT" }
+        }
+        compose.onNodeWithText("Payments").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Due 35 000", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** J48: the ledger's form sends the typed date and note: a date after today is refused, one of yesterday is stored with its note. */
