@@ -48,7 +48,7 @@ data class ApplicationForm(
 
     companion object {
         fun of(dto: ApplicationDto) = ApplicationForm(
-            dto.id, dto.childName, dto.birthDate.orEmpty(), dto.parentName, dto.parentPhone,
+            dto.id, dto.childName, dto.birthDate.orEmpty(), dto.parentName, ChildProfileMapper.formatPhone(dto.parentPhone),
             dto.groupId, dto.desiredDate.orEmpty(), dto.note.orEmpty(),
         )
 

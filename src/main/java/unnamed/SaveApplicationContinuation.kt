@@ -18,8 +18,8 @@ class SaveApplicationContinuation(
 
     suspend fun invokeSuspend() {
         val client: ApiClient = viewModel.apiClient
-        // Text fields are sent trimmed, dates typed as dd.mm.yyyy as the API date (as CreateChildAction); blank optional fields become empty strings.
-        val applicationInput = ApplicationInput(request.childName.trim(), DateFormatter.toApiDate(request.birthDate), request.parentName.trim(), request.parentPhone.trim(), request.groupId.orEmpty(), DateFormatter.toApiDate(request.desiredDate), request.note.trim())
+        // Text fields are sent trimmed, dates typed as dd.mm.yyyy as the API date (as CreateChildAction); blank optional fields become empty strings; the parent phone is sent as +998 and its 9 digits.
+        val applicationInput = ApplicationInput(request.childName.trim(), DateFormatter.toApiDate(request.birthDate), request.parentName.trim(), request.parentPhone.takeIf { it.isNotBlank() }?.let { "+998$it" }.orEmpty(), request.groupId.orEmpty(), DateFormatter.toApiDate(request.desiredDate), request.note.trim())
         val result = client.saveApplication(request.id, applicationInput)
         val state = viewModel.state
         // Compare-and-set retry recomputes from the latest state if another update lands in

@@ -123,13 +123,16 @@ class ArchiveParentAccessTest {
         waitFor("Search by name or phone")
     }
 
-    /** J40, signed in as the director: the parent's phone edited as the 9 digits after +998 is stored and shown with +998. */
+    /** J40, signed in as the director: a phone of five digits is refused under the field; one of 9 digits after +998 is stored and shown with +998. */
     @Test
     fun parentPhoneEditedAfter998() {
         open("Parents", "director")
         click("Jasur Saidov")
         click("Edit")
         waitFor("900000007")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("90123")
+        click("Save")
+        waitFor("Invalid phone number")
         compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("901234567")
         click("Save")
         compose.waitUntil(10_000) { (runBlocking { GlobalContext.get().get<ApiClient>().parentDetail("u-parent2") } as? ApiResult.Ok)?.value?.phone == "+998901234567" }

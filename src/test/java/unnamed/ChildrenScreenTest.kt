@@ -450,6 +450,20 @@ class ChildrenFromMainActivityTest {
         assertEquals(true to true, ok { childProfile("c-1") }.let { it.isPrivileged to it.photoConsent })
     }
 
+    /** J35: an application added from the form stores the parent's phone as +998 and the 9 digits typed after it. */
+    @Test
+    fun anApplicationsParentPhoneIsStoredAfter998() {
+        signIn()
+        tab("More")
+        compose.onNodeWithText("Applications").performScrollTo().performClick()
+        tab("New application")
+        waitFor("Child's name *")
+        listOf("Sevara Tosheva", "01.02.2022", "Dilshod Toshev", "901112244").forEachIndexed(::type)
+        compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ok { applications("queue") }.items.any { it.childName == "Sevara Tosheva" } }
+        assertEquals("+998901112244", ok { applications("queue") }.items.single { it.childName == "Sevara Tosheva" }.parentPhone)
+    }
+
     /** J35 from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */
     @Test
     fun anApplicationIsEnrolledIntoAGroupRightAfterSignIn() {

@@ -73,7 +73,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
  * tab's month switched back and forth at 320 dp and two quick month taps, a payment's date and note, a refused due
- * marked in its bulk dialog, a shared statement's totals, a DAILY child's due following its marks,
+ * marked in its bulk dialog, a shared statement's totals, a DAILY child's due following its marks on a Payments tab shown again,
  * Home shown again with a mark made elsewhere, a refused staff time corrected and saved, the fourth group chosen on the
  * staff form saved, the only teacher's Remove disabled, and a note typed on a child's attendance card.
  */
@@ -387,7 +387,7 @@ class MainActivityTest {
         waitFor(now)
     }
 
-    /** J47: a DAILY child's due this month is its day's fee after discounts for each day marked present on the Attendance tab. */
+    /** J47: a DAILY child's due this month is its day's fee after discounts for each day marked present on the Attendance tab; the Payments tab, opened before the marks, shows it when opened again. */
     @Test
     fun aDailyChildsDueFollowsItsMarks() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -396,6 +396,8 @@ class MainActivityTest {
         // 40 000 a day less 10 % and 1 000: 35 000 a day (the monthly fee is the form's hidden one).
         val id = (runBlocking { api.createChild(ChildWriteInput("Lola Ergasheva", LocalDate.now().minusDays(1000).toString(), LocalDate.now().toString(), "", "g-1",
             "DAILY", "650000", "40000", "10", "1000", parent1Name = "Gulnora Ergasheva", parent1Phone = "+998901234567")) } as ApiResult.Ok).value.id
+        compose.onNodeWithText("Payments").performClick() // opened once before the marks: shown again, it reads the month anew
+        waitFor("Lola Ergasheva")
         compose.onAllNodesWithText("Attendance").onFirst().performClick()
         waitFor("Lola Ergasheva")
         compose.onNode(hasSetTextAction()).performTextInput("Lola")
