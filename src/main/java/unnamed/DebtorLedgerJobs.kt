@@ -50,11 +50,12 @@ class DebtorReceivePaymentJob(
             null -> ApiResult.Fail("serverError", 503)
         }
         when (result) {
-            // A fresh form marked sent; the ledger and the month are read again.
+            // A fresh form marked sent; the ledger, the month and the debtors are read again.
             is ApiResult.Ok -> {
                 viewModel.state.update { it.copy(formState = FormState2(sent = true), receivedPayment = result.value) }
                 viewModel.loadLedger()
                 viewModel.loadMonth()
+                viewModel.loadDebtors()
             }
             // The form is unlocked with the first field error, else the failure's key.
             else -> viewModel.state.update {

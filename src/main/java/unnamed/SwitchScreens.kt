@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,7 @@ object SwitchScreens {
     @Composable @JvmStatic
     fun SwitchScreen(userId: String, onBack: (() -> Any?)?, modifier: Modifier, viewModel: KindergartenViewModel?) {
         val vm = viewModel ?: switchViewModel(userId)
+        LaunchedEffect(vm) { vm.reload() } // each time the screen is shown: counts changed since come in
         val state by vm.state.collectAsState()
         val scope = rememberCoroutineScope()
         val syncing = remember { mutableStateOf(false) }

@@ -50,6 +50,7 @@ import unnamed.AuthRepository
 import unnamed.Formatters
 import unnamed.NavItem
 import unnamed.NavigationConfig
+import unnamed.PaymentHelpers
 import unnamed.TokenPair
 import unnamed.TokenStore
 import unnamed.po1
@@ -73,7 +74,7 @@ import uz.davomatim.app.core.network.WorkdaysInput
  * it, the switch both ways from the More list, the session restored at start until the server refuses it,
  * screens opened first after sign-in that read the local tables the signed-in wrapper's sync fills, the Payments
  * tab's month switched back and forth at 320 dp and two quick month taps, a payment's date and note, a refused due
- * marked in its bulk dialog, a shared statement's totals, a DAILY child's due following its marks on a Payments tab shown again,
+ * marked in its bulk dialog, the debtors list after a payment, a shared statement's totals, a DAILY child's due following its marks on a Payments tab shown again,
  * Home shown again with a mark made elsewhere, a refused staff time corrected and saved, the fourth group chosen on the
  * staff form saved, the only teacher's Remove disabled, and a note typed on a child's attendance card.
  */
@@ -435,6 +436,29 @@ class MainActivityTest {
         compose.waitUntil(10_000) { transactions().any { it.id !in before } }
         val stored = transactions().single { it.id !in before }
         assertEquals(listOf(LocalDate.now().minusDays(1).toString(), "Books"), listOf(stored.paidAt.take(10), stored.note))
+    }
+
+    /** J47: a debtor who pays 35 000 of 50 000 from the debtors list is back on it with what remains. */
+    @Test
+    fun afterAPaymentTheDebtorsListShowsTheRemainingDebt() {
+        server.setPaidUntil("kg-1", LocalDate.now())
+        signIn("owner")
+        val api = GlobalContext.get().get<ApiClient>()
+        runBlocking { api.saveDues(SaveDuesInput(YearMonth.now().toString(), listOf(DueEntryInput("c-3", 50000.0)))) }
+        // The debt the server holds, across months, as the row writes it.
+        fun debt() = "Debt: " + PaymentHelpers.formatAmount((runBlocking { api.debtors() } as ApiResult.Ok).value.debtors.single { it.childId == "c-3" }.debt)
+        compose.onNodeWithText("Payments").performClick()
+        waitFor("Debtors only")
+        compose.onNodeWithText("Debtors only").performClick()
+        val before = debt()
+        waitFor(before)
+        compose.onNodeWithText("Timur Saidov").performClick()
+        waitFor("What is it for?")
+        compose.onNode(hasSetTextAction() and hasText("Amount")).performTextReplacement("35000")
+        compose.onNodeWithText("Receive").performClick()
+        compose.waitUntil(10_000) { debt() != before }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor(debt())
     }
 
     /** J47: two quick taps on "‹": the month passed over answers last (the server holds its list back), and the rows stay the named month's. */
