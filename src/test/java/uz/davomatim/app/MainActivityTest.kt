@@ -220,17 +220,17 @@ class MainActivityTest {
         waitFor("Present: ${present()}")
     }
 
-    /** J22: a check-in time refused on save ("Invalid time") stays as typed; corrected, it is saved. */
+    /** J22: a check-in time past 23:59 is refused on save ("Invalid time") and stays as typed; corrected, it is saved. */
     @Test
     fun aRefusedStaffTimeCorrectedIsSaved() {
         server.setPaidUntil("kg-1", LocalDate.now())
         signIn("owner")
         openFromMore("Staff attendance")
         waitFor("Bekzod Rahimov")
-        compose.onAllNodes(hasSetTextAction() and hasText("Arrived"))[0].performTextReplacement("7.3O")
+        compose.onAllNodes(hasSetTextAction() and hasText("Arrived"))[0].performTextReplacement("24:00")
         compose.onNodeWithText("Save").performClick()
         waitFor("Invalid time")
-        compose.onNode(hasSetTextAction() and hasText("7.3O")).performTextReplacement("07:30")
+        compose.onNode(hasSetTextAction() and hasText("24:00")).performTextReplacement("07:30")
         compose.onNodeWithText("Save").performClick()
         val api = GlobalContext.get().get<ApiClient>()
         compose.waitUntil(10_000) { (runBlocking { api.staffAttendance(LocalDate.now().toString()) } as ApiResult.Ok).value.rows.any { it.checkIn == "07:30" } }
