@@ -58,7 +58,7 @@ public final class AbsenceFormState {
             return false;
         }
         AbsenceFormState absenceFormState = (AbsenceFormState) obj;
-        return this.dayOffset == absenceFormState.dayOffset && AppUiUtils.equalsNullSafe(this.reason, absenceFormState.reason) && this.note.equals(absenceFormState.note) && this.saving == absenceFormState.saving && AppUiUtils.equalsNullSafe(this.error, absenceFormState.error);
+        return this.dayOffset == absenceFormState.dayOffset && AppUiUtils.equalsNullSafe(this.reason, absenceFormState.reason) && AppUiUtils.equalsNullSafe(this.note, absenceFormState.note) && this.saving == absenceFormState.saving && AppUiUtils.equalsNullSafe(this.error, absenceFormState.error);
     }
 
     @Override
