@@ -361,7 +361,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     // no job is handed over.
                     if (!pendingRows.isEmpty()) {
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StaffDayState.copy$default((StaffDayState) value, null, null, false, false, false, true, null, null, false, null, 0, 3903))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StaffDayState.copy$default((StaffDayState) value, null, null, false, false, false, true, null, null, false, null, 0, 3871))) {
                         }
                         // The job receives the staffDayState snapshot from before the loop along
                         // with the filtered rows.
