@@ -190,7 +190,7 @@ class AttendanceSyncRepository(
         if (result !is ApiResult.Ok) return
         db.marks().replaceDay(
             corrected,
-            result.value.entries.map { MarkEntity(it.childId, corrected, it.status, it.note, it.updatedAt) },
+            result.value.entries.map { MarkEntity(it.childId, corrected, it.status, it.note, it.updatedAt, it.reason) },
         )
     }
 
