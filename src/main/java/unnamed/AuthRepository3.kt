@@ -75,8 +75,10 @@ class AuthRepository3(val apiClient: ApiClient) : ViewModel() {
         stateFlow.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             val failure = ids.map { apiClient.revokeDevice(it) }.firstNotNullOfOrNull(::errorOf)
-            stateFlow.update { it.copy(busy = false, error = failure) }
-            loadSession()
+            val d = apiClient.devices()
+            stateFlow.update {
+                it.copy(busy = false, devices = (d as? ApiResult.Ok)?.value?.devices ?: it.devices, error = failure ?: errorOf(d))
+            }
         }
     }
 
