@@ -64,7 +64,7 @@ public final class CashFormState {
             return false;
         }
         CashFormState cashFormState = (CashFormState) obj;
-        return this.category == cashFormState.category && this.newCategory.equals(cashFormState.newCategory) && this.amount.equals(cashFormState.amount) && Intrinsics.areEqual(this.date, cashFormState.date) && this.note.equals(cashFormState.note) && this.saving == cashFormState.saving && Intrinsics.areEqual(this.fieldErrors, cashFormState.fieldErrors) && Intrinsics.areEqual(this.error, cashFormState.error);
+        return this.category == cashFormState.category && Intrinsics.areEqual(this.newCategory, cashFormState.newCategory) && Intrinsics.areEqual(this.amount, cashFormState.amount) && Intrinsics.areEqual(this.date, cashFormState.date) && Intrinsics.areEqual(this.note, cashFormState.note) && this.saving == cashFormState.saving && Intrinsics.areEqual(this.fieldErrors, cashFormState.fieldErrors) && Intrinsics.areEqual(this.error, cashFormState.error);
     }
 
     @Override
