@@ -234,6 +234,8 @@ private fun spanStyleFromAnnotation(annotation: Annotation): zu3 {
         }
     }
 
+    parcel.recycle()
+
     return zu3(
         colorLong,
         fontSizeLong,
