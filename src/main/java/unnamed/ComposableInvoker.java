@@ -21,6 +21,8 @@ public final class ComposableInvoker implements Function2 {
     public final Function1 content;
     public final short changed;
     public final short defaults;
+    private final int changedBits;
+    private final int defaultsBits;
 
     public ComposableInvoker(int changed, int defaults, Modifier modifier, EdgeOverscrollState overscrollState, ArrangementSpec arrangement, ScrollBehavior scrollBehavior, Function1 content, EventChannel eventChannel, Modifier provider, ContentPadding contentPadding, boolean enabled) {
         this.provider = provider;
@@ -32,9 +34,11 @@ public final class ComposableInvoker implements Function2 {
         this.enabled = enabled;
         this.overscrollState = overscrollState;
         this.content = content;
-        // Stored as short, so only the low 16 bits of changed and defaults survive.
+        // The short fields keep only the low 16 bits; the full values are kept for recomposition.
         this.changed = (short) changed;
         this.defaults = (short) defaults;
+        this.changedBits = changed;
+        this.defaultsBits = defaults;
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on. The Integer argument is only null-checked and
         // otherwise unused.
-        LazyListComposables.render(BitFlags.updateFlags(this.changed | 1), this.defaults, this.modifier, this.overscrollState, this.arrangement, this.scrollBehavior, this.content, composer, this.eventChannel, this.provider, this.contentPadding, this.enabled);
+        LazyListComposables.render(BitFlags.updateFlags(this.changedBits | 1), this.defaultsBits, this.modifier, this.overscrollState, this.arrangement, this.scrollBehavior, this.content, composer, this.eventChannel, this.provider, this.contentPadding, this.enabled);
         return Unit.INSTANCE;
     }
 }
