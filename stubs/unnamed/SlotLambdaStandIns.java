@@ -110,14 +110,8 @@ final class IconDrawSlot {
 /** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */
 final class TextSelectionController extends SelectionHost {
     Object handle;
-    final LockFlag lock = new LockFlag();
+    final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     final kotlinx.coroutines.flow.MutableStateFlow cachedEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-}
-
-/** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */
-final class LockFlag {
-    boolean isLocked() { return false; }
-    void unlock(Object owner) { }
 }
 
 /** stand-in: used only by ComposeSlotLambda's default case, which the app never constructs. */

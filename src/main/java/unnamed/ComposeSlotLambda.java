@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.sync.Mutex;
 
 // Two-argument lambda; kind selects which body runs.
 public final class ComposeSlotLambda implements Function2 {
@@ -618,11 +619,11 @@ public final class ComposeSlotLambda implements Function2 {
                     TextSelectionController selectionController = (TextSelectionController) selectionHost;
                     long packed = packedOffset2.packed;
                     Object handle = selectionController.handle;
-                    LockFlag lock = selectionController.lock;
+                    Mutex lock = selectionController.lock;
                     ClassificationEntry entry = null;
                     // A cached classification is reused only for the same text and selection.
-                    if (lock.isLocked()) {
-                        // The cached entry is read only while the lock reports it is held. The
+                    if (lock.tryLock(null)) {
+                        // The cached entry is read only after the lock is acquired here. The
                         // lock is released right after the read, whether or not the entry matches.
                         ClassificationEntry cached = (ClassificationEntry) selectionController.cachedEntry.getValue();
                         // The entry is dropped when nothing is cached, when the cached selection
