@@ -202,7 +202,7 @@ final class CapturedLambda implements Function1<Object, Unit> {
     @Override public Unit invoke(Object s) {
         for (MenuDayDto day : week.getDays()) {
             Z4Items.item((androidx.compose.foundation.lazy.LazyListScope) s, 1704, c -> {
-                ComposeWidgets.MenuDay(day, false, week.getCanEdit(), () -> { viewModel.openEdit(day.getDate()); return Unit.INSTANCE; }, c, 0);
+                ComposeWidgets.MenuDay(day, today != null && today.equals(day.getDate()), week.getCanEdit(), () -> { viewModel.openEdit(day.getDate()); return Unit.INSTANCE; }, c, 0);
                 return Unit.INSTANCE;
             });
         }
