@@ -36,10 +36,16 @@ internal class DashboardLoader(
             else current
           }
       is ApiResult.Offline ->
-          state.update { it.copy(loading = false, dashboard = null, error = DashboardOffline, cachedAt = null) }
+          state.update {
+            if (it.request === request)
+                it.copy(loading = false, dashboard = null, error = DashboardOffline, cachedAt = null)
+            else it
+          }
       is ApiResult.Fail ->
           state.update {
-            it.copy(loading = false, dashboard = null, error = DashboardFailure(result.code), cachedAt = null)
+            if (it.request === request)
+                it.copy(loading = false, dashboard = null, error = DashboardFailure(result.code), cachedAt = null)
+            else it
           }
     }
   }
