@@ -28,6 +28,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
     public final void onAttach() {
         // Fails on attach if animator was never set.
         this.animator.getClass();
+        this.animator.displayingNode = this;
     }
 
     @Override
