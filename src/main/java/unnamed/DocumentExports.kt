@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.content.Intent
 import android.content.res.Resources
 import android.webkit.WebView
@@ -44,6 +46,20 @@ object DocumentExports {
         view.webViewClient = PrintingWebViewClient(context, title)
         view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         printing = view
+        val owner = context as? Activity ?: return
+        owner.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(activity: Activity) {
+                if (activity !== owner) return
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+                if (printing?.context === owner) printing = null
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 
     /** Shares [text] as plain text through the system chooser, [title] as subject and chooser title. */
