@@ -32,9 +32,9 @@ public final class FixedLengthSource extends AbstractSource {
                 if (remaining == 0L) {
                     return -1L;
                 }
-                // Each read is capped at the remaining count and at 8192 bytes, so the underlying
-                // source is never asked for more than this body still holds.
-                long read = super.read(Math.min(remaining, 8192L), sink);
+                // Each read is capped at the requested count, the remaining count and 8192 bytes, so
+                // the underlying source is never asked for more than this body still holds.
+                long read = super.read(Math.min(byteCount, Math.min(remaining, 8192L)), sink);
                 // The stream ended before the declared length. The connection takes no new
                 // exchanges and the body is completed as truncated before the exception is thrown.
                 if (read == -1L) {
