@@ -30,7 +30,7 @@ fun restartChangedFlags(flags: Int): Int {
 fun LoweredContentSlot(content: Any?, scope: Any? = null) {
     val composer = androidx.compose.runtime.currentComposer
     val arity = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity
-        ?: when (content) { is Function3<*, *, *, *> -> 3; is Function2<*, *, *> -> 2; else -> -1 }
+        ?: when (content) { is Function3<*, *, *, *> -> if (scope == null && content is Function2<*, *, *>) 2 else 3; is Function2<*, *, *> -> 2; else -> -1 }
     when (arity) {
         3 -> (content as Function3<Any?, RealComposer, Int, Any?>).invoke(scope, composer, 0)
         2 -> (content as Function2<RealComposer, Int, Any?>).invoke(composer, 0)
