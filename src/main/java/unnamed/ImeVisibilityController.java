@@ -15,6 +15,7 @@ public final class ImeVisibilityController extends BaseController {
 
    public ImeVisibilityController(Object view) {
       super(view);
+      this.view = view instanceof View ? (View) view : null;
    }
 
    @Override
