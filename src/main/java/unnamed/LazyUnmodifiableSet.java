@@ -16,11 +16,12 @@ public final class LazyUnmodifiableSet implements ValueSupplier {
         if (values == null) {
             synchronized (this) {
                 if (values == null) {
-                    values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set result = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueSupplier supplier : (Set<ValueSupplier>) suppliers) {
-                            values.add(supplier.get());
+                            result.add(supplier.get());
                         }
+                        values = result;
                         // Dropping the suppliers after the one pass means each supplier's get runs
                         // at most once.
                         suppliers = null;
