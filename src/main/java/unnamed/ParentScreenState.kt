@@ -32,6 +32,7 @@ data class ParentAccessState(
                 if (mask and 2 != 0) state.notifyTelegram else notifyTelegram,
                 if (mask and 4 != 0) state.saving else saving,
                 if (mask and 8 != 0) state.error else error,
+                state.loginUrl, state.messageRes, state.telegramFailed,
             )
     }
 }
