@@ -107,7 +107,7 @@ public final class ParentsUiState {
             if (!StringUtils.contains(lowerCase2, lowerCase, false)) {
                 List<ParentChildDto> children = parentDto.getChildren();
                 boolean z = false;
-                if (children == null || !children.isEmpty()) {
+                if (children != null && !children.isEmpty()) {
                     Iterator<ParentChildDto> it2 = children.iterator();
                     while (true) {
                         if (it2.hasNext()) {
