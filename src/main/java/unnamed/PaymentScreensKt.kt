@@ -1623,7 +1623,7 @@ abstract class PaymentScreensKt : Hooks {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1704327678)
-                        val dialogTitle = Res.string(2131821778, composer)
+                        val dialogTitle = Res.string(2131821816, composer)
                         val busy = reversal.busy
                         val reason = reversal.reason
                         val dialogContent = ModifierHelpers.composableLambda(-1704522811, ReversalDialogContent(reversal, onReasonChange, 0.toByte()), composer)
@@ -2088,7 +2088,7 @@ abstract class PaymentScreensKt : Hooks {
                     methodHandler = DispatchLambda(onChange, 10.toByte())
                     composer.updateRememberedValue(methodHandler)
                 }
-                PaymentWidgets.segmentedPicker(labels, selectedIndex, methodHandler as Action1, null, true, 40.0F, composer, 221184, 8)
+                PaymentWidgets.segmentedPicker(labels, selectedIndex, methodHandler as Action1, null, !submitting, 40.0F, composer, 196608, 8)
                 composer.end(true)
                 val amountLabel = Res.string(2131821811, composer)
                 val amountText = form.amountText
