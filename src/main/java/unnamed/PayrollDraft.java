@@ -50,14 +50,13 @@ public final class PayrollDraft {
             return false;
         }
         PayrollDraft payrollDraft = (PayrollDraft) obj;
-        // The first four fields are compared with the null-safe helper, and note with its own
-        // equals.
-        return AppUiUtils.equalsNullSafe(this.base, payrollDraft.base) && AppUiUtils.equalsNullSafe(this.bonus, payrollDraft.bonus) && AppUiUtils.equalsNullSafe(this.deduction, payrollDraft.deduction) && AppUiUtils.equalsNullSafe(this.paid, payrollDraft.paid) && this.note.equals(payrollDraft.note);
+        // All five fields are compared with the null-safe helper.
+        return AppUiUtils.equalsNullSafe(this.base, payrollDraft.base) && AppUiUtils.equalsNullSafe(this.bonus, payrollDraft.bonus) && AppUiUtils.equalsNullSafe(this.deduction, payrollDraft.deduction) && AppUiUtils.equalsNullSafe(this.paid, payrollDraft.paid) && AppUiUtils.equalsNullSafe(this.note, payrollDraft.note);
     }
 
     @Override
     public final int hashCode() {
-        return this.note.hashCode() + HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.base.hashCode() * 31, this.bonus, 31), this.deduction, 31), this.paid, 31);
+        return (this.note == null ? 0 : this.note.hashCode()) + HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.base.hashCode() * 31, this.bonus, 31), this.deduction, 31), this.paid, 31);
     }
 
     @Override
