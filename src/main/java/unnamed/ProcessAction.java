@@ -87,7 +87,7 @@ public final class ProcessAction extends SuspendLambda implements Function2<Obje
             return unit;
          case 3:
             ContextBase.throwIfFailure(result);
-            kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walkTopDown(((ResourceCache)target).getCacheDir());
+            kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walkBottomUp(((ResourceCache)target).getCacheDir());
             java.util.Iterator iterator = walk.iterator();
             // true only if every walked file is gone afterwards
             boolean allDeleted = true;
