@@ -101,7 +101,7 @@ class ResourceCache(
             memoryCache.totalSize = 0L
         }
         return withContext(Dispatchers.IO) {
-            cacheDir.walk().fold(true) { allDeleted, file -> (file.delete() || !file.exists()) && allDeleted }
+            cacheDir.walkBottomUp().fold(true) { allDeleted, file -> (file.delete() || !file.exists()) && allDeleted }
         }
     }
 }
