@@ -14,14 +14,13 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the result and sets label's top bit before re-entering handleResult. It always reports
-     * suspension.
+     * Saves the result and sets label's top bit before re-entering handleResult. It returns
+     * whatever handleResult returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        this.owner.handleResult(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.handleResult(null, this);
     }
 }
