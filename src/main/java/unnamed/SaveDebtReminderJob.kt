@@ -9,14 +9,14 @@ class SaveDebtReminderJob(
     private val s: SyncState
 ) {
     suspend fun invoke() {
-        // A blank or non-numeric day count becomes 0 days before and -1 days after when reminders
+        // A blank or non-numeric day count becomes 0 days before and 0 days after when reminders
         // are enabled, and null when they are disabled.
         val dto = DebtReminderInput(
             input.enabled,
             input.daysBefore.trim().toString().toIntOrNull()
                 ?: if (input.enabled) 0 else null,
             input.daysAfter.trim().toString().toIntOrNull()
-                ?: if (input.enabled) -1 else null
+                ?: if (input.enabled) 0 else null
         )
         val repository = s.repository as DefaultDebtRepository
         val isImpersonated = repository.let {
