@@ -1343,8 +1343,8 @@ public final class ScreenContent2 implements Function3 {
                     // Days are numbered across the whole period. Week 1 with day index 2 gives 1 *
                     // 7 + 2 = 9.
                     int dayOfPeriod = week * 7 + dayIterator.nextInt();
-                    // Only period days 5 and 6 take the weekend value.
-                    int weekend = dayOfPeriod != 5 && dayOfPeriod != 6 ? 0 : 1;
+                    // Days 5 and 6 of each week take the weekend value.
+                    int weekend = dayOfPeriod % 7 != 5 && dayOfPeriod % 7 != 6 ? 0 : 1;
                     // Day 9 is tested first, so it shows the danger surface even where the weekend
                     // rule would also match. Weekend days get the neutral surface and all other
                     // days the accent surface.
