@@ -13,11 +13,13 @@ public final class ScrollOffsetCalculator extends Lambda implements Function1 {
    public final LayoutNode placeable;
    public final long padding;
    public final AlignmentHolder alignment;
+   private final long baseOffset;
 
    public ScrollOffsetCalculator(ScrollLayoutState layout, MutableAnimatedState animatable, long baseOffset, long startOffset, long endOffset, LayoutNode placeable, long padding, AlignmentHolder alignment) {
       super(1);
       this.layout = layout;
       this.animatable = animatable;
+      this.baseOffset = baseOffset;
       this.startOffset = startOffset;
       this.endOffset = endOffset;
       this.placeable = placeable;
@@ -31,11 +33,7 @@ public final class ScrollOffsetCalculator extends Lambda implements Function1 {
       // With no animatable the animated offset is 0.
       long animatedOffset = this.animatable != null ? ((PackedOffset)this.animatable.getValue()).packedValue : (long) 0;
 
-      this.layout.animationState.tryStart();
-      scrollState.tryStart();
-
-
-      long targetOffset = PackedOffset.plus(animatedOffset, 0L);
+      long targetOffset = PackedOffset.plus(animatedOffset, this.baseOffset);
       // The target is updated only when tryStart returns true.
       if (scrollState.tryStart()) {
          scrollState.target = targetOffset;
