@@ -14,10 +14,9 @@ public final class SingleClaimHandler extends ActionHandler {
     @Override
     public final boolean tryClaim(ActionScope scope) {
         AtomicReference claimed = this.claimed;
-        if (claimed.get() != null) {
+        if (!claimed.compareAndSet(null, ComposeUtils.noneSentinel)) {
             return false;
         }
-        claimed.set(ComposeUtils.noneSentinel);
         return true;
     }
 
