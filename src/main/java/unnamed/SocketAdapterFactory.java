@@ -6,7 +6,7 @@ public final class SocketAdapterFactory implements SocketAdapterProvider {
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
         boolean supported = ExtensionSocketAdapter.available;
-        return false;
+        return supported;
     }
 
     /**
