@@ -32,7 +32,6 @@ class StaffAttendanceSync(
         staffActions
             .groupBy { it.second.key }
             .forEach { (key, rows) ->
-                val keys = rows.map { it.first }
                 val result =
                     apiClient.saveStaffAttendance(
                         SaveStaffAttendanceInput(
@@ -40,6 +39,8 @@ class StaffAttendanceSync(
                             rows.map { it.second.input },
                         ),
                     )
+                // Rows replaced by a newer mark while the request was in flight stay queued.
+                val keys = unchangedKeys(rows)
                 if (!handleSyncResult(keys, result)) {
                     allOk = false
                 }
@@ -100,6 +101,11 @@ class StaffAttendanceSync(
                 }
             }
         }
+    }
+
+    private suspend fun unchangedKeys(rows: List<Pair<String, StaffEntry>>): List<String> {
+        val current = loadStaffActions().associate { it.first to json.encodeToString(StaffEntry.serializer(), it.second) }
+        return rows.filter { current[it.first] == json.encodeToString(StaffEntry.serializer(), it.second) }.map { it.first }
     }
 
     /**
