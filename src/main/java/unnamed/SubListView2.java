@@ -349,7 +349,9 @@ public final class SubListView2 implements List, IndexedView {
                 int i = this.end;
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    remove(it.next());
+                    Object next = it.next();
+                    while (remove(next)) {
+                    }
                 }
                 // Reports a change by comparing end before and after the removals.
                 if (i != this.end) {
@@ -362,7 +364,9 @@ public final class SubListView2 implements List, IndexedView {
                 int i2 = this.end;
                 Iterator it2 = collection.iterator();
                 while (it2.hasNext()) {
-                    remove(it2.next());
+                    Object next2 = it2.next();
+                    while (remove(next2)) {
+                    }
                 }
                 if (i2 != this.end) {
                     z = true;
