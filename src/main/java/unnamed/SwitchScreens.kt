@@ -69,7 +69,7 @@ object SwitchScreens {
             }
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(state.kindergartens, key = { it.id }) { kg ->
-                    KindergartenSwitcherKt.KindergartenItem(kg, state.selectedId != null) { vm.select(kg.id) }
+                    KindergartenSwitcherKt.KindergartenItem(kg, state.selectedId == kg.id) { vm.select(kg.id) }
                 }
             }
         }
