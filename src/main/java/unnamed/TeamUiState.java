@@ -82,7 +82,7 @@ public final class TeamUiState {
                 if (!StringUtils.contains(positionLower, normalized, false)) {
                     boolean groupMatches = false;
                     List<String> groups = staffDto.getGroups();
-                    if (groups == null || !groups.isEmpty()) {
+                    if (groups != null && !groups.isEmpty()) {
                         Iterator<String> it = groups.iterator();
                         while (it.hasNext()) {
                             String groupLower = it.next().toLowerCase(Locale.ROOT);
