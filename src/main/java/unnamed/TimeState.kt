@@ -47,7 +47,7 @@ data class TimerState(
             selected = if (mask and 32 != 0) s.selected else selected,
             period = if (mask and 64 != 0) s.period else period!!,
             child = if (mask and 128 != 0) s.child else child,
-            cancelAbsenceId = if (mask and 8192 != 0) s.cancelAbsenceId else cancelAbsenceId,
+            cancelAbsenceId = if (mask and 4096 != 0) s.cancelAbsenceId else cancelAbsenceId,
         )
 
         @JvmStatic @JvmName("copy\$default")
