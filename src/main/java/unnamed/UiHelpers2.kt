@@ -2095,9 +2095,10 @@ abstract class UiHelpers2 {
                 composer.updateRememberedValue(animation)
             }
             val state = animation as InfiniteAnimation
-            val specChanged = composer.changedInstance(spec)
+            val specChanged = composer.changedFloat(initialValue) or composer.changedFloat(targetValue) or
+                composer.changedInstance(spec)
             var updater = composer.rememberedValue()
-            // The updater is rebuilt when the spec instance changes.
+            // The updater is rebuilt when the initial value, the target value or the spec instance changes.
             if (specChanged || updater === empty) {
                 updater = AnimationUpdater(initialValue, state, targetValue, spec, 2.toByte())
                 composer.updateRememberedValue(updater)
