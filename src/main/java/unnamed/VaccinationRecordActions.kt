@@ -36,7 +36,12 @@ fun VaccinationViewModel.openForm(record: VaccinationRecordDto?) {
     val form = if (record == null) VaccinationForm(givenAt = data.today) else VaccinationForm(if (listed) record.vaccine else "__other__",
         if (listed) "" else record.vaccine, record.dose?.toString().orEmpty(), record.givenAt, record.note.orEmpty(), recordId = record.id)
     cell.update { it.with(form = form, operation = "form", operationError = null) }
-    if (record?.documentMime != null) viewModelScope.launch { (documentOf(record) as? ApiResult.Ok)?.let { setDocument(it.value, null) } }
+    if (record?.documentMime != null) viewModelScope.launch {
+        when (val r = documentOf(record)) {
+            is ApiResult.Ok -> setDocument(r.value, null)
+            else -> setDocument(null, errorKeyOf(r))
+        }
+    }
 }
 
 fun VaccinationViewModel.closeRecordForm() = cell.update { it.with(form = VaccinationForm(givenAt = it.formState.givenAt), operation = null) }
