@@ -36,6 +36,9 @@ public final class WindowFrameLayout extends x implements op2 {
     public final qn4 a(View view, qn4 insets) {
         if (!this.useDefaultHeight) {
             View contentView = this.getChildAt(0);
+            if (contentView == null) {
+                return insets;
+            }
             int left = contentView.getLeft();
             int safeLeft = Math.max(0, left);
             int top = contentView.getTop();
