@@ -42,7 +42,8 @@ import unnamed.TokenStore
  * decoded body, Fail with the server's ErrorDto (the second-factor challenge goes into
  * Fail.values under ApiClientKt's keys), or Offline when no answer came.
  * A call refused with 401 renews the tokens once through auth/refresh and is sent again; when the
- * renewal is refused too, the tokens are dropped and the session-expired listener is called.
+ * renewal is refused too, the tokens are dropped and the session-expired listener is called; a renewal
+ * answered with a server error or 429 keeps them and the call answers Offline.
  */
 class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSource {
     private val baseUrl = baseUrl.trimEnd('/')
@@ -596,6 +597,7 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
             val response = exchange(HttpMethod.Post, "auth/refresh", jsonContent(buildJsonObject {
                 put("refreshToken", current.refreshToken)
             }), authorized = false)
+            if (response.status.value >= 500 || response.status.value == 429) throw IllegalStateException("auth/refresh answered ${response.status.value}")
             if (response.status.value !in 200..299) return@withLock false
             val renewed = json.decodeFromString<RefreshedDto>(response.bodyAsText())
             tokens.saveTokens(TokenPair(renewed.accessToken, renewed.refreshToken, renewed.accessExpiresAt))
