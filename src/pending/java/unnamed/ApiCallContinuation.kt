@@ -75,16 +75,18 @@ class ApiCallContinuation(caseIndex: Byte, receiver: Any?, argument: Any?) {
                 var dispatcher = ActionDispatcher(slot, ActionCallback2(host, source, 0), ActionCallback2(host, source, 1), view)
                 dispatcher = host.callbackModifier?.invoke(dispatcher) ?: dispatcher
                 // The action mode is started only on the view's looper thread. From any other
-                // thread the show runnable is cached in host.pendingShow, so repeated calls post
-                // the same instance.
+                // thread a new show runnable is posted on each call and kept in host.pendingShow.
                 if (Looper.myLooper() != view.handler?.looper) {
                     // Not on the view's thread: start the action mode from a posted runnable
-                    val show = host.pendingShow ?: PostedRunnable(host, dispatcher, slot, 0).also { host.pendingShow = it }
+                    val show = PostedRunnable(host, dispatcher, slot, 0).also { host.pendingShow = it }
                     view.post(show)
                 } else {
-                    // If startActionMode returns null, this returns Unit at once, without awaiting
-                    // the slot or running the finally block.
-                    val mode = view.startActionMode(ActionModeCallback2(dispatcher), ActionMode.TYPE_FLOATING) ?: return Unit
+                    // If startActionMode returns null, this releases the lock and returns Unit at
+                    // once, without awaiting the slot.
+                    val mode = view.startActionMode(ActionModeCallback2(dispatcher), ActionMode.TYPE_FLOATING) ?: run {
+                        lock.release()
+                        return Unit
+                    }
                     host.actionMode = mode
                 }
                 // The finally block releases the lock and hides the mode even when the await is
