@@ -165,8 +165,11 @@ public final class SubListView implements List, RandomAccessList {
         Iterator it = collection.iterator();
         boolean z = false;
         while (it.hasNext()) {
-            // Each element of the collection removes only its first occurrence in this view.
-            z = remove(it.next()) || z;
+            // Each element of the collection removes all its occurrences in this view.
+            Object next = it.next();
+            while (remove(next)) {
+                z = true;
+            }
         }
         return z;
     }
