@@ -216,12 +216,15 @@ class AttendanceSyncRepository(
                 )
             },
         )
-        when (val r = api.saveAttendance(input)) {
+        val r = api.saveAttendance(input)
+        // Marks replaced by a newer mark while the request was in flight stay queued.
+        val sent = db.queue().batch(600).filter { it in day }
+        when (r) {
             is ApiResult.Offline -> return SyncResult.Offline
             is ApiResult.Fail -> {
                 // The server will never accept these marks, so they leave the queue
                 if (r.status in listOf(400, 403, 404, 409, 422)) {
-                    for (mark in day) db.queue().remove(mark.childId, mark.date)
+                    for (mark in sent) db.queue().remove(mark.childId, mark.date)
                     return SyncResult.Rejected(r.code, day.size)
                 }
                 db.queue().markFailed(r.code, date)
@@ -231,7 +234,7 @@ class AttendanceSyncRepository(
                 // Sent marks are removed before the re-sync so the queue no longer holds them once
                 // the day is refreshed. A failed re-sync still gives Conflicts or Done; only
                 // Offline is passed on.
-                for (mark in day) db.queue().remove(mark.childId, mark.date)
+                for (mark in sent) db.queue().remove(mark.childId, mark.date)
                 delayUntil(r.value.serverTime)
                 val conflictChildIds = r.value.conflicts.map { it.childId }
                 val sync = syncFromServer(date, groupId)
