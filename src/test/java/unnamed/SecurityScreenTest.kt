@@ -53,7 +53,7 @@ class SecurityScreenTest {
 
     /**
      * The owner's 11 sessions show 10 rows (this device first, with model, version and last seen) and "1 more"; she signs
-     * out one device, then all others; she links Telegram by the screen's link and turns the second factor on, after
+     * out one device, already signed out elsewhere (refused: Not found), then all others; she links Telegram by the screen's link and turns the second factor on, after
      * which her sign-in asks for the code.
      */
     @Test
@@ -63,9 +63,12 @@ class SecurityScreenTest {
         waitFor("robolectric")
         assertTrue(shown("This device") && shown("Android app 1.4.0 · Last seen") && shown("And 1 more") && !shown("Spark 10"))
 
+        // Galaxy A54 is signed out elsewhere meanwhile: her sign-out of it shows the server's refusal as the list is read again.
+        runBlocking { GlobalContext.get().get<ApiClient>().revokeDevice("dev-1") }
         compose.onAllNodesWithText("Sign out device")[0].performClick()
         waitFor("Sign out Galaxy A54?")
         confirm("Sign out device")
+        waitFor("Not found")
         waitGone("Galaxy A54")
         assertTrue(shown("Spark 10") && !shown("And 1 more"))
 
