@@ -21,7 +21,7 @@ public final class ApiViewModel extends ViewModel {
         loadInitial();
     }
 
-    public final void clearError() {
+    public final void closeForm() {
         MutableStateFlow mutableStateFlow;
         Object value;
         EventsState eventsState;
@@ -78,10 +78,9 @@ public final class ApiViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, EventsState.copy((EventsState) value, null, false, null, new EventFormState(null, null, java.time.LocalDate.now().toString(), 43, null, null, null), null, null, 55)));
     }
 
-    // The lowered screen's method references (closeForm, save, load, confirmCancel, dismissCancel) run the first-commit
-    // bodies of VaccinationActionHandler's codes 14, 15, 17, 19 and 20.
+    // The lowered screen's method references (save, load, confirmCancel, dismissCancel) run the first-commit
+    // bodies of VaccinationActionHandler's codes 15, 17, 19 and 20.
     private void run(String name, int code) { new VaccinationActionHandler(0, this, ApiViewModel.class, name, name + "()V", 0, (byte) code).invoke(); }
-    public final void closeForm() { run("closeForm", 14); }
     public final void save() { run("save", 15); }
     public final void load() { run("load", 17); }
     public final void confirmCancel() { run("confirmCancel", 19); }

@@ -351,7 +351,7 @@ class SlotLambda(val a: Any?, val variant: Byte) : (RealComposer, Int) -> Unit, 
 }
 
 /**
- * FormSlotLambda: the event sheet's buttons: variant 0 cancel (ApiViewModel.clearError: closes the form unless it is
+ * FormSlotLambda: the event sheet's buttons: variant 0 cancel (ApiViewModel.closeForm: closes the form unless it is
  * being saved), 1 save (the view model's save, called by name: VaccinationActionHandler code 15, then SaveEventTask).
  */
 class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (RealComposer, Int) -> Unit {
@@ -361,7 +361,7 @@ class FormSlotLambda(val viewModel: Any?, val form: Any?, val variant: Byte) : (
         val onClick: () -> Unit = if (variant.toInt() == 1) {
             { vm.javaClass.methods.firstOrNull { it.name == "save" && it.parameterCount == 0 }?.invoke(vm) }
         } else {
-            { vm.clearError() }
+            { vm.closeForm() }
         }
         TextButton(onClick = onClick, enabled = !saving) {
             Text(stringResource(if (variant.toInt() == 1) uz.davomatim.app.R.string.save else uz.davomatim.app.R.string.cancel))

@@ -5,9 +5,9 @@ import uz.davomatim.app.core.network.AuditFeedDto
 
 class AuditLogContinuation(
     private val repository: AuditRepository,
-    private val targetId: Int,
+    private val page: Int,
     private val query: AuditState,
-    private val reset: Boolean,
+    private val append: Boolean,
 ) : BaseSuspendFunction(2) {
 
     suspend fun invokeSuspend() {
@@ -16,7 +16,7 @@ class AuditLogContinuation(
         // No stored user becomes a 503 serverError and a denied permission a 403 forbidden, with
         // no API call.
         val result: ApiResult<*> = when (allowed) {
-            true -> client.api.audit(targetId, query.category, query.actorId, query.from, query.to)
+            true -> client.api.audit(page, query.category, query.actorId, query.from, query.to)
             false -> ApiResult.Fail("forbidden", 403)
             null -> ApiResult.Fail("serverError", 503)
         }
@@ -28,14 +28,14 @@ class AuditLogContinuation(
                     val current = state.value
                     val value = current as AuditState
                     val feed = result.value as AuditFeedDto
-                    val entries = if (reset) value.entries + feed.entries else feed.entries
+                    val entries = if (append) value.entries + feed.entries else feed.entries
                     // The applied filters come from the response rather than from the query.
                     val updated = AuditState(entries, feed.categories, feed.actors, feed.applied.category, feed.applied.actorId, feed.applied.from, feed.applied.to, feed.page, feed.hasNext, false, false, null)
                     if (state.compareAndSet(current, updated)) break
                 }
             }
-            is ApiResult.Offline -> repository.fail(reset, ErrorOffline)
-            is ApiResult.Fail -> repository.fail(reset, if (result.status == 403) ForbiddenError else CodeError(result.code))
+            is ApiResult.Offline -> repository.fail(append, ErrorOffline)
+            is ApiResult.Fail -> repository.fail(append, if (result.status == 403) ForbiddenError else CodeError(result.code))
         }
     }
 }

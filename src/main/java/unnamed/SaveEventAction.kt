@@ -26,7 +26,7 @@ class SaveEventAction(
             }
             if (state.compareAndSet(s, newS)) break
         }
-        // The error is cleared only after a successful save.
-        if (result is ApiResult.Ok) owner.clearError()
+        // The form is closed only after a successful save.
+        if (result is ApiResult.Ok) owner.closeForm()
     }
 }

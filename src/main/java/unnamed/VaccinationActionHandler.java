@@ -226,7 +226,7 @@ public final class VaccinationActionHandler extends FunctionReferenceImpl implem
                 }
             // Codes 14 and 16 both close the editor.
             case 14:
-                ((ApiViewModel) receiver).clearError();
+                ((ApiViewModel) receiver).closeForm();
                 return unit;
             case 15:
                 {
@@ -257,7 +257,7 @@ public final class VaccinationActionHandler extends FunctionReferenceImpl implem
                     return unit;
                 }
             case 16:
-                ((ApiViewModel) receiver).clearError();
+                ((ApiViewModel) receiver).closeForm();
                 return unit;
             case 17:
                 ((ApiViewModel) receiver).loadInitial();
