@@ -55,7 +55,7 @@ private inline fun <reified T : ViewModel> koinScreenViewModel(key: String): T {
     return remember(owner, key) { ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as T }
 }
 
-/** The kindergarten's announcements (route announcements, J56) and the platform admin's announcement (route platform_announce, J69). */
+/** The kindergarten's announcements (route announcements) and the platform admin's announcement (route platform_announce). */
 object AnnouncementScreens {
     /**
      * The feed of announcements (date, group, delivered count, author: ScreenContentLambda case 1) with the draft form on
@@ -99,7 +99,7 @@ object AnnouncementScreens {
     }
 
     /**
-     * The platform admin's message to all or selected kindergartens (J69): the text (SwitchFunction 10), all or a search
+     * The platform admin's message to all or selected kindergartens: the text (SwitchFunction 10), all or a search
      * (SwitchFunction 11, KindergartenLoader) with the found kindergartens to tick, the ad flag (SwitchFunction 12), a media
      * file (MultiLambda 21 -> UriLauncher -> updateMedia, with the too-large check), then send: the check and the
      * confirmation, SendAnnouncementSuspend, and the delivered count.

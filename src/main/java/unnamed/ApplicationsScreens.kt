@@ -35,7 +35,7 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApplicationDto
 
-/** The admission applications (route applications, J35), as DashboardSectionContent calls it through ModuleScreens.ApplicationsScreen. */
+/** The admission applications (route applications), as DashboardSectionContent calls it through ModuleScreens.ApplicationsScreen. */
 object ApplicationsScreens {
     /** The statuses the list is shown by, in the chips' order, with their labels. */
     private val statuses = listOf("queue" to R.string.applications_status_queue, "enrolled" to R.string.applications_status_enrolled,
@@ -54,7 +54,7 @@ object ApplicationsScreens {
         val holder = remember(vm) { mutableStateOf(vm.uiState.value) }
         LaunchedEffect(vm) { vm.uiState.collect { holder.value = it } }
         val state = holder.value
-        // J35: the application being enrolled opens the child form pre-filled from it; its save enrols it (createChildAction).
+        // The application being enrolled opens the child form pre-filled from it; its save enrols it (createChildAction).
         vm.enrolling.value?.let { app ->
             BackHandler { vm.enrolling.value = null } // System Back returns to the applications, as the editor's own back does
             key(app.id) { ScreenViewModels.Visit {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApplicationDto
 
-/** Admission applications (J35): the list by status with its counts, and the add/edit form. */
+/** Admission applications: the list by status with its counts, and the add/edit form. */
 class ApplicationsViewModel(val apiClient: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(ApplicationsState())
     val uiState: StateFlow<ApplicationsState> = state.asStateFlow()
-    /** The application being enrolled (J35): the screen shows the child form pre-filled from it until it saves or goes back. */
+    /** The application being enrolled: the screen shows the child form pre-filled from it until it saves or goes back. */
     val enrolling = mutableStateOf<ApplicationDto?>(null)
 
     init {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ArchiveRowDto
 
 /**
- * The archive screen (J62): tabs the stored user may manage, search and year filter over the
+ * The archive screen: tabs the stored user may manage, search and year filter over the
  * archived rows of the chosen tab, and restoring a row, all through [repository] (ApiDataSource).
  */
 class ArchiveViewModel(@JvmField val repository: RecordStore) : ViewModel() {

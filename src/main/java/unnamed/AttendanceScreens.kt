@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.time.LocalDate
 import uz.davomatim.app.R
 
-/** The attendance tab (J18, J19): a day's marks for a group, kept offline-first by MarksViewModel. */
+/** The attendance tab: a day's marks for a group, kept offline-first by MarksViewModel. */
 object AttendanceScreens {
     /**
      * The day (previous, next, today), the group, search and filter; the day's toolbar (ScreenContent case 2: Cards or
@@ -76,7 +76,7 @@ object AttendanceScreens {
     /** The day, group, search and filter controls, the toolbar, the counts and sync line, and the children. */
     @Composable
     private fun DayContent(s: MarksUiState, day: String, keyword: String, filter: MarksFilter, vm: MarksViewModel, auth: AuthViewModel) {
-        // J20: the day's arrival/departure times and allergies (AuthViewModel), read again after each sync.
+        // The day's arrival/departure times and allergies (AuthViewModel), read again after each sync.
         val times by auth.stateFlow.collectAsState()
         LaunchedEffect(s.groupId, day, s.syncing) { if (!s.syncing) auth.startSession(s.groupId, s.groupId, day) }
         CheckOutDialog(times, auth)

@@ -35,7 +35,7 @@ data class AttendanceMonthState(
     val error: MonthError? = null,
 )
 
-/** The monthly attendance grid (J21): the month's days and workdays, one row per active child of the chosen group. */
+/** The monthly attendance grid: the month's days and workdays, one row per active child of the chosen group. */
 class AttendanceViewModel(val source: AttendanceSource, val database: AppDatabase) : ViewModel() {
     @JvmField val state = MutableStateFlow(AttendanceMonthState())
     var currentMonth: AttendanceMonthDto? = null

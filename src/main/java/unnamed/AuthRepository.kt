@@ -122,7 +122,7 @@ class AuthRepository(
         // The logout result is not checked; state becomes LoggedOutState regardless.
         apiClient.logout()
         userState.value = LoggedOutState
-        // The photo cache (J72), memory and disk, goes with the session.
+        // The photo cache, memory and disk, goes with the session.
         GlobalContext.getOrNull()?.getOrNull<ResourceCache>()?.clearAll()
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import uz.davomatim.app.core.network.PickupPersonDto
 
 /**
- * The check-in/check-out extras of a group's day (J20): the day's features, allergies and
+ * The check-in/check-out extras of a group's day: the day's features, allergies and
  * arrival/departure times per child, and the pickup-person choice at check-out.
  */
 data class AuthUiState(

@@ -1,4 +1,4 @@
-// BillingGroupsScreenKt's lambda groups (the billing groups screen, J67): its view-model actions and setters, the
+// BillingGroupsScreenKt's lambda groups (the billing groups screen): its view-model actions and setters, the
 // editor's plan and member sections, and the restart blocks (each calls its composable again).
 package unnamed
 

@@ -46,7 +46,7 @@ data class BillingState(
     @JvmField val candidates: List<MemberCandidateDto> = emptyList(),
 )
 
-/** Billing groups (platform, J67): list, create or edit with members; a row's month chips extend through [submit] (MultiTask 0). */
+/** Billing groups (platform): list, create or edit with members; a row's month chips extend through [submit] (MultiTask 0). */
 class BillingViewModel(val client: ApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(BillingState())
     @JvmField val uiState: StateFlow<BillingState> = state.asStateFlow()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 
 /**
- * The child change requests screen's view model (J34): loads the requests, approves one at once
+ * The child change requests screen's view model: loads the requests, approves one at once
  * and rejects one after the user confirms (pendingId), reloading after every decision.
  */
 class ChildChangesRepository(val apiClient: ApiClient) : ViewModel() {

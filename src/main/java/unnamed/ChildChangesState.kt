@@ -3,7 +3,7 @@ package unnamed
 import uz.davomatim.app.core.network.ChildChangesDto
 
 /**
- * The child change requests screen (J34): the loaded list, the change awaiting the reject
+ * The child change requests screen: the loaded list, the change awaiting the reject
  * confirmation (pendingId), the change whose decision is being sent (decidingId) and the last error.
  */
 data class ChildChangesState(

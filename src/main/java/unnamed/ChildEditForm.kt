@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The add/edit child form (J25) as the fields of ChildWriteInput: dates in the display form
+ * The add/edit child form as the fields of ChildWriteInput: dates in the display form
  * (dd.MM.yyyy), fees and discounts as typed, the two parents' phones as the 9 digits after +998;
  * [photoId] is the stored photo, [photo] a newly picked one.
  */

@@ -34,7 +34,7 @@ object DateFormatter {
 /** An ISO date as the child form shows it. */
 fun String.formatDate(): String = DateFormatter.toDisplayDate(this)
 
-/** The child form's conversions and checks (J25). */
+/** The child form's conversions and checks. */
 object ChildProfileMapper {
     @JvmField val formatter = DateFormatter
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The profile screen of the child [childId] (J24), loaded through [service]. */
+/** The profile screen of the child [childId], loaded through [service]. */
 class ChildProfileRepository(val service: ChildProfileService, val childId: String) : ViewModel() {
     val state = MutableStateFlow(ChildProfileState())
     val uiState: StateFlow<ChildProfileState> = state.asStateFlow()

@@ -22,7 +22,7 @@ data class ChildrenListState(
     val error: SyncResult? = null,
 )
 
-/** The children tab (J23): the children table synced from the server, by group, active only, searchable. */
+/** The children tab: the children table synced from the server, by group, active only, searchable. */
 class ChildrenListViewModel(val repository: AttendanceSyncRepository, val database: uz.davomatim.app.core.db.AppDatabase) : ViewModel() {
     private val filters = MutableStateFlow(ChildrenListState())
 

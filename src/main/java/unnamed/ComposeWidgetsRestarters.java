@@ -21,7 +21,7 @@ import uz.davomatim.app.core.network.InviteRowDto;
 import uz.davomatim.app.core.network.MenuDayDto;
 import uz.davomatim.app.core.network.MenuMealDto;
 
-// The restart blocks of ComposeWidgets' composables (bucket z4): each holds the arguments its composable stored
+// The restart blocks of ComposeWidgets' composables: each holds the arguments its composable stored
 // with endRestartGroup and, on recomposition, calls the composable again with the composer the scope gives
 // (wrapped) and updateChangedFlags(changed | 1), the defaults word as stored.
 
@@ -184,7 +184,7 @@ final class InviteSearchLambda implements Function1<Object, Unit> {
         this.rows = rows; this.title = title; this.overview = overview; this.model = model;
     }
     @Override public Unit invoke(Object s) {
-        // The counts and "create missing invites" above the rows that have a link (J42).
+        // The counts and "create missing invites" above the rows that have a link.
         Z4Items.item((androidx.compose.foundation.lazy.LazyListScope) s, 1702, c -> { InviteSummaryKt.InviteSummary((uz.davomatim.app.core.network.InviteOverviewDto) overview, (InvitesModel) model, c, 0); return Unit.INSTANCE; });
         for (Object row : rows) {
             Z4Items.item((androidx.compose.foundation.lazy.LazyListScope) s, 1703, c -> { ComposeWidgets.InviteRow((InviteRowDto) row, title, c, 0); return Unit.INSTANCE; });

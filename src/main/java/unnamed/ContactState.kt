@@ -12,7 +12,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.RevenueTargetInput
 
-/** The revenue plan (J54): a month's target against due, paid and plan, with the trend. */
+/** The revenue plan: a month's target against due, paid and plan, with the trend. */
 class ContactState(val api: ApiClient) : ViewModel(), EditTargetState {
     @JvmField val state = MutableStateFlow(ContactStateData())
     @JvmField val stateFlow = state

@@ -3,7 +3,7 @@ package unnamed
 import java.time.YearMonth
 import uz.davomatim.app.core.network.RevenueDto
 
-/** The revenue screen's state (J54): the month shown, its plan and trend, and the target being edited. */
+/** The revenue screen's state: the month shown, its plan and trend, and the target being edited. */
 data class ContactStateData(
     @JvmField val month: String = YearMonth.now().toString(),
     @JvmField val revenue: RevenueDto? = null,

@@ -14,7 +14,7 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.network.UserDto
 
 /**
- * The "More" tab of DashboardSectionContent's switch (jobs.md section 1); the route screens are in their own files,
+ * The "More" tab of DashboardSectionContent's switch; the route screens are in their own files,
  * reached through the objects below and the Java forwarders in ChildComposables, UiSupport, VaccinationScreensKt,
  * AppUiUtils, UiHelpers and UiComponents.
  */

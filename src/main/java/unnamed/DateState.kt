@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The staff attendance day's view model (J22): loads a day through StaffAttendanceRepository (cached
+ * The staff attendance day's view model: loads a day through StaffAttendanceRepository (cached
  * under staff-day/<date>, overlaid with the offline queue), lets the rows be edited, and saves the
  * edited rows; offline saves are queued and sent later by PendingWorker.
  */

@@ -13,7 +13,7 @@ fun loadVaccinations(viewModel: DateViewModel): suspend CoroutineScope.() -> Uni
 fun addVaccination(viewModel: DateViewModel, childId: String, vaccine: String, givenAt: String, document: VaccinationDocument): suspend CoroutineScope.() -> Unit =
     { VaccinationAddCoroutine(viewModel, childId, vaccine, givenAt, document).invokeSuspend() }
 
-/** The vaccinations matrix request (J32). */
+/** The vaccinations matrix request. */
 class VaccinationsCall(private val repository: ItemRepository) {
     suspend operator fun invoke() = repository.apiClient.vaccinations()
 }

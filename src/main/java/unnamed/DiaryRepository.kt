@@ -13,7 +13,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.DiaryDto
 import uz.davomatim.app.core.network.MediaUpload
 
-/** The daily diary (J57): loads the diary and posts a day's note, with an optional photo, to a group. */
+/** The daily diary: loads the diary and posts a day's note, with an optional photo, to a group. */
 class DiaryRepository(
     val apiClient: ApiClient,
     private val store: SyncStateStore,

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import uz.davomatim.app.R
 
-/** The daily diary (route `diary`, J57): a day's note with an optional photo to a group, and the notes sent before. */
+/** The daily diary (route `diary`): a day's note with an optional photo to a group, and the notes sent before. */
 object DiaryScreens {
     /**
      * The first commit's composer card (ScreenSectionLambda variant 3: group, text, photo, delivered count, send) where

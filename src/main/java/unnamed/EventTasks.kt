@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import uz.davomatim.app.core.network.ApiResult
 
-// The events screen's coroutines (J58): the form's save (VaccinationActionHandler code 15), the confirmed cancel
+// The events screen's coroutines: the form's save (VaccinationActionHandler code 15), the confirmed cancel
 // (code 19) and the reminder; each reads the list again once the server took it.
 
 /** Saves the open form through SaveEventAction; after a save that closed the form the list is read again. */

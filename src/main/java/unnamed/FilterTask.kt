@@ -36,7 +36,7 @@ data class FilterState(
     }
 }
 
-/** The add/edit staff member view model (J44): [staffId] null adds one. */
+/** The add/edit staff member view model: [staffId] null adds one. */
 class FilterTask(@JvmField val staffId: String?, @JvmField val repository: StaffCreator) : ViewModel() {
     @JvmField val state = MutableStateFlow(FilterState(emptyForm(), loading = staffId != null))
     @JvmField val uiState = state

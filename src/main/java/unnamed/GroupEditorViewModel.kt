@@ -22,7 +22,7 @@ class GenericSaveMessage private constructor() : SaveMessage() {
 class ErrorSaveMessage(@JvmField val reason: String) : SaveMessage()
 
 /**
- * The group editor (J38): creating ([isNew]) or editing a group, the form, the load error, the
+ * The group editor: creating ([isNew]) or editing a group, the form, the load error, the
  * field errors, loading, saving, the save message, and the id of the saved group once saved.
  */
 data class GroupEditorState(

@@ -11,7 +11,7 @@ data object GroupsForbidden : GroupsError
 
 data class GroupsFailed(val code: String) : GroupsError
 
-/** The groups list screen (J36): the groups sorted by name, the load flag, the error and the cache time. */
+/** The groups list screen: the groups sorted by name, the load flag, the error and the cache time. */
 data class GroupListState(
     val loading: Boolean,
     @JvmField val groups: List<GroupDto>,

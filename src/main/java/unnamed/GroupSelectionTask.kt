@@ -25,8 +25,8 @@ data class GroupSelectionState(
 )
 
 /**
- * The children list by group (J23) over the local children and groups tables, which the attendance
- * sync fills (J18); reload syncs them from the server. When the selected group leaves the groups
+ * The children list by group over the local children and groups tables, which the attendance
+ * sync fills; reload syncs them from the server. When the selected group leaves the groups
  * table the selection is cleared and the list reloaded (StateUpdateTask kind 6 does the same step).
  */
 class GroupSelectionTask(

@@ -42,14 +42,14 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupChildRowDto
 import uz.davomatim.app.core.network.GroupDto
 
-/** The groups list (route groups, J36) with the group editor (J38), as DashboardSectionContent calls it through ChildComposables.ChildAuthForm. */
+/** The groups list (route groups) with the group editor, as DashboardSectionContent calls it through ChildComposables.ChildAuthForm. */
 object GroupsScreens {
     /** Marks the editor opened for a new group (the editor's group id is then null). */
     private const val NEW = "\u0000new"
 
     /**
      * The kindergarten's groups (ScreenStateViewModel: sorted by name, cached) with age range, child count, capacity and
-     * teacher; a tapped group opens its detail (GroupDetail, J37). [canManage] adds "Add group" and the detail's "Edit group",
+     * teacher; a tapped group opens its detail (GroupDetail). [canManage] adds "Add group" and the detail's "Edit group",
      * which open the editor (StaffScreenComponents.showEditorScreen), whose close or save reloads the list (ActionTask 6).
      * [openAttendance] and [openChild] take a child id; the detail's child rows do not use them yet.
      */
@@ -95,7 +95,7 @@ object GroupsScreens {
     }
 
     /**
-     * A group's detail (J37, StaffViewModel from Koin): teacher, today's unmarked count, the month's attendance rate, debtors and
+     * A group's detail (StaffViewModel from Koin): teacher, today's unmarked count, the month's attendance rate, debtors and
      * average fee; the children with age, over-age flag and today's status; the team. [canManage] adds the editor, assigning
      * a teacher (setGroupTeacher) and moving a child to another group (moveChildren), each reloading the detail, and removing the
      * group to the archive (deleteGroup).
@@ -130,7 +130,7 @@ object GroupsScreens {
                         detail.debtorCount ?: 0, detail.avgMonthlyFee?.let { MoneyFormat.formatMoney(it) } ?: "—"), Modifier.padding(horizontal = 16.dp))
                     if (canManage) TextButton(onClick = onEdit, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.group_edit)) }
                 }
-                // J38: the remove section (ScreenSectionLambda 4) with the actions' error; its button raises the flag that asks for the
+                // The remove section (ScreenSectionLambda 4) with the actions' error; its button raises the flag that asks for the
                 // confirmation, which archives the group (refused while children are in it) and closes the detail.
                 if (canManage) item {
                     val confirm = remember { mutableStateOf(false) }
@@ -142,7 +142,7 @@ object GroupsScreens {
                         vm.launchAction({ api.deleteGroup(groupId).also { if (it is ApiResult.Ok) onBack() } }, false)
                     }, { confirm.value = false }, stringResource(R.string.remove), true)
                 }
-                // J27: the picked children move at once (ChildrenMoveContinuation); Select all is ChildIdsSelector kind 0.
+                // The picked children move at once (ChildrenMoveContinuation); Select all is ChildIdsSelector kind 0.
                 if (canManage && detail.children.orEmpty().isNotEmpty()) item {
                     val selected = vm.selection.value
                     TextButton(onClick = { ChildIdsSelector(detail.children.orEmpty(), vm.selection, 0).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.select_all)) }

@@ -18,7 +18,7 @@ data class GuideState(
     val faq: List<GuideFaqDto> = emptyList(),
 )
 
-/** The in-app guide (J14): sections with topics, a tip, quick start and FAQ, read through [repository]. */
+/** The in-app guide: sections with topics, a tip, quick start and FAQ, read through [repository]. */
 class GuideHolder(val repository: RequestHandler) : ViewModel() {
     val state = MutableStateFlow(GuideState())
 

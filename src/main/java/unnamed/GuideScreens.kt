@@ -39,7 +39,7 @@ private inline fun <reified T : ViewModel> koinScreenViewModel(key: String): T {
     return remember(owner, key) { ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as T }
 }
 
-/** The in-app guide (route guide, J14). */
+/** The in-app guide (route guide). */
 object GuideScreens {
     /**
      * GuideHolder's guide: the tip, the quick start, the sections (a tap opens or closes one: ActionTask case 8) with their

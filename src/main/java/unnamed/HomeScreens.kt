@@ -39,7 +39,7 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.network.DashboardDto
 import uz.davomatim.app.core.network.UserDto
 
-/** The home tab (J15-J17): the dashboard for today or this month, attendance alerts, late staff and vaccines due. */
+/** The home tab: the dashboard for today or this month, attendance alerts, late staff and vaccines due. */
 object HomeScreens {
     /**
      * The dashboard of [user]'s kindergarten ([viewModel] null: DashboardScreenModel from Koin, keyed by the user and the kindergarten):

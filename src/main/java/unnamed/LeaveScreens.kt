@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import uz.davomatim.app.R
 import uz.davomatim.app.core.network.LeaveDto
 
-/** Staff leave (route `leave`, J46): the overview, the request form and the managers' decisions. */
+/** Staff leave (route `leave`): the overview, the request form and the managers' decisions. */
 object LeaveScreens {
     /**
      * The overview as the first commit lays it out (MultiLambda kind 15: the header card with the request button,

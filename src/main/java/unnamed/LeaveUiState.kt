@@ -3,7 +3,7 @@ package unnamed
 import uz.davomatim.app.core.network.LeaveDto
 import uz.davomatim.app.core.network.LeaveOverviewDto
 
-/** The leave screen's state (J46): the overview, the request form and the decision awaiting confirmation. */
+/** The leave screen's state: the overview, the request form and the decision awaiting confirmation. */
 data class LeaveUiState(
     @JvmField val overview: LeaveOverviewDto? = null,
     @JvmField val busy: Boolean = true,

@@ -36,7 +36,7 @@ data class AttendanceItem(
 }
 
 /**
- * The attendance screen (J18): whether the user may see (enabled) and mark attendance, the groups,
+ * The attendance screen: whether the user may see (enabled) and mark attendance, the groups,
  * the rows after search, filter and sort, the day's counts, the unsent marks and the last sync. As the card's
  * AttendanceState it is "updating" (no status or comment taken) when the user may not mark: marking works offline, so a
  * running sync blocks nothing.

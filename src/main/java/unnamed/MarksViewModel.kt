@@ -19,7 +19,7 @@ import uz.davomatim.app.core.db.MarkEntity
 import uz.davomatim.app.core.db.QueuedMark
 
 /**
- * The attendance view model (J18): a day and a group's children from the local tables with their
+ * The attendance view model: a day and a group's children from the local tables with their
  * marks; a mark is queued first (AttendanceSyncRepository) and then the day is flushed and synced,
  * so marking works offline and the queue is sent on the next sync.
  */
@@ -120,7 +120,7 @@ class MarksViewModel(
         if (ids.isNotEmpty()) write { repository.enqueueMarks(ids, it, status) }
     }
 
-    /** An excused absence with its reason (J19). */
+    /** An excused absence with its reason. */
     fun excuse(childId: String, note: String, reason: String) = write { repository.enqueueExcused(childId, it, note, reason) }
 
     private fun write(enqueue: suspend (String) -> Unit) {

@@ -9,7 +9,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.MedicalCardDto
 
 /**
- * A child's medical card (J30): whether the medical feature is on, the blood groups to choose
+ * A child's medical card: whether the medical feature is on, the blood groups to choose
  * from, the stored card (null until loaded) and the edit form while one is open.
  */
 data class MedicalCardState(

@@ -17,7 +17,7 @@ import uz.davomatim.app.core.network.MenuMealDto
 import uz.davomatim.app.core.network.MenuWeekDto
 
 /**
- * The weekly menu (J59): the week starting on [MenuUiState.week] (an ISO Monday), its days and
+ * The weekly menu: the week starting on [MenuUiState.week] (an ISO Monday), its days and
  * meals from ApiClient.menuWeek, and the day editor that saves through ApiClient.saveMenuDay.
  */
 class MenuViewModel(@JvmField val apiClient: ApiClient) : ViewModel() {

@@ -34,7 +34,7 @@ import java.time.LocalDate
 import java.time.Period
 import uz.davomatim.app.R
 
-/** The monthly attendance sheet (route `monthly`, J21). AppUiUtils.MonthlyScreen hands on to it. */
+/** The monthly attendance sheet (route `monthly`). AppUiUtils.MonthlyScreen hands on to it. */
 object MonthlyAttendanceScreens {
     private const val CELL = 28
 

@@ -4,7 +4,7 @@ import uz.davomatim.app.core.network.UserDto;
 
 /**
  * Lambda group of the drawer items' visibility rules (variants 20..26). The first commit keeps
- * only the call sites, so each body is worked out from the item it guards (see jobs.md section 1).
+ * only the call sites, so each body is worked out from the item it guards.
  */
 public final class NavVisibilityRule implements ItemFilter {
     // The roles of NavigationConfig.privilegedRoles (that class is not in the build yet).

@@ -20,7 +20,7 @@ data class NetworkUiState(
 )
 
 /**
- * The owner's network overview (J63): one row per kindergarten for the month, with totals, read
+ * The owner's network overview: one row per kindergarten for the month, with totals, read
  * through NetworkClient's cache (key "network") so that it shows offline.
  */
 class NetworkViewModel(private val apiClient: ApiClient, private val network: NetworkClient) : ViewModel() {

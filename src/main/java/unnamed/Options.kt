@@ -18,7 +18,7 @@ data class StaffState(
     @JvmField val error: String? = null,
 )
 
-/** The staff detail screen's view model (J45): staff/{staffId}, read when staff.view is granted. */
+/** The staff detail screen's view model: staff/{staffId}, read when staff.view is granted. */
 class Options(
     @JvmField val staffId: String,
     @JvmField val api: ApiClient,

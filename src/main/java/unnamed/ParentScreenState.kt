@@ -55,7 +55,7 @@ val ParentWriteForm.phoneInput: String get() = (this as PhoneField).name
 val ParentWriteForm.phone: String get() = (this as PhoneField).phone
 
 /**
- * The parent detail screen (J40): loading, the loaded parent and the load error; busy and the
+ * The parent detail screen: loading, the loaded parent and the load error; busy and the
  * error of a running action; a notice that clearError dismisses; the access form; the edit form;
  * the Telegram invite's error and whether one is being made (ParentRequestParams).
  */

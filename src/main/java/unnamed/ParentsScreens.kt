@@ -39,13 +39,13 @@ import uz.davomatim.app.R
 import uz.davomatim.app.core.db.GroupEntity
 import uz.davomatim.app.core.network.ParentDto
 
-/** The parents list (route parents, J39), as DashboardSectionContent calls it through AppUiUtils.ParentsScreen. */
+/** The parents list (route parents), as DashboardSectionContent calls it through AppUiUtils.ParentsScreen. */
 object ParentsScreens {
     /**
      * The parents (SearchState: all or one group's, cached "parents/{groupId|all}"), searched by name, child's name or
      * phone digits (ParentsUiState.getFilteredParents), each with phone (a tap dials it: ActionTask 26), app access and
      * Telegram status, and, when [canView] (children.view), their children with groups. A tapped parent opens the parent
-     * detail (ParentDetail: J40, J41), whose back reloads the list.
+     * detail (ParentDetail), whose back reloads the list.
      */
     @Composable @JvmStatic
     fun ParentsScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, canView: Boolean, viewModel: Any?) {
@@ -112,7 +112,7 @@ object ParentsScreens {
     }
 
     /**
-     * A parent's detail (J40, J41; StateViewModel2 from Koin): the first commit's header card (ScreenContentLambda3 case 21: name,
+     * A parent's detail (StateViewModel2 from Koin): the first commit's header card (ScreenContentLambda3 case 21: name,
      * phone with its dial button, the archived/access/Telegram badges of ScreenContentLambda case 18), the children (ScreenContentLambda2
      * kind 12, each row's badges by ScreenContentLambda case 19: active, debt), the remove section (ScreenSectionLambda case 7: the
      * only-contact warning disables Remove; Remove asks, then archives); edit of name and phone (the form: ParentWriteTask), restore; app access
@@ -176,7 +176,7 @@ object ParentsScreens {
                     if (detail.hasAccess && access.messageRes != 0) Text(stringResource(access.messageRes))
                     if (detail.hasAccess) access.loginUrl?.let { Text(stringResource(R.string.parent_access_link) + ": " + it) }
                 }
-                // J41: the first commit's Telegram section (ScreenSectionLambda 8): status, linked on, the invite link with its expiry and
+                // The first commit's Telegram section (ScreenSectionLambda 8): status, linked on, the invite link with its expiry and
                 // copy row, the invite's error and progress; invite and unlink for those who manage parents, the unlink asked first.
                 item {
                     val unlink = remember { mutableStateOf(false) }

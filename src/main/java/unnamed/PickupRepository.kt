@@ -12,7 +12,7 @@ import uz.davomatim.app.core.network.ApiClient
 /** The UI code's name for [PickupRepository]. */
 typealias PickupViewModel = PickupRepository
 
-/** The pickup people of the child [childId] (J33): list, add form and removal with confirmation. */
+/** The pickup people of the child [childId]: list, add form and removal with confirmation. */
 class PickupRepository(val client: ApiClient, val childId: String) : ViewModel() {
     @JvmField val state = MutableStateFlow(PickupUiState())
     @JvmField val uiState = state

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** InvoicesExcelCoroutine's names for the plans screen's view model and state (J66, the invoices export). */
+/** InvoicesExcelCoroutine's names for the plans screen's view model and state (the invoices export). */
 typealias InvoicesViewModelHolder = PlansViewModel
 typealias InvoiceFilterHolder = PlansState
 

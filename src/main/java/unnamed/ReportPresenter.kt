@@ -23,7 +23,7 @@ object ReportDefaults {
     @JvmField val forbidden = ReportError("forbidden")
 }
 
-/** The reports screen's view model (J55): loads the chosen report of [state] through [repository]. */
+/** The reports screen's view model: loads the chosen report of [state] through [repository]. */
 class ReportPresenter(@JvmField val repository: ReportServiceHolder) : ViewModel() {
     @JvmField val state = MutableStateFlow(ReportState())
     private val eventChannel = Channel<ReportEvent>(Channel.BUFFERED)

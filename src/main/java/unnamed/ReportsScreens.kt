@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import uz.davomatim.app.R
 
 /**
- * The reports screen (route `reports`, J55; ModuleScreens.ReportsScreen hands on here) over ReportPresenter (ReportLoader):
+ * The reports screen (route `reports`; ModuleScreens.ReportsScreen hands on here) over ReportPresenter (ReportLoader):
  * the attendance report for a period (totals and age bands: ScreenContentLambda kind 22; a row per child) or the
  * finance report for the period's month (totals: ScreenContentLambda kind 21; income and expense lines:
  * ScreenContentLambda2 kind 15; a row per child: RowRenderer). The finance tab goes when the server refuses it

@@ -3,13 +3,13 @@ package unnamed
 
 import uz.davomatim.app.core.network.ApiClient
 
-/** The groups' repository (J36-J38) as the group writes name it. */
+/** The groups' repository as the group writes name it. */
 typealias GroupCreator = GroupRepository
 
 /** GroupRepository's client under the group writes' name. */
 val GroupRepository.api: ApiClient get() = apiClient
 
-/** The attendance month's source (J21) as ChildCoroutine.attendanceMonth names it. */
+/** The attendance month's source as ChildCoroutine.attendanceMonth names it. */
 typealias AttendanceHolder = AttendanceSource
 
 /** AttendanceSource's client under ChildCoroutine's name. */

@@ -91,7 +91,7 @@ object RestartedComposables {
         }
     }
 
-    /** ChildComposables.WithdrawConfirmation (J26): the child's withdraw button (when [enabled] and not archiving) and,
+    /** ChildComposables.WithdrawConfirmation: the child's withdraw button (when [enabled] and not archiving) and,
      *  once pressed, the confirmation; confirming runs the archive request (archiveChildAction). */
     @Composable @JvmStatic
     fun WithdrawConfirmation(profile: ChildProfileDto, enabled: Boolean, state: ChildProfileState, viewModel: ChildProfileRepository) {

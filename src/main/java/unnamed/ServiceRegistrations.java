@@ -412,7 +412,7 @@ public abstract class ServiceRegistrations {
         KClass type93 = Reflection.getOrCreateKotlinClass(AttendanceViewModel.class);
         ds definition93 = new ds(scopeQualifier, type93, provider93, factoryKind);
         module.a(new a21(definition93));
-        // The audit log's view model (J61; the audit screen looks it up), which no definition above names.
+        // The audit log's view model (the audit screen looks it up), which no definition above names.
         kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> auditProvider =
                 (scope, params) -> new AuditRepository(DependencyProvider.get(scope, ChangeTracker.class));
         module.a(new a21(new ds(scopeQualifier, Reflection.getOrCreateKotlinClass(AuditRepository.class), auditProvider, factoryKind)));

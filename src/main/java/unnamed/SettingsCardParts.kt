@@ -67,7 +67,7 @@ data class GroupAccessState(
     @JvmField val errors: Map<String, String> = emptyMap(),
 )
 
-/** The staff form's (J44) group access as the SettingsComposable default case edits it: all groups, or one group, toggled in [form]'s StaffForm (its "groups" errors dropped). */
+/** The staff form's group access as the SettingsComposable default case edits it: all groups, or one group, toggled in [form]'s StaffForm (its "groups" errors dropped). */
 class GroupAccessViewModel(private val form: FilterTask) {
     fun toggleAllGroups() = form.updateForm({ f -> StaffForm.copy(f, null, null, null, null, null, null, !f.allGroups, null, null, null, 4975) }, "groups")
 

@@ -9,7 +9,7 @@ enum class StatusFilter { ALL }
 enum class AsyncDataSource { DEFAULT }
 
 /**
- * The kindergarten-wide vaccinations matrix (J32, DateViewModel): the loaded matrix and its load
+ * The kindergarten-wide vaccinations matrix (DateViewModel): the loaded matrix and its load
  * error, the filters (search text, status, order, group), the children whose quick-added dose is
  * being sent, the last add's error and notice (cleared by clearMessages), and today as ISO text.
  */

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.time.LocalDate
 import uz.davomatim.app.R
 
-/** The staff attendance day (route `staff`, J22). AdminScreens.StaffScreen hands on to it. */
+/** The staff attendance day (route `staff`). AdminScreens.StaffScreen hands on to it. */
 object StaffAttendanceScreens {
     /**
      * One day of staff attendance ([viewModel] null: DateState from Koin, keyed by [userId]): the date with the

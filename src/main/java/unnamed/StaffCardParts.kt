@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer as RealComposer
 
 object AvatarComposables {
     /**
-     * A round avatar of [size] dp: [photoId]'s picture through the photo cache (J72, ActionCoroutine 6 loads it once per
+     * A round avatar of [size] dp: [photoId]'s picture through the photo cache (ActionCoroutine 6 loads it once per
      * id), else the name's initial; the [badge] content on top.
      */
     @Composable @JvmStatic

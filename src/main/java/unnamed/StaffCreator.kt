@@ -7,7 +7,7 @@ import uz.davomatim.app.core.network.StaffUpdateInput
 import uz.davomatim.app.core.network.StaffWriteDto
 import uz.davomatim.app.core.network.StaffWriteInput
 
-/** The staff form's requests (J44): read a staff member (staff.view), create and update (staff.manage). */
+/** The staff form's requests: read a staff member (staff.view), create and update (staff.manage). */
 class StaffCreator(@JvmField val api: ApiClient, @JvmField val store: SyncStateStore) {
     suspend fun fetch(staffId: String): ApiResult<StaffDetailDto> =
         store.ifPermitted("staff.view") { api.get("staff/$staffId", StaffDetailDto.serializer()) }

@@ -12,7 +12,7 @@ data class StaffDayFailed(val code: String, val onSave: Boolean = false) : Staff
 data class DayCounts(@JvmField val present: Int, @JvmField val absent: Int, @JvmField val unmarked: Int)
 
 /**
- * The staff attendance day (J22): the date, the rows as edited on screen, what the user may do,
+ * The staff attendance day: the date, the rows as edited on screen, what the user may do,
  * the load and save flags, the error, the cache time and how many marks wait in the offline queue.
  */
 data class StaffDayState(

@@ -17,7 +17,7 @@ import uz.davomatim.app.core.network.StaffDto
 import uz.davomatim.app.core.network.StaffListDto
 
 /**
- * The group detail screen (J37): the group, the teachers that can be assigned, the other groups
+ * The group detail screen: the group, the teachers that can be assigned, the other groups
  * (children move targets), the load error, and a running action with its error.
  */
 data class GroupFilterState(
@@ -33,7 +33,7 @@ data class GroupFilterState(
     @JvmField val error: String? = null,
 )
 
-/** The group detail view model (J37): group [key] through [events], teachers through [staffApi]. */
+/** The group detail view model: group [key] through [events], teachers through [staffApi]. */
 public class StaffViewModel(
     key: String,
     events: GroupState,
@@ -111,7 +111,7 @@ public class StaffViewModel(
         }
     }
 
-    /** The children picked for a bulk move (J27); ChildIdsSelector kind 0 selects all of them or none. */
+    /** The children picked for a bulk move; ChildIdsSelector kind 0 selects all of them or none. */
     val selection: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     /** A paged children list to reload after a bulk move; the group detail has none (its move callback reloads it). */
@@ -121,7 +121,7 @@ public class StaffViewModel(
         selection.value = emptySet()
     }
 
-    /** Moves the selected children to [groupId] through [client] (J27, ChildrenMoveContinuation); the detail reloads after. */
+    /** Moves the selected children to [groupId] through [client] (ChildrenMoveContinuation); the detail reloads after. */
     fun moveSelected(groupId: String, client: EntityRepository) {
         val ids = selection.value
         if (ids.isEmpty() || mutableState.value.moving) return

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.R
 
 /**
- * The switch-kindergarten screen (route `switch`, J5; ManagementScreens.SwitchScreen hands on here). The kindergartens
+ * The switch-kindergarten screen (route `switch`; ManagementScreens.SwitchScreen hands on here). The kindergartens
  * the user works in (KindergartenListSuspendLambda through KindergartenViewModel; each row is KindergartenSwitcherKt's
  * KindergartenItem, as ContentLambda4 case 9 draws it); a tap switches (KindergartenViewModel.select ->
  * AuthRepository.selectKindergarten). A switch refused while unsent offline records remain shows their count and

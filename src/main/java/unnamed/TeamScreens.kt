@@ -41,14 +41,14 @@ import kotlinx.coroutines.flow.StateFlow
 import uz.davomatim.app.R
 import uz.davomatim.app.core.network.StaffDto
 
-/** The team (route team, J43) with the staff detail (J45), as DashboardSectionContent calls it through UiSupport.TeamScreen. */
+/** The team (route team) with the staff detail, as DashboardSectionContent calls it through UiSupport.TeamScreen. */
 object TeamScreens {
     /**
      * The kindergarten's staff (StateViewModel: sorted by name, cached "staff") with role, position, groups, permission
      * count and the inactive flag, searched by name, position, group or phone (TeamUiState.filterStaff; the query through
      * SwitchFunction 25). A tapped member opens StaffScreenComponents.showStaffDetailScreen, whose payroll section opens
      * [openPayroll]; [openLeave] opens the leave requests. [canManage] (staff.manage) is for adding and editing staff,
-     * whose form (J44: FilterTask, StaffCreator) the first commit lacks.
+     * whose form (FilterTask, StaffCreator) the first commit lacks.
      */
     @Composable @JvmStatic
     fun TeamScreen(userId: String, modifier: Modifier, onBack: (() -> Any?)?, canManage: Boolean, openPayroll: (() -> Any?)?,
@@ -56,7 +56,7 @@ object TeamScreens {
         val vm = viewModel as? StateViewModel ?: ScreenViewModels.get<StateViewModel>("$userId/team")
         val selected = remember { mutableStateOf<Any?>(null) }
         val staffId = selected.value as String?
-        // The staff form (J44): "" adds a member, an id edits one; closing it after a save reloads the list.
+        // The staff form: "" adds a member, an id edits one; closing it after a save reloads the list.
         val editing = remember { mutableStateOf<String?>(null) }
         editing.value?.let { id ->
             BackHandler { editing.value = null } // System Back returns to where the form was opened (the list or the detail), as its own back does

@@ -3,7 +3,7 @@ package unnamed
 import uz.davomatim.app.core.network.VaccinationDocument
 
 /**
- * The add/edit vaccination form (J31): vaccine (or "__other__" with vaccineOther), dose, the date
+ * The add/edit vaccination form: vaccine (or "__other__" with vaccineOther), dose, the date
  * given, a note and the required document; the client's field errors, saving and the server's
  * error; [recordId] is the record being edited, null when adding.
  */

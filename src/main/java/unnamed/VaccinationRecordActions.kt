@@ -9,7 +9,7 @@ import uz.davomatim.app.core.network.VaccinationDocument
 import uz.davomatim.app.core.network.VaccinationRecordDto
 
 /**
- * J31's actions on a child's records beside VaccinationViewModel's form (VaccinationActionHandler 1 validates and sends it):
+ * The actions on a child's vaccination records beside VaccinationViewModel's form (VaccinationActionHandler 1 validates and sends it):
  * open the add or edit form (operation "form"; an edit starts from the record and its stored document), close it, void a
  * record and fetch a record's document into itemToOpen for the screen to show (operation holds the record's id meanwhile, so
  * its Void or Open shows progress).

@@ -63,7 +63,7 @@ private inline fun <reified T : ViewModel> koinScreenViewModel(key: String): T {
     return remember(owner, key) { ComposerHelpers.viewModel(T::class, owner.viewModelStore, key, ChildComposables.ownerOf(owner), extras, null) as T }
 }
 
-/** The kindergarten's vaccinations (route vaccinations): the vaccines due (J17) and the children x vaccines matrix (J32). */
+/** The kindergarten's vaccinations (route vaccinations): the vaccines due and the children x vaccines matrix. */
 object VaccinationScreens {
     /**
      * The children whose vaccine is due or overdue (VaccineDueHost; a tap opens the quick-add for that child through
@@ -203,7 +203,7 @@ object VaccinationScreens {
     }
 
     /**
-     * A child's vaccination records (J31, from the child's profile): VaccinationViewModel from Koin keyed by the child; the
+     * A child's vaccination records (from the child's profile): VaccinationViewModel from Koin keyed by the child; the
      * records with edit, void (after a confirm) and open document; the add/edit form validated and sent by
      * VaccinationActionHandler 1 (AddVaccinationTask adds, or edits a record's form).
      */

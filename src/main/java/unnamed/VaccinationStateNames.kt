@@ -1,4 +1,4 @@
-// A child's vaccination records (J31) under the names VaccinationEditJob and VoidVaccinationSuspendLambda use for the
+// A child's vaccination records under the names VaccinationEditJob and VoidVaccinationSuspendLambda use for the
 // present view model (VaccinationViewModel), its state (ChildVaccinationsUiState) and its form (VaccinationForm).
 package unnamed
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.VaccineDueDto
 
-/** The vaccines-due reminders (J17): children whose vaccine is due or overdue, kept when a reload fails; read each time a screen showing them is shown. */
+/** The vaccines-due reminders: children whose vaccine is due or overdue, kept when a reload fails; read each time a screen showing them is shown. */
 class VaccineDueHost(val apiClient: ApiClient) : ViewModel() {
     val items = MutableStateFlow<List<VaccineDueDto>>(emptyList())
 

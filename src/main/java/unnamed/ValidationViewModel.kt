@@ -11,7 +11,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.NoCertificateDto
 
 /**
- * The children without a birth certificate (J28, route no_cert; DispatchTask kind 10 names it ValidationViewModel):
+ * The children without a birth certificate (route no_cert; DispatchTask kind 10 names it ValidationViewModel):
  * loads the list through [repository] (children.view) and saves a typed number (children.edit); a number that needs
  * approval comes back pending and shows on the child's row after the reload.
  */

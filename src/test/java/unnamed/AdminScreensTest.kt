@@ -38,7 +38,7 @@ import uz.davomatim.app.core.network.SettingsDto
 import uz.davomatim.app.core.network.WorkdaysInput
 
 /**
- * The kindergarten administration from MainActivity's More list (J60-J63): the settings (workdays with date overrides
+ * The kindergarten administration from MainActivity's More list: the settings (workdays with date overrides
  * asked before saving, features, the debt reminder, the logo, the language applied), the activity log with its filters
  * and pages, the archive with its restore (the owner's at once, a director's pending), and the owner's network.
  */
@@ -128,7 +128,7 @@ class AdminScreensTest {
         }
     }
 
-    /** J60: the Sunday chip (the app's day 0) saved as a workday: the server takes it and counts Sundays as workdays. */
+    /** The Sunday chip (the app's day 0) saved as a workday: the server takes it and counts Sundays as workdays. */
     @Test
     fun sundayIsSavedAsAWorkday() {
         open("owner", "Settings", ::resetWorkdays)

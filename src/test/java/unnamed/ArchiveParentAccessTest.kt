@@ -33,7 +33,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.GroupWriteInput
 
-/** From MainActivity's More list, signed in as the owner: the archive's tabs (J62), a group removed to it (J38) and a parent's access and Telegram code (J41). */
+/** From MainActivity's More list, signed in as the owner: the archive's tabs, a group removed to it and a parent's access and Telegram code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class ArchiveParentAccessTest {
@@ -79,7 +79,7 @@ class ArchiveParentAccessTest {
         }
     }
 
-    /** J38: a group without children is removed (confirmed) to the archive's Groups tab; one with children is refused. */
+    /** A group without children is removed (confirmed) to the archive's Groups tab; one with children is refused. */
     @Test
     fun groupRemovedToTheArchiveUnlessItHasChildren() {
         open("Groups") { runBlocking { GlobalContext.get().get<ApiClient>().createGroup(GroupWriteInput("Bo'sh guruh")) } }
@@ -123,7 +123,7 @@ class ArchiveParentAccessTest {
         waitFor("Search by name or phone")
     }
 
-    /** J40, signed in as the director: a phone of five digits is refused under the field; one of 9 digits after +998 is stored and shown with +998. */
+    /** The parent detail, signed in as the director: a phone of five digits is refused under the field; one of 9 digits after +998 is stored and shown with +998. */
     @Test
     fun parentPhoneEditedAfter998() {
         open("Parents", "director")

@@ -31,7 +31,7 @@ import uz.davomatim.app.core.db.AppDatabase
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** The attendance tab (J18, J19) through its own composable, MarksViewModel from Koin, Room and the replacement server. */
+/** The attendance tab through its own composable, MarksViewModel from Koin, Room and the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceScreenTest {
     @get:Rule
@@ -58,7 +58,7 @@ class AttendanceScreenTest {
     private fun attendanceTab() =
         compose.setContent { UiComponents.ChildParentScreen("u-teacher", Modifier, null, null, null, null, null, Composer.wrap(currentComposer), 0) }
 
-    /** J18: the teacher's group comes from the server; "mark all shown" queues the marks and the day's flush stores them. */
+    /** The teacher's group comes from the server; "mark all shown" queues the marks and the day's flush stores them. */
     @Test
     fun theTeacherMarksHerGroupPresent() {
         signIn("teacher", "teacher-pass")
@@ -70,7 +70,7 @@ class AttendanceScreenTest {
         assertEquals(listOf("PRESENT", "PRESENT"), serverDay(LocalDate.now().toString()).entries.map { it.status })
     }
 
-    /** J19: the parent's reported absence shows on the child's row; excusing her sends EXCUSED with the notice's reason. */
+    /** The parent's reported absence shows on the child's row; excusing her sends EXCUSED with the notice's reason. */
     @Test
     fun aParentsNoticeBecomesAnExcusedAbsence() {
         signIn("teacher", "teacher-pass")
@@ -84,7 +84,7 @@ class AttendanceScreenTest {
     }
 
     /**
-     * J18's sync rules: a flush sends only its date's queued marks; 400/403/404/409/422 drop them, other failures keep
+     * The attendance sync rules: a flush sends only its date's queued marks; 400/403/404/409/422 drop them, other failures keep
      * them to retry; marks are stamped with the server's clock, learnt from its serverTime.
      */
     @Test
@@ -119,7 +119,7 @@ class AttendanceScreenTest {
         assertTrue("$ahead", ahead in 3_500_000..3_700_000)
     }
 
-    /** J20: the day's arrival times and allergies; at check-out staff pick who collected the child and the server keeps the time. */
+    /** The day's arrival times and allergies; at check-out staff pick who collected the child and the server keeps the time. */
     @Test
     fun checkOutRecordsWhoCollectedTheChild() {
         signIn("teacher", "teacher-pass")

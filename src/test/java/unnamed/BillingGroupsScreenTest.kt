@@ -29,7 +29,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import java.time.LocalDate
 
-/** J67 from MainActivity: the platform admin's billing groups from the backend replacement. */
+/** From MainActivity: the platform admin's billing groups from the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class BillingGroupsScreenTest {

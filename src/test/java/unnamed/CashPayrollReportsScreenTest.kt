@@ -52,7 +52,7 @@ import uz.davomatim.app.core.network.CashEntryInput
 import uz.davomatim.app.core.network.SaveStaffAttendanceInput
 import uz.davomatim.app.core.network.StaffMarkInput
 
-/** The cash book (J52), payroll (J53), revenue plan (J54) and reports (J55) screens with their view models from Koin over the backend replacement. */
+/** The cash book, payroll, revenue plan and reports screens with their view models from Koin over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class CashPayrollReportsScreenTest {
@@ -278,7 +278,7 @@ internal fun AndroidComposeTestRule<*, *>.signsInAndOpens(server: BackendServer,
     onAllNodesWithText(item).onFirst().performClick()
 }
 
-/** The cash book's categories (J52) and the finance report (J55), reached from MainActivity's More list. */
+/** The cash book's categories and the finance report, reached from MainActivity's More list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class CashBookAndReportsFromMainTest {
@@ -355,7 +355,7 @@ class CashBookAndReportsFromMainTest {
         assertTrue(compose.onAllNodesWithText("Add expense").fetchSemanticsNodes().isEmpty())
     }
 
-    /** J52: an entry's Void opens its details (the void dialog over them); voiding from the details is stored on the server. */
+    /** An entry's Void opens its details (the void dialog over them); voiding from the details is stored on the server. */
     @Test
     fun voidOpensTheEntrysDetailsAndVoidingFromThemIsStored() {
         compose.signsInAndOpens(server, "owner", "Finance") {

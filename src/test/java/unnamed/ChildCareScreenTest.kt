@@ -36,7 +36,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.PickupInput
 
-/** Check-out on the attendance tab (J20), and a child profile's medical card (J30) and pickup people (J33), over the replacement server. */
+/** Check-out on the attendance tab, and a child profile's medical card and pickup people, over the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class ChildCareScreenTest {
@@ -73,7 +73,7 @@ class ChildCareScreenTest {
     /** The open dialog's text fields in order. */
     private fun dialogField(index: Int) = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index]
 
-    /** J20: the day shows arrival time and allergies; "Check out" asks who collected the child and the server keeps the departure. */
+    /** The day shows arrival time and allergies; "Check out" asks who collected the child and the server keeps the departure. */
     @Test
     fun checkOutFromTheAttendanceTabRecordsWhoCollectedTheChild() {
         signIn("teacher")
@@ -90,7 +90,7 @@ class ChildCareScreenTest {
         assertTrue(!has("Check out"))
     }
 
-    /** J30: the profile shows the medical card; its form saves a blood group and a check-up date, and the card shows them. */
+    /** The profile shows the medical card; its form saves a blood group and a check-up date, and the card shows them. */
     @Test
     fun theMedicalCardIsEditedFromTheChildProfile() {
         profile("Aziz Yusupov")
@@ -108,7 +108,7 @@ class ChildCareScreenTest {
         assertEquals(listOf(listOf("Yeryong'oq", "milk"), "A+", checkup.toString(), "Inhaler in the bag"), listOf(card.allergies, card.bloodGroup, card.medicalCheckupAt, card.medicalNote))
     }
 
-    /** J33: a pickup person added from the profile (name, phone, relation) reaches the server; removing one asks first. */
+    /** A pickup person added from the profile (name, phone, relation) reaches the server; removing one asks first. */
     @Test
     fun pickupPeopleAreAddedAndRemovedFromTheChildProfile() {
         profile("Aziz Yusupov")

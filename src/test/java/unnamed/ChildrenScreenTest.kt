@@ -51,7 +51,7 @@ import uz.davomatim.app.core.network.AddVaccinationInput
 import uz.davomatim.app.core.network.ApplicationInput
 import uz.davomatim.app.core.network.VaccinationDocument
 
-/** The children area (J23-J29) through ChildrenScreens, the view models from Koin and the backend replacement's seed. */
+/** The children area through ChildrenScreens, the view models from Koin and the backend replacement's seed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class ChildrenScreenTest {
@@ -276,7 +276,7 @@ class ChildrenScreenTest {
     }
 }
 
-/** J25 and J35 as a user meets them: from MainActivity, signed in, through the Children tab and the More list. */
+/** The child editor and the applications as a user meets them: from MainActivity, signed in, through the Children tab and the More list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class ChildrenFromMainActivityTest {
@@ -313,7 +313,7 @@ class ChildrenFromMainActivityTest {
     /** The form's text fields in order: name, birth and enrolment dates, certificate, the fees (3), then the parents. */
     private fun type(index: Int, text: String) = compose.onAllNodes(hasSetTextAction())[index].performScrollTo().performTextInput(text)
 
-    /** J25 from the Children tab: the editor's own fields, both parents among them, reach the server. */
+    /** From the Children tab: the editor's own fields, both parents among them, reach the server. */
     @Test
     fun aNewChildWithTwoParentsIsAddedFromTheChildrenTab() {
         signIn()
@@ -336,7 +336,7 @@ class ChildrenFromMainActivityTest {
         assertEquals(listOf("Katta guruh", "Sabina Rahimova", "Anvar Rahimov"), ok { childProfile(id) }.let { listOf(it.groupName) + it.parents.map { p -> p.fullName } })
     }
 
-    /** J25's conflict dialogs name what they confirm: Aziz again, with his mother's phone (another family's), then as a duplicate. */
+    /** The child editor's conflict dialogs name what they confirm: Aziz again, with his mother's phone (another family's), then as a duplicate. */
     @Test
     fun theConflictDialogsNameTheSharedParentAndTheDuplicate() {
         signIn()
@@ -356,7 +356,7 @@ class ChildrenFromMainActivityTest {
         waitFor("Aziz Yusupov is already in the kindergarten. Add the child anyway?")
     }
 
-    /** J26: a child withdrawn from its profile leaves the Children list at once; restored from the archive, it is back in the list. */
+    /** A child withdrawn from its profile leaves the Children list at once; restored from the archive, it is back in the list. */
     @Test
     fun aWithdrawnChildLeavesTheListAndComesBackWhenRestored() {
         signIn()
@@ -379,7 +379,7 @@ class ChildrenFromMainActivityTest {
         waitFor("Timur Saidov")
     }
 
-    /** J24: a profile reopened shows what was changed elsewhere meanwhile (a certificate set on the server). */
+    /** A profile reopened shows what was changed elsewhere meanwhile (a certificate set on the server). */
     @Test
     fun aReopenedProfileShowsAChangeMadeElsewhere() {
         signIn()
@@ -395,7 +395,7 @@ class ChildrenFromMainActivityTest {
         waitFor("I-TN 7770001")
     }
 
-    /** J31: a child's vaccination records reopened show a record added elsewhere meanwhile (another phone's, on the server). */
+    /** A child's vaccination records reopened show a record added elsewhere meanwhile (another phone's, on the server). */
     @Test
     fun reopenedVaccinationRecordsShowARecordAddedElsewhere() {
         signIn()
@@ -431,7 +431,7 @@ class ChildrenFromMainActivityTest {
         assertFalse(compose.activity.isFinishing)
     }
 
-    /** J25: a child made privileged, with photo consent, keeps both when its editor is opened again and saved unchanged. */
+    /** A child made privileged, with photo consent, keeps both when its editor is opened again and saved unchanged. */
     @Test
     fun aPrivilegedChildStaysPrivilegedWhenSavedUnchanged() {
         signIn()
@@ -450,7 +450,7 @@ class ChildrenFromMainActivityTest {
         assertEquals(true to true, ok { childProfile("c-1") }.let { it.isPrivileged to it.photoConsent })
     }
 
-    /** J35: an application added from the form stores the parent's phone as +998 and the 9 digits typed after it. */
+    /** An application added from the form stores the parent's phone as +998 and the 9 digits typed after it. */
     @Test
     fun anApplicationsParentPhoneIsStoredAfter998() {
         signIn()
@@ -464,7 +464,7 @@ class ChildrenFromMainActivityTest {
         assertEquals("+998901112244", ok { applications("queue") }.items.single { it.childName == "Sevara Tosheva" }.parentPhone)
     }
 
-    /** J35 from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */
+    /** The applications from the More list straight after sign-in: "Enroll" opens the child form pre-filled from the application, its group menu offers the groups, the save enrols it. */
     @Test
     fun anApplicationIsEnrolledIntoAGroupRightAfterSignIn() {
         signIn()

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** Groups (J36-J38) and parents (J39-J42) over the backend replacement, signed in as the owner. */
+/** Groups and parents over the backend replacement, signed in as the owner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class GroupsParentsScreenTest {
@@ -100,7 +100,7 @@ class GroupsParentsScreenTest {
 
     private fun back() = compose.onAllNodes(hasClickAction())[0].performClick()
 
-    /** J36, J37: the list with age range, teacher and children against capacity; a group's detail assigns a teacher and moves a child. */
+    /** The list with age range, teacher and children against capacity; a group's detail assigns a teacher and moves a child. */
     @Test
     fun groupsListAndDetail() {
         // The stored groups (the other groups a child can move to) come from the app's sync, as at start.
@@ -122,7 +122,7 @@ class GroupsParentsScreenTest {
         waitFor("4–6 years · Malika Tursunova")
     }
 
-    /** J27: in a group's detail Select all picks the children, and they move to another group at once with the moved count shown. */
+    /** In a group's detail Select all picks the children, and they move to another group at once with the moved count shown. */
     @Test
     fun groupChildrenMoveInBulk() {
         runBlocking { GlobalContext.get().get<AttendanceSyncRepository>().syncFromServer(LocalDate.now().toString(), null) }
@@ -144,7 +144,7 @@ class GroupsParentsScreenTest {
         assertTrue((runBlocking { api.groupDetail(from.id) } as ApiResult.Ok).value.children.orEmpty().isEmpty())
     }
 
-    /** J38: System Back closes the editor; a new group with its teacher chosen shows in the list; an archived group comes back with restoreGroup. */
+    /** System Back closes the editor; a new group with its teacher chosen shows in the list; an archived group comes back with restoreGroup. */
     @Test
     fun groupEditorSavesAndArchivedGroupIsRestored() {
         compose.setContent { GroupsScreens.GroupsScreen("u-owner", Modifier, {}, true, true, null, null, null) }
@@ -188,7 +188,7 @@ class GroupsParentsScreenTest {
         assertNotNull(existing.saveWith(GroupForm(2, "Kichik guruh", null, "20", 3, true)).savedId)
     }
 
-    /** J39, J40: the list with access and children, searched; a parent's edit (phone taken), archive (only contact) and restore. */
+    /** The list with access and children, searched; a parent's edit (phone taken), archive (only contact) and restore. */
     @Test
     fun parentsListDetailEditArchive() {
         compose.setContent { ParentsScreens.ParentsScreen("u-owner", Modifier, {}, true, null) }
@@ -226,7 +226,7 @@ class GroupsParentsScreenTest {
         compose.onAllNodesWithText("Remove").onFirst().assertIsNotEnabled()
     }
 
-    /** J42: linked and missing counts, then a group's; "Create missing invites" makes the links, whose rows then show. */
+    /** Linked and missing counts, then a group's; "Create missing invites" makes the links, whose rows then show. */
     @Test
     fun bulkTelegramInvites() {
         runBlocking { GlobalContext.get().get<AttendanceSyncRepository>().syncFromServer(LocalDate.now().toString(), null) }

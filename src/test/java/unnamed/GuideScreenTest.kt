@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiResult
 
-/** J14, the guide (route guide): its sections, topics with their steps, and FAQ from the backend replacement; a topic's open button opens its module. */
+/** The guide (route guide): its sections, topics with their steps, and FAQ from the backend replacement; a topic's open button opens its module. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class GuideScreenTest {

@@ -44,7 +44,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.VaccinationDocument
 
-/** Issue 13's child health and approval jobs (J31, J32, J34, J35) over the backend replacement's seed. */
+/** The child health and approval jobs over the backend replacement's seed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class HealthApprovalsScreenTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.UserDto
 
-/** The home tab (J15-J17): HomeScreens.HomeScreen with its view models from Koin over the backend replacement. */
+/** The home tab: HomeScreens.HomeScreen with its view models from Koin over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule

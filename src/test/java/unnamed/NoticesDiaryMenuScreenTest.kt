@@ -36,7 +36,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.DiaryDto
 
-/** Announcements (J56), the daily diary (J57), events (J58) and the weekly menu (J59) over the backend replacement. */
+/** Announcements, the daily diary, events and the weekly menu over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class NoticesDiaryMenuScreenTest {
@@ -166,7 +166,7 @@ class NoticesDiaryMenuScreenTest {
     }
 }
 
-/** The events (J58) reached from MainActivity's More list. */
+/** The events reached from MainActivity's More list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class EventsFromMainTest {

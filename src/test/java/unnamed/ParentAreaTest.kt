@@ -34,7 +34,7 @@ import uz.davomatim.app.core.network.AbsenceInput
 import uz.davomatim.app.core.network.ApiResult
 
 /**
- * J70, the parent area: the seed parent signs in from MainActivity to her own home (children for the month, the
+ * The parent area: the seed parent signs in from MainActivity to her own home (children for the month, the
  * upcoming events, the week menu), opens her child (medical card, vaccinations with the document opened in a viewer,
  * pickup people), reports an absence for tomorrow through its dialog and cancels it; then the absence form's server checks.
  */

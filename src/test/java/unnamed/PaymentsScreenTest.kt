@@ -37,7 +37,7 @@ import uz.davomatim.app.core.network.ReceivePaymentInput
 import uz.davomatim.app.core.network.StatementDto
 
 /**
- * The payments (J47-J51) with DebtorsViewModel from Koin, the real ApiClient and the backend replacement (one server:
+ * The payments with DebtorsViewModel from Koin, the real ApiClient and the backend replacement (one server:
  * each test's checks hold whichever ran before). Seed, this month: Aziz owes 600 000 and paid 300 000 (paid up
  * before; no test pays him), Zarina owes 600 000 for it and the month before, Timur 750 000; only Aziz's parent has
  * Telegram.

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiResult
 
-/** J72: the photo cache from Koin over the backend replacement: shown on the staff card, fetched once, at most 4 at once, cleared on logout. */
+/** The photo cache from Koin over the backend replacement: shown on the staff card, fetched once, at most 4 at once, cleared on logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class PhotoCacheTest {

@@ -39,7 +39,7 @@ import uz.davomatim.app.MainActivity
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** The platform admin's screens (J64-J69) from MainActivity's list over the backend replacement, and how her actions give a kindergarten its subscription. */
+/** The platform admin's screens from MainActivity's list over the backend replacement, and how her actions give a kindergarten its subscription. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w320dp-h2400dp")
 class PlatformAdminScreensTest {
@@ -92,7 +92,7 @@ class PlatformAdminScreensTest {
         assertTrue(vm.state.value.rows.isNotEmpty() && vm.state.value.rows.all { it.status == "EXPIRED" })
     }
 
-    /** J65: a kindergarten created on the screen is listed; opened, its trial is started and "3 months" extends it; a save of its address keeps that end. */
+    /** A kindergarten created on the screen is listed; opened, its trial is started and "3 months" extends it; a save of its address keeps that end. */
     @Test
     fun aKindergartenCreatedOnTheScreenIsListedAndExtended() {
         open("Platform")
@@ -123,7 +123,7 @@ class PlatformAdminScreensTest {
         assertEquals("Chilonzor 5" to end, saved.address to saved.subscriptionEndsAt)
     }
 
-    /** J64: the list reads 25 kindergartens a page; its "Load more" brings the 26th. */
+    /** The list reads 25 kindergartens a page; its "Load more" brings the 26th. */
     @Test
     fun loadMoreBringsTheNextPageOfKindergartens() {
         signIn()
@@ -147,7 +147,7 @@ class PlatformAdminScreensTest {
         }
     }
 
-    /** J64: a kindergarten given a trial shows Trial on its row. */
+    /** A kindergarten given a trial shows Trial on its row. */
     @Test
     fun aKindergartenOnTrialShowsTrialOnItsRow() {
         signIn()
@@ -159,7 +159,7 @@ class PlatformAdminScreensTest {
         compose.onNode(hasText("Anor", substring = true) and hasText("Trial")).assertExists()
     }
 
-    /** J65: saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
+    /** Saved, a kindergarten's card opens it again; its export is shared as kindergarten-archive.xlsx and, confirmed, it is archived. */
     @Test
     fun aKindergartenIsExportedAndArchivedFromItsScreen() {
         forgetFileProviderRoots()
@@ -193,7 +193,7 @@ class PlatformAdminScreensTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Bahor", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J68: a lead's status and note saved through its sheet. */
+    /** A lead's status and note saved through its sheet. */
     @Test
     fun theSiteStatisticsCountVisitsAndALeadIsSaved() {
         open("Website statistics")
@@ -232,7 +232,7 @@ class PlatformAdminScreensTest {
         list.performScrollToNode(hasText("Delivered: 4"))
     }
 
-    /** J66: the month's invoices generated are listed; the month chosen on the invoices view is exported to Excel and shared through the FileProvider. */
+    /** The month's invoices generated are listed; the month chosen on the invoices view is exported to Excel and shared through the FileProvider. */
     @Test
     fun theInvoicesOfTheChosenMonthAreExportedToExcel() {
         forgetFileProviderRoots()

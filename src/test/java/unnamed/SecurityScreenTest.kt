@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
-/** J9: the security screen (its view model from Koin, the real ApiClient, the backend replacement): devices and the second factor. */
+/** The security screen (its view model from Koin, the real ApiClient, the backend replacement): devices and the second factor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class SecurityScreenTest {

@@ -29,7 +29,7 @@ import uz.davomatim.app.core.network.ApiClient
 import uz.davomatim.app.core.network.ApiResult
 
 /**
- * The settings route's own profile and password cards, reached from MainActivity's More list (J6, J7): the language
+ * The settings route's own profile and password cards, reached from MainActivity's More list: the language
  * and the name script go to the server and come back as the session's user; the password changes; and each password
  * fault, the app's own checks and the server's, shows its text under its field.
  */

@@ -42,7 +42,7 @@ import uz.davomatim.app.core.network.ApiResult
 import uz.davomatim.app.core.network.StaffMarkInput
 import uz.davomatim.app.core.network.UserDto
 
-/** J21 monthly sheet, J22 staff day and J71 the sync workers, over Koin's wiring and the backend replacement. */
+/** The monthly sheet, the staff day and the sync workers, over Koin's wiring and the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class StaffMonthlySyncTest {
     @get:Rule
@@ -90,7 +90,7 @@ class StaffMonthlySyncTest {
         compose.waitUntil(10_000) { serverHasStaffMark("u-director") }
     }
 
-    /** J22: a mark set while the day reloads (as after a save gone offline) outlives the load's answer, so Save sends it. */
+    /** A mark set while the day reloads (as after a save gone offline) outlives the load's answer, so Save sends it. */
     @Test
     fun aMarkSetWhileTheDayReloadsIsKept() {
         val day = koin.get<DateState>()

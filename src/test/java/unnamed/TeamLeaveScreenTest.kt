@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.davomatim.app.core.network.ApiResult
 
-/** Team (J43), the staff form (J44), the staff detail with archive and restore (J45) and leave requests (J46) over the backend replacement. */
+/** Team, the staff form, the staff detail with archive and restore and leave requests over the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")
 class TeamLeaveScreenTest {

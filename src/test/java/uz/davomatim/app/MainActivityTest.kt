@@ -108,7 +108,7 @@ class MainActivityTest {
         compose.onAllNodesWithText(label).onFirst().performClick()
     }
 
-    /** J21 opened first after sign-in: the grid's rows follow the local children table that the sync fills. */
+    /** The monthly grid opened first after sign-in: the grid's rows follow the local children table that the sync fills. */
     @Test
     fun theMonthlyGridOpenedFirstShowsTheChildren() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -123,7 +123,7 @@ class MainActivityTest {
         waitFor("Zarina Qodirova")
     }
 
-    /** J37: a group made in the session is a move target in the detail of a group opened next, whose teacher card names its teacher (J36: and counts a child moved there). */
+    /** A group made in the session is a move target in the detail of a group opened next, whose teacher card names its teacher (and counts a child moved there). */
     @Test
     fun aGroupMadeInTheSessionIsAMoveTarget() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -140,7 +140,7 @@ class MainActivityTest {
         waitFor("Move to Quyosh guruhi")
         // Its teacher card names the assigned teacher beside Assign teacher (the Team list below names her too).
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Malika Tursunova") and hasAnySibling(hasText("Assign teacher"))).fetchSemanticsNodes().isNotEmpty() }
-        // J36: System Back leaves the detail for the list; a child moved there counts in the list shown again from More.
+        // System Back leaves the detail for the list; a child moved there counts in the list shown again from More.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Add group")
         compose.onNodeWithText("Katta guruh").performClick()
@@ -169,7 +169,7 @@ class MainActivityTest {
         compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); saved((runBlocking { api.get("staff/$staffId", StaffDetailDto.serializer()) } as ApiResult.Ok).value) }
     }
 
-    /** J44: on the staff form a permission level picked by its name in the module's dropdown is saved. */
+    /** On the staff form a permission level picked by its name in the module's dropdown is saved. */
     @Test
     fun aStaffLevelPickedByItsNameIsSaved() {
         openStaff("Malika Tursunova", edit = true)
@@ -181,7 +181,7 @@ class MainActivityTest {
         saveStaffUntil("u-teacher") { it.permissions.containsAll(listOf("groups.view", "groups.manage")) }
     }
 
-    /** J44 at 320 dp: the staff form lists the groups two to a row; the fourth group chosen is saved. */
+    /** At 320 dp the staff form lists the groups two to a row; the fourth group chosen is saved. */
     @Test
     fun aFourthGroupChosenOnTheStaffFormIsSaved() {
         // Beside Katta guruh and Kichik guruh (the groups come sorted by name).
@@ -194,7 +194,7 @@ class MainActivityTest {
         saveStaffUntil("u-staff") { it.groups == listOf("Yulduzcha guruhi") }
     }
 
-    /** J45: the only teacher of a group can't be removed: the remove section names the group and keeps Remove disabled. */
+    /** The only teacher of a group can't be removed: the remove section names the group and keeps Remove disabled. */
     @Test
     fun theOnlyTeachersRemoveIsDisabledWithTheWarning() {
         openStaff("Malika Tursunova", edit = false)
@@ -202,7 +202,7 @@ class MainActivityTest {
         compose.onNodeWithText("Remove").performScrollTo().assertIsNotEnabled()
     }
 
-    /** J15: Home shown again reads the dashboard again: a mark made elsewhere (Timur present today, every day a workday) counts. */
+    /** Home shown again reads the dashboard again: a mark made elsewhere (Timur present today, every day a workday) counts. */
     @Test
     fun homeShownAgainCountsAMarkMadeElsewhere() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -220,7 +220,7 @@ class MainActivityTest {
         waitFor("Present: ${present()}")
     }
 
-    /** J22: a check-in time past 23:59 is refused on save ("Invalid time") and stays as typed; corrected, it is saved. */
+    /** A check-in time past 23:59 is refused on save ("Invalid time") and stays as typed; corrected, it is saved. */
     @Test
     fun aRefusedStaffTimeCorrectedIsSaved() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -246,7 +246,7 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Zarina Qodirova").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J19: staff excuse a child who has no parent's notice with the reason they pick. */
+    /** Staff excuse a child who has no parent's notice with the reason they pick. */
     @Test
     fun staffExcuseAnAbsenceWithTheReasonTheyPick() {
         teachersAttendanceSearchedForAziz()
@@ -259,7 +259,7 @@ class MainActivityTest {
         }
     }
 
-    /** J18: in Cards mode a note typed on a child's card, once she is marked, reaches the server with her mark. */
+    /** In Cards mode a note typed on a child's card, once she is marked, reaches the server with her mark. */
     @Test
     fun aNoteTypedOnAChildsCardReachesTheServer() {
         teachersAttendanceSearchedForAziz()
@@ -274,7 +274,7 @@ class MainActivityTest {
         compose.waitUntil(15_000) { ShadowLooper.idleMainLooper(); mark().let { it?.status == "LATE" && it.note == "Has a cough" } }
     }
 
-    /** J4: the blocked screen's card gives the subscription's end beside its label, and the kindergarten's billing group. */
+    /** The blocked screen's card gives the subscription's end beside its label, and the kindergarten's billing group. */
     @Test
     fun theBlockedCardReadsItsLabelledEndDate() {
         val end = LocalDate.now().minusDays(1)
@@ -374,7 +374,7 @@ class MainActivityTest {
         }
     }
 
-    /** J47 at 320 dp: beside the group picker, "›" brings the Payments tab back to the current month after "‹". */
+    /** At 320 dp, beside the group picker, "›" brings the Payments tab back to the current month after "‹". */
     @Test
     fun thePaymentsMonthGoesBackAndForth() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -388,7 +388,7 @@ class MainActivityTest {
         waitFor(now)
     }
 
-    /** J47: a DAILY child's due this month is its day's fee after discounts for each day marked present on the Attendance tab; the Payments tab, opened before the marks, shows it when opened again. */
+    /** A DAILY child's due this month is its day's fee after discounts for each day marked present on the Attendance tab; the Payments tab, opened before the marks, shows it when opened again. */
     @Test
     fun aDailyChildsDueFollowsItsMarks() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -412,7 +412,7 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Due 35 000", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J48: the ledger's form sends the typed date and note: a date after today is refused, one of yesterday is stored with its note. */
+    /** The ledger's form sends the typed date and note: a date after today is refused, one of yesterday is stored with its note. */
     @Test
     fun aPaymentDatedInTheFutureIsRefusedAndOneOfYesterdayKeepsItsNote() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -438,7 +438,7 @@ class MainActivityTest {
         assertEquals(listOf(LocalDate.now().minusDays(1).toString(), "Books"), listOf(stored.paidAt.take(10), stored.note))
     }
 
-    /** J47: a debtor who pays 35 000 of 50 000 from the debtors list is back on it with what remains. */
+    /** A debtor who pays 35 000 of 50 000 from the debtors list is back on it with what remains. */
     @Test
     fun afterAPaymentTheDebtorsListShowsTheRemainingDebt() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -461,7 +461,7 @@ class MainActivityTest {
         waitFor(debt())
     }
 
-    /** J47: two quick taps on "‹": the month passed over answers last (the server holds its list back), and the rows stay the named month's. */
+    /** Two quick taps on "‹": the month passed over answers last (the server holds its list back), and the rows stay the named month's. */
     @Test
     fun twoQuickMonthTapsShowTheNamedMonthsRows() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -491,7 +491,7 @@ class MainActivityTest {
         assertTrue(compose.onAllNodesWithText("Due 222 000", substring = true).fetchSemanticsNodes().isNotEmpty())
     }
 
-    /** J47: a due the view model refuses (below 0) outlines its field in the bulk dialog, which stays open. */
+    /** A due the view model refuses (below 0) outlines its field in the bulk dialog, which stays open. */
     @Test
     fun aRefusedDueIsMarkedInTheBulkDialog() {
         server.setPaidUntil("kg-1", LocalDate.now())
@@ -505,7 +505,7 @@ class MainActivityTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("-90000") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J50: the statement shared as text gives its totals under their own labels (due, paid, remaining). */
+    /** The statement shared as text gives its totals under their own labels (due, paid, remaining). */
     @Test
     fun theSharedStatementLabelsItsTotals() {
         server.setPaidUntil("kg-1", LocalDate.now())

@@ -40,9 +40,9 @@ import unnamed.ou4
 import unnamed.po1
 
 /**
- * From the teacher's settings: the app lock (J10) turned on through the prompt, then a cold start opens locked; the
+ * From the teacher's settings: the app lock turned on through the prompt, then a cold start opens locked; the
  * relock rule (more than 60 s in the background, through MainActivity's own onStop/onStart) and the prompt unlocking;
- * the update check (J13) against Play's FakeAppUpdateManager: up to date, the store opened, the update flow started.
+ * the update check against Play's FakeAppUpdateManager: up to date, the store opened, the update flow started.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h2400dp")

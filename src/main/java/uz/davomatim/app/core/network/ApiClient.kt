@@ -118,7 +118,7 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun guide(): ApiResult<GuideDto> = call(HttpMethod.Get, "guide")
 
-    /** Sends an announcement to a group's parents, or to every group when groupId is null (J56). */
+    /** Sends an announcement to a group's parents, or to every group when groupId is null. */
     suspend fun sendAnnouncement(input: SendAnnouncementInput): ApiResult<SendAnnouncementDto> =
         call(HttpMethod.Post, "announcements", json.encodeToJsonElement(input))
 
@@ -392,10 +392,10 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
         if (eventId == null) call(HttpMethod.Post, "events", json.encodeToJsonElement(input))
         else call(HttpMethod.Put, "events/$eventId", json.encodeToJsonElement(input))
 
-    /** Cancels an event (J58); its parents are told through Telegram. */
+    /** Cancels an event; its parents are told through Telegram. */
     suspend fun cancelEvent(eventId: String): ApiResult<DeliveredDto> = call(HttpMethod.Post, "events/$eventId/cancel")
 
-    /** Reminds the event's parents through Telegram (J58). */
+    /** Reminds the event's parents through Telegram. */
     suspend fun remindEvent(eventId: String): ApiResult<DeliveredDto> = call(HttpMethod.Post, "events/$eventId/remind")
 
     suspend fun postDiary(date: String, text: String, media: MediaUpload?): ApiResult<DeliveredDto> =
@@ -437,7 +437,7 @@ class ApiClient(baseUrl: String, private val tokens: TokenStore) : ResourceSourc
 
     suspend fun cancelAbsence(absenceId: String): ApiResult<OkDto> = call(HttpMethod.Delete, "me/absences/$absenceId")
 
-    // The parent area (J70): the children for a month, the week menu of their kindergartens (week: its Monday), the upcoming events.
+    // The parent area: the children for a month, the week menu of their kindergartens (week: its Monday), the upcoming events.
     suspend fun myChildren(month: String): ApiResult<MyChildrenDto> = call(HttpMethod.Get, "me/children" + queryString("month" to month))
 
     suspend fun parentMenu(week: String): ApiResult<ParentMenuDto> = call(HttpMethod.Get, "me/menu" + queryString("week" to week))

@@ -31,9 +31,9 @@ import unnamed.po1
 import uz.davomatim.app.MainActivity
 
 /**
- * Push (J11): the messaging service sends a new token to the server for the signed-in session and shows a message
+ * Push: the messaging service sends a new token to the server for the signed-in session and shows a message
  * on "general" that opens MainActivity; the staff shell asks for the notification permission once. Crash reports
- * (J12): a crash on any thread is stored by the Application's handler and uploaded when the staff shell starts;
+ *: a crash on any thread is stored by the Application's handler and uploaded when the staff shell starts;
  * the clearing rule: cleared on success and on a 4xx refusal, kept on 401.
  */
 @RunWith(RobolectricTestRunner::class)
