@@ -113,7 +113,7 @@ object AttendanceScreens {
             Text(counts, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
             SyncLine(s, vm)
             if (s.canMark && s.rows.isNotEmpty()) {
-                TextButton(onClick = { vm.markShown(ChildStatus.PRESENT) }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.s2_attendance_mark_all)) }
+                TextButton(onClick = { vm.markShown(ChildStatus.PRESENT) }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.attendance_mark_all)) }
             }
             val failure = when (val r = s.lastSync) {
                 is SyncResult.Offline -> OfflineError
@@ -165,7 +165,7 @@ object AttendanceScreens {
         val allergies = times.allergies[row.child.id].orEmpty()
         val extras = listOfNotNull(arrived?.let { stringResource(R.string.staff_check_in) + " " + it }, left?.let { stringResource(R.string.staff_check_out) + " " + it },
             if (allergies.isEmpty()) null else stringResource(R.string.medical_allergies) + ": " + allergies.joinToString())
-        return listOfNotNull(extras.joinToString(" \u00b7 ").ifEmpty { null }, row.notice?.let { stringResource(R.string.s2_attendance_notice, AccountScreenKt.reasonLabel(it)) })
+        return listOfNotNull(extras.joinToString(" \u00b7 ").ifEmpty { null }, row.notice?.let { stringResource(R.string.attendance_notice, AccountScreenKt.reasonLabel(it)) })
     }
 
     /** Check-out of a present child not yet gone, where [allowed]. */
@@ -173,7 +173,7 @@ object AttendanceScreens {
     private fun CheckOut(row: AttendanceItem, allowed: Boolean, times: AuthUiState, auth: AuthViewModel) {
         val left = times.marks[row.child.id]?.second
         if (allowed && times.faceMatchEnabled && left == null && (row.status == ChildStatus.PRESENT || row.status == ChildStatus.LATE)) {
-            TextButton(onClick = { auth.checkOut(row.child.id) }, Modifier.padding(horizontal = 8.dp), enabled = times.lookupQuery == null) { Text(stringResource(R.string.h1_check_out)) }
+            TextButton(onClick = { auth.checkOut(row.child.id) }, Modifier.padding(horizontal = 8.dp), enabled = times.lookupQuery == null) { Text(stringResource(R.string.check_out)) }
         }
     }
 
@@ -184,11 +184,11 @@ object AttendanceScreens {
             is SyncResult.Offline -> stringResource(R.string.offline_status)
             is SyncResult.Failed -> stringResource(ErrorMessages.resourceFor(r.code))
             is SyncResult.Rejected -> stringResource(ErrorMessages.resourceFor(r.code))
-            is SyncResult.Conflicts -> androidx.compose.ui.res.pluralStringResource(R.plurals.s2_attendance_conflicts, r.childIds.size, r.childIds.size)
+            is SyncResult.Conflicts -> androidx.compose.ui.res.pluralStringResource(R.plurals.attendance_conflicts, r.childIds.size, r.childIds.size)
             else -> null
         }
-        val pending = if (s.pendingCount > 0) stringResource(R.string.s2_attendance_unsent, s.pendingCount) else null
-        val line = listOfNotNull(if (s.syncing) stringResource(R.string.s2_attendance_syncing) else null, pending, message).joinToString(" \u00b7 ")
+        val pending = if (s.pendingCount > 0) stringResource(R.string.attendance_unsent, s.pendingCount) else null
+        val line = listOfNotNull(if (s.syncing) stringResource(R.string.attendance_syncing) else null, pending, message).joinToString(" \u00b7 ")
         if (line.isEmpty()) return
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(line, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
@@ -201,7 +201,7 @@ object AttendanceScreens {
     private fun CheckOutDialog(times: AuthUiState, auth: AuthViewModel) {
         times.error?.let { Text(stringResource(ErrorMessages.resourceFor(it)), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         val pick = times.screen ?: return
-        AlertDialog(onDismissRequest = { auth.stateFlow.update { it.copy(screen = null) } }, confirmButton = {}, title = { Text(stringResource(R.string.h1_who_collected)) },
+        AlertDialog(onDismissRequest = { auth.stateFlow.update { it.copy(screen = null) } }, confirmButton = {}, title = { Text(stringResource(R.string.who_collected)) },
             text = { Column { for (p in pick.people) TextButton(onClick = { auth.updateState(pick.childId, p.id) }) { Text(listOfNotNull(p.fullName, p.relation).joinToString(" \u00b7 ")) } } })
     }
 

@@ -50,13 +50,13 @@ object DiaryScreens {
             when {
                 diary != null -> LazyColumn(Modifier.fillMaxSize()) {
                     if (diary.canPost) item("compose") { ScreenSectionLambda(diary, vm, picker, state, 3.toByte()).invoke(this, Composer.wrap(currentComposer), 0) }
-                    item("past") { ListRows.CaptionRes(if (diary.items.isEmpty()) R.string.s2_diary_empty else R.string.s2_diary_past) }
+                    item("past") { ListRows.CaptionRes(if (diary.items.isEmpty()) R.string.diary_empty else R.string.diary_past) }
                     items(diary.items, key = { it.id }) { item ->
                         val meta = listOfNotNull(item.createdAt.take(10), item.groupName, item.authorName).joinToString(" \u00b7 ")
                         ListItem(
                             headlineContent = { Text(item.body) },
                             supportingContent = { Text(meta) },
-                            trailingContent = { Text(stringResource(R.string.s2_diary_delivered, item.deliveredCount)) },
+                            trailingContent = { Text(stringResource(R.string.diary_delivered, item.deliveredCount)) },
                         )
                     }
                 }

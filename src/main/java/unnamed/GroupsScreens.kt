@@ -122,11 +122,11 @@ object GroupsScreens {
                     }
                     if (picker.value == true) AlertDialog({ picker.value = false }, confirmButton = {},
                         dismissButton = { TextButton(onClick = { picker.value = false }) { Text(stringResource(R.string.cancel)) } },
-                        title = { Text(stringResource(R.string.h4_group_assign_teacher)) },
+                        title = { Text(stringResource(R.string.group_assign_teacher)) },
                         text = { Column { state.groups.forEach { t -> TextButton(onClick = { picker.value = false; vm.launchAction({ api.setGroupTeacher(groupId, t.id) }, true) }) { Text(t.fullName) } } } })
                 }
                 item {
-                    Text(stringResource(R.string.h4_group_summary, detail.marks?.unmarked ?: 0, detail.rate?.let { "$it%" } ?: "—",
+                    Text(stringResource(R.string.group_summary, detail.marks?.unmarked ?: 0, detail.rate?.let { "$it%" } ?: "—",
                         detail.debtorCount ?: 0, detail.avgMonthlyFee?.let { MoneyFormat.formatMoney(it) } ?: "—"), Modifier.padding(horizontal = 16.dp))
                     if (canManage) TextButton(onClick = onEdit, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.group_edit)) }
                 }
@@ -137,7 +137,7 @@ object GroupsScreens {
                     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                         ScreenSectionLambda(null, GroupScreenState(state.actionError, state.isBusy), detail, confirm, 4.toByte()).invoke(this, Composer.wrap(currentComposer), 0)
                     }
-                    if (confirm.value) Dialogs.confirmDialog(detail.name, stringResource(R.string.h4_group_remove_confirm), {
+                    if (confirm.value) Dialogs.confirmDialog(detail.name, stringResource(R.string.group_remove_confirm), {
                         confirm.value = false
                         vm.launchAction({ api.deleteGroup(groupId).also { if (it is ApiResult.Ok) onBack() } }, false)
                     }, { confirm.value = false }, stringResource(R.string.remove), true)
@@ -148,7 +148,7 @@ object GroupsScreens {
                     TextButton(onClick = { ChildIdsSelector(detail.children.orEmpty(), vm.selection, 0).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.select_all)) }
                     if (selected.isNotEmpty()) state.all.forEach { g ->
                         TextButton(onClick = { vm.moveSelected(g.id, org.koin.core.context.GlobalContext.get().get()) }, Modifier.padding(horizontal = 8.dp), enabled = !state.moving) {
-                            Text("${selected.size} · " + stringResource(R.string.h4_group_move_to, g.name))
+                            Text("${selected.size} · " + stringResource(R.string.group_move_to, g.name))
                         }
                     }
                 }
@@ -161,7 +161,7 @@ object GroupsScreens {
                             Checkbox(child.id in vm.selection.value, { on -> vm.selection.value = if (on) vm.selection.value + child.id else vm.selection.value - child.id })
                             Column {
                                 state.all.forEach { g ->
-                                    TextButton(onClick = { vm.launchAction({ api.moveChildren(listOf(child.id), g.id) }, true) }) { Text(stringResource(R.string.h4_group_move_to, g.name)) }
+                                    TextButton(onClick = { vm.launchAction({ api.moveChildren(listOf(child.id), g.id) }, true) }) { Text(stringResource(R.string.group_move_to, g.name)) }
                                 }
                             }
                         }
@@ -170,7 +170,7 @@ object GroupsScreens {
                         Column { ScreenContent(detail.children.orEmpty(), null, null, null, detail).invoke(this, Composer.wrap(currentComposer), 0) }
                     }
                 }
-                item { Text(stringResource(R.string.h4_group_team), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+                item { Text(stringResource(R.string.group_team), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
                 items(detail.team, key = { "team-" + it.id }) { member -> ListItem(headlineContent = { Text(member.fullName) }, supportingContent = { Text(stringResource(UiHelpers2.roleLabelRes(member.role))) }) }
             }
         }

@@ -58,9 +58,9 @@ object LeaveScreens {
             val cancelling = s.pendingAction is CancelAction
             AlertDialog(
                 onDismissRequest = { vm.dismissConfirm() },
-                confirmButton = { TextButton(onClick = { vm.confirm() }) { Text(stringResource(if (cancelling) R.string.leave_cancel_request else R.string.s2_leave_reject)) } },
+                confirmButton = { TextButton(onClick = { vm.confirm() }) { Text(stringResource(if (cancelling) R.string.leave_cancel_request else R.string.leave_reject)) } },
                 dismissButton = { TextButton(onClick = { vm.dismissConfirm() }) { Text(stringResource(R.string.cancel)) } },
-                text = { Text(stringResource(if (cancelling) R.string.leave_cancel_confirm else R.string.s2_leave_reject_confirm)) },
+                text = { Text(stringResource(if (cancelling) R.string.leave_cancel_confirm else R.string.leave_reject_confirm)) },
             )
         }
     }
@@ -71,8 +71,8 @@ object LeaveScreens {
         val deciding = decider.uiState.collectAsState().value.decidingId == leave.id
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (leave.canCancel) OutlinedButton(onClick = { decider.ask(CancelAction(leave.id)) }, enabled = !deciding) { Text(stringResource(R.string.leave_cancel_request)) }
-            if (leave.canDecide) OutlinedButton(onClick = { decider.decide(leave, true) }, enabled = !deciding) { Text(stringResource(R.string.s2_leave_approve)) }
-            if (leave.canDecide) OutlinedButton(onClick = { decider.ask(RejectAction(leave)) }, enabled = !deciding) { Text(stringResource(R.string.s2_leave_reject)) }
+            if (leave.canDecide) OutlinedButton(onClick = { decider.decide(leave, true) }, enabled = !deciding) { Text(stringResource(R.string.leave_approve)) }
+            if (leave.canDecide) OutlinedButton(onClick = { decider.ask(RejectAction(leave)) }, enabled = !deciding) { Text(stringResource(R.string.leave_reject)) }
         }
     }
 

@@ -141,14 +141,14 @@ object ParentsScreens {
                     val form = state.form
                     val setPhone = remember(vm) { SwitchFunction(1, vm, StateViewModel2::class.java, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 0) }
                     if (form != null) {
-                        OutlinedTextField(form.name, { v -> vm.state.update { it.copy(form = it.form?.copy(name = v, touched = true)) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_name)) })
-                        ComposeWidgets.PhoneCodeField(0, 0x38, setPhone, Composer.wrap(currentComposer), null, form.phone, stringResource(R.string.h4_parent_phone), null,
+                        OutlinedTextField(form.name, { v -> vm.state.update { it.copy(form = it.form?.copy(name = v, touched = true)) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.parent_name)) })
+                        ComposeWidgets.PhoneCodeField(0, 0x38, setPhone, Composer.wrap(currentComposer), null, form.phone, stringResource(R.string.parent_phone), null,
                             form.fieldErrors["phone"]?.let { stringResource(AppUtils.errorMessageRes(it)) }, true, false)
                     }
                     Row {
                         if (form == null) TextButton(onClick = { vm.state.update { it.copy(form = PhoneField(detail.fullName, ChildProfileMapper.formatPhone(detail.phone))) } }) { Text(stringResource(R.string.edit)) }
                         else TextButton(onClick = { vm.saveForm() }, enabled = !form.saving) { Text(stringResource(R.string.save)) }
-                        if (detail.archived) TextButton(onClick = { run { repository.api.restoreParent(parentId) } }) { Text(stringResource(R.string.h4_parent_restore)) }
+                        if (detail.archived) TextButton(onClick = { run { repository.api.restoreParent(parentId) } }) { Text(stringResource(R.string.parent_restore)) }
                     }
                 }
                 if (showChildren) item { Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ScreenContentLambda2(detail, null, 12.toByte()).invoke(this@item, Composer.wrap(currentComposer), 0) } }
@@ -158,18 +158,18 @@ object ParentsScreens {
                         ScreenSectionLambda(R.string.parent_only_contact_count.takeIf { detail.onlyContactFor > 0 }, state, detail, confirm, 7.toByte())
                             .invoke(this, Composer.wrap(currentComposer), 0)
                     }
-                    if (confirm.value) Dialogs.confirmDialog(detail.fullName, stringResource(R.string.h4_parent_remove_confirm),
+                    if (confirm.value) Dialogs.confirmDialog(detail.fullName, stringResource(R.string.parent_remove_confirm),
                         { confirm.value = false; run(TelegramActionCall(repository, parentId, 0)) }, { confirm.value = false }, stringResource(R.string.remove), true)
                 }
                 item {
                     val access = state.accessState
-                    OutlinedTextField(access.input, { vm.updateInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.h4_parent_password)) }, singleLine = true)
+                    OutlinedTextField(access.input, { vm.updateInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.parent_password)) }, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(access.notifyTelegram, { on -> vm.state.update { it.copy(accessState = it.accessState.copy(notifyTelegram = on)) } })
-                        Text(stringResource(R.string.h4_parent_send_telegram))
+                        Text(stringResource(R.string.parent_send_telegram))
                     }
                     Row {
-                        TextButton(onClick = { ActionTask(vm, "uz", 23.toByte()).invoke() }) { Text(stringResource(R.string.h4_parent_grant)) }
+                        TextButton(onClick = { ActionTask(vm, "uz", 23.toByte()).invoke() }) { Text(stringResource(R.string.parent_grant)) }
                         if (detail.hasAccess) TextButton(onClick = { run(TelegramActionCall(repository, parentId, 3)) }) { Text(stringResource(R.string.parent_access_revoke)) }
                     }
                     // The last grant's answer, while the access it gave holds (a revoke takes it away).

@@ -52,7 +52,7 @@ object RestartedComposables {
     fun LabeledAmountRow(amount: Int, label: String, modifier: Modifier, unit: String) {
         Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(stringResource(R.string.u5_amount_with_unit, amount, unit), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(R.string.amount_with_unit, amount, unit), style = MaterialTheme.typography.titleSmall)
         }
     }
 
@@ -104,7 +104,7 @@ object RestartedComposables {
             AlertDialog(
                 onDismissRequest = { viewModel.state.update { it.copy(confirmingArchive = false) } },
                 title = { Text(stringResource(R.string.child_change_withdraw)) },
-                text = { Text(stringResource(R.string.u5_withdraw_confirm, profile.fullName)) },
+                text = { Text(stringResource(R.string.withdraw_confirm, profile.fullName)) },
                 confirmButton = {
                     TextButton(enabled = !state.archiving, onClick = {
                         viewModel.state.update { it.copy(archiving = true) }
@@ -120,7 +120,7 @@ object RestartedComposables {
     @Composable @JvmStatic
     fun ChildRecords(data: ChildVaccinationsDto, state: ChildVaccinationsUiState, viewModel: VaccinationViewModel) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (data.records.isEmpty()) Text(stringResource(R.string.u5_no_vaccinations), style = MaterialTheme.typography.bodyMedium)
+            if (data.records.isEmpty()) Text(stringResource(R.string.no_vaccinations), style = MaterialTheme.typography.bodyMedium)
             for (record in data.records) {
                 Column(Modifier.fillMaxWidth()) {
                     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -87,7 +87,7 @@ object GroupChildRowComposables {
         val tools = actions.current
         Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp)) {
             Text(row.fullName, style = MaterialTheme.typography.bodyLarge)
-            Text(listOfNotNull(stringResource(R.string.h4_child_age, row.age), if (row.overAge) stringResource(R.string.h4_child_over_age) else null,
+            Text(listOfNotNull(stringResource(R.string.child_age, row.age), if (row.overAge) stringResource(R.string.child_over_age) else null,
                 stringResource(AttendanceCardParts.labelRes(ChildStatus.entries.firstOrNull { it.name == row.status }))).joinToString(" · "),
                 style = MaterialTheme.typography.bodySmall)
             tools?.invoke(row)
