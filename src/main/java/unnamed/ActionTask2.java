@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -152,7 +153,7 @@ public final class ActionTask2 implements Function0 {
                 return new SyncTimestamp(jFloatToRawIntBits);
             }
             case 19:
-                UiHelpers.launchScopeDefault((CoroutineScope) first, null, CoroutineLaunchMode.UNDISPATCHED, new MessageSender((Function1) second, null, (byte) 16), 1);
+                UiHelpers.launchScopeDefault((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new MessageSender((Function1) second, null, (byte) 16), 1);
                 return Unit.INSTANCE;
             case 18:
                 Context context = (Context) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -576,7 +577,7 @@ public final class CaseDispatcher implements Function1 {
                         platformResolveResult = new FontResultOk(obj10, true);
                     } else {
                         FontStreamState fontStreamState = new FontStreamState(list6, obj10, fontLoader, syncOptions.cache, function13, cacheStore);
-                        ChannelBridge.launch(syncOptions.scope, null, CoroutineLaunchMode.UNDISPATCHED, new FontLoadTask(fontStreamState, null, (byte) 6), 1);
+                        ChannelBridge.launch(syncOptions.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadTask(fontStreamState, null, (byte) 6), 1);
                         platformResolveResult = new FontResultFlow(fontStreamState);
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -567,7 +568,7 @@ public final class LambdaDispatcher implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 // The coroutine starts UNDISPATCHED, so it begins running inside this call rather
                 // than later.
-                d80.V(coroutineScope, null, ui0.UNDISPATCHED, new ey3(transition, null), 1);
+                d80.V(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ey3(transition, null), 1);
                 return new Marker((byte) 2);
             }
             case 23 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -183,7 +184,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2<
                     MultiLambda invert = new MultiLambda(done, (Function2) this.payload, null, (byte) 23);
                     // Starts the body undispatched on the dispatcher taken from the receiver's
                     // context.
-                    UiHelpers.start(DetachedScope.INSTANCE, tickets, CoroutineLaunchMode.UNDISPATCHED, invert);
+                    UiHelpers.start(DetachedScope.INSTANCE, tickets, CoroutineStart.UNDISPATCHED, invert);
                     while (done.state() instanceof IncompleteState) {
                         try {
                             // lets the checked InterruptedException be caught below

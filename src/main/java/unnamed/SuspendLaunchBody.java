@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,8 +43,8 @@ public final class SuspendLaunchBody extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both children start UNDISPATCHED, so each runs on the caller's thread until its first
         // suspension, and the first child starts before the second.
-        UiHelpers.V(coroutineScope, null, ui0.UNDISPATCHED, new yh0(this.first, this.second, null, (byte) 0), 1);
-        UiHelpers.V(coroutineScope, null, ui0.UNDISPATCHED, new j(this.first, this.third, null, (byte) 15), 1);
+        UiHelpers.V(coroutineScope, null, CoroutineStart.UNDISPATCHED, new yh0(this.first, this.second, null, (byte) 0), 1);
+        UiHelpers.V(coroutineScope, null, CoroutineStart.UNDISPATCHED, new j(this.first, this.third, null, (byte) 15), 1);
         return Unit.INSTANCE;
     }
 }
