@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     }
                     // This is reached only after h has accepted the update, so the job is handed
                     // over after the state change.
-                    d80.V(tk4.a(contactState), null, null, new ContactSaveSuspend(contactState, contactStateData, code, null), 3);
+                    d80.V(ViewModelKt.getViewModelScope(contactState), null, null, new ContactSaveSuspend(contactState, contactStateData, code, null), 3);
                 }
                 return unit;
             }
@@ -102,7 +103,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                 }
                 // This branch has no guard, unlike the save branches. Every call updates the state
                 // and passes a new RefreshAuthSuspend to d80.V.
-                d80.V(tk4.a(authRepository), null, null, new RefreshAuthSuspend(authRepository, null), 3);
+                d80.V(ViewModelKt.getViewModelScope(authRepository), null, null, new RefreshAuthSuspend(authRepository, null), 3);
                 return unit;
             }
             case 8:
@@ -149,7 +150,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, null, FeaturesForm.copy(featuresForm, false, false, null, false, false, true, null, null, 95), 8191))) {
                     }
-                    d80.V(tk4.a(logoContext), null, null, new SaveFeaturesSuspend(featuresForm, logoContext, null), 3);
+                    d80.V(ViewModelKt.getViewModelScope(logoContext), null, null, new SaveFeaturesSuspend(featuresForm, logoContext, null), 3);
                 }
                 return unit;
             }
@@ -215,7 +216,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, PasswordForm.copy(passwordForm, null, null, null, true, null, null, 119), false, null, null, null, 15871))) {
                         }
-                        d80.V(tk4.a(logoContext), null, null, new ChangePasswordSuspend(logoContext, passwordForm, null), 3);
+                        d80.V(ViewModelKt.getViewModelScope(logoContext), null, null, new ChangePasswordSuspend(logoContext, passwordForm, null), 3);
                     }
                 }
                 return unit;
@@ -236,7 +237,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, false, null, null, false, null, ReminderSettingsState.copy$default(debtReminderState, false, null, null, true, null, null, 23), null, 12287))) {
                     }
-                    d80.V(tk4.a(logoContext), null, null, new ReminderSaveJob(debtReminderState, logoContext, null), 3);
+                    d80.V(ViewModelKt.getViewModelScope(logoContext), null, null, new ReminderSaveJob(debtReminderState, logoContext, null), 3);
                 }
                 return unit;
             }
@@ -257,7 +258,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LogoUiState.copy$default((LogoUiState) value, null, false, false, null, false, null, false, true, null, null, false, null, null, null, 15935))) {
                         }
                         // The job gets the workSchedule and settingsDto read before the loop.
-                        d80.V(tk4.a(logoContext), null, null, new WorkdaysSaveJob(workSchedule, settingsDto, logoContext, null), 3);
+                        d80.V(ViewModelKt.getViewModelScope(logoContext), null, null, new WorkdaysSaveJob(workSchedule, settingsDto, logoContext, null), 3);
                     }
                 }
                 return unit;
@@ -322,7 +323,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LeadStateData.copy$default((LeadStateData) value, null, null, null, false, null, LeadDetail.copy$default(leadDetail, null, null, true, null, 7), 31))) {
                     }
-                    d80.V(tk4.a(leadState), null, null, new UpdateLeadSuspend(leadState, leadDetail, null), 3);
+                    d80.V(ViewModelKt.getViewModelScope(leadState), null, null, new UpdateLeadSuspend(leadState, leadDetail, null), 3);
                 }
                 return unit;
             }
@@ -365,7 +366,7 @@ public final class ActionInvoker2 extends FunctionReferenceImpl implements Funct
                         }
                         // The job receives the staffDayState snapshot from before the loop along
                         // with the filtered rows.
-                        d80.V(tk4.a(staffViewModel), null, null, new StaffMarkSubmitter(staffViewModel, staffDayState, pendingRows, null), 3);
+                        d80.V(ViewModelKt.getViewModelScope(staffViewModel), null, null, new StaffMarkSubmitter(staffViewModel, staffDayState, pendingRows, null), 3);
                     }
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.runtime.MutableState;
@@ -400,7 +401,7 @@ public final class ActionTask implements Function0 {
                 // The saving flag was set just above, before the launch, so a repeated call stops
                 // at the access.saving check.
                 ParentAccessSuspendLambda parentAccessSuspendLambda = new ParentAccessSuspendLambda(access, notifyTelegram, text, viewModel, parent, null);
-                UiHelpers.launchScopeDefault$default(tk4.a(viewModel), null, null, parentAccessSuspendLambda, 3);
+                UiHelpers.launchScopeDefault$default(ViewModelKt.getViewModelScope(viewModel), null, null, parentAccessSuspendLambda, 3);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +30,7 @@ public final class AnnouncementViewModel extends ViewModel {
         // If the query is empty after O0, it becomes null before the loader is launched.
         String query = nz3.O0(((PlatformAnnounceUiState) mutableState.getValue()).query).toString();
         String announcementValue = query.length() == 0 ? null : query;
-        d80.V(tk4.a(this), null, null, new KindergartenLoader(this, announcementValue, null), 3);
+        d80.V(ViewModelKt.getViewModelScope(this), null, null, new KindergartenLoader(this, announcementValue, null), 3);
     }
 
     /**
@@ -96,7 +97,7 @@ public final class AnnouncementViewModel extends ViewModel {
         PlatformAnnounceUiState s = mutableState.getValue();
         if (s.sending) return;
         mutableState.setValue(PlatformAnnounceUiState.copy(s, null, false, null, null, null, false, null, true, null, null, false, 1407));
-        d80.V(tk4.a(this), null, null, new SendAnnouncementSuspend(this, s, null), 3);
+        d80.V(ViewModelKt.getViewModelScope(this), null, null, new SendAnnouncementSuspend(this, s, null), 3);
     }
 
     /** Closes the confirmation (PayrollSuspendBlock case 22). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +30,7 @@ public final class ScreenStateViewModel extends ViewModel {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while(!stateFlow.compareAndSet(value, GroupListState.copy((GroupListState) value, true, null, null, null, 10)));
-        // The loader is launched in the scope from tk4.a(this).
-        UiHelpers.V(tk4.a(this), null, null, new GroupsLoader(this, null), 3);
+        // The loader is launched in the scope from ViewModelKt.getViewModelScope(this).
+        UiHelpers.V(ViewModelKt.getViewModelScope(this), null, null, new GroupsLoader(this, null), 3);
     }
 }

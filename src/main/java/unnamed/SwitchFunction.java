@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -164,7 +165,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 }
                 // The task is launched after the state update, so it starts from the value stored
                 // above.
-                announcementViewModel2.job = d80.V(tk4.a(announcementViewModel2), null, null, new MessageSender(announcementViewModel2, null, (byte) 12), 3);
+                announcementViewModel2.job = d80.V(ViewModelKt.getViewModelScope(announcementViewModel2), null, null, new MessageSender(announcementViewModel2, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             case 12:
                 boolean group = ((Boolean) arg).booleanValue();
@@ -246,7 +247,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                         current14 = mutableStateFlow14.getValue();
                     } while (!mutableStateFlow14.compareAndSet(current14, LogoUiState.copy((LogoUiState) current14, null, false, false, null, false, null, false, false, null, null, true, null, null, null, 13311)));
                     // The launch comes after the state write in the loop above, never before it.
-                    d80.V(tk4.a(logoContext), null, null, new LogoUpdateTask(logoContext, plan, null), 3);
+                    d80.V(ViewModelKt.getViewModelScope(logoContext), null, null, new LogoUpdateTask(logoContext, plan, null), 3);
                 }
                 return Unit.INSTANCE;
             case 19:
