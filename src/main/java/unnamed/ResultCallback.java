@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // ResultCallback: one-argument callbacks that store their argument in a held state (variant 8: the module picked on the
-// modules tab; variant 10: the telegram export's running flag).
+// modules tab; variant 10: the Telegram receipt export's answer).
 public final class ResultCallback implements Function1 {
     public final MutableState state;
     public final byte variant;
