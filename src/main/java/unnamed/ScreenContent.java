@@ -291,7 +291,7 @@ public final class ScreenContent implements Function3 {
                     gb0 setLocals = xj1.m;
                     gb0 setPolicy = xj1.n;
                     AudienceFormState state = (AudienceFormState) first;
-                    Function0 onToggleNotifications = (Function0) second;
+                    Function0 onSend = (Function0) second;
                     Function1 onAudienceSelected = (Function1) fourth;
                     Function1 onQueryChange = (Function1) fifth;
                     Function0 onCountAction = (Function0) third;
@@ -299,17 +299,17 @@ public final class ScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal alignStart = ei3.s;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        boolean loading = state.loading;
+                        boolean loaded = state.loaded;
                         String query = state.query;
-                        boolean enabled = state.enabled;
+                        boolean sending = state.sending;
                         List options = state.options;
                         // noneOffset is 1 when a leading none entry is shown, and it shifts every
                         // option's index in the dropdown by that amount.
                         int noneOffset = state.showNone ? 1 : 0;
                         Modifier.Companion baseModifier = tf2.f;
-                        // The form is drawn only while state.loading is true. When it is false,
+                        // The form is drawn only while state.loaded is true. When it is false,
                         // only the error text at the end of this case is shown.
-                        if (loading) {
+                        if (loaded) {
                             composer.a0(1812274295);
                             composer.q(false);
                             Modifier columnModifier = dn0.B(baseModifier, 14.0F);
@@ -398,9 +398,9 @@ public final class ScreenContent implements Function3 {
                             }
                             Function1 onSelectCallback = (Function1) onSelect;
                             // The dropdown and the query field receive the negation of
-                            // state.enabled, while the switch row below receives state.enabled
+                            // state.sending, while the send button below receives state.sending
                             // itself. Keep this pairing when changing either.
-                            boolean editable = !enabled;
+                            boolean editable = !sending;
                             FormWidgets.Dropdown(selectedName, items, selectedIndex, onSelectCallback, null, 44.0F, null, 0.0F,
                                     editable, false, false, composer, 0, 0, 1744);
                             composer.q(true);
@@ -430,8 +430,8 @@ public final class ScreenContent implements Function3 {
                             FormWidgets.HelperText(wi1.Q(2131820614, new Object[]{1000}, composer),
                                     dn0.F(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                             composer.q(true);
-                            ComposeWidgets.SwitchRow(0, 4, onToggleNotifications, composer, null,
-                                    wi1.P(2131820619, composer), state.isReadOnly(), state.enabled);
+                            ComposeWidgets.SwitchRow(0, 4, onSend, composer, null,
+                                    wi1.P(2131820619, composer), state.canSend, state.sending);
                             Number count = state.count;
                             // A null count hides the whole row. Zero uses a separate string with
                             // no number, and any other value is formatted into the count string.

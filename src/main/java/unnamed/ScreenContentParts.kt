@@ -28,23 +28,21 @@ import uz.davomatim.app.core.network.GroupOptionDto
 class StatusMessageState(@JvmField val message: String?)
 
 /**
- * The announcement form (ScreenContent case 0): shown while [loading] (the form is there to fill); the message ([query]); [enabled]
+ * The announcement form (ScreenContent case 0): shown once [loaded] (the form is there to fill); the message ([query]); [sending]
  * while it is sent (the fields locked, the send button busy); the groups ([options], after "All groups" when [showNone]) and the
- * chosen one; the last send's recipients ([count]); the error; whether the send button may be pressed ([isReadOnly]).
+ * chosen one; the last send's recipients ([count]); the error; whether the send button may be pressed ([canSend]).
  */
 open class AudienceFormState(
-    @JvmField val loading: Boolean = true,
+    @JvmField val loaded: Boolean = true,
     @JvmField val query: String = "",
-    @JvmField val enabled: Boolean = false,
+    @JvmField val sending: Boolean = false,
     @JvmField val options: List<GroupOptionDto> = emptyList(),
     @JvmField val showNone: Boolean = false,
     @JvmField val selectedId: String? = null,
     @JvmField val count: Number? = null,
     @JvmField val errorState: StatusMessageState? = null,
-    private val canSend: Boolean = false,
-) {
-    fun isReadOnly(): Boolean = canSend
-}
+    @JvmField val canSend: Boolean = false,
+)
 
 /** A list screen's filters: the view style, the mark status, the search placeholder and text. */
 open class ListFilterState(
