@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements Function3 {
 				composerState.updateRememberedValue(callback);
 			}
 			Widgets.actionButton(actionLabel, (Function0) callback, null, false,
-					((ImportUiState) stateRef.getValue()).enabled, false, false, false,
+					((ImportUiState) stateRef.getValue()).busy, false, false, false,
 					0.0F, null, null, composerState, 0, 0, 2028);
 			ImportPreviewDto previewDto = ((ImportUiState) stateRef.getValue()).preview;
 			// Both branches share the endGroup below. Only the non-null branch emits the summary.
