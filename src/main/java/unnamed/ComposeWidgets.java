@@ -4291,7 +4291,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
         }
     }
 
-    public static final void MenuDay(MenuDayDto dto, boolean isEditor, boolean canEdit, Function0 onEditClick, Composer composer, int changed) {
+    public static final void MenuDay(MenuDayDto dto, boolean isToday, boolean canEdit, Function0 onEditClick, Composer composer, int changed) {
         composer.startRestartGroup(-609793391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4300,7 +4300,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(isEditor) ? 32 : 16;
+            dirty |= composer.changed(isToday) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(canEdit) ? 256 : 128;
@@ -4358,7 +4358,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             TextComposables.text(dateText, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 131068);
             // The two branches open different group keys but share the single endGroup below.
-            if (isEditor) {
+            if (isToday) {
                 composer.startGroup(-2115672621);
                 SummaryBar(ContextBase.stringRes(2131821602, composer), ColorRoles.accent, ColorRoles.accentContainer, null,
                         composer, 0, 8);
@@ -4448,7 +4448,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
         if (updater != null) {
             // The restart rebuilds the day with all four original arguments and the caller's
             // changed bits.
-            updater.updater = new DayFunction(dto, isEditor, canEdit, onEditClick, changed);
+            updater.updater = new DayFunction(dto, isToday, canEdit, onEditClick, changed);
         }
     }
 
