@@ -20,18 +20,18 @@ import androidx.compose.ui.Modifier;
  */
 public final class VaccinationFeeContent implements Function3 {
 
-    public final boolean loading;
+    public final boolean canEditFees;
     public final ChildProfileUiState state;
     public final boolean daily;
     public final ChildEditForm fees;
     public final ChildFormViewModel callbacks;
 
-    public VaccinationFeeContent(boolean loading,
+    public VaccinationFeeContent(boolean canEditFees,
                                  ChildProfileUiState state,
                                  boolean daily,
                                  ChildEditForm fees,
                                  ChildFormViewModel callbacks) {
-        this.loading = loading;
+        this.canEditFees = canEditFees;
         this.state = state;
         this.daily = daily;
         this.fees = fees;
@@ -47,10 +47,10 @@ public final class VaccinationFeeContent implements Function3 {
         // The body runs only when the changed flags and the composer allow it. Otherwise
         // skipToGroupEnd keeps the output of the previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean loading = this.loading;
+            boolean canEditFees = this.canEditFees;
             ChildProfileUiState state = this.state;
             // The notice appears only while fees may be edited and their changes need approval.
-            if (loading && state.approval != null && state.approval.fee) {
+            if (canEditFees && state.approval != null && state.approval.fee) {
                 composer.startReplaceGroup(-1568382262);
                 String notice = UiResources.stringResource(2131820948, composer);
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
@@ -95,15 +95,15 @@ public final class VaccinationFeeContent implements Function3 {
             options[0] = UiResources.stringResource(2131820946, composer);
             options[1] = UiResources.stringResource(2131820944, composer);
             List list = UiHelpers.listOfVarargs(options);
-            // The selector lambda is rebuilt only when loading or the callbacks instance changes,
+            // The selector lambda is rebuilt only when canEditFees or the callbacks instance changes,
             // or on first composition when the slot still holds the Empty sentinel.
-            boolean changedLoading = composer.changed(loading);
+            boolean changedCanEditFees = composer.changed(canEditFees);
             ChildFormViewModel callbacks = this.callbacks;
-            boolean invalid = changedLoading | composer.changedInstance(callbacks);
+            boolean invalid = changedCanEditFees | composer.changedInstance(callbacks);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSentinels.Empty;
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new FeeModeSelector(loading, callbacks);
+                rememberedValue = new FeeModeSelector(canEditFees, callbacks);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onSelect = (Function1) rememberedValue;
@@ -133,7 +133,7 @@ public final class VaccinationFeeContent implements Function3 {
                     onChange = new FieldSetterFunction(callbacks, (byte) 11);
                     composer.updateRememberedValue(onChange);
                 }
-                CaptionText.inputField(label, dailyFee, (Function1) onChange, null, false, null, error, loading, null, null, 3, composer, 0, 6, 824);
+                CaptionText.inputField(label, dailyFee, (Function1) onChange, null, false, null, error, canEditFees, null, null, 3, composer, 0, 6, 824);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1566273890);
@@ -146,14 +146,14 @@ public final class VaccinationFeeContent implements Function3 {
                     onChange = new FieldSetterFunction(callbacks, (byte) 13);
                     composer.updateRememberedValue(onChange);
                 }
-                CaptionText.inputField(label, monthlyFee, (Function1) onChange, null, false, null, error, loading, null, null, 3, composer, 0, 6, 824);
+                CaptionText.inputField(label, monthlyFee, (Function1) onChange, null, false, null, error, canEditFees, null, null, 3, composer, 0, 6, 824);
                 composer.endGroup(false);
             }
             // The two column lambdas differ only in their kind byte, 0 and 1. Both receive the
-            // same fees, state, callbacks and loading.
+            // same fees, state, callbacks and canEditFees.
             CaptionText.pairRow(null,
-                    ComposableLambdas.composableLambda(638721611, new DiscountLabelContent(fees, state, callbacks, loading, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(-1512761524, new DiscountLabelContent(fees, state, callbacks, loading, (byte) 1), composer),
+                    ComposableLambdas.composableLambda(638721611, new DiscountLabelContent(fees, state, callbacks, canEditFees, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1512761524, new DiscountLabelContent(fees, state, callbacks, canEditFees, (byte) 1), composer),
                     composer, 432);
             // This is a second column with 2 of top padding and 8 of spacing. It is closed by
             // endGroup(true) after feeDetails.
@@ -179,12 +179,12 @@ public final class VaccinationFeeContent implements Function3 {
                 onCheckedChange = new FieldSetterFunction(callbacks, (byte) 14);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            CaptionText.checkbox(checked, (Function1) onCheckedChange, UiResources.stringResource(2131820967, composer), null, loading, composer, 0, 8);
+            CaptionText.checkbox(checked, (Function1) onCheckedChange, UiResources.stringResource(2131820967, composer), null, canEditFees, composer, 0, 8);
             StaffScreenComponents.showPeriodAmount(fees, composer, 8);
             composer.endGroup(true);
-            // The footer note appears only when not loading. The else branch keeps an empty group
+            // The footer note appears only when the fees can't be edited. The else branch keeps an empty group
             // in its place.
-            if (!loading) {
+            if (!canEditFees) {
                 composer.startReplaceGroup(-1564296524);
                 TextKt.Text(UiResources.stringResource(2131820950, composer), null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 131066);
