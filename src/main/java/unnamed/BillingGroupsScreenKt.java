@@ -530,8 +530,8 @@ public abstract class BillingGroupsScreenKt {
                 composer.startReplaceGroup(-983390788);
                 composer.end(false);
             }
-            // The action buttons get enabled together with group and vm. The 8 dp spacing applies
-            // in both directions.
+            // The action buttons get group and vm, read-only while the row is not enabled. The 8 dp
+            // spacing applies in both directions.
             Widgets.flowRow(null, new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), new SpacedArrangement(8.0F, true, new SharedFunctions((byte) 3)), null, 0, 0,
                     ComposeHelpers.composableLambda(1041928865, new ContentRenderer((byte) 0, group, vm, !enabled), composer), composer, 1573296, 57);
             composer.end(true);
