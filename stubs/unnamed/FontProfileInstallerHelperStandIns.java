@@ -55,10 +55,6 @@ final class KClassLookup {
     String displayName() { return kClass.getSimpleName(); }
 }
 
-/** stand-in: Compose's GenericFontFamily as PlatformTypefaces.createNamed's argument; used only by FontProfileInstallerHelper which the app never constructs */
-class NamedFontFamily {
-}
-
 /** stand-in: the owner argument of FontProfileInstallerHelper's kind-13 constructor; used only by FontProfileInstallerHelper which the app never constructs */
 interface OwnerHandle {
 }
@@ -116,5 +112,5 @@ class TimeSource {
 /** stand-in: Compose's PlatformTypefaces (createDefault, createNamed); used only by FontProfileInstallerHelper which the app never constructs */
 interface TypefaceFactory {
     android.graphics.Typeface createDefault(int style, androidx.compose.ui.text.font.FontWeight weight);
-    android.graphics.Typeface createNamed(NamedFontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style);
+    android.graphics.Typeface createNamed(androidx.compose.ui.text.font.GenericFontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style);
 }

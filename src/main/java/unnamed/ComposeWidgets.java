@@ -1350,9 +1350,12 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
       } else if ((0x180000 & changed) == 0) {
          dirty |= composer.changed(backgroundIcon) ? 1048576 : 524288;
       }
-      // The shadedBuckets slot always gets the bit that the skip test below expects, so this
-      // argument alone never forces the body to run.
-      dirty |= 0x400000;
+      int defaultStyle = changed2 & 0x80;
+      if (defaultStyle != 0) {
+         dirty |= 0xc00000;
+      } else {
+         dirty |= composer.changed(shadedBuckets) ? 0x800000 : 0x400000;
+      }
       boolean shouldRun = (0x492493 & dirty) != 4793490;
       TextStyle actualStyle;
       if (composer.shouldExecute(dirty & 1, shouldRun)) {
@@ -1374,9 +1377,7 @@ public abstract class ComposeWidgets extends ComposeWidgetsBase {
             if (defaultHeight != 0) {
                backgroundIcon = 88.0F;
             }
-            // Whenever defaults are evaluated, the caller's shadedBuckets is replaced by
-            // inputStyle, whatever the default bits say.
-            actualStyle = TextDefaults.inputStyle;
+            actualStyle = defaultStyle != 0 ? TextDefaults.inputStyle : shadedBuckets;
          }
          composer.endDefaults();
          // The InteractionSource is remembered so that focus state survives recomposition; a new

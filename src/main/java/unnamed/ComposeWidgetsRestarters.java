@@ -177,7 +177,7 @@ final class MonthSectionHandler implements Function1<Object, Unit> {
     }
 }
 
-/** The invite screen's list: each linked row (ShowInviteScreen; the joined links and filter are kept). */
+/** The invite screen's list: each row ShowInviteScreen hands over, all with a link (its joined links and keep-all filter go unused). */
 final class InviteSearchLambda implements Function1<Object, Unit> {
     final List rows; final String title; final Object overview; final Object model;
     InviteSearchLambda(Object overview, Object model, Object state, List rows, Object context, String title, String joinedLinks, Object filter) {

@@ -66,9 +66,8 @@ public class FontProfileInstallerHelper implements HttpPluginSpec, HandleFactory
    }
 
    @Override
-   public Typeface createNamed(NamedFontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style) {
-      // The requested family is ignored; every named family maps to sans-serif.
-      return createTypeface("sans-serif", weight, style);
+   public Typeface createNamed(androidx.compose.ui.text.font.GenericFontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style) {
+      return createTypeface(family.getName(), weight, style);
    }
 
    @Override

@@ -38,11 +38,11 @@ public abstract class MeasuredBox {
     }
 
     public int getWidthConstraint() {
-        return (int) (this.constraints & 4294967295L);
+        return (int) (this.constraints >> 32);
     }
 
     public int getHeightConstraint() {
-        return (int) (this.constraints >> 32);
+        return (int) (this.constraints & 4294967295L);
     }
 
     /**
